@@ -1,0 +1,40 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.auth.model.ResetPasswordData
+import app.contentsource.ProfileManager
+import app.di.FormViewModel
+import app.snackbar.SnackbarController
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+internal class EmailEntryViewModel(
+	private val profileManager: ProfileManager,
+	private val snackbarManager: SnackbarController
+) : FormViewModel<Component>() {
+
+	private var emailRequest: ResetPasswordData? = null
+
+	private val _eventFlow = MutableSharedFlow<Event>()
+	internal val eventFlow = _eventFlow
+
+	private val _isLoading = mutableStateOf(false)
+	val isLoading: MutableState<Boolean> = _isLoading
+
+	override val formFields: List<Component> get() = Component.values().toList()
+
+	override fun applyValues(
+		values: LinkedHashMap<Component, String>,
+		isValid: Boolean
+	) {
+		// Invalid input leaves any earlier request untouched, so the last valid email stays stored
+		// until a new valid set arrives.
+		if (!isValid) return
+
+		// The non-null assertion relies on a valid form always holding an Email entry; a missing
+		// key throws here.
+		emailRequest = ResetPasswordData(
+			email = values[Component.Email]!!
+		)
+	}
+}

@@ -1,0 +1,87 @@
+package app.account.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.contentsource.ContentSourceLoaderLambda
+import app.contentsource.PatronState
+import app.contentsource.ProfileManager
+import app.contentsource.SyncManager
+import app.data.ArtworkResource
+import app.data.BoardsResourceLoading
+import app.data.BoardsResourceSuccess
+import app.data.ErrorResult
+import app.model.BaseResponse
+import app.session.stateOf
+import app.snackbar.SnackbarController
+import com.garmetra.zensaria2.R
+import hp.x_2
+import io.ktor.client.plugins.ClientRequestException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class DelegatingAccountViewModel(
+    private val profileManager: ProfileManager,
+    private val snackbarManager: SnackbarController,
+    private val delegate: PatronState,
+) : ViewModel(), PatronState by delegate {
+
+    private val deleting = stateOf(false)
+    val deletingState = deleting
+
+    private val deleteEvents = MutableSharedFlow<Boolean>()
+    val deleteEventsFlow = deleteEvents
+
+    private val loading = stateOf(false)
+    val loadingState = loading
+
+    init {
+        viewModelScope.launch {
+            // Loading here tracks policy: true only for entitled users whose subscription type is
+            // not exempt.
+            delegate.policyFlow.collect { sub ->
+                loading.value = sub.isEntitled && !sub.effectiveSubscriptionType.isExempt
+            }
+        }
+    }
+
+    suspend fun observeDeletes() {
+        val manager = profileManager as SyncManager
+        // Collects until the flow completes or the caller's coroutine is cancelled, so callers
+        // must launch this.
+        manager.observeSyncState(ContentSourceLoaderLambda(manager, null, 0)).collect { result ->
+            handleDeleteResult(result)
+        }
+    }
+
+    private suspend fun handleDeleteResult(result: ArtworkResource<BaseResponse>) {
+        when {
+            // Loading is compared by equality, so BoardsResourceLoading is a single shared
+            // instance.
+            result == BoardsResourceLoading -> deleting.value = true
+            result is BoardsResourceSuccess -> {
+                deleting.value = false
+                when {
+                    // A success response can still carry success = false, which is reported as a
+                    // failure, not a delete.
+                    !result.data.success -> snackbarManager.showWithDefaults(R.string.toast_delete_account_failed)
+                    else -> {
+                        // The event is emitted before the toast; emit suspends until subscribers
+                        // receive it.
+                        deleteEvents.emit(true)
+                        snackbarManager.showWithDefaults(R.string.toast_delete_account_succeeded)
+                    }
+                }
+            }
+            result is ErrorResult -> {
+                deleting.value = false
+                // One specific HTTP status is not reported to the user
+                when {
+                    // Only client request errors are reported, and only when their status differs
+                    // from x_2.J; other errors are silent.
+                    result.throwable is ClientRequestException && (result.throwable as ClientRequestException).B.f() != x_2.J ->
+                        snackbarManager.showWithDefaults(R.string.toast_delete_account_failed)
+                }
+            }
+        }
+    }
+}

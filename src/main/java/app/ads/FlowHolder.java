@@ -1,0 +1,27 @@
+package app.ads;
+
+import vt.d0_2;
+import vt.y1_2;
+
+import yt.b1_2;
+import yt.h1_2;
+import yt.s1_2;
+
+public final class FlowHolder {
+
+    public final s1_2 mutableState;
+
+    public final b1_2 state;
+    public final d0_2 scope;
+    public y1_2 collectJob;
+
+    public FlowHolder(d0_2 scope) {
+        qq.l_2.f(scope, "scope");
+        this.scope = scope;
+        // mutableState is writable while state is the read-only view of the same flow, starting at
+        // false.
+        s1_2 flow = h1_2.c(Boolean.FALSE);
+        this.mutableState = flow;
+        this.state = new b1_2(flow);
+    }
+}

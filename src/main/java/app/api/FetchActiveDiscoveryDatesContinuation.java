@@ -1,0 +1,28 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended fetchActiveDiscoveryDates call between resumptions: result is the
+ * value it resumed with, label the step it reached.
+ */
+public final class FetchActiveDiscoveryDatesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public FetchActiveDiscoveryDatesContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the resumption for the suspended call's state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this object back so fetchActiveDiscoveryDates picks up from the saved label and
+        // result.
+        return this.service.fetchActiveDiscoveryDates(this);
+    }
+}

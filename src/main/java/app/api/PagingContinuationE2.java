@@ -1,0 +1,23 @@
+package app.api;
+
+/**
+ * Suspended state of registerDeviceKeys; only the result and the resume label persist.
+ */
+public final class PagingContinuationE2 extends hq.c_2 {
+    public Object result;
+    public final ApiClient owner;
+    public int label;
+
+    public PagingContinuationE2(ApiClient apiClient, hq.c_2 continuation) {
+        super(continuation);
+        owner = apiClient;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        result = obj;
+        // The sign bit flags a resumption, so the null argument is not used.
+        label |= Integer.MIN_VALUE;
+        return owner.registerDeviceKeys(null, this);
+    }
+}

@@ -1,0 +1,118 @@
+package app.artwork
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsHolder
+import app.content.ContentSource
+import app.content.ui.BaseViewModel
+import app.events.EventRelay
+import app.favourites.FavouritesSource
+import app.favourites.NotesRepository
+import app.media.ShareHandler
+import app.model.Artwork
+import app.model.DataType
+import app.network2.NetworkStatus
+import app.prefs.PreferenceStorage
+import app.snackbar.SnackbarController
+import app.sync3.ContentRepository
+import kotlinx.coroutines.launch
+import rateapp.RateAppController
+
+class ArtworkDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    preferenceStorage: PreferenceStorage,
+    private val favouritesRepository: FavouritesSource,
+    notesRepository: NotesRepository,
+    eventManager: EventRelay,
+    delegate: ContentSource,
+    shareContentHandler: ShareHandler,
+    private val contentRepository: ContentRepository,
+    rateAppManager: RateAppController,
+    observer: NetworkStatus,
+    private val snackbarManager: SnackbarController
+) : BaseViewModel(notesRepository, preferenceStorage, eventManager, shareContentHandler, observer, delegate) {
+
+    /**
+     * Construction fails with "Missing id" when the saved state has no Int under "id".
+     */
+    private val artworkId: Int = checkNotNull(savedStateHandle.get<Int>("id")) { "Missing id" }
+    /**
+     * An absent flag counts as unlocked, so liked stays true regardless of connectivity.
+     */
+    private val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
+    private var initialized: Boolean = false
+
+    override val noteType: DataType = DataType.Artwork
+
+    private val _count = mutableStateOf(true)
+    val liked = _count
+    private val _flagState = mutableStateOf(false)
+    val flagState = _flagState
+    private val _counter = mutableIntStateOf(0)
+    val count = _counter
+
+    /**
+     * resetState runs before the load is launched, and loadNotes is called right after launching,
+     * without waiting for the load to finish.
+     */
+    init {
+        resetState()
+        viewModelScope.launch { loadInitialData() }
+        loadNotes()
+        rateAppManager.onRated()
+    }
+
+
+    /**
+     * The artwork id is returned as the content limit.
+     */
+    override val contentLimit: Int
+        get() = artworkId
+
+    override fun observeEvents()
+    = contentRepository.observe(artworkId)
+
+    override fun onEvent(data: Artwork) {
+        // Shown as liked when the content is unlocked or the device is connected; the incoming
+        // artwork is not read.
+        _count.value = contentUnlocked || isConnected
+    }
+
+    override suspend fun refresh() {
+        super.refresh()
+        // The reload runs in a new coroutine, so refresh returns before it finishes.
+        viewModelScope.launch { loadInitialData() }
+    }
+
+    /**
+     * The analytics event is logged before the repository call starts, so it is recorded even if
+     * that call later fails.
+     */
+    fun logLikeState(like: Boolean) {
+        val firebaseAnalytics = AnalyticsHolder.get()
+        val bundle = Bundle().apply {
+            putString("value", like.toString())
+            putString("item_id", artworkId.toString())
+            putString("item_category", "Artwork")
+        }
+        firebaseAnalytics.logEvent("like_state", bundle)
+
+        viewModelScope.launch {
+
+            // false removes the favourite and true adds it; either failure goes to the snackbar.
+            if (like.not()) {
+                favouritesRepository.removeFavourite(artworkId).onError {
+                    emitError(snackbarManager, it)
+                }
+            }
+            else {
+                favouritesRepository.favourite(artworkId).onError {
+                    emitError(snackbarManager, it)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.artwork
+
+import app.favourites.FavouritesRepository2
+import kotlinx.coroutines.CoroutineScope
+import app.model.DataType
+
+class ArtworkLoader(
+    private val owner: MainViewModel,
+    private val page: Int,
+    private val force: Boolean,
+) {
+    /**
+     * The cast throws unless the repository is a FavouritesRepository2.
+     */
+    suspend fun invoke(scope: CoroutineScope) {
+        val repo = owner.favouritesRepository as FavouritesRepository2
+        repo.observeItems(DataType.Artwork, page, force)
+            .collect(PageResultCollector(force, owner))
+    }
+}

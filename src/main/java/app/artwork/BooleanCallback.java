@@ -1,0 +1,51 @@
+package app.artwork;
+
+import app.model.Artwork;
+
+/**
+ * Passes the boolean along with the artwork id. It does nothing when the artwork or the callback
+ * is null.
+ */
+public final class BooleanCallback implements pq.k_2 {
+
+    public final pq.n_2 callback;
+    public final Artwork board;
+    public final int kind;
+
+    public BooleanCallback(Artwork artwork, pq.n_2 function2, int kind) {
+        this.kind = kind;
+        this.board = artwork;
+        this.callback = function2;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        // The cast and unbox throw if the argument is not a Boolean, even though the boxed value
+        // is what gets passed on.
+        Object p1AsBoolean = (Boolean) p1;
+        ((Boolean) p1AsBoolean).booleanValue();
+        bq.b0_2 result = bq.b0_2.a;
+
+        switch (this.kind) {
+            case 0:
+                if (this.board != null && this.callback != null) {
+                    this.callback.p(this.board.id, p1);
+                }
+                break;
+                
+            case 1:
+                if (this.board != null && this.callback != null) {
+                    this.callback.p(this.board.id, p1);
+                }
+                break;
+                
+            default:
+                if (this.board != null && this.callback != null) {
+                    this.callback.p(this.board.id, p1);
+                }
+                break;
+        }
+        
+        return result;
+    }
+}

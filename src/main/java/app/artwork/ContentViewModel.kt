@@ -1,0 +1,152 @@
+package app.artwork
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media.CoroutineLauncher
+import app.media.InterstitialAdManager
+import app.media.ShareHandler
+import app.config.RemoteConfigRepository
+import app.contentsource.PatronState
+import app.events.EventRelay
+import app.favourites2.FavouritesSource
+import app.favourites2.NotesRepository
+import app.network2.NetworkStatus
+import app.prefs.PreferenceStorage
+import rateapp.RateAppController
+import app.result.ArtworkResource
+import app.result.BoardsResourceLoading
+import app.snackbar.SnackbarController
+import app.sync3.ContentRepository
+import app.tasks.ZensaRiaJob
+import app.zensaria.LaunchCoroutine
+import app.ads.FlowHolder
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the content feed screen.
+ */
+class ContentViewModel(
+    val contentRepository: ContentRepository,
+    val preferenceStorage: PreferenceStorage,
+    val favouritesRepository: FavouritesSource,
+    val snackbarManager: SnackbarController,
+    val interstitialAdManager: InterstitialAdManager,
+    val tooltipManager: FlowHolder,
+    val rateAppManager: RateAppController,
+    val shareContentHandler: ShareHandler,
+    val remoteConfigRepository: RemoteConfigRepository,
+    val notesRepository: NotesRepository,
+    val observer: NetworkStatus,
+    val accountDelegate: PatronState,
+    val eventManager: EventRelay,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel(),
+    PatronState by accountDelegate,
+    NetworkStatus by observer,
+    EventRelay by eventManager {
+
+    var pagedItemsFlow: yt.a1_2? = null
+
+    val sessionId = UUID.randomUUID().toString()
+
+    val channelFactory = MutableStateFlow(false)
+
+    val channelFactoryHolder = channelFactory
+
+    val channelFactory_2 = MutableSharedFlow<Any>()
+    val channelFactory_2Holder = channelFactory_2
+
+    val channelFactory_3 = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    val channelFactory_3Holder = channelFactory_3
+
+    val channelFactory_4 = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    val channelFactory_4Holder = channelFactory_4
+
+    val channelFactory_5 = b1.b_2.t(PagingMode.Paged)
+    val channelFactory_5Holder = channelFactory_5
+
+    val channelFactory_6 = b1.d1_2(1)
+        val channelFactory_6Holder = channelFactory_6
+
+    val channelFactory_7 = b1.d1_2(0)
+        val channelFactory_7Holder = channelFactory_7
+
+    val channelFactory_8 = MutableStateFlow(PaywallThreshold(-1, 2))
+
+    val limitedStore = b7.j(20, false)
+        val limitedStoreHolder = limitedStore
+
+    var channelFactory_9: List<Any?>? = emptyList<Any?>()
+    val channelFactory_9_2 = l1.r_2()
+
+    val channelFactory_10 = l1.u_2()
+
+    val channelFactory_11 = l1.r_2()
+    var channelFactory_12: Int = 1
+
+    init {
+        val pageId = savedStateHandle.get<String>("page")
+        channelFactory_6Holder.value = 1 + (pageId?.toIntOrNull() ?: 0)
+
+        viewModelScope.launch(block = RefreshJob(this, null, 3))
+        recreatePager()
+
+        viewModelScope.launch(block = RefreshJob(this, null, 5))
+
+        viewModelScope.launch(block = ZensaRiaJob(this, null, 9))
+
+        viewModelScope.launch(block = RefreshJob(this, null, 0))
+
+        viewModelScope.launch(block = ZensaRiaJob(eventManager, this, null, 10))
+
+        viewModelScope.launch(
+            block = RefreshJob(
+                this,
+                null,
+                1
+            )
+        )
+
+        CoroutineLauncher.launchInScope(viewModelScope, RefreshJob(this, null, 2))
+    }
+
+    override fun onCleared() {
+        interstitialAdManager.consentGiven = null
+    }
+
+    fun recreatePager() {
+        val pagerFlow = v5.f0_2(LaunchCoroutine(ResetState(this, 1), null, 1), s9.b_2()).e
+        pagedItemsFlow = v5.n_2.a(pagerFlow, viewModelScope)
+    }
+
+    /**
+     * Reload the content list.
+     */
+    fun reload() {
+        viewModelScope.launch(block = RefreshJob(this, null, 3))
+        recreatePager()
+        if (channelFactory_5Holder.value == PagingMode.Single) {
+            viewModelScope.launch(block = RefreshJob(this, null, 4))
+        }
+    }
+
+    /**
+     * Show an interstitial ad if appropriate.
+     * @param activity activity context for ad.
+     */
+    fun showInterstitialAd(activity: c5.a0_2?) {
+        // Skip ads for patrons
+        if (this.isEligible()) return
+        interstitialAdManager.showAd(
+            activity = activity,
+            onAdDismissed = ::onInterstitialAdDismissed
+        )
+    }
+
+    private fun onInterstitialAdDismissed() {
+    }
+}

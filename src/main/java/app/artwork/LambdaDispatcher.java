@@ -1,0 +1,345 @@
+package app.artwork;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import translation.DefaultProvider;
+import nn.NoteEntity;
+import app.translate.TranslationResponseInterceptor;
+import app.search.RecentSearchQueryEntity;
+import u0.h3_2;
+import app.dto.CreatorDto;
+import app.dto.CreatorsGroupDto;
+import app.model.Creator;
+import app.model.CreatorsGroup;
+import app.model.SyncResult;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One lambda class serves many unrelated call sites, and kind picks the body. Cases 15, 16 and 18
+ * build instances of this class with kinds 17 and 18, so those case numbers must not be moved.
+ */
+public final class LambdaDispatcher implements pq.k_2 {
+
+    public final int kind;
+
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        try {
+            Object result;
+            switch (this.kind) {
+                case 0:
+                    ((Number) ((Integer) p1)).intValue();
+                    result = Boolean.FALSE;
+                    break;
+
+                case 1:
+                    qq.l_2.f((ll.p_2) p1, "it");
+                    result = bq.b0_2.a;
+                    break;
+
+                case 2:
+                    qq.l_2.f((x.k_2) p1, "$this$AnimatedContent");
+                    // The enter and exit animations both use a 300 ms spec.
+                    result = androidx.compose.animation.a_2.c(x.z_2.c(y.d_2.r(300, 0, null, 6), 2), x.z_2.d(y.d_2.r(300, 0, null, 6), 2));
+                    break;
+
+                case 3:
+                    qq.l_2.f((mt.k_2) p1, "it");
+                    result = ((mt.k_2) p1).a.group();
+                    qq.l_2.e(result, "group(...)");
+                    // This returns at once so the non-null check on group(...) covers the value
+                    // handed back.
+                    return result;
+
+                case 4:
+                    qq.l_2.f((lt.j) p1, "it");
+                    result = ((lt.j) p1).iterator();
+                    break;
+
+                case 5:
+                    // identity
+                    result = p1;
+                    break;
+
+                case 6:
+                    // Returns Boolean true only for a null input.
+                    result = (p1 == null);
+                    break;
+
+                case 7: {
+                    CreatorsGroupDto groupDto = (CreatorsGroupDto) p1;
+                    qq.l_2.f(groupDto, "<this>");
+                    int id = groupDto.id;
+                    String name = groupDto.name;
+                    // A missing group name becomes an empty string so CreatorsGroup always gets a
+                    // non-null name.
+                    if (name == null) {
+                        name = "";
+                    }
+                    Iterable creators = groupDto.creators;
+                    // The list is sized up front from the creator count, with 10 used when the
+                    // count is unknown.
+                    ArrayList list = new ArrayList<>(cq.r_2.J(creators, 10));
+                    for (CreatorDto creatorDto : (Iterable<CreatorDto>) creators) {
+                        qq.l_2.f(creatorDto, "<this>");
+                        list.add(new Creator(creatorDto.id, creatorDto.name));
+                    }
+                    result = new CreatorsGroup(id, name, list);
+                    break;
+                }
+
+                case 8: {
+                    r6.c_2 statement = ((r6.a_2) p1).v0("DELETE FROM local_notes");
+
+                    try {
+                        // The statement is closed even when the delete throws.
+                        statement.p0();
+                    } finally {
+                        statement.close();
+                    }
+                    result = bq.b0_2.a;
+                    break;
+                }
+
+                case 9: {
+                    r6.c_2 statement = ((r6.a_2) p1).v0("SELECT * FROM local_notes ORDER BY note_id DESC");
+                    ArrayList arrayList;
+
+                    try {
+                        // Column indexes are looked up by name once, before the row loop, and not
+                        // on each row.
+                        int noteIdIndex = ea.a_2.p(statement, "note_id");
+                        int typeIndex = ea.a_2.p(statement, "noteable_type");
+                        int noteableIdIndex = ea.a_2.p(statement, "noteable_id");
+                        int contentIndex = ea.a_2.p(statement, "content");
+                        int createdAtIndex = ea.a_2.p(statement, "created_at");
+                        arrayList = new ArrayList<>();
+
+                        while (statement.p0()) {
+                            // note_id and noteable_id are read as long and narrowed to int, so
+                            // values above the int range wrap.
+                            int noteId = (int) statement.getLong(noteIdIndex);
+                            String createdAt = null;
+                            String noteableType = statement.isNull(typeIndex) ? null : statement.a0(typeIndex);
+                            int noteableId = (int) statement.getLong(noteableIdIndex);
+                            String content = statement.isNull(contentIndex) ? null : statement.a0(contentIndex);
+                            if (!statement.isNull(createdAtIndex)) {
+                                createdAt = statement.a0(createdAtIndex);
+                            }
+                            NoteEntity note = new NoteEntity(noteId, noteableId, noteableType, content, createdAt);
+                            arrayList.add(note);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    result = arrayList;
+                    break;
+                }
+
+                case 10: {
+                    ju.a_2 builder = (ju.a_2) p1;
+                    qq.l_2.f(builder, "$this$buildSerialDescriptor");
+                    // Each kind of JSON element gets its own provider, numbered 17 to 21. The name
+                    // strings must match the element kinds the descriptor lists.
+                    DefaultProvider provider = new DefaultProvider(17);
+                    ju.a_2.a(builder, "JsonPrimitive", new mu.q_2(provider));
+                    provider = new DefaultProvider(18);
+                    ju.a_2.a(builder, "JsonNull", new mu.q_2(provider));
+                    provider = new DefaultProvider(19);
+                    ju.a_2.a(builder, "JsonLiteral", new mu.q_2(provider));
+                    provider = new DefaultProvider(20);
+                    ju.a_2.a(builder, "JsonObject", new mu.q_2(provider));
+                    provider = new DefaultProvider(21);
+                    ju.a_2.a(builder, "JsonArray", new mu.q_2(provider));
+                    result = bq.b0_2.a;
+                    break;
+                }
+
+                case 11: {
+                    Map.Entry entry = (Map.Entry) p1;
+                    qq.l_2.f(entry, "<destruct>");
+                    String key = (String) entry.getKey();
+                    mu.n_2 value = (mu.n_2) entry.getValue();
+                    StringBuilder sb = new StringBuilder();
+                    // The key goes through nu.f0_2.a into the builder, ahead of the colon and the
+                    // value.
+                    nu.f0_2.a(key, sb);
+                    result = sb.append(':').append(value).toString();
+                    qq.l_2.e(result, "toString(...)");
+                    break;
+                }
+
+                case 12:
+                    qq.l_2.f((SyncResult) p1, "board");
+                    result = ((SyncResult) p1).id;
+                    break;
+
+                case 13:
+                    qq.l_2.f((String) p1, "it");
+                    // Passes 200 and the string to mt.p_2.H0.
+                    result = mt.p_2.H0(200, (String) p1);
+                    break;
+
+                case 14:
+                    qq.l_2.f((ap.h_2) p1, "$this$Logging");
+                    ((ap.h_2) p1).c = new ap.o_2(0);
+                    ((ap.h_2) p1).d = 4;
+                    result = bq.b0_2.a;
+                    break;
+
+                case 15:
+                    qq.l_2.f((zo.b_2) p1, "$this$install");
+                    lp.c_2.a((zo.b_2) p1, android.support.v4.media.session.b_2.a(new LambdaDispatcher(17)));
+                    result = bq.b0_2.a;
+                    break;
+
+                case 16: {
+                    wo.b_2 engineConfig = (wo.b_2) p1;
+                    qq.l_2.f(engineConfig, "$this$engine");
+                    LambdaDispatcher configBlock = new LambdaDispatcher(18);
+                    qq.n_2 previousBlock = engineConfig.a;
+                    // chains the previous engine config with the new one
+                    engineConfig.a = new h3_2(previousBlock, 5, configBlock);
+                    result = bq.b0_2.a;
+                    break;
+                }
+
+                case 17:
+                    qq.l_2.f((mu.i_2) p1, "$this$Json");
+                    ((mu.i_2) p1).a = false;
+                    ((mu.i_2) p1).d = true;
+                    ((mu.i_2) p1).c = true;
+                    ((mu.i_2) p1).e = true;
+                    result = bq.b0_2.a;
+                    break;
+
+                case 18: {
+                    qq.l_2.f((pu.t_2) p1, "$this$config");
+                    pu.t_2 clientBuilder = (pu.t_2) p1;
+                    TranslationResponseInterceptor translationResponseInterceptor = new TranslationResponseInterceptor();
+                    clientBuilder.c.add(translationResponseInterceptor);
+                    result = bq.b0_2.a;
+                    break;
+                }
+
+                case 19: {
+                    r6.c_2 statement = ((r6.a_2) p1).v0("SELECT * FROM RecentSearchQueryEntity");
+                    ArrayList arrayList;
+
+                    try {
+                        int queryIndex = ea.a_2.p(statement, "search_query");
+                        int timestampIndex = ea.a_2.p(statement, "search_timestamp");
+                        arrayList = new ArrayList<>();
+
+                        while (statement.p0()) {
+                            String query = statement.isNull(queryIndex) ? null : statement.a0(queryIndex);
+                            // search_timestamp holds epoch milliseconds.
+                            Instant ofEpochMilli = Instant.ofEpochMilli(statement.getLong(timestampIndex));
+                            RecentSearchQueryEntity recentSearchQueryEntity = new RecentSearchQueryEntity(query, ofEpochMilli);
+                            arrayList.add(recentSearchQueryEntity);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    result = arrayList;
+                    break;
+                }
+
+                case 20:
+                    result = new j3.f_2(((Number) ((Float) p1)).floatValue());
+                    break;
+
+                case 21:
+                    result = new j3.f_2(((Number) ((Float) p1)).floatValue());
+                    break;
+
+                case 22: {
+                    qq.l_2.f((Context) p1, "it");
+                    Context context;
+                    if (p1 instanceof ContextWrapper) {
+                        // Unwraps one layer only. A Context that is not a ContextWrapper gives
+                        // null, which callers can use to stop walking the chain.
+                        context = ((ContextWrapper) p1).getBaseContext();
+                    } else {
+                        context = null;
+                    }
+                    result = context;
+                    break;
+                }
+
+                case 23: {
+                    qq.l_2.f((Context) p1, "it");
+                    Context baseContext;
+                    if (p1 instanceof ContextWrapper) {
+                        baseContext = ((ContextWrapper) p1).getBaseContext();
+                    } else {
+                        baseContext = null;
+                    }
+                    result = baseContext;
+                    break;
+                }
+
+                case 24:
+                    qq.l_2.f((k5.c_2) p1, "$this$initializer");
+                    result = new q5.n_2();
+                    break;
+
+                case 25:
+                    qq.l_2.f((q5.u_2) p1, "it");
+                    result = ((q5.u_2) p1).D;
+                    break;
+
+                case 26: {
+                    qq.l_2.f((q5.u_2) p1, "it");
+                    q5.u_2 startDestination;
+                    if ((q5.u_2) p1 instanceof q5.w_2) {
+                        ge.p_2 nodes = ((q5.w_2) p1).G;
+                        // Only a graph node (q5.w_2) has a start destination, and any other node
+                        // gives null.
+                        startDestination = nodes.e(nodes.B);
+                    } else {
+                        startDestination = null;
+                    }
+                    result = startDestination;
+                    break;
+                }
+
+                case 27:
+                    qq.l_2.f((q5.d0_2) p1, "$this$navOptions");
+                    ((q5.d0_2) p1).b = true;
+                    result = bq.b0_2.a;
+                    break;
+
+                case 28: {
+                    k5.c_2 creationExtras = (k5.c_2) p1;
+                    result = new r5.a_2(androidx.lifecycle.r0_2.b(creationExtras));
+                    break;
+                }
+
+                default:
+                    x.k_2 transitionScope = (x.k_2) p1;
+                    // The fallback kind uses a slower 700 ms enter transition.
+                    result = x.z_2.c(y.d_2.r(700, 0, null, 6), 2);
+            }
+
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions from the statement calls are rethrown unchanged and not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement calls unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

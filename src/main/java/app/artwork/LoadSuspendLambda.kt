@@ -1,0 +1,22 @@
+package app.artwork
+
+import l0.d0_2
+import l0.e_2
+
+private class LoadSuspendLambda(
+    private val state: e_2,
+    private val caseIndex: Int
+) {
+
+    /**
+     * Cases 0 and 1 make the same call; any other index passes the arguments to g in the opposite
+     * order.
+     */
+    suspend fun invoke() {
+        when (caseIndex) {
+            0 -> d0_2.t(1, state)
+            1 -> d0_2.t(1, state)
+            else -> d0_2.g(state, 1)
+        }
+    }
+}

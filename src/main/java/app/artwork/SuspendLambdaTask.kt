@@ -1,0 +1,1491 @@
+package app.artwork
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import androidx.compose.material.AnchoredDragFinishedSignal
+import app.account.ui.StateCollector
+import app.account.ui.SubscriptionButton
+import app.account.ui.SubscriptionTarget
+import app.account.ui.SubscriptionViewModel
+import app.billing.Subscription
+import app.billing2.BillingErrorResult
+import app.billing2.LocalPurchase
+import app.billing2.PurchaseManager
+import app.billing2.PurchaseState
+import app.blocks.SuspendBlocks
+import app.collectors.FlowCollectors
+import app.dto.LanguageDto
+import app.dto.ProviderDto
+import app.events.EventRelay
+import app.launchers.LaunchBlocks
+import app.links.SubscriptionLinks
+import app.media.ShareHandler
+import app.model.DataType
+import app.model.Notable
+import app.model.NotableItem
+import app.model.NotableRequest
+import app.model.ShareRequest
+import app.navigation.PaywallRoute
+import app.notables.NotablesViewModel
+import app.notablesui.NotablesCallback
+import app.options.SelectOption
+import app.purchases.PurchaseMapper
+import app.references.NotableReference
+import app.repository.LanguageRepository
+import app.repository.LoadNotablesBlock
+import app.repository.NotableLoader
+import app.repository.NotableRepository
+import app.sync3.ProviderRepository
+import app.scopes.ScopeCollectors
+import app.selection.OptionsLoaded
+import app.snackbar.SnackbarController
+import app.sync.SyncCallback
+import app.sync3.SyncRepository
+import app.toast.ToastHelper
+import app.wallpaper.WallpaperViewModel
+import app.session.p2_2
+import app.session.r1_2
+import app.session.s1_2
+import com.garmetra.zensaria2.R
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import java.io.BufferedReader
+import java.io.Closeable
+import java.io.File
+import java.io.InputStreamReader
+import java.io.RandomAccessFile
+import java.util.ArrayList
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import t0.f1_2
+import t0.h1_2
+import u0.a2_2
+import u0.r3_2
+import app.core2.m1_2
+import vt.l1_2
+import vt.y1_2
+
+/**
+ * One coroutine class serves many suspend lambdas, selected by kind; first, second and third hold
+ * each lambda's captured values and, across a suspension, its live locals.
+ */
+class SuspendLambdaTask : hq.j, pq.n_2 {
+	/**
+	 * Resume point of the state machine: 0 means not yet started, and each suspension stores the
+	 * step to continue from before the suspending call.
+	 */
+	@JvmField
+	var label = 0
+
+	@JvmField
+	val kind: Int
+
+	@JvmField
+	var first: Any? = null
+
+	@JvmField
+	var second: Any? = null
+
+	@JvmField
+	var third: Any? = null
+
+	/**
+	 * Constructor for kind 11: the state to write into and the source to read from.
+	 */
+	constructor(state: b1.y0_2?, manager: h1_2?, completion: fq.d_2?) : super(2, completion) {
+		kind = 11
+		first = state
+		second = manager
+	}
+
+	/**
+	 * The four generic constructors put captured values in fixed slots; r must read them back from
+	 * the same slots when it copies a task for a new invocation.
+	 */
+	constructor(value: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+		this.kind = kind
+		third = value
+	}
+
+	constructor(value: Any?, other: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+		this.kind = kind
+		second = value
+		third = other
+	}
+
+	constructor(value: Any?, other: Any?, extra: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+		this.kind = kind
+		first = value
+		second = other
+		third = extra
+	}
+
+	/**
+	 * Stores the view model in second and the other values in first and third, matching the slot
+	 * order that kinds 2 and 3 read in u.
+	 */
+	constructor(viewModel: ArtworkViewModel?, value: Any?, other: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+		this.kind = kind
+		second = viewModel
+		first = value
+		third = other
+	}
+
+	constructor(block: pq.o_2?, collector: StateCollector?, completion: fq.d_2?) : super(2, completion) {
+		kind = 29
+		second = block
+		third = collector
+	}
+
+	constructor(store: s4.z_2?, transform: pq.n_2?, completion: fq.d_2?) : super(2, completion) {
+		kind = 17
+		second = store
+		third = transform
+	}
+
+	constructor(job: l1_2?, block: pq.n_2?, completion: fq.d_2?) : super(2, completion) {
+		kind = 28
+		second = job
+		third = block
+	}
+
+	constructor(transition: y.x0_2?, entries: b1.y0_2?, progress: b1.c1_2?, completion: fq.d_2?) : super(2, completion) {
+		kind = 15
+		first = transition
+		third = entries
+		second = progress
+	}
+
+	/**
+	 * Kind 23: passes the target and value from the pair in first, with the anchors from third, to
+	 * the three-argument block.
+	 */
+	private fun collectState(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				// Reached only if resumed with a label this kind never sets.
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val pair = first as bq.k_2
+			val target = pair.B as a2_2
+			val value = pair.C
+			val block = second as pq.p_2
+			// Tasks are built by r and started by p, so every slot holds the same type each time
+			// it is read.
+			val anchors = (third as s9.p_2).n as u0.r_2
+			label = 1
+			if (block.m(anchors, target, value, this) === suspended) {
+				return suspended
+			}
+		}
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Kind 24: collects the relay's events with a block built from second and third. It never
+	 * returns the unit value on the first run, so it always suspends after starting collection.
+	 */
+	private fun observeLifecycle(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+			return bq.b0_2.a
+		}
+		m7.f_2.B(result)
+		val events = (first as EventRelay).events
+		val block = androidx.lifecycle.p_2(second as pq.k_2, third as SyncCallback, null, 26)
+		label = 1
+		val collector = StateCollector(block)
+		events.b(CollectorAdapter(collector, 19), this)
+		return suspended
+	}
+
+	private fun bringIntoView(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val repository = first as SyncRepository
+			val flow = second as yt.i_2
+			val type = third as DataType
+			label = 1
+			if (repository.observe(flow, type, this) === suspended) {
+				return suspended
+			}
+		}
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Kind 26: turns a subscription button press into a navigation event. Ordinal 0 opens the
+	 * paywall, ordinal 2 opens manage or cancel, and any other ordinal does nothing.
+	 */
+	private fun launchSubscriptionFlow(result: Any?): Any? {
+		val viewModel = first as SubscriptionViewModel
+		val navigation = viewModel.navigationEvents
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		val unit = bq.b0_2.a
+		if (label != 0) {
+			if (label != 1) {
+				if (label != 2) {
+					if (label != 3) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+					return unit
+				}
+				m7.f_2.B(result)
+				return unit
+			}
+			m7.f_2.B(result)
+			return unit
+		}
+		m7.f_2.B(result)
+		// The status is read from the flow's current value once, so a change made while the event
+		// is sent is not seen.
+		val status = viewModel.subscriptionRepository.statusFlow().value as Subscription
+		val ordinal = (second as SubscriptionButton).ordinal
+		if (ordinal != 0) {
+			if (ordinal != 2) {
+				return unit
+			}
+			// A subscription that is not local cannot be managed here, so the user only gets a
+			// long snackbar.
+			if (!status.isLocal) {
+				SnackbarController.show(viewModel.snackbarHost, R.string.subscription_info_screen__non_local_info, r3_2.Long, null, null, 26)
+				return unit
+			}
+			// A safe cast: a third value of any other type falls to the else branch and emits
+			// nothing.
+			val target = third as? SubscriptionTarget
+			when (target) {
+				SubscriptionTarget.Manage -> {
+					val manage = SubscriptionTarget.Manage
+					val route = SubscriptionLinks.manageRoute(status)
+					val event = bq.k_2(manage, route)
+					label = 2
+					if (navigation.q(event, this) !== suspended) {
+						return unit
+					}
+				}
+				SubscriptionTarget.Cancel -> {
+					val cancel = SubscriptionTarget.Cancel
+					val event = bq.k_2(cancel, "preferences_subscription_cancel_screen")
+					label = 3
+					if (navigation.q(event, this) !== suspended) {
+						return unit
+					}
+				}
+				else -> return unit
+			}
+		} else {
+			// An expired subscription is offered a renewal and any other one an upgrade; both use
+			// the same paywall route.
+			val target = if (status.hasExpired()) SubscriptionTarget.Renew else SubscriptionTarget.Upgrade
+			val route = PaywallRoute.INSTANCE.route(false)
+			val event = bq.k_2(target, route)
+			label = 1
+			if (navigation.q(event, this) !== suspended) {
+				return unit
+			}
+		}
+		// Reached only when the send suspended, so the task resumes at label 1, 2 or 3 and returns
+		// unit.
+		return suspended
+	}
+
+	/**
+	 * Kind 27: loads a list, calls start on source.F once, then emits every item to the collector
+	 * in order. The iterator is kept in first so emission continues after a suspension.
+	 */
+	private fun emitEach(result: Any?): Any? {
+		val source = third as bs.d_2
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		val iterator: Iterator<*>
+		val collector: yt.j
+		if (label != 0) {
+			if (label != 1) {
+				if (label != 2) {
+					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				iterator = first as Iterator<*>
+				collector = second as yt.j
+				m7.f_2.B(result)
+			} else {
+				collector = second as yt.j
+				m7.f_2.B(result)
+				// On resume from label 1, the result is the loaded list.
+				val items = result as List<*>
+				(source.F as y1_2).start()
+				iterator = items.iterator()
+			}
+		} else {
+			m7.f_2.B(result)
+			collector = second as yt.j
+			val loader = source.C as a4.d_2
+			second = collector
+			label = 1
+			val loaded = loader.s(this)
+			if (loaded === suspended) {
+				return suspended
+			}
+			val items = loaded as List<*>
+			(source.F as y1_2).start()
+			iterator = items.iterator()
+		}
+		var item: cq.a0_2
+		do {
+			if (!iterator.hasNext()) {
+				return bq.b0_2.a
+			}
+			item = iterator.next() as cq.a0_2
+			// Saved before each emit, because a suspension here resumes at label 2 with only first
+			// and second restored.
+			second = collector
+			first = iterator
+			label = 2
+		} while (collector.q(item, this) !== suspended)
+		return suspended
+	}
+
+	/**
+	 * Kind 28: registers a handler on the job in second before running the block, so the handler
+	 * exists even if the block fails or suspends.
+	 */
+	private fun registerListener(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val value = first as m1_2
+			(second as l1_2).e0(v5.e_2(0, value))
+			val block = third as pq.n_2
+			label = 1
+			if (block.p(value, this) === suspended) {
+				return suspended
+			}
+		}
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Kind 21: collects a flow built from second and passes each value to the block in third,
+	 * using the scope in first.
+	 */
+	private fun collectFlow(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val scope = first as vt.d0_2
+			val ref = qq.y_2()
+			val flow = b1.b_2.z(second as pq.a_2)
+			val collector = FlowCollectors(ref, scope, third as pq.n_2, 5)
+			label = 1
+			if (flow.b(collector, this) === suspended) {
+				return suspended
+			}
+		}
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Kind 20: runs the block with the value, then signals the scope with
+	 * AnchoredDragFinishedSignal. The signal is sent only after the block finishes normally.
+	 */
+	private fun emitThenNotify(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val block = first as pq.n_2
+			val value = second
+			label = 1
+			if (block.p(value, this) === suspended) {
+				return suspended
+			}
+		}
+		vt.f0_2.j(third as vt.d0_2, AnchoredDragFinishedSignal())
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Kind 22: like kind 23, but the block takes only the anchors and the target.
+	 */
+	private fun collectDataStore(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		if (label != 0) {
+			if (label != 1) {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+			m7.f_2.B(result)
+		} else {
+			m7.f_2.B(result)
+			val target = first as a2_2
+			val block = second as pq.o_2
+			val anchors = (third as s9.p_2).n as u0.r_2
+			label = 1
+			if (block.i(anchors, target, this) === suspended) {
+				return suspended
+			}
+		}
+		return bq.b0_2.a
+	}
+
+	/**
+	 * Entry point: copies this task for the new completion through r, then starts it with a unit
+	 * result.
+	 */
+	override fun p(o1: Any?, o2: Any?): Any? {
+		return (r(o2 as fq.d_2, o1) as SuspendLambdaTask).u(bq.b0_2.a)
+	}
+
+	/**
+	 * Makes a fresh task of the same kind with the captured slots copied. For kinds that take an
+	 * invocation argument, o1 goes into first or second, where u expects it.
+	 */
+	override fun r(d_: fq.d_2?, o1: Any?): fq.d_2 {
+		return when (kind) {
+			// The view model stays in second: the five-argument constructor taking
+			// ArtworkViewModel puts it back in second.
+			0 -> SuspendLambdaTask(first as l0.d0_2, second as ArtworkViewModel, third as b1.y0_2, d_, 0)
+			1 -> SuspendLambdaTask(first as androidx.lifecycle.v_2, second as ArtworkViewModel, third as b1.y0_2, d_, 1)
+			2 -> SuspendLambdaTask(second as ArtworkViewModel, first as l0.e_2, third as j3.c_2, d_, 2)
+			3 -> SuspendLambdaTask(second as ArtworkViewModel, first as Activity, third as ShareRequest, d_, 3)
+			4 -> SuspendLambdaTask(first as NotablesViewModel, second as NotableRequest, third as NotablesCallback, d_, 4)
+			5 -> SuspendLambdaTask(first as m0.f_2, second as m2.c1_2, third as s1_2, d_, 5)
+			6 -> SuspendLambdaTask(first as NotableLoader, second as DataType, third as List<*>, d_, 6)
+			7 -> {
+				val task = SuspendLambdaTask(third as LanguageRepository, d_, 7)
+				task.second = o1
+				task
+			}
+			8 -> {
+				val task = SuspendLambdaTask(third as ProviderRepository, d_, 8)
+				task.second = o1
+				task
+			}
+			9 -> SuspendLambdaTask(third as xt.h_2, d_, 9)
+			10 -> {
+				val task = SuspendLambdaTask(third as File, d_, 10)
+				task.second = o1
+				task
+			}
+			// Kinds 11, 15, 17, 28 and the default use typed constructors that set kind
+			// themselves.
+			11 -> SuspendLambdaTask(first as b1.y0_2, second as h1_2, d_)
+			12 -> SuspendLambdaTask(first as WallpaperViewModel, second as String, third as c5.a0_2, d_, 12)
+			13 -> SuspendLambdaTask(first as da.f_2, second as PurchaseManager, third as List<*>?, d_, 13)
+			14 -> SuspendLambdaTask(second as PurchaseManager, third as Map.Entry<*, *>, d_, 14)
+			15 -> SuspendLambdaTask(first as y.x0_2, third as b1.y0_2, second as b1.c1_2, d_)
+			16 -> {
+				val task = SuspendLambdaTask(third as s4.z_2, d_, 16)
+				task.second = o1
+				task
+			}
+			17 -> {
+				val task = SuspendLambdaTask(second as s4.z_2, third as pq.n_2, d_)
+				task.first = o1
+				task
+			}
+			18 -> {
+				val task = SuspendLambdaTask(second as p2_2, third as y.c_2, d_, 18)
+				task.first = o1
+				task
+			}
+			19 -> SuspendLambdaTask(third as h1_2, d_, 19)
+			20 -> SuspendLambdaTask(first as pq.n_2, second, third as vt.d0_2, d_, 20)
+			21 -> {
+				val task = SuspendLambdaTask(second as pq.a_2, third as pq.n_2, d_, 21)
+				task.first = o1
+				task
+			}
+			22 -> {
+				val task = SuspendLambdaTask(second as pq.o_2, third as s9.p_2, d_, 22)
+				task.first = o1
+				task
+			}
+			23 -> {
+				val task = SuspendLambdaTask(second as pq.p_2, third as s9.p_2, d_, 23)
+				task.first = o1
+				task
+			}
+			24 -> SuspendLambdaTask(first as EventRelay, second as pq.k_2, third as SyncCallback, d_, 24)
+			25 -> SuspendLambdaTask(first as SyncRepository, second as yt.i_2, third as DataType, d_, 25)
+			26 -> SuspendLambdaTask(first as SubscriptionViewModel, second as SubscriptionButton, third, d_, 26)
+			27 -> {
+				val task = SuspendLambdaTask(third as bs.d_2, d_, 27)
+				task.second = o1
+				task
+			}
+			28 -> {
+				val task = SuspendLambdaTask(second as l1_2, third as pq.n_2, d_)
+				task.first = o1
+				task
+			}
+			else -> {
+				val task = SuspendLambdaTask(second as pq.o_2, third as StateCollector, d_)
+				task.first = o1
+				task
+			}
+		}
+	}
+
+	override fun u(result: Any?): Any? {
+		val suspended = gq.a_2.COROUTINE_SUSPENDED
+		return when (kind) {
+			0 -> {
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					// Scrolls the pager to the view model's current page only while the flag state
+					// is true; otherwise it finishes at once.
+					if ((third as b1.y0_2).value as Boolean) {
+						val pager = first as l0.d0_2
+						val page = ((second as ArtworkViewModel).pageIndex.value as Number).toInt()
+						label = 1
+						if (l0.d0_2.t(page, this, pager) === suspended) {
+							return suspended
+						}
+					}
+				}
+				bq.b0_2.a
+			}
+			1 -> {
+				var unit: Any? = bq.b0_2.a
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val owner = first as androidx.lifecycle.v_2
+					val resumed = androidx.lifecycle.o_2.RESUMED
+					// The block is run only while the owner's lifecycle is at least RESUMED.
+					val block = SuspendBlocks(second as ArtworkViewModel, third as b1.y0_2, null, 7)
+					label = 1
+					val outcome = androidx.lifecycle.r0_2.i(owner.k(), resumed, block, this)
+					if ((if (outcome !== suspended) unit else outcome) === suspended) {
+						unit = suspended
+					}
+				}
+				unit
+			}
+			2 -> {
+				var unit: Any? = bq.b0_2.a
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val requests = (second as ArtworkViewModel).scrollRequests
+					val block = SuspendBlocks(first as l0.e_2, third as j3.c_2, null, 8)
+					label = 1
+					val collector = StateCollector(block)
+					// Collecting scroll requests does not end by itself, so this kind always
+					// reports suspended.
+					requests.b(CollectorAdapter(collector, 3), this)
+					unit = suspended
+				}
+				unit
+			}
+			3 -> {
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val handler: ShareHandler = (second as ArtworkViewModel).shareHandler
+					val activity = first as Activity
+					val request = third as ShareRequest
+					label = 1
+					if (handler.share(activity, request, this) === suspended) {
+						return suspended
+					}
+				}
+				bq.b0_2.a
+			}
+			4 -> {
+				val request = second as NotableRequest
+				val viewModel = first as NotablesViewModel
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val holder = viewModel.repositoryHolder
+					val id = request.id
+					val index = request.index
+					val type = request.type
+					val repository = holder.B as NotableRepository
+					// Loading runs on the repository's dispatcher; the collector reports the
+					// results for this request through the callback.
+					val flow = sa.s_2.E(repository.dispatcher, LoadNotablesBlock(repository, id, type, index, null), 2)
+					val collector = FlowCollectors(viewModel, request, third as NotablesCallback, 2)
+					label = 1
+					if (flow.b(collector, this) === suspended) {
+						return suspended
+					}
+				}
+				bq.b0_2.a
+			}
+			5 -> {
+				var unit: Any? = bq.b0_2.a
+				val node = first as m0.f_2
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					// Kind 5 is the bring-into-view request. If the rectangle is already visible,
+					// or there is none, it finishes at once; otherwise it is queued and the task
+					// waits until the request completes.
+					m7.f_2.B(result)
+					val responder = node.P
+					val rectProvider = m0.d_2(node, second as m2.c1_2, third as s1_2)
+					label = 1
+					val rect = rectProvider.b() as t1.c_2?
+					val outcome: Any?
+					if (rect != null && !responder.M0(rect, responder.X)) {
+						// A cancellable continuation is used, so cancelling this task also drops
+						// the queued request.
+						val continuation = vt.k_2(1, kf.a_2.q(this))
+						continuation.t()
+						val request = b0.g_2(rectProvider, continuation)
+						val queue = responder.T
+						val requests = queue.B as d1.e_2
+						val requestedRect = rectProvider.b() as t1.c_2?
+						if (requestedRect == null) {
+							continuation.j(unit)
+						} else {
+							// On cancellation, the request is removed from the queue again.
+							continuation.w(a0.e_2(queue, 2, request))
+							// Scans the queue from its newest entry down to its oldest.
+							val range = ev.b_2.M(0, requests.D)
+							val lowest = range.B
+							var index = range.C
+							// Places the request after the newest queued one whose area contains it.
+							run enqueue@{
+								if (lowest <= index) {
+									while (true) {
+										val queuedRect = (requests.B[index] as b0.g_2).a.b() as t1.c_2?
+										if (queuedRect != null) {
+											val intersection = requestedRect.f(queuedRect)
+											// The queued area contains the new one, so the new
+											// request is put just above it and waits with it.
+											if (intersection == requestedRect) {
+												requests.a(index + 1, request)
+												return@enqueue
+											}
+											// Areas that only partly overlap cannot both be shown,
+											// so the newer request interrupts the older ones.
+											if (intersection != queuedRect) {
+												val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+												var last = requests.D - 1
+												if (last <= index) {
+													while (true) {
+														(requests.B[index] as b0.g_2).b.s(interruption)
+														if (last == index) {
+															break
+														}
+														last++
+													}
+												}
+											}
+										}
+										if (index == lowest) {
+											break
+										}
+										index--
+									}
+								}
+								// If no queued area contains it, the request becomes the oldest
+								// entry.
+								requests.a(0, request)
+							}
+							// Starts processing only when it is not already running.
+							if (!responder.Y) {
+								responder.N0()
+							}
+						}
+						var pending = continuation.r()
+						// Any result other than suspended counts as completion with unit.
+						if (pending !== gq.a_2.COROUTINE_SUSPENDED) {
+							pending = unit
+						}
+						outcome = pending
+					} else {
+						outcome = unit
+					}
+					if (outcome === suspended) {
+						unit = suspended
+					}
+				}
+				unit
+			}
+			// Kind 6 loads notables by reference id and keeps the order of the references.
+			// References whose notable was not returned are dropped; with duplicate ids the last
+			// notable loaded wins.
+			6 -> {
+				val references = third as List<NotableReference>
+				val type = second as DataType
+				val loaded: Any?
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+					loaded = result
+				} else {
+					m7.f_2.B(result)
+					val loader = first as NotableLoader
+					val ids = ArrayList<Int>(cq.r_2.J(references, 10))
+					for (reference in references) {
+						ids.add(reference.id)
+					}
+					label = 1
+					loaded = NotableLoader.load(loader, type, ids, this)
+					if (loaded === suspended) {
+						return suspended
+					}
+				}
+				val notables = loaded as Iterable<*>
+				val capacity = cq.f0_2.E(cq.r_2.J(notables, 10))
+				// The map starts with room for at least 16 entries.
+				val byId = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
+				for (element in notables) {
+					byId[(element as Notable).id] = element
+				}
+				val items = ArrayList<Any?>()
+				for (reference in references) {
+					val notable = byId[reference.id] as Notable?
+					val item = if (notable == null) null else NotableItem(reference.name, type, notable)
+					if (item != null) {
+						items.add(item)
+					}
+				}
+				items
+			}
+			// Kind 7 reads languages.json from the assets, parses it as a list of LanguageDto, and
+			// emits one OptionsLoaded event with a code and name option for each entry.
+			7 -> {
+				var collector = second as yt.j
+				val loaded: Any?
+				if (label != 0) {
+					if (label != 1) {
+						if (label != 2) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						m7.f_2.B(result)
+						return bq.b0_2.a
+					}
+					collector = first as yt.j
+					m7.f_2.B(result)
+					loaded = result
+				} else {
+					m7.f_2.B(result)
+					val assets = (third as LanguageRepository).assetSource
+					// The collector moves from second to first, which is the slot read on resume
+					// at label 1.
+					second = null
+					first = collector
+					label = 1
+					val stream = assets.context.assets.open("languages.json")
+					val reader = BufferedReader(InputStreamReader(stream, mt.a_2.a), 8192)
+					val text: String = try {
+						sq.a_2.o(reader)
+					} catch (e: Throwable) {
+						try {
+							throw e
+						} finally {
+							// Closes the reader while rethrowing, keeping the original failure as
+							// the main error.
+							s8.g_2.l(reader, e)
+						}
+					}
+					reader.close()
+					val json = mu.d_2.d
+					loaded = json.b(lu.c_2(LanguageDto.Companion.serializer(), 0), text) as List<*>
+					// Parsing never suspends; this check only mirrors the shape of the state
+					// machine.
+					if (loaded === suspended) {
+						return suspended
+					}
+				}
+				val languages = loaded as Iterable<LanguageDto>
+				val options = ArrayList<Any?>(cq.r_2.J(languages, 10))
+				for (language in languages) {
+					options.add(SelectOption(language.code, language.name))
+				}
+				val event = OptionsLoaded(options)
+				second = null
+				first = null
+				label = 2
+				if (collector.q(event, this) === suspended) {
+					return suspended
+				}
+				bq.b0_2.a
+			}
+			// Kind 8 works like kind 7, but its options come from the provider source, fetched
+			// over a suspending call.
+			8 -> {
+				var collector = second as yt.j
+				val loaded: Any?
+				if (label != 0) {
+					if (label != 1) {
+						if (label != 2) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						m7.f_2.B(result)
+						return bq.b0_2.a
+					}
+					collector = first as yt.j
+					m7.f_2.B(result)
+					loaded = result
+				} else {
+					m7.f_2.B(result)
+					val source = (third as ProviderRepository).source
+					second = null
+					first = collector
+					label = 1
+					loaded = source.fetch(this)
+					if (loaded === suspended) {
+						return suspended
+					}
+				}
+				val providers = loaded as Iterable<ProviderDto>
+				val options = ArrayList<Any?>(cq.r_2.J(providers, 10))
+				for (provider in providers) {
+					options.add(SelectOption(provider.code, provider.name))
+				}
+				val event = OptionsLoaded(options)
+				second = null
+				first = null
+				label = 2
+				if (collector.q(event, this) === suspended) {
+					return suspended
+				}
+				bq.b0_2.a
+			}
+			// Kind 9 consumes a channel of unit signals. For each signal it clears the flag and,
+			// when observers are pending, applies them. The channel is always cancelled on exit,
+			// with the cause if one was thrown.
+			9 -> {
+				var channel: xt.v_2? = null
+				try {
+					val iterator: xt.b_2
+					var hasNext: Any?
+					if (label != 0) {
+						if (label != 1) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						iterator = second as xt.b_2
+						channel = first as xt.v_2
+						m7.f_2.B(result)
+						hasNext = result
+					} else {
+						m7.f_2.B(result)
+						val source = third as xt.h_2
+						channel = source
+						iterator = xt.b_2(source)
+						first = channel
+						second = iterator
+						label = 1
+						hasNext = iterator.b(this)
+						if (hasNext === suspended) {
+							return suspended
+						}
+					}
+					while (hasNext as Boolean) {
+						iterator.c() as bq.b0_2
+						n2.o1_2.b.set(false)
+						val lock = l1.n_2.b
+						// The pending check runs under the shared lock, so concurrent registration
+						// cannot tear it.
+						val hasPendingChanges = synchronized(lock) {
+							val observers = l1.n_2.i.h
+							observers != null && observers.h()
+						}
+						if (hasPendingChanges) {
+							l1.n_2.a()
+						}
+						first = channel
+						second = iterator
+						label = 1
+						hasNext = iterator.b(this)
+						if (hasNext === suspended) {
+							return suspended
+						}
+					}
+				} catch (e: Throwable) {
+					val failedChannel = channel ?: throw e
+					try {
+						throw e
+					} finally {
+						// A non-cancellation failure is wrapped, so the producer sees that the
+						// consumer failed.
+						failedChannel.a((e as? CancellationException) ?: vt.f0_2.a("Channel was consumed, consumer had failed", e))
+					}
+				}
+				channel.a(null)
+				bq.b0_2.a
+			}
+			// Kind 10 copies the whole content channel into the file, then cuts the file to the
+			// number of bytes copied, so a longer old file leaves no stale tail. For example, 100
+			// bytes written over a 300-byte file leaves it at 100 bytes.
+			10 -> {
+				var closeable: Closeable? = null
+				try {
+					val file: RandomAccessFile
+					val copied: Any?
+					if (label != 0) {
+						if (label != 1) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						file = first as RandomAccessFile
+						closeable = second as Closeable
+						m7.f_2.B(result)
+						copied = result
+					} else {
+						m7.f_2.B(result)
+						val writer = second as io.ktor.utils.io.b0_2
+						// The "rw" mode creates the file if it is missing.
+						file = RandomAccessFile(third as File, "rw")
+						closeable = file
+						val content = writer.B
+						val fileChannel = file.channel
+						second = closeable
+						first = closeable
+						label = 1
+						copied = io.sentry.config.a_2.n(content, fileChannel, Long.MAX_VALUE, this)
+						if (copied === suspended) {
+							return suspended
+						}
+					}
+					file.setLength((copied as Number).toLong())
+				} catch (e: Throwable) {
+					val opened = closeable ?: throw e
+					try {
+						opened.close()
+					} catch (closeError: Throwable) {
+						// A failure while closing is added as suppressed, and the original error
+						// is rethrown.
+						vp.f_2.a(e, closeError)
+					}
+					throw e
+				}
+				closeable!!.close()
+				bq.b0_2.a
+			}
+			// Kind 11 reads one value from the manager and stores it into the state. The state is
+			// kept in third across the suspension.
+			11 -> {
+				val state: b1.y0_2
+				val value: Any?
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					state = third as b1.y0_2
+					m7.f_2.B(result)
+					value = result
+				} else {
+					m7.f_2.B(result)
+					state = first as b1.y0_2
+					val manager = second as h1_2
+					third = state
+					label = 1
+					value = p0.v0.z(manager, this)
+					if (value === suspended) {
+						return suspended
+					}
+				}
+				state.value = value
+				bq.b0_2.a
+			}
+			12 -> {
+				val outcome: Any?
+				if (label != 0) {
+					if (label != 1) {
+						if (label != 2) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						m7.f_2.B(result)
+						return bq.b0_2.a
+					}
+					m7.f_2.B(result)
+					outcome = (result as bq.n_2).B
+				} else {
+					m7.f_2.B(result)
+					val viewModel = first as WallpaperViewModel
+					val handler = viewModel.wallpaperHandler
+					val url = second as String
+					val target = viewModel.preferences.wallpaperTarget
+					label = 1
+					outcome = handler.createIntent(url, target, this)
+					if (outcome === suspended) {
+						return suspended
+					}
+				}
+				val activity = third as c5.a0_2
+				// The result is inspected as a success or failure value; a null pointer failure
+				// means no intent could be made.
+				val failure = bq.n_2.a(outcome)
+				if (failure == null) {
+					val intent = outcome as Intent
+					val main = au.n_2.a
+					// The intent is started on the main dispatcher.
+					val block = androidx.lifecycle.p_2(activity, intent, null, 22)
+					label = 2
+					if (vt.f0_2.J(main, block, this) === suspended) {
+						return suspended
+					}
+				} else if (failure is NullPointerException) {
+					ToastHelper.show(activity, R.string.toast_wallpaper_empty_intent)
+				} else {
+					ToastHelper.show(activity, R.string.toast_unable_to_set_wallpaper)
+				}
+				bq.b0_2.a
+			}
+			// Kind 13 handles a purchase update. Code 0 in the billing result is success: the last
+			// purchase in the list, if any, is mapped and handled, and any other code is sent as
+			// an error. In both cases the state returns to Idle.
+			13 -> {
+				val manager = second as PurchaseManager
+				if (label != 0) {
+					if (label != 1 && label != 2) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val billingResult = first as da.f_2
+					if (billingResult.a == 0) {
+						var purchase: LocalPurchase? = null
+						val purchases = third as List<*>?
+						if (purchases != null) {
+							val latest = cq.q_2.A0(purchases) as da.n_2?
+							if (latest != null) {
+								purchase = PurchaseMapper.toLocalPurchase(latest)
+							}
+						}
+						label = 1
+						if (manager.handlePurchase(purchase, this) === suspended) {
+							return suspended
+						}
+					} else {
+						val errors = manager.errors
+						val error = BillingErrorResult(billingResult)
+						label = 2
+						if (errors.q(error, this) === suspended) {
+							return suspended
+						}
+					}
+				}
+				manager.state = PurchaseState.Idle
+				bq.b0_2.a
+			}
+			// Kind 14 connects the billing client, then queries the entry's product list. The
+			// value of the last call is the task's result.
+			14 -> {
+				val manager: PurchaseManager
+				val connected: Any?
+				if (label != 0) {
+					if (label != 1) {
+						if (label != 2) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						m7.f_2.B(result)
+						return result
+					}
+					manager = first as PurchaseManager
+					m7.f_2.B(result)
+					connected = result
+				} else {
+					m7.f_2.B(result)
+					manager = second as PurchaseManager
+					first = manager
+					label = 1
+					connected = manager.connect(this)
+					if (connected === suspended) {
+						return suspended
+					}
+				}
+				val client = connected as da.c_2
+				val builder = xe.i_2()
+				val products = (third as Map.Entry<*, *>).value as List<da.q_2>?
+				if (products == null || products.isEmpty()) {
+					throw IllegalArgumentException("Product list cannot be empty.")
+				}
+				val productTypes = HashSet<Any?>()
+				for (product in products) {
+					// play_pass_subs products do not count toward the single-type rule.
+					if ("play_pass_subs" != product.b) {
+						productTypes.add(product.b)
+					}
+				}
+				if (productTypes.size > 1) {
+					throw IllegalArgumentException("All products should be of the same product type.")
+				}
+				builder.B = com.google.android.gms.internal.play_billing.s_2.o(products)
+				if (builder.B == null) {
+					throw IllegalArgumentException("Product list must be set to a non empty list.")
+				}
+				val params = b7.j()
+				params.B = builder.B as com.google.android.gms.internal.play_billing.s_2
+				first = null
+				label = 2
+				val continuation = vt.k_2(1, kf.a_2.q(this))
+				continuation.t()
+				client.d(params, gu.b_2(continuation))
+				// Either the query result or suspended; on resume, label 2 returns the result
+				// unchanged.
+				continuation.r()
+			}
+			// Kind 15 plays the transition to the entry before the last one; with fewer than two
+			// entries it does nothing.
+			15 -> {
+				val entries: p2_2 = third as b1.y0_2
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					if ((entries.value as List<*>).size > 1) {
+						val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as q5.j
+						val transition = first as y.x0_2
+						val progress = (second as b1.c1_2).l()
+						label = 1
+						if (transition.I1(progress, previous, this) === suspended) {
+							return suspended
+						}
+					}
+				}
+				bq.b0_2.a
+			}
+			// Kind 16 reads the store's current state, emits its data, and then follows later
+			// updates. A broken internal state throws, a failed read rethrows its cause, and a
+			// final state ends the flow.
+			16 -> {
+				val store = third as s4.z_2
+				val unit: Any = bq.b0_2.a
+				val collector: yt.j
+				val state: s4.r0_2
+				if (label != 0 && label != 1) {
+					if (label != 2) {
+						if (label != 3) {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+						}
+						m7.f_2.B(result)
+						return unit
+					}
+					state = first as s4.c_2
+					collector = second as yt.j
+					m7.f_2.B(result)
+				} else {
+					val read: Any?
+					if (label != 0) {
+						collector = second as yt.j
+						m7.f_2.B(result)
+						read = result
+					} else {
+						m7.f_2.B(result)
+						collector = second as yt.j
+						second = collector
+						label = 1
+						read = vt.f0_2.J(store.D.coroutineContext, s4.n_2(store, null, 1), this)
+						if (read === suspended) {
+							return suspended
+						}
+					}
+					state = read as s4.r0_2
+					if (state is s4.c_2) {
+						val data = state.b
+						second = collector
+						first = state
+						label = 2
+						if (collector.q(data, this) === suspended) {
+							return suspended
+						}
+					} else {
+						if (state is s4.u0_2) {
+							throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+						}
+						if (state is s4.l0_2) {
+							throw state.b
+						}
+						if (state is s4.j0_2) {
+							return unit
+						}
+					}
+				}
+				val updates = store.H.C as yt.s1_2
+				// Skips the update already covered by the read above, so the first value is not
+				// emitted twice.
+				val skip = r1_2(2, 8, null)
+				val flow = yt.w_2(updates, skip)
+				val block = androidx.lifecycle.p_2(state, null, 25)
+				second = null
+				first = null
+				label = 3
+				// A collector that has already been aborted rethrows its cause instead of
+				// collecting.
+				if (collector is yt.y1_2) {
+					throw collector.B
+				}
+				val adapter = CollectorAdapter(collector, 13)
+				val found = qq.u_2()
+				var outcome = flow.b(FlowCollectors(found, adapter, block), this)
+				if (outcome !== suspended) {
+					outcome = unit
+				}
+				if (outcome !== suspended) {
+					outcome = unit
+				}
+				if ((if (outcome !== suspended) unit else outcome) !== suspended) {
+					return unit
+				}
+				suspended
+			}
+			// Kind 17 sends an update message to the store's actor and waits for its ack; the new
+			// value is the result.
+			17 -> {
+				val store = second as s4.z_2
+				val updated: Any?
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+					updated = result
+				} else {
+					m7.f_2.B(result)
+					val scope = first as vt.d0_2
+					val ack = vt.f0_2.b()
+					val current = store.H.p()
+					val message = s4.k0_2(third as pq.n_2, ack, current, scope.coroutineContext)
+					val actor = store.L
+					val sent = (actor.E as xt.h_2).n(message)
+					// A closed channel rethrows the close cause, or reports a normal close.
+					if (sent is xt.m) {
+						val cause = xt.o_2.a(sent)
+						throw cause ?: ClosedSendChannelException("Channel was closed normally")
+					}
+					if (sent is xt.n_2) {
+						throw IllegalStateException("Check failed.")
+					}
+					// Only the call that raises the counter from 0 starts the consumer; the others
+					// rely on the one already running.
+					if (((actor.F as s4.a_2).B as AtomicInteger).getAndIncrement() == 0) {
+						vt.f0_2.z(actor.C as vt.d0_2, null, null, LaunchBlocks(actor, null, 14), 3)
+					}
+					label = 1
+					updated = ack.A(this)
+				}
+				updated
+			}
+			// Kind 18 collects a flow derived from the state in second, within the scope in first.
+			18 -> {
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val scope = first as vt.d0_2
+					val flow = b1.b_2.z(t0.l0_2(second as p2_2, 1))
+					val collector = ScopeCollectors(third as y.c_2, 15, scope)
+					label = 1
+					if (flow.b(collector, this) === suspended) {
+						return suspended
+					}
+				}
+				bq.b0_2.a
+			}
+			// Kind 19 builds the text toolbar menu. Copy and cut need a selection and a field that
+			// is not a password, and cut and paste also need an editable field. Paste is offered
+			// only for a text clip, select all only when not everything is selected, and autofill
+			// only in an editable field with no selection.
+			19 -> {
+				val unit = bq.b0_2.a
+				val manager = third as h1_2
+				val copyAction: f1_2?
+				val cutAction: f1_2?
+				var pasteAction: f1_2? = null
+				var clipRead = false
+				var clip: Any? = null
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					cutAction = second as f1_2?
+					copyAction = first as f1_2?
+					m7.f_2.B(result)
+					clip = result
+					clipRead = true
+				} else {
+					m7.f_2.B(result)
+					// Nothing is shown unless the manager reports the toolbar may be shown, or
+					// while the text state flags the field as not ready.
+					if (!manager.i()) {
+						return unit
+					}
+					val textState = manager.d
+					if (textState != null && !(textState.q.value as Boolean)) {
+						return unit
+					}
+					val isPassword = manager.f is c3.u_2
+					copyAction = if (!x2.l0_2.b(manager.k().b) && !isPassword) f1_2(manager, 1) else null
+					cutAction = if (!x2.l0_2.b(manager.k().b) && manager.h() && !isPassword) f1_2(manager, 2) else null
+					if (manager.h()) {
+						val clipboard = manager.h
+						if (clipboard != null) {
+							first = copyAction
+							second = cutAction
+							label = 1
+							val primaryClip: ClipData? = (clipboard as n2.h_2).a.a.primaryClip
+							clip = if (primaryClip != null) n2.d1_2(primaryClip) else null
+							// The clipboard is read synchronously, so this never suspends.
+							if (clip === suspended) {
+								return suspended
+							}
+							clipRead = true
+						}
+					}
+				}
+				if (clipRead) {
+					val entry = clip as n2.d1_2?
+					val hasText = entry != null && entry.a.description.hasMimeType("text/*")
+					pasteAction = if (hasText) f1_2(manager, 3) else null
+				}
+				val selectAllAction = if (x2.l0_2.c(manager.k().b) != manager.k().a.C.length) f1_2(manager, 4) else null
+				val autofillAction = if (manager.h() && x2.l0_2.b(manager.k().b)) f1_2(manager, 0) else null
+				val toolbar = manager.j
+				if (toolbar != null) {
+					val textState = manager.d
+					val bounds: t1.c_2
+					if (textState != null) {
+						val visibleState = if (!textState.p) textState else null
+						if (visibleState != null) {
+							// The selection is packed into one Long: start in the high 32 bits and
+							// end in the low 32 bits.
+							val start = manager.b.f((manager.k().b shr 32).toInt())
+							val end = manager.b.f((manager.k().b and 0xffffffffL).toInt())
+							val startLayout = manager.d?.c()
+							val startPosition = if (startLayout != null) startLayout.P(manager.j(true)) else 0L
+							val endLayout = manager.d?.c()
+							val endPosition = if (endLayout != null) endLayout.P(manager.j(false)) else 0L
+							val startTopLayout = manager.d?.c()
+							val startTop: Float
+							if (startTopLayout != null) {
+								val layoutResult = visibleState.d()
+								val lineTop = if (layoutResult != null) layoutResult.a.c(start).b else 0.0f
+								// The line top is mapped through the layout as an offset packed
+								// with x of 0; only the y in the low 32 bits is kept.
+								startTop = java.lang.Float.intBitsToFloat((startTopLayout.P((0.0f.toRawBits().toLong() shl 32)
+										or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
+							} else {
+								startTop = 0.0f
+							}
+							val endTopLayout = manager.d?.c()
+							val endTop: Float
+							if (endTopLayout != null) {
+								val layoutResult = visibleState.d()
+								val lineTop = if (layoutResult != null) layoutResult.a.c(end).b else 0.0f
+								endTop = java.lang.Float.intBitsToFloat((endTopLayout.P((0.0f.toRawBits().toLong() shl 32)
+										or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
+							} else {
+								endTop = 0.0f
+							}
+							val startX = (startPosition shr 32).toInt()
+							val endX = (endPosition shr 32).toInt()
+							val left = Math.min(java.lang.Float.intBitsToFloat(startX), java.lang.Float.intBitsToFloat(endX))
+							val right = Math.max(java.lang.Float.intBitsToFloat(startX), java.lang.Float.intBitsToFloat(endX))
+							val top = Math.min(startTop, endTop)
+							val lowestHandle = Math.max(java.lang.Float.intBitsToFloat((startPosition and 0xffffffffL).toInt()),
+									java.lang.Float.intBitsToFloat((endPosition and 0xffffffffL).toInt()))
+							// The bottom is the lower handle position plus 25 dp, so the menu
+							// clears the handles.
+							val bottom = visibleState.a.g.density * 25 + lowestHandle
+							bounds = t1.c_2(left, top, right, bottom)
+						} else {
+							// With no visible layout, the empty rectangle is passed.
+							bounds = t1.c_2.e
+						}
+					} else {
+						bounds = t1.c_2.e
+					}
+					(toolbar as n2.q0_2).a(bounds, copyAction, pasteAction, cutAction, selectAllAction, autofillAction)
+				}
+				unit
+			}
+			20 -> emitThenNotify(result)
+			21 -> collectFlow(result)
+			22 -> collectDataStore(result)
+			23 -> collectState(result)
+			24 -> observeLifecycle(result)
+			25 -> bringIntoView(result)
+			26 -> launchSubscriptionFlow(result)
+			27 -> emitEach(result)
+			28 -> registerListener(result)
+			else -> {
+				if (label != 0) {
+					if (label != 1) {
+						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					m7.f_2.B(result)
+				} else {
+					m7.f_2.B(result)
+					val value = first
+					val block = second as pq.o_2
+					val collector = third as StateCollector
+					label = 1
+					if (block.i(collector, value, this) === suspended) {
+						return suspended
+					}
+				}
+				bq.b0_2.a
+			}
+		}
+	}
+}

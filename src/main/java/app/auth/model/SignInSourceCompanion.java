@@ -1,0 +1,10 @@
+package app.auth.model;
+
+/**
+ * Returns the SignInSource serializer, created lazily and cached.
+ */
+public final class SignInSourceCompanion {
+    public final hu.a_2 serializer() {
+        return (hu.a_2) ((bq.h_2) SignInSource.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.billing;
+
+import app.nav.KSerializer;
+
+/**
+ * Gives access to the shared Subscription serializer singleton.
+ */
+public final class SubscriptionSerializerHolder {
+
+    public final KSerializer serializer() {
+        return SubscriptionSerializer.INSTANCE;
+    }
+}

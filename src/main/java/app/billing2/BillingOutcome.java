@@ -1,0 +1,7 @@
+package app.billing2;
+
+/**
+ * Base type for the billing outcomes.
+ */
+public abstract class BillingOutcome {
+}

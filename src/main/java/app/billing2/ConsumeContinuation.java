@@ -1,0 +1,36 @@
+package app.billing2;
+
+import settings.SettingsStore;
+
+import app.support.SessionManager;
+
+import billing.BillingStatus;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for launchUpgradeFlow, keeping the settings and session across suspension.
+ */
+public final class ConsumeContinuation extends ContinuationImpl {
+    public SettingsStore params;
+    public SessionManager owner;
+    public Object result;
+    public int label;
+    public final PurchaseManager repository;
+
+    public ConsumeContinuation(PurchaseManager repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object launchUpgradeFlow = this.repository.launchUpgradeFlow(null, null, null, 0, this);
+        // Only a finished BillingStatus is wrapped; the suspend marker is returned as is.
+        return launchUpgradeFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchUpgradeFlow : new BillingResponse((BillingStatus) launchUpgradeFlow);
+    }
+}

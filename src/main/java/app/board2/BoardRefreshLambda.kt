@@ -1,0 +1,20 @@
+package app.board2
+
+import app.flow.FlowUtil
+import app.modal.EditBoardModal
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each kind selects one refresh action: 0 collects board changes, 1 fetches the board once, any
+ * other value emits an edit-board modal.
+ */
+class BoardRefreshLambda(private val board: BoardViewModel, private val kind: Int) {
+    suspend fun invoke(scope: CoroutineScope) =
+        when (kind) {
+            0 -> board.boardRepository.boardChanges.collect(BoardStateCollector(board, 1))
+            1 -> FlowUtil.resourceFlow(board.boardRepository.dispatcher) {
+                board.boardRepository.fetchBoard(board.boardId)
+            }.collect(BoardStateCollector(board, 0))
+            else -> board.updates.emit(EditBoardModal(boardId = board.boardId, boardName = board.boardName.value))
+        }
+}

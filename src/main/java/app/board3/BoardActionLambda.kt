@@ -1,0 +1,39 @@
+package app.board3
+
+import app.flow.execute
+import app.navigation.compose.BackgroundTask
+import app.sync3.ResolveAllLambda
+
+/** Suspend bodies run for [BoardViewModel]; [caseId] selects which one. */
+internal class BoardActionLambda(private val caseId: Int, private val viewModel: BoardViewModel) {
+    /**
+     * Cases 1 and 2 only emit a navigation request. Every other id, including negatives, falls
+     * through to the create-board branch.
+     */
+    suspend fun invoke() {
+        when (caseId) {
+            0 -> {
+                val repo = viewModel.boardRepository
+                repo.dispatcher
+                    .execute(ResolveAllLambda(repo, null))
+                    .collect(OrientationConfig(viewModel, 0))
+            }
+            1 -> viewModel.createBoardRequests.emit(ToRequestContinuation.BoardList)
+            2 -> viewModel.createBoardRequests.emit(ToRequestContinuation.CreateBoard)
+            else -> {
+                val repo = viewModel.boardRepository
+                // Trimmed so that leading or trailing spaces never reach the created board's name.
+                val name = viewModel.nameInput.value.trim()
+                repo.dispatcher
+                    .execute(
+                        BackgroundTask(
+                            repo,
+                            name,
+                            null,
+                            24,
+                        ),
+                    ).collect(OrientationConfig(viewModel, 1))
+            }
+        }
+    }
+}

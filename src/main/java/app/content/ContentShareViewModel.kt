@@ -1,0 +1,42 @@
+package app.content
+
+import app.content.ui.ContentViewModel
+import app.events.EventRelay
+import app.contentsource.PatronState
+import app.media.ShareHandler
+import app.network2.NetworkStatus
+import app.prefs.PreferenceStorage
+import app.sync3.ContentRepository
+import app.sync3.FetchAndMapLambda
+
+class ContentShareViewModel(
+    val contentRepository: ContentRepository,
+    shareContentHandler: ShareHandler,
+    preferenceStorage: PreferenceStorage,
+    observer: NetworkStatus,
+    delegate: PatronState,
+    eventManager: EventRelay
+) : ContentViewModel(
+    preferenceStorage, eventManager, shareContentHandler, observer, delegate
+) {
+
+    /**
+     * Loading starts as soon as the view model is built, so the base class and the repository must
+     * be ready before construction ends.
+     */
+    init {
+        loadInitialData()
+    }
+
+    /**
+     * The event stream comes from the repository, with a lambda that fetches through the same
+     * repository and maps the result.
+     */
+    override fun observeEvents(): yt.i_2<Any?> {
+        return contentRepository.observe(
+            FetchAndMapLambda(contentRepository, null, contentRepository, 0)
+        )
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package app.content2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.content.ui.BaseContentViewModel
+import app.contentsource.PatronState
+import app.events.EventRelay
+import app.favourites.MappedFlow
+import app.flow.Flow
+import app.flow.FlowBuilder
+import app.media.ShareHandler
+import app.model.ArtworkQuery
+import app.model.DataType
+import app.network2.NetworkStatus
+import app.prefs.PreferenceStorage
+import app.session.State
+import app.session.createMutableState
+import app.sync3.ContentFetchJob
+import app.sync3.ContentRepository
+import app.sync3.FontLoadCoroutine
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
+
+class ContentViewModel(
+    private val contentRepository: ContentRepository,
+    shareContentHandler: ShareHandler,
+    preferenceStorage: PreferenceStorage,
+    observer: NetworkStatus,
+    delegate: PatronState,
+    eventManager: EventRelay,
+    savedStateHandle: SavedStateHandle) : BaseContentViewModel(preferenceStorage, eventManager, shareContentHandler, observer, delegate) {
+
+    /**
+     * Missing "source" or "type" throws here, and a stored index outside the enum's entries throws
+     * on lookup.
+     */
+    private val source = ArtworkQuery.entries[savedStateHandle.get<Int>("source") ?: throw IllegalStateException("Missing source")]
+    private val type = DataType.entries[savedStateHandle.get<Int>("type") ?: throw IllegalStateException("Missing type")]
+    private val id: Int = savedStateHandle["id"] ?: throw IllegalStateException("Missing id")
+    /**
+     * An absent flag counts as unlocked, so loading state then ignores the patron check.
+     */
+    private val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
+    private val pagination: Boolean = savedStateHandle["pagination"] ?: false
+    private val query: String? = savedStateHandle["query"]
+
+    private val loadingState = createMutableState(true)
+    val loadingStateView: State<Boolean> = loadingState
+    private val hasFiltersState = createMutableState(false)
+    val hasFiltersStateView: State<Boolean> = hasFiltersState
+    /**
+     * Page numbering starts at 1, and refresh resets it to 1 before reloading.
+     */
+    private val page = AtomicInteger(1)
+    private val isRefreshing = AtomicBoolean(false)
+    private var filters: List<Any> = emptyList()
+
+    init {
+        loadData()
+        viewModelScope.launch {
+            eventManager.events.collect { refresh() }
+        }
+    }
+
+    override fun observeEvents(): Flow<List<Any>> {
+        // The paged job is built with page.get() at call time, so a later page change needs a new
+        // observe call.
+        return if (pagination) {
+            val pagedFlow = contentRepository.observe(ContentFetchJob(filters, type, contentRepository, source, id, page.get(),
+                query))
+            // The started and completed wrappers set isRefreshing to true and false around the
+            // paged flow.
+            val startedFlow = FlowBuilder(pagedFlow, { isRefreshing.set(true) }, 2)
+            val completedFlow = FlowBuilder(startedFlow, { isRefreshing.set(false) }, 4)
+            MappedFlow(completedFlow, this, 2)
+        } else {
+            contentRepository.observe(FontLoadCoroutine(filters, type, contentRepository, source, id, query))
+        }
+    }
+
+    override fun onEvent(data: List<Any>) {
+        // With contentUnlocked true this is always true, and accountDelegate is consulted only
+        // when locked.
+        loadingState.value = contentUnlocked || accountDelegate.observeKotlin()
+    }
+
+    override suspend fun refresh() {
+        page.set(1)
+        super.refresh()
+    }
+
+    /**
+     * Filters are swapped before the refresh launches, so the next observe call picks them up; an
+     * empty list clears hasFilters.
+     */
+    fun updateFilters(updatedFilters: List<Any>) {
+        filters = updatedFilters
+        hasFiltersState.value = updatedFilters.isNotEmpty()
+        viewModelScope.launch { refresh() }
+    }
+}

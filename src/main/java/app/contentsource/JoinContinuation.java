@@ -1,0 +1,25 @@
+package app.contentsource;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for notes sync, with no extra saved state.
+ */
+public final class JoinContinuation extends ContinuationImpl {
+    public final SyncManager syncManager;
+    public int label;
+    public Object result;
+
+    public JoinContinuation(SyncManager syncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.syncManager = syncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the notes sync at the saved label.
+        return this.syncManager.syncNotes(this);
+    }
+}

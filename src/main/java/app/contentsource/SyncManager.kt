@@ -1,0 +1,283 @@
+package app.contentsource
+
+import android.content.Context
+import android.util.Log
+import androidx.activity.result.ActivityResultRegistry
+import app.favourites.FavouritesRepository
+import app.billing.AccountType
+import app.notes.NoteRepository
+import app.notes.SectionStore
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.prefs.SettingsStore
+import eo.NotesRepository
+import hh.LoginProviderMap
+import ho.BoardsResourceSuccess
+import io.sentry.android.core.SentryLogcatAdapter
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import app.sync3.SyncRepository
+import app.api.ApiService
+import app.billing2.PurchaseCollector
+import s8.toPreferences
+import sa.resultFlow
+import board2.BoardDao
+import app.dto.BulkLikeableDto
+import app.dto.NotificationTimeDto
+import app.model.DataType
+import xu.toAccount
+import app.auth.model.Account
+import app.auth.model.AuthTokenData
+import app.auth.model.FacebookSignInData
+import app.auth.model.GoogleSignInData
+import app.auth.model.NotificationTime
+import app.auth.model.ProviderKey
+import app.auth.model.SignInData
+import app.auth.model.TwitterSignInData
+import app.auth.dto.AuthorizationDataDto
+import app.auth.dto.RefreshTokenDto
+
+class SyncManager(
+    private val context: Context,
+    private val remoteApi: ApiService,
+    private val accountStore: SettingsStore,
+    private val settingsStore: PurchaseCollector,
+    private val favouriteRepository: FavouritesRepository,
+    private val sectionStore: SectionStore,
+    private val boardDao: BoardDao,
+    private val syncRepository: SyncRepository,
+    private val noteRepository: NoteRepository,
+    private val notesRepository: NotesRepository,
+    private val boardProviders: LoginProviderMap,
+    private val dispatcher: CoroutineDispatcher,
+
+) : AccountService {
+
+    lateinit var registry: ActivityResultRegistry
+
+    private suspend fun saveAccountState(account: Account) {
+        // Tokens are stored before syncing so that the sync calls below can use the new session.
+        accountStore.updateSetting(account.accessToken)
+        accountStore.saveEntry(
+            AuthTokenData(
+                token = account.refreshToken,
+                timestamp = Instant.now().toEpochMilli(),
+            )
+        )
+        // Each sync step catches and logs its own exceptions, so a failed sync never stops the
+        // account from being saved.
+        syncFavourites()
+        syncBoards()
+        syncNotes()
+
+        // The account is saved last, after tokens and sync; if a sync step throws a non-Exception,
+        // the account is not stored.
+        accountStore.saveAccount(account)
+    }
+
+    override suspend fun checkLoginState() {
+        try {
+            // With no stored account there is nothing to check, so the remote call is skipped.
+            val account = accountStore.getAccount().firstOrNull() ?: return
+            val result = remoteApi.checkLogged()
+            val provider = AccountType.fromValue(result.accountType)
+
+            // The server's account type takes precedence; the local copy is only rewritten when
+            // the two differ.
+            if (account.accountType != provider) {
+                Log.d(TAG, "Setting account data")
+                accountStore.saveAccount(account.copy(accountType = provider))
+            }
+
+            // Token refresh runs inside the same try, so its failures are logged rather than
+            // propagated.
+            refreshStaleToken()
+        } catch (ex: Exception) {
+            SentryLogcatAdapter.e(TAG, "Something went wrong during login checkup.", ex)
+        }
+    }
+
+    private suspend fun refreshStaleToken() {
+        // The value read here is the access token written by updateSetting, yet it is sent below
+        // as the refresh token.
+        val storedToken = accountStore.getSetting().firstOrNull()
+        if (storedToken == null) {
+            // No token stored yet, request a new one
+            val result = remoteApi.requestToken()
+            accountStore.updateSetting(result.token)
+            return
+        }
+
+        val tokenData = accountStore.getTokenData().firstOrNull()
+        val date = tokenData?.timestamp
+            ?.let(Instant::ofEpochMilli)
+            ?: Instant.EPOCH
+        // Tokens saved before this boundary are refreshed; with no saved timestamp the date falls
+        // back to EPOCH, which always counts as stale.
+        val boundary = Instant.now().minus(15L, ChronoUnit.DAYS)
+
+        // Refresh only once the stored token is older than 15 days
+        if (!date.isBefore(boundary)) return
+
+        val result = remoteApi.refreshToken(RefreshTokenDto(storedToken))
+        accountStore.saveEntry(
+            AuthTokenData(
+                token = result.refreshToken,
+                timestamp = Instant.now().toEpochMilli(),
+            )
+        )
+        accountStore.updateSetting(result.accessToken)
+    }
+
+    override fun observeSyncState(block: suspend () -> Unit): Flow<Unit> {
+        return resultFlow(dispatcher, { }, block)
+    }
+
+    override fun getBoardFlow(providerKey: ProviderKey): Flow<BoardsResourceSuccess<Account>> {
+        // Throws IllegalArgumentException when no provider is registered for the key. registry
+        // must be set before this call, or the lateinit access throws.
+        val provider = requireNotNull(boardProviders[providerKey]).get()
+        return provider.createLoginFlow(context, registry)
+            .onStart { }
+            .map { sendAccountUpdate(providerKey, it) }
+            .catch { }
+            .onEach { saveAccountState(it.data) }
+    }
+
+
+    private suspend fun syncBoards() {
+        try {
+            val list = boardDao.getAll().first()
+
+            // An empty board list needs no sync.
+            if (list.isEmpty())
+                return
+
+
+
+            // Synchronize boards
+            list.forEach { board ->
+                // Skip boards without entries unless they are custom ones
+                if (board.entries.isEmpty() && board.board.name != "custom")
+                    return@forEach
+
+                // Synchronize boards entries
+                syncRepository.synchronize().collect { }
+                // The return leaves syncBoards after the first board that passes the filter, so
+                // synchronize() runs at most once per call, whatever the board count.
+                return
+
+            }
+        } catch (ex: Exception) {
+            SentryLogcatAdapter.e(TAG, "Failed to synchronize boards", ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
+            FirebaseCrashlytics.getInstance().log("Failed to synchronize boards")
+        }
+    }
+
+    private suspend fun syncFavourites() {
+        try {
+            // shouldSync gates the upload; when it returns false the remote call is skipped.
+            if (!favouriteRepository.shouldSync()) return
+
+            // Types whose flow yields nothing or an empty collection are dropped, so only
+            // non-empty favourites are posted.
+            val newFavourites = DataType.entries
+                .mapNotNull { type ->
+                    favouriteRepository.updateFavourite(type).firstOrNull()
+                        ?.let { type to it }
+                }
+                .filter { it.second.isNotEmpty() }
+                .toMap()
+
+            val result = BulkLikeableDto.fromMap(newFavourites)
+            remoteApi.postBulkLikeables(result)
+        } catch (ex: Exception) {
+            SentryLogcatAdapter.e(TAG, "Failed to synchronize favourites", ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
+            FirebaseCrashlytics.getInstance().log("Failed to synchronize favourites")
+        }
+    }
+
+
+    private suspend fun syncNotes() {
+        try {
+            notesRepository.synchronize().collect { }
+        } catch (ex: Exception) {
+            SentryLogcatAdapter.e(TAG, "Failed to synchronize notes", ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
+            FirebaseCrashlytics.getInstance().log("Failed to synchronize notes")
+        }
+    }
+
+    /**
+     * Despite its name, this only clears local stores and performs no network sync.
+     */
+    private suspend fun runFullSync() {
+        favouriteRepository.clear()
+        sectionStore.clear()
+        boardDao.clear()
+        noteRepository.clear()
+        accountStore.clear()
+    }
+
+    private suspend fun sendAccountUpdate(
+        userId: ProviderKey,
+        authData: SignInData,
+    ): BoardsResourceSuccess<Account> {
+        // Suspends until the first purchases value; its product id and token go into the login
+        // request, and the id may be null.
+        val userProduct = settingsStore.dataSource.purchases.first()
+        val authDataDto = when (authData) {
+            is FacebookSignInData -> {
+                AuthorizationDataDto(
+                    token = authData.token
+                )
+            }
+
+            is GoogleSignInData -> {
+                AuthorizationDataDto(
+                    token = authData.token
+                )
+            }
+
+            is TwitterSignInData -> {
+                // Only Twitter sign-in carries a secret alongside the token.
+                AuthorizationDataDto(
+                    token = authData.token,
+                    secret = authData.secret
+                )
+            }
+        }
+        val productId = userProduct.product?.id
+        val purchaseToken = userProduct.purchaseToken
+
+        val dto = remoteApi.login(
+            userId.id,
+            authDataDto.copy(
+                productId = productId,
+                purchaseToken = purchaseToken,
+            )
+
+        )
+        return BoardsResourceSuccess(dto.toAccount(userId))
+    }
+
+    /**
+     * A null NotificationTime sends a null DTO to registerDeviceKeys.
+     */
+    override suspend fun updateUserPreferences(user: NotificationTime?) =
+        remoteApi.registerDeviceKeys(user?.let { NotificationTimeDto(it.token) }).toPreferences()
+
+    companion object {
+        private val TAG = SyncManager::class.simpleName
+
+    }
+}

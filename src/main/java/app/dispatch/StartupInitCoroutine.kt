@@ -1,0 +1,44 @@
+package app.dispatch
+
+import app.billing.OfferType
+import kotlinx.coroutines.flow.onCompletion
+
+internal suspend fun PaywallViewModel.collectBillingEvents() {
+    billingClientManager.eventsFlow.collect { state ->
+        when (state) {
+            is ConnectionState.Error -> {
+                // Every state except Connecting clears the loading flag.
+                loading.value = false
+                error.value = true
+            }
+
+            ConnectionState.Connected -> {
+                loading.value = false
+            }
+
+            // A disconnect is shown the same way as an error.
+            ConnectionState.Disconnected -> {
+                loading.value = false
+                error.value = true
+            }
+
+            ConnectionState.Connecting -> {
+                loading.value = true
+            }
+        }
+    }
+}
+
+internal suspend fun PaywallViewModel.loadBillingProducts() {
+    billingClientManager.loadProducts()
+        .onCompletion { }
+        .collect { result ->
+            products.value = result
+            // Preferred offer first, then annual, then monthly; if none is present the selection
+            // becomes null.
+            selectedProduct.value =
+                result[if (PaywallViewModel.isEligibleForOffer(delegate)) OfferType.PremiumUpgrade else OfferType.BasicMonthly]
+                    ?: result[OfferType.PremiumAnnual]
+                    ?: result[OfferType.PremiumMonthly]
+        }
+}

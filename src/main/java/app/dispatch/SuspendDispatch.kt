@@ -1,0 +1,528 @@
+package app.dispatch
+
+import android.content.Context
+import android.util.Log
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.node.invalidateDraw
+import app.account.SignInViewModel
+import app.addtoboard.AddToBoardState
+import app.addtoboard.AddToBoardViewModel
+import app.auth.model.Account
+import board2.BoardRepository
+import board2.BoardWithEntries
+import app.board.model.BoardSummary
+import app.board2.BoardViewModel
+import app.board3.BoardScreenViewModel
+import app.content2.ContentViewModel
+import app.core2.ArtworkResource
+import app.core2.BoardsResourceSuccess
+import app.core2.ErrorResult
+import app.core2.Loading
+import app.datastore.putValue
+import app.di.FormViewModel
+import app.discover.DiscoverUpdateChecker
+import app.errors.errorMessageRes
+import app.helpers.getSettings
+import app.helpers.withEntry
+import app.interaction.InteractionTracker
+import app.items.kindOfSortableItem
+import app.data.board.BoardEntity
+import app.model.DataType
+import app.model.DiscoverDates
+import app.model.PageResult
+import app.model.SortableItem
+import app.model.TypedItem
+import app.paging.FetcherSnapshot
+import app.paging.LoadType
+import app.core2.PageEvent
+import app.paging.PagingContent
+import app.core2.PagingDebug
+import app.paging.ViewportHint
+import app.pagingpresenter.DataPresenter
+import app.pagingpresenter.PagingLog
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import app.resource.unwrapValue
+import app.ripple.RippleStateLayer
+import app.rippledefaults.DefaultTweenSpec
+import app.search2.SearchViewModel
+import app.snackbar.SnackbarStyle
+import app.state2.BaseConfigViewModel
+import com.garmetra.zensaria2.R
+import io.sentry.android.core.y0_2
+import java.time.Instant
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Flow collector whose behaviour is selected by [kind]; [context] and [target] hold the objects each kind works on.
+ */
+class SuspendDispatch(
+    val context: Any?,
+    val kind: Int,
+    val target: Any?
+) : FlowCollector<Any?> {
+
+    /**
+     * Emits SharingCommand.START at most once for the shared BooleanRef; a count of zero or less
+     * never emits and never stops anything already started.
+     */
+    suspend fun start(count: Int) {
+        if (count > 0) {
+            val started = context as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                (target as FlowCollector<SharingCommand>).emit(SharingCommand.START)
+            }
+        }
+    }
+
+    /**
+     * Tracks per-account sign-in progress: Loading marks the account as pending, while an error or
+     * success clears it before the snackbar is shown.
+     */
+    suspend fun invoke(result: ArtworkResource<*>) {
+        val viewModel = context as SignInViewModel
+        val pendingSignIns = viewModel.signInProgress
+        val account = target as Account
+        when (result) {
+            Loading -> {
+                pendingSignIns[account] = true
+            }
+
+            is ErrorResult -> {
+                pendingSignIns[account] = false
+                viewModel.snackbarManager.showWithDefaults(errorMessageRes(result.error), SnackbarStyle.Scaffold)
+            }
+
+            is BoardsResourceSuccess<*> -> {
+                pendingSignIns[account] = false
+                // signedIn is emitted before the success snackbar, so collectors learn of the
+                // sign-in even while the snackbar call is still suspended.
+                viewModel.signedIn.emit(true)
+                viewModel.snackbarManager.showWithDefaults(R.string.toast_sign_in_succeeded)
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+        /*0*/ 0 -> {
+            // Nothing is forwarded when no settings are available, so the paywall model keeps
+            // whatever it last received.
+            val settings = getSettings(context as Context)
+            if (settings != null) {
+                (target as PaywallViewModel).onSettingsLoaded(settings)
+            }
+        }
+        /*1*/ 1 -> {
+            val loadRequest = value as ArtworkResource<*>
+            (context as FlowCollector<Pair<DataType, ArtworkResource<*>>>).emit((target as TypedItem).type to loadRequest)
+        }
+        /*2*/ 2 -> {
+            val event = value as Interaction
+            val stack = context as ArrayList<Interaction>
+
+            // Focus entries are kept in a list and removed by the matching Focus object from
+            // Unfocus, so the state stays true while any focus remains. An Unfocus with no
+            // matching Focus leaves the list unchanged.
+            if (event is FocusInteraction.Focus) {
+                stack.add(event)
+            } else if (event is FocusInteraction.Unfocus) {
+                stack.remove(event.focus)
+            }
+
+            (target as MutableState<Boolean>).value = stack.isNotEmpty()
+        }
+        /*3*/ 3 -> {
+            val notificationState = value as ArtworkResource<*>
+            (context as MutableStateFlow<ArtworkResource<*>>).value = notificationState
+
+            // The state flow always receives the resource, but items are replaced only on success,
+            // so Loading or an error keeps the last loaded list.
+            if (notificationState is BoardsResourceSuccess<*>) {
+                (target as BoardViewModel).items = notificationState.value as List<BoardEntity>
+            }
+        }
+        /*4*/ 4 -> {
+            val pair = value as Pair<*, *>
+            // Forwards the pair only when its key matches this collector's key or is the wildcard
+            // "any".
+            if (pair.first == target as String || pair.first == "any") {
+                (context as FlowCollector<Any?>).emit(value)
+            }
+        }
+        /*5*/ 5 -> {
+            val incoming = value as ArtworkResource<*>
+            // prev is read before anything is emitted, so it is the state from before this page
+            // arrived.
+            val prev = (target as ContentViewModel).filters.value as ArtworkResource<*>
+            val incomingNorm: ArtworkResource<*> = when (incoming) {
+                Loading -> Loading
+
+                is BoardsResourceSuccess<*> -> BoardsResourceSuccess((incoming.value as PageResult).items)
+
+                is ErrorResult -> incoming
+            }
+
+            // Put the new page in front of the items already loaded
+            val merged: ArtworkResource<*>? = when (prev) {
+                is BoardsResourceSuccess<*> -> {
+                    val prevList = prev.value as List<*>
+                    when (incomingNorm) {
+                        // A failed or loading page keeps the list already shown instead of
+                        // replacing it with the error or spinner. Errors therefore surface only
+                        // while nothing has loaded yet.
+                        Loading, is ErrorResult -> prev
+
+                        is BoardsResourceSuccess<*> -> {
+                            val new = incomingNorm.value as List<*>
+                            // New items go first: with prev [a, b] and a new page [c], the result
+                            // is [c, a, b].
+                            BoardsResourceSuccess(new + prevList)
+                        }
+                    }
+                }
+
+                else -> null
+            }
+
+            (context as FlowCollector<ArtworkResource<*>>).emit(merged ?: incomingNorm)
+        }
+        /*6*/ 6 -> {
+            val page = value as Int
+
+            // Picks the first entry whose inclusive range holds the page. With ranges 0..2 and
+            // 3..5, page 3 selects the second entry, and a page in no range sets null.
+            val selectedViewHolder = (context as MutableMap<*, FormViewModel>).values
+                .firstOrNull { page in it.startPosition..it.endPosition }
+
+            (target as MutableState<FormViewModel?>).value = selectedViewHolder
+        }
+        /*7*/ 7 -> {
+            // The flag is set before the selection, so observers of the selection already see the
+            // flag as true.
+            val selection = value as Pair<*, *>
+            (context as MutableState<Boolean>).value = true
+            (target as MutableState<Pair<*, *>?>).value = selection
+        }
+        /*8*/ 8 -> {
+            val r = value as ArtworkResource<*>
+            with(context as BoardScreenViewModel) {
+                val t = target as SortableItem
+                when (r) {
+                    Loading -> Unit
+
+                    is BoardsResourceSuccess<*> -> snackbarManager2.showWithDefaults(R.string.board_screen__delete_item_success)
+
+                    is ErrorResult -> {
+                        y0_2.m(tag, "Failed to remove item ${t.id} of type ${t.kindOfSortableItem} from board $boardId", r.error)
+                        snackbarManager2.showWithDefaults(R.string.board_screen__delete_item_failed)
+                    }
+                }
+            }
+        }
+        /*9*/ 9 -> {
+            val result = value as ArtworkResource<*>
+            // Only boards present in this list are marked; ids in the result that match no board
+            // are ignored.
+            val allItems = context as List<BoardEntity>
+            with(target as AddToBoardViewModel) {
+                when (result) {
+                    Loading -> Unit
+
+                    is BoardsResourceSuccess<*> -> {
+                        val existingIds = result.value as List<Int>
+                        allItems.forEach { item ->
+                            if (item.id in existingIds) {
+                                // Existing entries are only ever marked ADDED here, never cleared,
+                                // so earlier pending states for other boards are left alone.
+                                cachedPendingAdds[item.id] = AddToBoardState.ADDED
+                            }
+                        }
+                    }
+
+                    is ErrorResult -> {
+                        y0_2.m("p", "Failed to check item existence for boards", result.error)
+                    }
+                }
+            }
+        }
+        /*10*/ 10 -> {
+            val event = value as Interaction
+            val tracker = target as InteractionTracker
+            val actionQueue = context as MutableObjectList<Interaction>
+
+            // Each end event removes the start event it carries. The queue therefore holds only
+            // interactions still in progress, and an end with no recorded start changes nothing.
+            when (event) {
+                is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> actionQueue.add(event)
+                is HoverInteraction.Exit -> actionQueue.remove(event.enter)
+                is FocusInteraction.Unfocus -> actionQueue.remove(event.focus)
+                is PressInteraction.Release -> actionQueue.remove(event.press)
+                is PressInteraction.Cancel -> actionQueue.remove(event.press)
+            }
+
+            // hovered = 2, focused = 1, pressed = 4
+            var flags = 0
+            // Flags are rebuilt from the whole queue every time, so two overlapping presses keep
+            // bit 4 set until both are released. Hover plus press gives 2 or 4 = 6.
+            actionQueue.forEach { queued ->
+                when (queued) {
+                    is HoverInteraction.Enter -> flags = flags or 2
+                    is FocusInteraction.Focus -> flags = flags or 1
+                    is PressInteraction.Press -> flags = flags or 4
+                }
+            }
+
+            tracker.flags.intValue = flags
+        }
+        /*11*/ 11 -> invoke(value as ArtworkResource<*>)
+        /*12*/ 12 -> {
+            val result = value as ArtworkResource<*>
+            (context as FlowCollector<ArtworkResource<*>>).emit(
+                when (result) {
+                    Loading -> Loading
+
+                    is BoardsResourceSuccess<*> -> BoardsResourceSuccess((result.value as DiscoverDates).startDate.isAfter(target as Instant))
+
+                    is ErrorResult -> result
+                })
+        }
+        /*13*/ 13 -> {
+            val collector = context as FlowCollector<ArtworkResource<*>>
+            val result = value as ArtworkResource<*>
+            val mapped: ArtworkResource<*> = when (result) {
+                Loading -> Loading
+
+                is BoardsResourceSuccess<*> -> {
+                    // The start date is stored as epoch seconds, which drops any sub-second part,
+                    // and the success value becomes Unit.
+                    val releaseDate = (result.value as DiscoverDates).startDate
+                    ((target as DiscoverUpdateChecker).preferences as LocalPreferenceStorage).dataStore
+                        .putValue(PreferenceKeys.discoverStartDate, releaseDate.epochSecond)
+                    BoardsResourceSuccess(Unit)
+                }
+
+                is ErrorResult -> result
+            }
+            collector.emit(mapped)
+        }
+        /*14*/ 14 -> {
+            val notificationState = value as ArtworkResource<*>
+            (context as MutableStateFlow<ArtworkResource<*>>).value = notificationState
+
+            if (notificationState is BoardsResourceSuccess<*>) {
+                (target as SearchViewModel).allItems = notificationState.value as List<SearchViewModel.SearchableItem>
+            }
+        }
+        /*15*/ 15 -> {
+            val offset = value as Offset
+            val animatable = context as Animatable<Offset, AnimationVector2D>
+            // Animates only when both offsets are specified and the vertical position changed. A
+            // purely horizontal move or an unspecified offset snaps instead.
+            if (animatable.value.isSpecified && offset.isSpecified && animatable.value.y != offset.y) {
+                (target as CoroutineScope).launch {
+                    // Launched in the given scope so that emit returns without waiting for the
+                    // animation to finish.
+                    animatable.animateTo(offset)
+                }
+            } else {
+                animatable.snapTo(offset)
+            }
+        }
+        /*16*/ 16 -> {
+            val result = value as ArtworkResource<*>
+            val dt = target as DataType
+            // A non-success result yields null, so the emitted count is null rather than 0 while
+            // loading or after an error.
+            val success = result.unwrapValue() as List<*>?
+            (context as FlowCollector<Pair<DataType, Int?>>).emit(dt to success?.size)
+        }
+        /*17*/ 17 -> {
+            val r = value as ArtworkResource<*>
+            val vm = context as BaseConfigViewModel
+            val appendType = target as DataType
+            when (r) {
+                Loading -> Unit
+                is BoardsResourceSuccess<*> -> {
+                    val list = r.value as List<Any?>
+                    // If no state exists for this type, the success result is dropped without
+                    // error.
+                    vm.configStates[appendType]?.value = BoardsResourceSuccess(list)
+                }
+                is ErrorResult -> {
+                    y0_2.m(
+                        vm.logTag,
+                        "Failed to load more for $appendType, page ${vm.requestCounts[appendType]?.get()}",
+                        r.error
+                    )
+
+                    // Allow retrying
+                    vm.loadingFlags[appendType]?.set(true)
+                    // Visibility is reset alongside the loading flag so that a further load can be
+                    // triggered for this type.
+                    vm.visibilityState.value = vm.visibilityState.value.withEntry(appendType, true)
+
+                    vm.snackbarManager.showWithDefaults(R.string.toast_load_more_failed)
+                }
+            }
+        }
+        /*18*/ 18 -> {
+            val isFirst = value as Boolean
+            with(target as BaseConfigViewModel) {
+                val collector = context as FlowCollector<Map<DataType, Any?>>
+                // Only the first emission resets the counters and flags and emits a full map.
+                // Later values emit nothing.
+                val states = if (isFirst) {
+                    // Reset loading state
+                    requestCounts.values.forEach { counter -> counter.set(0) }
+                    loadingFlags.values.forEach { flag -> flag.set(false) }
+
+                    // The map has one entry per DataType, built after the reset so that lists
+                    // reflect zeroed counters.
+                    DataType.entries.associateWith { listForType(it) }
+                } else {
+                    null
+                }
+                if (states != null) {
+                    collector.emit(states)
+                }
+            }
+        }
+        /*19*/ 19 -> {
+            val storage = (target as BoardRepository).storage
+            val collector = context as FlowCollector<List<BoardWithEntries>>
+            val boards = value as List<BoardSummary>
+
+            // Predefined boards are rebuilt with their entries on every emission, and are placed
+            // after the user's boards.
+            val predefined = BoardRepository.predefinedIds.map { id ->
+                BoardWithEntries(BoardRepository.predefinedBoard(id), storage.loadEntries(id))
+            }
+            val userBoards = boards.map { board ->
+                BoardWithEntries(board, storage.loadEntries(board.id))
+            }
+            collector.emit(userBoards + predefined)
+        }
+        /*20*/ 20 -> {
+            val hint = value as ViewportHint
+            (context as FetcherSnapshot).load(target as LoadType, hint)
+        }
+        /*21*/ 21 -> {
+            val event = value as PageEvent<*>
+            // The event text is built only when a logger is set and verbose logging is enabled for
+            // the "Paging" tag.
+            if (PagingDebug.logger != null && Log.isLoggable("Paging", Log.VERBOSE)) {
+                PagingLog.log(Log.VERBOSE, "Collected $event")
+            }
+
+            val presenter = context as DataPresenter
+            val content = target as PagingContent
+            // Presentation runs on the presenter's main context, and this collector suspends until
+            // it is done, so events are applied in order.
+            withContext(presenter.mainContext) {
+                presenter.present(event, content)
+            }
+        }
+        /*22*/ 22 -> start(value as Int)
+        else -> {
+            val interaction = value as Interaction
+            val rippleNode = context as RippleNode
+
+            // Press interactions go straight to the node when W holds; otherwise they are queued
+            // in X.
+            if (interaction is PressInteraction) {
+                if (rippleNode.W)
+                    rippleNode.K0(interaction)
+                else
+                    rippleNode.X.add(interaction)
+            } else {
+                val scope = target as CoroutineScope
+                val ripple = rippleNode.T
+                    ?: RippleStateLayer(rippleNode.Q, rippleNode.S).also {
+                        rippleNode.invalidateDraw()
+                        rippleNode.T = it
+                    }
+
+                // update the interaction state
+                when (interaction) {
+                    is HoverInteraction.Enter -> ripple.interactions.add(interaction)
+                    is HoverInteraction.Exit -> ripple.interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> ripple.interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> ripple.interactions.remove(interaction.focus)
+                    is DragInteraction.Start -> ripple.interactions.add(interaction)
+                    is DragInteraction.Stop -> ripple.interactions.remove(interaction.start)
+                    is DragInteraction.Cancel -> ripple.interactions.remove(interaction.start)
+                    else -> return
+                }
+
+                // The newest remaining interaction decides what the layer shows, so ending a focus
+                // while hovered falls back to the hover state.
+                val last = ripple.interactions.lastOrNull()
+
+                // if the newest interaction changed, fade the state layer in or out
+                if (ripple.currentInteraction != last) {
+                    if (last != null) {
+                        val rippleAlpha = ripple.rippleAlpha()
+                        // The target alpha follows the event just received rather than last, so a
+                        // removal that still leaves entries animates to 0.
+                        val targetAlphaMultiplier = when (interaction) {
+                            is HoverInteraction.Enter -> rippleAlpha.hoveredAlpha
+                            is FocusInteraction.Focus -> rippleAlpha.focusedAlpha
+                            is DragInteraction.Start -> rippleAlpha.draggedAlpha
+                            else -> 0f
+                        }
+                        // Focus and drag fade in over 45 ms linearly; hover uses the default
+                        // tween.
+                        val animationSpec = when (last) {
+                            is HoverInteraction.Enter -> DefaultTweenSpec
+                            is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                            is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
+                            else -> DefaultTweenSpec
+                        }
+
+                        scope.launch {
+                            ripple.animatedAlpha.animateTo(targetAlphaMultiplier, animationSpec)
+                        }
+                    } else {
+                        // The fade-out spec follows the interaction being left: a drag fades over
+                        // 150 ms, others use the default.
+                        val animationSpec = when (ripple.currentInteraction) {
+                            is HoverInteraction.Enter -> DefaultTweenSpec
+                            is FocusInteraction.Focus -> DefaultTweenSpec
+                            is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
+                            else -> DefaultTweenSpec
+                        }
+
+                        scope.launch {
+                            ripple.animatedAlpha.animateTo(0f, animationSpec)
+                        }
+                    }
+                    // Recorded only after the animation is launched, so the comparison above uses
+                    // the previous interaction.
+                    ripple.currentInteraction = last
+                }
+            }
+        }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Gives access to the serializer of ArtworkDetailsDto.
+ */
+public final class ArtworkDetailsDtoCompanion {
+
+    public final KSerializer serializer() {
+        return ArtworkDetailsDtoSerializer.INSTANCE;
+    }
+}

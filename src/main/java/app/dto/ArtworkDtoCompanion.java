@@ -1,0 +1,12 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Exposes the shared ArtworkDto serializer instance.
+ */
+public final class ArtworkDtoCompanion {
+    public final KSerializer serializer() {
+        return ArtworkDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.dto;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer for AuthorDetailsDto.
+ */
+public final class AuthorDetailsDtoCompanion {
+
+    public final KSerializer serializer() {
+        return AuthorDetailsDtoSerializer.INSTANCE;
+    }
+}

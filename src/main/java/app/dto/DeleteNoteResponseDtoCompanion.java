@@ -1,0 +1,13 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Gives access to the serializer of DeleteNoteResponseDto.
+ */
+public final class DeleteNoteResponseDtoCompanion {
+
+    public final KSerializer serializer() {
+        return DeleteNoteResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared DiscoveryDetailsDtoSerializer singleton.
+ */
+public final class DiscoveryDetailsDtoCompanion {
+   public final KSerializer serializer() {
+      return DiscoveryDetailsDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Gives access to the serializer of LikeableEntryDto.
+ */
+public final class LikeableEntryDtoCompanion {
+
+    public final KSerializer serializer() {
+        return LikeableEntryDtoSerializer.INSTANCE;
+    }
+}

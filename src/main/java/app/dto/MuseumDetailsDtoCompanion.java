@@ -1,0 +1,13 @@
+package app.dto;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer for MuseumDetailsDto.
+ */
+public final class MuseumDetailsDtoCompanion {
+
+    public final KSerializer serializer() {
+        return MuseumDetailsDtoSerializer.INSTANCE;
+    }
+}

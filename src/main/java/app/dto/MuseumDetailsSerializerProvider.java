@@ -1,0 +1,10 @@
+package app.dto;
+
+/**
+ * Returns the serializer object exactly as named here.
+ */
+public final class MuseumDetailsSerializerProvider {
+    public final hu.a_2 serializer() {
+        return EntityIdsDtoSerializer.INSTANCE;
+    }
+}

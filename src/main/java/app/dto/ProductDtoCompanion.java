@@ -1,0 +1,13 @@
+package app.dto;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the serializer for ProductDto.
+ */
+public final class ProductDtoCompanion {
+
+    public final KSerializer serializer() {
+        return ProductDtoSerializer.INSTANCE;
+    }
+}

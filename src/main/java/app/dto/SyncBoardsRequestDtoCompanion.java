@@ -1,0 +1,13 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Gives access to the serializer of SyncBoardsRequestDto.
+ */
+public final class SyncBoardsRequestDtoCompanion {
+
+    public final KSerializer serializer() {
+        return SyncBoardsRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import app.nav.KSerializer;
+
+/**
+ * Exposes the shared SyncCustomBoardDto serializer instance.
+ */
+public final class SyncCustomBoardDtoCompanion {
+    public final KSerializer serializer() {
+        return SyncCustomBoardDtoSerializer.INSTANCE;
+    }
+}

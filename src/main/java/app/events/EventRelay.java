@@ -1,0 +1,18 @@
+package app.events;
+
+import app.ui.Event;
+
+import flow.Flow;
+
+/**
+ * Relays per-id UI events and per-id errors between producers and observers.
+ */
+public interface EventRelay {
+    void emit(String id, Event event);
+
+    Flow observe(String id);
+
+    Flow flow();
+
+    void emitError(String id, Throwable throwable);
+}

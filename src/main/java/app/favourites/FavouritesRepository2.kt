@@ -1,0 +1,202 @@
+package app.favourites
+
+import app.api.ApiService
+import app.artistmapper.toArtistModel
+import app.artworkmapper.toArtworkModel
+import app.channelmapper.toChannelModel
+import app.contentsource.PatronState
+import app.flowutil.pagedFlow
+import app.itemmapper.toCityGuideModel
+import app.itemmapper.toMuseumModel
+import app.itemmapper.toTypeModel
+import app.linksmapper.toPageLinks
+import app.metamapper.toPageMeta
+import app.model.ArtworkQuery
+import app.model.DataType
+import app.model.PageResult
+import app.network2.NetworkStatus
+import app.source.ArtworkLoadState
+import app.source.FavouritesSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class FavouritesRepository2(
+    private val localSource: PatronState,
+    private val session: FavouritesRepository,
+    private val prefs: NetworkStatus,
+    private val api: ApiService,
+    private val dispatcher: CoroutineDispatcher,
+    scope: CoroutineScope
+) : FavouritesSource {
+
+    companion object {
+        private val TAG = FavouritesSource::class.java.simpleName
+    }
+
+    /**
+     * Starts as None until a load updates it; host exposes it read-only.
+     */
+    private val state = MutableStateFlow<ArtworkLoadState>(ArtworkLoadState.None)
+    val host = state.asStateFlow()
+    /**
+     * Starts at zero.
+     */
+    private val pendingCount = MutableStateFlow(0)
+    init {
+        scope.launch {
+        }
+    }
+
+    // Emits whether the given id is in the stored set of liked ids for this type.
+    fun newPagingSource(type: DataType, pageSize: Int): PagedFlow {
+        // The signals are the whole preference store; the likes key for the type selects which
+        // stored set later checks read.
+        val request = FavouritesRepository.likesKey(type)
+        val signals = session.dataSource.store.data
+
+        // Starts at offset zero with the given page size.
+        return PagedFlow(signals, request, pageSize, 0)
+    }
+
+
+    /**
+     * The refresh flag has no effect: both branches build the same paged flow, fetching pages of
+     * the given type from the liked-item endpoints.
+     */
+    fun observeItems(type: DataType, pageSize: Int, refresh: Boolean = false): Flow<Any?> {
+        return if( refresh) {
+            pagedFlow(dispatcher) { page -> fetchPage(type, page, pageSize) }
+        } else {
+            pagedFlow(dispatcher) { page -> fetchPage(type, page, pageSize) }
+        }
+    }
+
+    /**
+     * Fetches full models for a list of ids by passing them as the "ids[]" query map; an empty
+     * list still issues the request.
+     */
+    private suspend fun fetchItemsByType(type: DataType, ids: List<Any>): List<Any> = when (type) {
+        DataType.ARTWORK -> api.getArtworkFeed(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toArtworkModel() }
+
+        DataType.ARTISTS -> api.searchArtistArtworks(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toArtistModel() }
+
+        DataType.CHANNELS -> api.getMuseumListByType(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toChannelModel() }
+
+        DataType.TYPES -> api.searchGenres(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toTypeModel() }
+
+        DataType.MUSEUMS_GALLERIES -> api.searchCollections(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toMuseumModel() }
+
+        DataType.WORLD_CITY_GUIDE -> api.searchCityGuides(
+            query = ArtworkQuery.Favourites,
+            map = mapOf("ids[]" to ids)
+        ).data.map { it.toCityGuideModel() }
+    }
+
+
+    /**
+     * Pages are fetched straight from the liked endpoints for the type; the when is exhaustive
+     * over DataType, so a new type fails to compile until a branch is added here and in
+     * fetchItemsByType.
+     */
+    private suspend fun fetchPage(
+        type: DataType,
+        currentPage: Int,
+        pageSize: Int?
+    ): PageResult = when (type) {
+        DataType.ARTWORK -> {
+            val response = api.getLikedArtworks(
+                page = currentPage,
+                limit = pageSize
+            )
+            // Links are optional in the response, so nextPage is null when the server sends none;
+            // meta is read unconditionally.
+            PageResult(
+                data = response.data.map { it.toArtworkModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+
+        DataType.ARTISTS -> {
+            val response = api.getLikedArtists(
+                page = currentPage,
+                limit = pageSize
+            )
+            PageResult(
+                data = response.data.map { it.toArtistModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+
+        DataType.CHANNELS -> {
+            val response = api.getMuseumLikeables(
+                page = currentPage,
+                limit = pageSize
+            )
+            PageResult(
+                data = response.data.map { it.toChannelModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+
+        DataType.TYPES -> {
+            val response = api.getGenreLikeables(
+                page = currentPage,
+                limit = pageSize
+            )
+            PageResult(
+                data = response.data.map { it.toTypeModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+
+        DataType.MUSEUMS_GALLERIES -> {
+            val response = api.getCollectionLikeables(
+                page = currentPage,
+                limit = pageSize
+            )
+            PageResult(
+                data = response.data.map { it.toMuseumModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+
+        DataType.WORLD_CITY_GUIDE -> {
+            val response = api.getCityGuideLikeables(
+                page = currentPage,
+                limit = pageSize
+            )
+            PageResult(
+                data = response.data.map { it.toCityGuideModel() },
+                nextPage = response.links?.toPageLinks(),
+                totalPages = response.meta.toPageMeta()
+            )
+        }
+    }
+
+
+
+}

@@ -1,0 +1,6 @@
+package app.favourites2;
+
+/**
+ * Marker type for preview states.
+ */
+public interface PreviewState {}

@@ -1,0 +1,1238 @@
+package app.favourites3;
+
+import app.api.ApiRequests;
+
+import app.artwork.ArtworkResource;
+
+import app.compose.ComposeHelpersKt;
+
+import app.compose.screens.ResourceIconRestarter;
+
+import app.content.DispatchingLambda;
+import app.content.OpenLinkLambda;
+import app.content.ScreenNavigationLambda;
+
+import app.defaults.DefaultCallback;
+
+import app.discover2.DiscoverUtilsKt;
+
+import app.dispatch.DeferredSetup;
+import app.dispatch.PaywallEventHandler;
+
+import app.navigation.compose.BackgroundTask;
+import app.navigation.compose.ComposeBlockLambda;
+import app.navigation.compose.ContentWrapper;
+import app.navigation.compose.SlotContent;
+
+import app.render.DispatchLambda2;
+
+import app.screens2.FavouritesNavGraph;
+import app.screens2.FlagProvider;
+import app.screens2.StateSyncCoroutine;
+
+import app.screens3.PreferencesScreen;
+
+import app.screens4.ItemDtoMapper;
+import app.screens4.ItemModelMapper;
+import app.screens4.SetConverter;
+
+import app.session.Composer;
+import app.session.ComposerDefaults;
+import app.session.ComposerSlotMarker;
+import app.session.CompositionLocalMap;
+import app.session.MutableState;
+import app.session.RecomposeScope;
+import app.session.RuntimeHelpers;
+import app.session.State;
+
+import app.shared.util.BarcodeHelpers;
+
+import app.search2.SwitchAction;
+
+import app.tasks.ClosePath;
+import app.tasks.ImageVector;
+import app.tasks.LineTo;
+import app.tasks.MoveTo;
+import app.tasks.RelativeLineTo;
+import app.tasks.VectorBuilder;
+import app.tasks.VectorConstants;
+
+import app.ui.DismissListener;
+import app.ui.EventChannel;
+import app.ui.NavHostContent;
+import app.ui.PlayerViewProvider;
+import app.ui.VideoPlayerRestarter;
+
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ThemeDefaults;
+
+import app.ui4.ArtworkComposablesKt;
+
+import ads.signal.ChannelMapper;
+
+import collect.EmptyListIterator;
+import collect.ImmutableList;
+import collect.RegularImmutableList;
+
+import collections.MapBuilders;
+
+import continuations.BaseContinuationImpl;
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineElement;
+import coroutines.EmptyCoroutineContext;
+import coroutines.InterceptorKey;
+
+import coroutinestarts.ContextContinuation;
+import coroutinestarts.ContextCoroutine;
+import coroutinestarts.EmptyContextContinuation;
+import coroutinestarts.EmptyContextCoroutine;
+
+import dispatched.DispatchedContinuation;
+
+import dispatchers.CoroutineDispatcher;
+
+import effects.ScrollEffect;
+
+import exoplayer.DefaultMediaItem;
+import exoplayer.LiveConfig;
+import exoplayer.LocalConfig;
+import exoplayer.MediaItemSpec;
+import exoplayer.MediaSourceHolder;
+import exoplayer.MediaSourceListUpdate;
+import exoplayer.MetadataBuilder;
+import exoplayer.MetadataProvider;
+import exoplayer.PeriodHolder;
+import exoplayer.PlaybackInfo;
+import exoplayer.PlayerBuilder;
+import exoplayer.PlayerImpl;
+import exoplayer.ShuffledTimeline;
+import exoplayer.TagHolder;
+import exoplayer.VideoPlayer;
+
+import exosource.MaskedTimeline;
+import exosource.MediaSource;
+import exosource.ShuffleOrder;
+
+import exoutil.Assertions;
+import exoutil.TimeUtils;
+
+import app.tasks2.LinkUtils;
+
+import functions.ContentFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Color2;
+import graphics.ColorDefaults;
+import graphics.SolidBrush;
+
+import intrinsics.FunctionArityChecks;
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.AppTheme;
+import layout.BoxLayout;
+import layout.LayoutHelpers;
+
+import logging.Logger;
+
+import mappings.ValueTypeMappings;
+
+import measure.MeasurePolicy;
+
+import metadata.AnnotationArgument;
+import metadata.AnnotationData;
+import metadata.AnnotationValue;
+import metadata.ArrayValue;
+import metadata.BooleanValue;
+import metadata.ByteValue;
+import metadata.CharValue;
+import metadata.ClassArrayValue;
+import metadata.ClassValue;
+import metadata.DoubleValue;
+import metadata.EnumValue;
+import metadata.FloatValue;
+import metadata.IntValue;
+import metadata.LongValue;
+import metadata.ShortValue;
+import metadata.StringValue;
+import metadata.UByteValue;
+import metadata.UIntValue;
+import metadata.ULongValue;
+import metadata.UShortValue;
+
+import modifier.BoxAlignment;
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navigation.NavHostController;
+import navigation.Navigator;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFunctions;
+import node.ComposeUiNodeSetter;
+import node.NodeFactory;
+
+import app.semantics.ComposeNodeHelpers;
+
+import params.ConfigParams;
+
+import protos.Annotation;
+import protos.Argument;
+import protos.ArgumentValue;
+import protos.ValueType;
+
+import protoutil.ProtoFlags;
+import protoutil.StringTable;
+
+import reflect.KClass;
+import reflect.KType;
+
+import saveable.RememberSaveable;
+
+import services.ServiceConfig;
+
+import shapes.AlternateStrategy;
+import shapes.DefaultStrategy;
+import shapes.ViewConfig;
+import shapes.ViewHolder;
+
+import sources.ConfigSource;
+
+import stdlib.Pair;
+import stdlib.Unit;
+
+import strings.StringFormat;
+
+import typeinfo.TypeInfo;
+
+import viewcompat.ViewElevationCompat;
+import viewcompat.ViewStateCache;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.exoplayer2.IllegalSeekPositionException;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class CloseableUtils {
+    public static Context cachedAppContext;
+    public static Boolean cachedInstantAppFlag;
+    public static ImageVector cachedKeyboardArrowDownIcon;
+
+    public static final int DEFAULT_SPAN = 0;
+    public static final int DEFAULT_SPAN_COUNT = 0;
+
+    public static final void FavouritesDashboardScreen(boolean user_has_favourites, EventChannel eventSource,
+                                                       Function1 onImage,
+                                                       Function1 onModal,
+                                                       Function1 onPremium,
+                                                       Function0 onStartExploring,
+                                                       Function0 onEmptyTileRedirect,
+                                                       AppTheme appTheme,
+                                                       Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(eventSource, "eventSource");
+        Intrinsics.checkNotNullParameter(onImage, "onImage");
+        Intrinsics.checkNotNullParameter(onModal, "onModal");
+        Intrinsics.checkNotNullParameter(onPremium, "onPremium");
+        Intrinsics.checkNotNullParameter(onStartExploring, "onStartExploring");
+        Intrinsics.checkNotNullParameter(onEmptyTileRedirect, "onEmptyTileRedirect");
+        composer.startRestartGroup(1362081979);
+        // Each parameter takes a 3-bit slot above bit 0. The slot holds 4<<shift when
+        // composer.changed reports a change and 2<<shift otherwise, e.g. onImage gives 256 or 128.
+        // eventSource's slot, at shift 3, is never computed here, so its bits come only from the
+        // caller's i.
+        int changedValue = i | (composer.changed(user_has_favourites) ? 4 : 2)
+                | (composer.changedInstance(onImage) ? 256 : 128)
+                | (composer.changedInstance(onModal) ? 2048 : 1024)
+                | (composer.changedInstance(onPremium) ? 16384 : 8192)
+                | (composer.changedInstance(onStartExploring) ? 131072 : 65536)
+                | (composer.changedInstance(onEmptyTileRedirect) ? 1048576 : 524288)
+                | (composer.changed(appTheme) ? 8388608 : 4194304);
+        // 4793490 is 0x492492, the "unchanged" bit of all eight slots. The second argument is
+        // false only when every slot reads unchanged and bit 0 of changedValue is clear.
+        if (composer.shouldExecute(changedValue & 1, (changedValue & 0x492493) != 4793490)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            NavHostController rememberNavController = ItemDtoMapper.rememberNavController(new Navigator[0], composer);
+            Object[] objArr = new Object[0];
+            // flagBits == 4 means user_has_favourites reported a change, which forces a new
+            // FlagProvider.
+            int flagBits = changedValue & 0xe;
+            boolean changed2 = flagBits == 4;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerSlotMarker empty = ComposerDefaults.EMPTY;
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new FlagProvider(0, user_has_favourites);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The saveable holder is keyed by an empty array; the factory above is rebuilt when
+            // user_has_favourites changes.
+            MutableState mutableState2 = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
+            boolean changedObject = flagBits == 4 | composer.changed(mutableState2) | composer.changedInstance(rememberNavController);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedObject || rememberedValue2 == empty) {
+                rememberedValue2 = new StateSyncCoroutine(user_has_favourites, rememberNavController, mutableState2, null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The sync coroutine is keyed by user_has_favourites and is rebuilt when that flag,
+            // the state holder or the nav controller changes.
+            RuntimeHelpers.launchedEffect(composer, Boolean.valueOf(user_has_favourites), (Function2) rememberedValue2);
+            Object rememberedValue3 = composer.rememberedValue();
+            // Created only while the slot is EMPTY, so this keeps the first nav controller it saw.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ScreenNavigationLambda(rememberNavController, 3);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function1 function1 = (Function1) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            // Also created only once, keeping the first context and nav controller.
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new OpenLinkLambda(context, rememberNavController, 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function1 function11 = (Function1) rememberedValue4;
+            ArtworkComposablesKt.observeEvents(rememberNavController, eventSource, composer, 48);
+            // The nav graph is rebuilt when the nav controller changes or when the slot of
+            // onModal, onEmptyTileRedirect, onPremium, onStartExploring, onImage or appTheme reads
+            // "changed". eventSource is not part of this check.
+            boolean changed4 = composer.changedInstance(rememberNavController)
+                    | (changedValue & 0x1c00) == 2048
+                    | (changedValue & 0x380000) == 1048576
+                    | (changedValue & 0xe000) == 16384
+                    | (changedValue & 0x70000) == 131072
+                    | (changedValue & 0x380) == 256
+                    | (changedValue & 0x1c00000) == 8388608;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed4 || rememberedValue5 == empty) {
+                rememberedValue5 = new FavouritesNavGraph(eventSource, onImage, function11,
+                        onModal, onPremium, function1, appTheme, rememberNavController, onEmptyTileRedirect, onStartExploring);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function1 function12 = (Function1) rememberedValue5;
+            ItemModelMapper.NavHostWithRoute(rememberNavController, "favourites_dashboard_screen", null, null, null, null, null, null, function12, composer, 48, 1020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block gets the caller's original i, not changedValue, so each restart
+        // recomputes the change bits.
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new DeferredSetup(user_has_favourites, eventSource, onImage,
+                    onModal, onPremium, onStartExploring, onEmptyTileRedirect, appTheme, i);
+        }
+    }
+
+    /**
+     * Non-positive values are only logged and still returned, widened to long. For example, -3
+     * comes back as -3L.
+     */
+    public static final long validatedSpan(int i) {
+        if (!(i > 0)) {
+            Logger.logWarning("The span value should be higher than 0");
+        }
+        return i;
+    }
+
+    public static final void SlotContentHost(Modifier modifier, SlotContent slotContent, ContentFunction children, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(children, "children");
+        composer.startRestartGroup(734750784);
+        int i4 = i2 & 1;
+        int i3;
+        // A defaulted parameter gets its slot filled (6, or 48 below) without consulting the
+        // composer.
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i6 = i2 & 2;
+        if (i6 != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composer.changed(slotContent) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i3 |= composer.changed(children) ? 256 : 128;
+        }
+        // The comparison with 146 holds only when all three masked slots read "unchanged".
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only after the skip check: modifier becomes
+            // ModifierCompanion.DEFAULT and slotContent becomes null.
+            if (i4 != 0) {
+                modifier = ModifierCompanion.DEFAULT;
+            }
+            if (i6 != 0) {
+                slotContent = null;
+            }
+            ContentWrapper.wrap(ComposableLambdas.rememberComposableLambda(composer, -2089602741, new DispatchLambda2(slotContent, i3, modifier, children)), composer, 6);
+        }
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        // The original i and i2 are passed on, so defaults are resolved again on restart.
+        updateScope.block = new ComposeBlockLambda(modifier, slotContent, children, i, i2, 1);
+    }
+
+    public static final void visibleResourceIcon(ArtworkResource resource, Function1 visible, ComposableLambda content, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(visible, "visible");
+        composer.startRestartGroup(-1946750019);
+        int sticky;
+        if ((i & 6) == 0) {
+            sticky = (composer.changed(resource) ? 4 : 2) | i;
+        } else {
+            sticky = i;
+        }
+        if ((i & 48) == 0) {
+            sticky |= composer.changedInstance(visible) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            sticky |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 146 is the "unchanged" bit of the three slots (2+16+128). Mask 147 adds bit 0.
+        if (composer.shouldExecute(sticky & 1, (sticky & 147) != 146)) {
+            // The derived state is rebuilt only when resource reports a change. A new visible
+            // lambda alone does not rebuild it.
+            boolean changed = (sticky & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = RuntimeHelpers.derivedStateOf(new SwitchAction(7, resource, visible));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            if ((Boolean) ((State) rememberedValue).getValue()) {
+                composer.startReplaceableGroup(-685955681);
+                // Shifting right by 3 moves content's slot, bits 7-9, down to bits 4-6 for the
+                // second argument. A changed content (256) becomes 32.
+                content.invoke(ComposeHelpersKt.unwrapValue(resource), composer, (sticky >> 3) & 112);
+            } else {
+                composer.startReplaceableGroup(-686764347);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ResourceIconRestarter(resource, visible, content, i, 4);
+        }
+    }
+
+    public static final void videoPlayerView(Modifier modifier, Object screenUid, String url, long imageProvider, EventChannel onImageClicked, int closeSnackbar, Function0 closeSnackRanges, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        composer.startRestartGroup(-638877001);
+        int i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        int i4 = ((i & 48) == 0 ? i3 | (composer.changed(screenUid) ? 32 : 16) : i3) | (composer.changed(url) ? 256 : 128);
+        // 1024 marks imageProvider's slot, bits 10-12, as unchanged without asking the composer.
+        // That slot is cleared again through ~7168 below.
+        int i5 = i4 | 1024;
+        int i9 = i2 & 16;
+        EventChannel eventChannel;
+        if (i9 != 0) {
+            i5 = i4 | 25600;
+            eventChannel = onImageClicked;
+        } else if ((i & 24576) == 0) {
+            eventChannel = onImageClicked;
+            i5 |= composer.changed(onImageClicked) ? 16384 : 8192;
+        } else {
+            eventChannel = onImageClicked;
+        }
+        int i10 = i2 & 32;
+        if (i10 != 0) {
+            i5 |= 196608;
+        } else if ((196608 & i) == 0) {
+            i5 |= composer.changed(closeSnackbar) ? 131072 : 65536;
+        }
+        int i12 = i2 & 64;
+        int i11;
+        Function0 function0;
+        if (i12 != 0) {
+            i11 = i5 | 1572864;
+            function0 = closeSnackRanges;
+        } else {
+            function0 = closeSnackRanges;
+            i11 = i5 | (composer.changedInstance(closeSnackRanges) ? 1048576 : 524288);
+        }
+        // 599186 is 0x92492, the "unchanged" bit of all seven parameter slots.
+        if (composer.shouldExecute(i11 & 1, (i11 & 599187) != 599186)) {
+            composer.startDefaults();
+            ComposerSlotMarker empty = ComposerDefaults.EMPTY;
+            int i14;
+            // When the caller says the defaults are already resolved and they are still valid, the
+            // passed values are used as they are.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i14 = i11 & ~7168;
+            } else {
+                // Whenever defaults run, imageProvider is replaced by the theme's surface colour,
+                // whatever i2 says.
+                imageProvider = ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).surfaceColor;
+                i14 = i11 & ~7168;
+                if (i9 != 0) {
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = BarcodeHelpers.createEventChannel();
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    eventChannel = (EventChannel) rememberedValue2;
+                }
+                if (i10 != 0) {
+                    closeSnackbar = 0;
+                }
+                if (i12 != 0) {
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new DefaultCallback(12);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    function0 = (Function0) rememberedValue2;
+                }
+            }
+            composer.endDefaults();
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            State viewVisible = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            // The player is built only while this slot is still EMPTY. url, screenUid,
+            // closeSnackbar and eventChannel are captured at that moment, and later changes to
+            // them do not rebuild the player or its media item.
+            if (rememberedValue4 == empty) {
+                PlayerBuilder builder2 = new PlayerBuilder(context2);
+                // A builder may build one player only. The flag is checked and then set before the
+                // PlayerImpl is constructed.
+                Assertions.checkState(!builder2.buildCalled);
+                builder2.buildCalled = true;
+                PlayerImpl playerImpl3 = new PlayerImpl(builder2);
+                DismissListener dismissListener = new DismissListener(eventChannel, screenUid);
+                playerImpl3.analyticsCollector.addListener(dismissListener);
+                playerImpl3.setStartIndex(closeSnackbar);
+                MetadataBuilder builder8 = new MetadataBuilder();
+                EmptyListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+                RegularImmutableList empty2 = RegularImmutableList.EMPTY;
+                List emptyList = Collections.EMPTY_LIST;
+                RegularImmutableList of = RegularImmutableList.EMPTY;
+                TagHolder tagHolder = TagHolder.DEFAULT;
+                Uri parse = Uri.parse(url);
+                LocalConfig localConfig = parse != null ? new LocalConfig(parse, null, emptyList, of) : null;
+                RegularImmutableList of2 = ImmutableList.of(new MediaItemSpec("", new MetadataProvider(builder8), localConfig,
+                        new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f),
+                        DefaultMediaItem.EMPTY_PROPERTIES, tagHolder));
+                playerImpl3.verifyApplicationThread();
+                ArrayList arrayList = new ArrayList<>();
+                for (int i16 = 0; i16 < of2.size; i16++) {
+                    MediaItemSpec mediaItem = (MediaItemSpec) of2.get(i16);
+                    arrayList.add(playerImpl3.mediaSourceFactory.createMediaSource(mediaItem));
+                }
+                playerImpl3.verifyApplicationThread();
+                playerImpl3.updateAvailableCommands();
+                playerImpl3.updatePlaybackInfoState();
+                playerImpl3.pendingOperationCount++;
+                ArrayList arrayList2 = playerImpl3.mediaSources;
+                if (!arrayList2.isEmpty()) {
+                    int size = arrayList2.size();
+                    // Removes from the end so the indices still to be removed stay valid. Every
+                    // existing holder goes, which makes this a full replacement of the playlist.
+                    for (int i17 = size - 1; i17 >= 0; i17--) {
+                        arrayList2.remove(i17);
+                    }
+                    ShuffleOrder shuffleOrder = playerImpl3.shuffleOrder;
+                    int[] iArr = shuffleOrder.shuffled;
+                    // Rebuilds the shuffle order without the removed indices 0..size-1 and shifts
+                    // the rest down by size, keeping their order. Example: shuffled {3,0,2,1} with
+                    // size 2 becomes {1,0}. Negative entries are copied unchanged. The new array
+                    // is iArr.length - size long, so the old order must hold every removed index.
+                    int[] iArr2 = new int[iArr.length - size];
+                    int i18 = 0;
+                    for (int i19 = 0; i19 < iArr.length; i19++) {
+                        int i20 = iArr[i19];
+                        if (i20 < 0 || i20 >= size) {
+                            iArr2[i19 - i18] = i20 >= 0 ? i20 - size : i20;
+                        } else {
+                            i18++;
+                        }
+                    }
+                    // The new Random is seeded from the old generator's next value, so the new
+                    // order follows from the previous generator rather than from a fresh seed.
+                    long nextLong = shuffleOrder.random.nextLong();
+                    Random random = new Random(nextLong);
+                    playerImpl3.shuffleOrder = new ShuffleOrder(iArr2, random);
+                }
+                ArrayList arrayList3 = new ArrayList<>();
+                for (int i21 = 0; i21 < arrayList.size(); i21++) {
+                    MediaSource mediaSource = (MediaSource) arrayList.get(i21);
+                    boolean z4 = playerImpl3.shuffleModeEnabled;
+                    MediaSourceHolder mediaSourceHolder = new MediaSourceHolder(mediaSource, z4);
+                    arrayList3.add(mediaSourceHolder);
+                    MaskedTimeline timeline = mediaSourceHolder.mediaSource.timeline;
+                    Object uid = mediaSourceHolder.uid;
+                    // Each PeriodHolder is inserted at the same index as its MediaSourceHolder in
+                    // arrayList3, so both lists stay aligned for the ShuffledTimeline built below.
+                    arrayList2.add(i21, new PeriodHolder(uid, timeline));
+                }
+                // After the old entries are dropped, the shuffle order is resized to the number of
+                // new holders, which is one here.
+                playerImpl3.shuffleOrder = playerImpl3.shuffleOrder.cloneWithLength(arrayList3.size());
+                ShuffledTimeline shuffledTimeline = new ShuffledTimeline(arrayList2, playerImpl3.shuffleOrder);
+                boolean isEmpty = shuffledTimeline.isEmpty();
+                int i22 = shuffledTimeline.windowCount;
+                if (!isEmpty && -1 >= i22) {
+                    throw new IllegalSeekPositionException();
+                }
+                int firstIndex = shuffledTimeline.getFirstIndex(playerImpl3.currentWindowIndex);
+                PlaybackInfo createPlaybackInfo = playerImpl3.createPlaybackInfo(playerImpl3.playbackInfo, shuffledTimeline, playerImpl3.getPeriodPosition(shuffledTimeline, firstIndex, -9223372036854775807L));
+                int i23 = createPlaybackInfo.playbackState;
+                // A created state of 1 is kept, and so is any state when firstIndex is -1.
+                // Otherwise the state becomes 2 if firstIndex falls inside a non-empty timeline,
+                // and 4 if it does not.
+                if (firstIndex != -1 && i23 != 1) {
+                    if (!shuffledTimeline.isEmpty() && firstIndex < i22) {
+                        i23 = 2;
+                    } else {
+                        i23 = 4;
+                    }
+                }
+                PlaybackInfo withPlaybackState = createPlaybackInfo.withPlaybackState(i23);
+                long j = TimeUtils.toTimestamp(-9223372036854775807L);
+                ShuffleOrder shuffleOrder = playerImpl3.shuffleOrder;
+                // The internal player is sent the new sources, shuffle order, start index and
+                // position before the local playback info is replaced below.
+                playerImpl3.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdate(arrayList3, shuffleOrder, firstIndex, j)).sendToTarget();
+                playerImpl3.updatePlaybackInfo(withPlaybackState, 0, 1, false,
+                        !playerImpl3.playbackInfo.periodId.periodUid.equals(withPlaybackState.periodId.periodUid) && !playerImpl3.playbackInfo.timeline.isEmpty(),
+                        4, playerImpl3.getPlaybackStateForEvent(withPlaybackState), -1, false);
+                rememberedValue4 = playerImpl3;
+                playerImpl3.notifyListeners();
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            VideoPlayer playerImpl = (VideoPlayer) rememberedValue4;
+            Intrinsics.checkNotNull(playerImpl);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                // The view is created once, with no controller. Its background and shutter colours
+                // come from imageProvider at creation only.
+                StyledPlayerView styledPlayerView = new StyledPlayerView(context2);
+                rememberedValue5 = styledPlayerView;
+                styledPlayerView.setUseController(false);
+                styledPlayerView.setPlayer(playerImpl);
+                styledPlayerView.setBackgroundColor(ColorDefaults.toArgb(imageProvider));
+                styledPlayerView.setShutterBackgroundColor(ColorDefaults.toArgb(imageProvider));
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            StyledPlayerView styledPlayerView2 = (StyledPlayerView) rememberedValue5;
+            // i13 isolates closeSnackRanges' slot; 1048576 means "changed".
+            int i13 = i14 & 3670016;
+            boolean changedObject = i13 == 1048576 | composer.changedInstance(playerImpl) | composer.changedInstance(styledPlayerView2) | composer.changedInstance(lifecycleOwner);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedObject || rememberedValue6 == empty) {
+                rememberedValue6 = new NavHostContent(lifecycleOwner, function0, playerImpl, styledPlayerView2, viewVisible, 0);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            RuntimeHelpers.disposableEffect(lifecycleOwner, (Function1) rememberedValue6, composer);
+            // closeSnackRanges is invoked on every executed pass. Its result keys the launched
+            // effect below.
+            Object effectKey = function0.invoke();
+            // BackgroundTask is rebuilt when closeSnackRanges, the player, eventChannel (16384 in
+            // mask 57344) or screenUid (32 in mask 112) reports a change.
+            boolean changed5 = i13 == 1048576 | composer.changedInstance(playerImpl) | (57344 & i14) == 16384 | (i14 & 112) == 32;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changed5 || rememberedValue7 == empty) {
+                BackgroundTask backgroundTask = new BackgroundTask(function0, playerImpl, eventChannel, screenUid, null);
+                composer.updateRememberedValue(backgroundTask);
+                rememberedValue7 = backgroundTask;
+            }
+            RuntimeHelpers.launchedEffect(composer, effectKey, (Function2) rememberedValue7);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(BoxAlignment.DEFAULT, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier arguments = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory adaptiveNodeFactory = ComposeNodeFunctions.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(adaptiveNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(composer, rememberBox, ComposeNodeFunctions.SetMeasurePolicy);
+            RuntimeHelpers.setNodeValue(composer, compositionLocalMap2, ComposeNodeFunctions.SetCompositionContext);
+            ComposeUiNodeSetter keyId = ComposeNodeFunctions.SetKeyId;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeNodeHelpers.bindItemState(compositeKeyHash, composer, compositeKeyHash, keyId);
+            }
+            RuntimeHelpers.setNodeValue(composer, arguments, ComposeNodeFunctions.SetModifier);
+            LayoutHelpers.applyModifier(composer, modifier);
+            // The player view is hosted only while viewVisible is true, and it starts false. Both
+            // branches open a replaceable group so that end(false) closes either one. end(true)
+            // then closes the Box node.
+            if ((Boolean) viewVisible.getValue()) {
+                composer.startReplaceableGroup(-1124627722);
+                boolean changedObject3 = composer.changedInstance(styledPlayerView2);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (changedObject3 || rememberedValue9 == empty) {
+                    rememberedValue9 = new PlayerViewProvider(styledPlayerView2, 0);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                Function1 function12 = (Function1) rememberedValue9;
+                boolean changedObject4 = i13 == 1048576 | composer.changedInstance(playerImpl);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (changedObject4 || rememberedValue10 == empty) {
+                    rememberedValue10 = new PaywallEventHandler(function0, 2, playerImpl);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                // Shifting left by 3 moves modifier's slot, bits 1-3, into the second-argument
+                // slot, bits 4-6. A changed modifier (4) becomes 32.
+                androidx.compose.ui.viewinterop.a_2.a(function12, modifier, (Function1) rememberedValue10, composer, (i14 << 3) & 112, 0);
+            } else {
+                composer.startReplaceableGroup(-1128671579);
+            }
+            composer.end(false);
+            composer.end(true);
+            boolean changedObject5 = composer.changedInstance(styledPlayerView2);
+            Object rememberedValue11 = composer.rememberedValue();
+            if (changedObject5 || rememberedValue11 == empty) {
+                rememberedValue11 = new PlayerViewProvider(styledPlayerView2, 1);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            Function1 viewEffect = (Function1) rememberedValue11;
+            Unit unit = Unit.INSTANCE;
+            // Both effects below are keyed by the constant Unit.INSTANCE.
+            RuntimeHelpers.disposableEffect(unit, viewEffect, composer);
+            boolean changedObject6 = composer.changedInstance(playerImpl);
+            Object rememberedValue12 = composer.rememberedValue();
+            if (changedObject6 || rememberedValue12 == empty) {
+                rememberedValue12 = new DispatchingLambda(7, playerImpl);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            RuntimeHelpers.disposableEffect(unit, (Function1) rememberedValue12, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope updateScope2 = composer.endRestartGroup();
+        if (updateScope2 != null) {
+            // The restart block receives the resolved values together with the original i and i2.
+            updateScope2.block = new VideoPlayerRestarter(modifier, screenUid, url, imageProvider, eventChannel, closeSnackbar, function0, i, i2);
+        }
+    }
+
+    /**
+     * At exactly 1.0f the same modifier instance comes back with no layer added. Every other
+     * value, including 0, adds one.
+     */
+    public static final Modifier withAlpha(Modifier modifier, float f) {
+        return f == 1.0f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, f, 0.0f, 0L, null, 126971);
+    }
+
+    public static void checkArgument(String errorMessage, boolean boolValue) {
+        if (!boolValue) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    public static void requireNonNegative(int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void requireNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * A null closeable does nothing. When a throwable is given, a failure while closing is added
+     * to it as suppressed and is not thrown, so the caller must rethrow the original. Without one,
+     * close() runs directly and its failure is rethrown unchanged.
+     */
+    public static final void closeWithSuppressed(AutoCloseable closeable, Throwable throwable) {
+        try {
+            if (closeable != null) {
+                if (throwable != null) {
+                    try {
+                        ApiRequests.closeSafely(closeable);
+                        return;
+                    } catch (Throwable th) {
+                        DiscoverUtilsKt.addSuppressedSafely(throwable, th);
+                        return;
+                    }
+                }
+                // General closing
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                    return;
+                }
+                if (closeable instanceof ExecutorService) {
+                    ExecutorService executorService = (ExecutorService) closeable;
+                    if (executorService == ForkJoinPool.commonPool()) {
+                        return;
+                    } else {
+                        boolean terminated = executorService.isTerminated();
+                        if (!terminated) {
+                            executorService.shutdown();
+                            boolean bl = false;
+                            while (!terminated) {
+                                try {
+                                    terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException e) {
+                                    if (!bl) {
+                                        executorService.shutdownNow();
+                                        bl = true;
+                                    }
+                                }
+                            }
+                            if (bl) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                        return;
+                    }
+                }
+                if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                    return;
+                }
+                if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                    return;
+                }
+                if (closeable instanceof MediaDrm) {
+                    ((MediaDrm) closeable).release();
+                    return;
+                }
+                throw new IllegalArgumentException();
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Only 1 selects AlternateStrategy; 0, negative values and any other value get
+     * DefaultStrategy.
+     */
+    public static PreferencesScreen createStrategy(int i) {
+        if (i == 0) {
+            return new DefaultStrategy();
+        }
+        if (i != 1) {
+            return new DefaultStrategy();
+        }
+        return new AlternateStrategy();
+    }
+
+    /**
+     * The context is taken from receiver, not completion. A BaseContinuationImpl block builds its
+     * own continuation through create(receiver, completion).
+     */
+    public static Continuation createCoroutine(Continuation completion, Continuation receiver, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
+        }
+        CoroutineContext context = receiver.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return new EmptyContextCoroutine(receiver, completion, block);
+        }
+        return new ContextCoroutine(receiver, context, block, completion);
+    }
+
+    // A fast and easy way to create a ViewModel instance if you don't have a custom ViewModelProvider.Factory.
+    public static ViewModel createViewModel(Class modelClass) {
+        try {
+            try {
+                // Needs a declared constructor with no parameters; the three reflective failures
+                // are wrapped in RuntimeException. InvocationTargetException from the constructor
+                // itself is not caught here and reaches the outer rethrow unchanged.
+                Object newInstance = modelClass.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
+                Intrinsics.checkNotNull(newInstance);
+                return (ViewModel) newInstance;
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (InstantiationException e2) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
+            } catch (IllegalAccessException e3) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Local class names are combined with "." through StringFormat.concat; other names are
+     * returned as resolved.
+     */
+    public static final String getQualifiedClassName(StringTable stringTable, int i) {
+        Intrinsics.checkNotNullParameter(stringTable, "<this>");
+        String resolveName = stringTable.resolveName(i);
+        if (stringTable.isLocalClass(i)) {
+            return StringFormat.concat(".", resolveName);
+        }
+        return resolveName;
+    }
+
+    /**
+     * The icon is built on the first call and then reused. The cache is not locked, so concurrent
+     * first calls may each build one.
+     */
+    public static final ImageVector keyboardArrowDownIcon() {
+        ImageVector icon = cachedKeyboardArrowDownIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorConstants.FILL_TYPE;
+        SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT_COLOR);
+        ArrayList arrayList = new ArrayList(32);
+        // The path traces a downward chevron on a 24x24 viewport: (7.41,8.59) to (12,13.17) to
+        // (16.59,8.59) to (18,10) to the tip at (12,16), then to (6,10), and back to (7.41,8.59).
+        MoveTo moveTo = new MoveTo(7.41f, 8.59f);
+        arrayList.add(moveTo);
+        LineTo lineTo = new LineTo(12.0f, 13.17f);
+        arrayList.add(lineTo);
+        RelativeLineTo relativeLineTo = new RelativeLineTo(4.59f, -4.58f);
+        arrayList.add(relativeLineTo);
+        LineTo lineTo2 = new LineTo(18.0f, 10.0f);
+        arrayList.add(lineTo2);
+        RelativeLineTo relativeLineTo2 = new RelativeLineTo(-6.0f, 6.0f);
+        arrayList.add(relativeLineTo2);
+        RelativeLineTo relativeLineTo3 = new RelativeLineTo(-6.0f, -6.0f);
+        arrayList.add(relativeLineTo3);
+        RelativeLineTo relativeLineTo4 = new RelativeLineTo(1.41f, -1.41f);
+        arrayList.add(relativeLineTo4);
+        ClosePath closePath = ClosePath.INSTANCE;
+        arrayList.add(closePath);
+        VectorBuilder.addPath(vectorBuilder, arrayList, solidBrush);
+        cachedKeyboardArrowDownIcon = vectorBuilder.build();
+        return cachedKeyboardArrowDownIcon;
+    }
+
+    public static boolean hasNetworkStatePermission(Context context) {
+        ChannelMapper.requireNotNull(context, "The application context is required.");
+        // 0 is PackageManager.PERMISSION_GRANTED, and the check is made for this process's own pid
+        // and uid.
+        return context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
+                android.os.Process.myUid()) == 0;
+    }
+
+    /**
+     * Non-ContinuationImpl values are returned as they are. For a ContinuationImpl the result is
+     * computed once and stored in its intercepted field, and later calls return the stored value.
+     * Without an interceptor in the context, the continuation itself is stored.
+     */
+    public static Continuation intercepted(Continuation continuation) {
+        ContinuationImpl continuation3;
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        if (continuation instanceof ContinuationImpl) {
+            continuation3 = (ContinuationImpl) continuation;
+        } else {
+            continuation3 = null;
+        }
+        if (continuation3 != null && (continuation = continuation3.intercepted) == null) {
+            CoroutineElement elementAt = (CoroutineElement) continuation3.getContext().get(InterceptorKey.INSTANCE);
+            Continuation dispatchedContinuation = elementAt != null ? new DispatchedContinuation((CoroutineDispatcher) elementAt, continuation3) : continuation3;
+            continuation3.intercepted = dispatchedContinuation;
+            continuation = dispatchedContinuation;
+        }
+        return continuation;
+    }
+
+    /**
+     * The cached flag holds only for the application context it was read from; a different
+     * application context forces a fresh read. Both fields are read and written under the class
+     * lock.
+     */
+    public static boolean isInstantApp(Context context) {
+        synchronized (CloseableUtils.class) {
+            Context appContext = context.getApplicationContext();
+            Context context2 = cachedAppContext;
+            if (context2 != null) {
+                Boolean cachedFlag = cachedInstantAppFlag;
+                if (cachedFlag != null && context2 == appContext) {
+                    return cachedFlag;
+                }
+            }
+            cachedInstantAppFlag = null;
+            Boolean instantApp = cachedInstantAppFlag = appContext.getPackageManager().isInstantApp();
+            cachedAppContext = appContext;
+            return instantApp;
+        }
+    }
+
+    /**
+     * Arguments whose value converts to null are skipped. The rest keep their source order before
+     * being turned into a map.
+     */
+    public static final AnnotationData toAnnotationData(Annotation annotation, StringTable strings) {
+        Intrinsics.checkNotNullParameter(annotation, "<this>");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        String qualifiedClassName = getQualifiedClassName(strings, annotation.typeIndex);
+        Iterable argumentList = annotation.argumentList;
+        Intrinsics.checkNotNullExpressionValue(argumentList, "getArgumentList(...)");
+        ArrayList argList = new ArrayList();
+        Iterator iterator = argumentList.iterator();
+        while (iterator.hasNext()) {
+            Argument argument = (Argument) iterator.next();
+            ArgumentValue argValue2 = argument.value;
+            Intrinsics.checkNotNullExpressionValue(argValue2, "getValue(...)");
+            AnnotationArgument annotationArgument = toAnnotationValue(argValue2, strings);
+            Pair pair;
+            if (annotationArgument != null) {
+                String string = strings.getString(argument.nameIndex);
+                pair = new Pair(string, annotationArgument);
+            } else {
+                pair = null;
+            }
+            if (pair != null) {
+                argList.add(pair);
+            }
+        }
+        Map map = MapBuilders.toMap(argList);
+        return new AnnotationData(qualifiedClassName, map);
+    }
+
+    /**
+     * Only kinds 1-4 may carry the unsigned flag; any other kind, or a null type, throws. Integral
+     * values are narrowed from the stored long by truncation. For example, 300 read as a byte
+     * gives 44.
+     */
+    public static final AnnotationArgument toAnnotationValue(ArgumentValue argument, StringTable strings) {
+        Intrinsics.checkNotNullParameter(argument, "<this>");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        boolean isUnsigned = ProtoFlags.UNSIGNED_FLAG.isSet(argument.flags);
+        int typeCase = -1;
+        if (isUnsigned) {
+            ValueType unsignedType = argument.type;
+            if (unsignedType != null) {
+                typeCase = ValueTypeMappings.valueTypeCases[unsignedType.ordinal()];
+            }
+            switch (typeCase) {
+                case 1:
+                    return new UByteValue((byte) argument.intValue);
+                case 2:
+                    return new UShortValue((short) argument.intValue);
+                case 3:
+                    return new UIntValue((int) argument.intValue);
+                case 4:
+                    return new ULongValue(argument.intValue);
+                default:
+                    String str = ("Cannot read value of unsigned type: " + argument.type).toString();
+                    throw new IllegalStateException(str);
+            }
+        }
+        ValueType type = argument.type;
+        // A null type maps to -1, so the signed path returns null for it, and toAnnotationData
+        // then drops that argument.
+        switch (type != null ? ValueTypeMappings.valueTypeCases[type.ordinal()] : typeCase) {
+            case -1:
+                return null;
+            case 1:
+                return new ByteValue((byte) argument.intValue);
+            case 2:
+                return new ShortValue((short) argument.intValue);
+            case 3:
+                return new IntValue((int) argument.intValue);
+            case 4:
+                return new LongValue(argument.intValue);
+            case 5:
+                return new CharValue((char) argument.intValue);
+            case 6:
+                return new FloatValue(argument.floatValue);
+            case 7:
+                return new DoubleValue(argument.doubleValue);
+            case 8:
+                // Any non-zero stored value reads as true.
+                return new BooleanValue(argument.intValue != 0L);
+            case 9: {
+                String string = strings.getString(argument.stringIndex);
+                return new StringValue(string);
+            }
+            case 10: {
+                String qualifiedClassName = getQualifiedClassName(strings, argument.classNameIndex);
+                int arrayDimension = argument.arrayDimension;
+                // A dimension of 0 means a plain class literal. Anything else records an array of
+                // that many dimensions.
+                if (arrayDimension == 0) {
+                    return new ClassValue(qualifiedClassName);
+                }
+                return new ClassArrayValue(qualifiedClassName, arrayDimension);
+            }
+            case 11: {
+                String qualifiedClassName2 = getQualifiedClassName(strings, argument.classNameIndex);
+                String string2 = strings.getString(argument.nameIndex);
+                return new EnumValue(qualifiedClassName2, string2);
+            }
+            case 12: {
+                Annotation annotation = argument.annotation;
+                Intrinsics.checkNotNullExpressionValue(annotation, "getAnnotation(...)");
+                AnnotationData annotationData = toAnnotationData(annotation, strings);
+                return new AnnotationValue(annotationData);
+            }
+            case 13: {
+                Iterable arrayElementList = argument.arrayElements;
+                Intrinsics.checkNotNullExpressionValue(arrayElementList, "getArrayElementList(...)");
+                ArrayList list = new ArrayList();
+                Iterator iterator = arrayElementList.iterator();
+                // Nested elements go through the same conversion. Elements that convert to null
+                // are left out, so the list can be shorter than the source.
+                while (iterator.hasNext()) {
+                    ArgumentValue it = (ArgumentValue) iterator.next();
+                    Intrinsics.checkNotNull(it);
+                    AnnotationArgument element = toAnnotationValue(it, strings);
+                    if (element != null) {
+                        list.add(element);
+                    }
+                }
+                return new ArrayValue(list);
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Sums the elevation of every View ancestor. refresh() runs only when that sum differs from
+     * the stored offset, and only while the effect is enabled.
+     */
+    public static void applyParentOffset(View view, ViewHolder viewHolder) {
+        View view2;
+        ScrollEffect scrollEffect = viewHolder.config.effect;
+        if (scrollEffect != null && scrollEffect.enabled) {
+            ViewParent parent = view.getParent();
+            float e = 0.0F;
+            while (parent instanceof View) {
+                view2 = (View) parent;
+                WeakHashMap weakHashMap = ViewStateCache.cache;
+                e += ViewElevationCompat.getElevation(view2);
+                parent = parent.getParent();
+            }
+            ViewConfig config2 = viewHolder.config;
+            if (config2.scrollOffset != e) {
+                config2.scrollOffset = e;
+                viewHolder.refresh();
+            }
+        }
+    }
+
+    /**
+     * Bit 0 of i forces startImmediately to false, and bit 2 drops configSource. z2 is true only
+     * when bit 1 is clear. With i = 0, z2 is true and startImmediately equals z.
+     */
+    public static ServiceConfig createDefaultConfig$default(ConfigParams configParams, boolean z, ConfigSource configSource, int i) {
+        boolean startImmediately = (i & 1) != 0 ? false : z;
+        boolean z2 = (i & 2) == 0;
+        Set none = null;
+        if ((i & 4) != 0) {
+            configSource = null;
+        }
+        // With no source, sources stays null rather than an empty set.
+        Set sources = configSource != null ? SetConverter.toSetOf(configSource) : none;
+        return new ServiceConfig(configParams, z2, startImmediately, sources, 34);
+    }
+
+    /**
+     * Only kClass is checked; reifiedType and kType are passed through unchecked.
+     */
+    public static final TypeInfo createTypeToken(Type reifiedType, KClass kClass, KType kType) {
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        return new TypeInfo(reifiedType, kClass, kType);
+    }
+
+    /**
+     * The block runs immediately on the calling thread, and its result is returned directly. Its
+     * arity is checked as 2 before the call.
+     */
+    public static Object startUndispatched(Function2 function2, Object receiver, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(function2, "<this>");
+        CoroutineContext context = continuation.getContext();
+        BaseContinuationImpl continuationImpl;
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            continuationImpl = new EmptyContextContinuation(continuation);
+        } else {
+            continuationImpl = new ContextContinuation(continuation, context);
+        }
+        FunctionArityChecks.checkFunctionArity(2, function2);
+        return function2.invoke(receiver, continuationImpl);
+    }
+
+    /**
+     * Valid when 0 <= from <= to <= size, so to == size and an empty range (from == to) pass. The
+     * message reports a bad start first, then a bad end, then end before start. Example: (3,2,5)
+     * gives "end index (2) must not be less than start index (3)".
+     */
+    public static void checkFromToIndex(int from, int to, int size) {
+        if (from < 0 || to < from || to > size) {
+            throw new IndexOutOfBoundsException(from >= 0 && from <= size
+                    ? to >= 0 && to <= size
+                            ? LinkUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(to), Integer.valueOf(from))
+                            : outOfBoundsMessage("end index", to, size)
+                    : outOfBoundsMessage("start index", from, size));
+        }
+    }
+
+    /**
+     * A negative index is reported before size is checked, and a negative size throws instead of
+     * producing a message. Example: ("end index", 6, 5) gives "end index (6) must not be greater
+     * than size (5)".
+     */
+    public static String outOfBoundsMessage(String desc, int index, int size) {
+        if (index < 0) {
+            return LinkUtils.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(StringFormat.formatWithValue(size, "negative size: "));
+        }
+        return LinkUtils.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+    }
+
+    /**
+     * The cast to T is erased, so e is thrown as it is, checked or not, with no wrapping. The
+     * return type lets callers write "throw rethrowUnchecked(th)" so the compiler treats that path
+     * as ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
+        throw (T) e;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import callbacks.SharedCollector;
+
+/**
+ * Suspension state for one emit call of the shared collector.
+ */
+public final class ModalLayoutContinuation extends coroutineimpl.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SharedCollector collector;
+
+    public ModalLayoutContinuation(SharedCollector sharedCollector, coroutines.Continuation continuation) {
+        collector = sharedCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sign bit marks the call as resumed
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import callbacks.SharedCollector;
+
+/**
+ * Suspension state for another emit call of the shared collector.
+ */
+public final class ModalLayoutRetryContinuation extends coroutineimpl.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SharedCollector collector;
+
+    public ModalLayoutRetryContinuation(SharedCollector sharedCollector, coroutines.Continuation continuation) {
+        collector = sharedCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sign bit marks the call as resumed
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

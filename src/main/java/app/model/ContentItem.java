@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Marker type that carries no members.
+ */
+public interface ContentItem {
+}

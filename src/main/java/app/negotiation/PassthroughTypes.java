@@ -1,0 +1,17 @@
+package app.negotiation;
+
+import collections.SetOps;
+
+import java.io.InputStream;
+import java.util.Set;
+
+import runtime.Reflection;
+
+import reflect.KClass;
+
+public abstract class PassthroughTypes {
+   /**
+    * Single-entry set, merged with the default types in the config.
+    */
+   public static final Set RAW_TYPES = SetOps.setOf(new KClass[]{Reflection.factory.kclass(InputStream.class)});
+}

@@ -1,0 +1,50 @@
+package app.notes.ui
+
+import androidx.lifecycle.viewModelScope
+import app.media.CoroutineLauncher
+import app.state2.BaseConfigViewModel
+import app.config.RemoteConfigRepository
+import app.contentsource.PatronState
+import app.favourites2.NotesRepository
+import app.lambdas.ScopedTask
+import app.screens2.ScreenLambda
+import app.model.DataType
+import app.network2.NetworkStatus
+import app.prefs.PreferenceStorage
+import app.result.ArtworkResource
+import app.snackbar.SnackbarController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class NoteTypeSource(
+    val notesRepository: NotesRepository,
+    remoteConfigRepository: RemoteConfigRepository,
+    preferenceStorage: PreferenceStorage,
+    networkObserver: NetworkStatus,
+    accountDelegate: PatronState,
+    snackbarManager: SnackbarController,
+) : BaseConfigViewModel(remoteConfigRepository, preferenceStorage, accountDelegate, snackbarManager, networkObserver) {
+    override val tag: String = NoteTypeSource::class.java.simpleName
+
+    val queryStates: Map<DataType, MutableStateFlow<String>> =
+        DataType.entries.associateWith { MutableStateFlow("") }
+
+    val queries: Map<DataType, StateFlow<String>> =
+        queryStates.mapValues { it.value.asStateFlow() }
+
+    val valuesByType: MutableMap<DataType, Any?> =
+        DataType.entries.associateWith<DataType, Any?> { null }.toMutableMap()
+
+    init {
+        CoroutineLauncher.launchInScope(viewModelScope, ScopedTask(this, null, 23))
+        for (type in DataType.entries) {
+            CoroutineLauncher.launchInScope(viewModelScope, ResetLambda(this, type, 1))
+        }
+    }
+
+    override fun createLoader(type: DataType): Flow<ArtworkResource> {
+        return loadFlow(type, ScreenLambda(this, 5, type))
+    }
+}

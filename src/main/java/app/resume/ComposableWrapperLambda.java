@@ -1,0 +1,161 @@
+package app.resume;
+
+import app.session.ComposerKt;
+
+import bq.FunctionBase;
+import bq.Unit;
+
+import f0.AppTheme;
+import f0.Shape;
+
+import h0.LazyListState;
+
+import ho.ArtworkResource;
+
+import n1.Modifier;
+
+import app.ui.EventChannel;
+
+import j1.ComposableLambda;
+
+import app.session.Composer;
+
+import k2.ContentScale;
+
+import billing.ItemCard;
+
+import app.ui4.ArtworkComposablesKt;
+
+import pq.Function0;
+import pq.Function1;
+import pq.Function2;
+
+import n1.Alignment2;
+
+import app.model.Artwork;
+
+/**
+ * Restart lambda for three composables selected by kind. The Object fields are reused with a
+ * different meaning per constructor, so each branch's casts must match its constructor's
+ * assignments.
+ */
+public final class ComposableWrapperLambda implements Function2 {
+    public final int kind;
+    public final Function1 onItemClick;
+    public final boolean enabled;
+    public final Object shape;
+    public final int changedBits;
+    public final int defaultBits;
+    public final Object modifier;
+    public final Object title;
+    public final Object subtitle;
+    public final Object colors;
+    public final Object onClick;
+    public final FunctionBase content;
+
+    public ComposableWrapperLambda(Modifier modifier, LazyListState colors, ArtworkResource items,
+                                   AppTheme appTheme, Shape shape, boolean enabled, EventChannel onClick,
+                                   Function1 onItemClick, ComposableLambda content,
+                                   int changedBits, int defaultBits) {
+        this.kind = 0;
+        this.modifier = modifier;
+        // In this constructor title holds the list state, subtitle the resource, shape the theme
+        // and colors the shape.
+        this.title = colors;
+        this.subtitle = items;
+        this.shape = appTheme;
+        this.colors = shape;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onItemClick = onItemClick;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableWrapperLambda(Artwork artwork, Function1 onItemClick, Function1 onClick,
+                                   Function2 content, Function1 colors, Function0 onDismiss,
+                                   boolean enabled, Function0 onFocus, AppTheme appTheme,
+                                   int changedBits, int defaultBits) {
+        this.kind = 1;
+        // Here modifier holds the artwork and content holds the focus callback.
+        this.modifier = artwork;
+        this.onItemClick = onItemClick;
+        this.title = onClick;
+        this.subtitle = content;
+        this.colors = colors;
+        this.onClick = onDismiss;
+        this.enabled = enabled;
+        this.content = onFocus;
+        this.shape = appTheme;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposableWrapperLambda(Modifier modifier, String title, String subtitle, Alignment2 shape,
+                                   ContentScale colors, boolean enabled, Function1 onItemClick,
+                                   Function1 onClick, Function1 content,
+                                   int changedBits, int defaultBits) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.shape = shape;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            Modifier modifier = (Modifier)this.modifier;
+            LazyListState colors = (LazyListState)this.title;
+            ArtworkResource items = (ArtworkResource)this.subtitle;
+            AppTheme appTheme = (AppTheme)this.shape;
+            Shape shape = (Shape)this.colors;
+            EventChannel onClick = (EventChannel)this.onClick;
+            ComposableLambda content = (ComposableLambda)this.content;
+            Composer composerValue = (Composer)composer;
+            ((Integer)changed).intValue();
+            // Bit 1 forces recomposition of the restarted group; the default bits pass through
+            // unchanged.
+            int i = ComposerKt.updateChangedFlags(changedBits | 1);
+            ScrollPickerKt.ResultsPanel(modifier, colors, items, appTheme, shape, enabled, onClick,
+                    onItemClick, content, composerValue, i, defaultBits);
+            return Unit.INSTANCE;
+        } else if (kind == 1) {
+            Artwork artwork = (Artwork)this.modifier;
+            Function1 f1 = this.onItemClick;
+            Function1 f2 = (Function1)this.title;
+            Function2 f3 = (Function2)this.subtitle;
+            Function1 f4 = (Function1)this.colors;
+            Function0 f5 = (Function0)this.onClick;
+            Function0 f6 = (Function0)this.content;
+            AppTheme appTheme = (AppTheme)this.shape;
+            Composer composerValue = (Composer)composer;
+            ((Integer)changed).intValue();
+            int i = ComposerKt.updateChangedFlags(changedBits | 1);
+            ItemCard.ArtworkCard(artwork, f1, f2, f3, f4, f5, enabled, f6, appTheme, composerValue, i, defaultBits);
+            return Unit.INSTANCE;
+        } else {
+            Modifier modifier = (Modifier)this.modifier;
+            String title = (String)this.title;
+            String subtitle = (String)this.subtitle;
+            Alignment2 shape = (Alignment2)this.shape;
+            ContentScale colors = (ContentScale)this.colors;
+            Function1 onClick = (Function1)this.onClick;
+            Function1 contentFn = (Function1)this.content;
+            Composer composerValue = (Composer)composer;
+            ((Integer)changed).intValue();
+            int i = ComposerKt.updateChangedFlags(changedBits | 1);
+            ArtworkComposablesKt.ArtworkItem(modifier, title, subtitle, shape, colors, enabled,
+                    onItemClick, onClick, contentFn, composerValue, i, defaultBits);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens2;
+
+import coroutines.Continuation;
+
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Resumes the owner's suspended process call. The top bit of label marks that the call is being
+ * re-entered from a resume.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FavouriteLikeFlow owner;
+
+    public SaveContinuation(FavouriteLikeFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

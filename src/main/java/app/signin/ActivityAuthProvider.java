@@ -1,0 +1,29 @@
+package app.signin;
+
+import android.content.Context;
+
+import androidx.lifecycle.p_2;
+
+import fq.j;
+
+import qq.l_2;
+
+import app.navigation.compose.BackgroundTask;
+
+import yt.i_2;
+
+public final class ActivityAuthProvider implements AuthProvider {
+    @Override
+    public final i_2 createState(Context context) {
+        // The state flow uses the same suspending buffer setup as the login flow, started with the
+        // context.
+        return new yt.c_2(new p_2(context, null, 7), j.B, -2, xt.a_2.SUSPEND);
+    }
+
+    @Override
+    public final yt.c_2 createLoginFlow(Context context, f.j resultRegistry) {
+        l_2.f(resultRegistry, "registry");
+        // Login runs in a background task given the context, this provider and the registry.
+        return new yt.c_2(new BackgroundTask(context, this, resultRegistry, null, 15), j.B, -2, xt.a_2.SUSPEND);
+    }
+}

@@ -1,0 +1,36 @@
+package app.signin;
+
+import android.content.Context;
+
+import app.coroutine.SuspendBlock;
+import handlers.StateBuffer;
+
+import f.j;
+
+import java.util.List;
+
+import qq.l_2;
+
+import yt.c1_2;
+import yt.i_2;
+
+/**
+ * Stateless provider shared through INSTANCE; scopes holds the single "email" entry.
+ */
+public final class EmailAuthProvider implements AuthProvider {
+    public static final EmailAuthProvider INSTANCE = new EmailAuthProvider();
+    public static final List scopes = mf.e_2.u("email");
+
+    @Override
+    public final i_2 createState(Context context) {
+        return new c1_2(new StateBuffer(2, 3, null));
+    }
+
+    @Override
+    public final yt.c_2 createLoginFlow(Context context, j resultRegistry) {
+        l_2.f(resultRegistry, "registry");
+        // The flow is built with buffer -2 and SUSPEND overflow, so a full buffer makes the sender
+        // wait instead of dropping values.
+        return new yt.c_2(new SuspendBlock(resultRegistry, null, 21), fq.j.B, -2, xt.a_2.SUSPEND);
+    }
+}

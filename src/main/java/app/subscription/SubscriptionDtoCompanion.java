@@ -1,0 +1,12 @@
+package app.subscription;
+
+import serialcore.KSerializer;
+
+public final class SubscriptionDtoCompanion {
+   /**
+    * Returns the shared serializer; no new instance is made per call.
+    */
+   public final KSerializer serializer() {
+      return SubscriptionDtoSerializer.INSTANCE;
+   }
+}

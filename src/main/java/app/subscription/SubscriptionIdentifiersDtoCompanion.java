@@ -1,0 +1,12 @@
+package app.subscription;
+
+import serialcore.KSerializer;
+
+public final class SubscriptionIdentifiersDtoCompanion {
+   /**
+    * Returns the shared serializer instance rather than creating one.
+    */
+   public final KSerializer serializer() {
+      return SubscriptionIdentifiersDtoSerializer.INSTANCE;
+   }
+}

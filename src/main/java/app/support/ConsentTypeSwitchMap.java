@@ -1,0 +1,8 @@
+package app.support;
+
+/**
+ * Declares no members and has no shown subclasses.
+ */
+public abstract class ConsentTypeSwitchMap
+{
+}

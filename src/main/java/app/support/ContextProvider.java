@@ -1,0 +1,20 @@
+package app.support;
+
+import android.content.Context;
+
+import clock.Clock;
+
+/**
+ * Provides the shared context, clock and services of the app.
+ */
+public interface ContextProvider {
+   Context getContext();
+
+   Clock getClock();
+
+   Logger2 getPlaybackManager();
+
+   io.sentry.hints.j getSessionBridge();
+
+   VideoController getVideoController();
+}

@@ -1,0 +1,220 @@
+package app.sync3
+
+import android.content.Context
+import app.api.ApiService
+import app.util.MiscUtils
+import app.artworks.toArtwork
+import app.cursor.CursorMapper
+import app.flow.collectOn
+import app.genre.ItemModelMapper
+import app.local.Database
+import app.model.ArtworkQuery
+import app.model.ArtworkRef
+import app.model.AuthorRef
+import app.model.CityGuideRef
+import app.model.DataType
+import app.model.GenreRef
+import app.model.Image
+import app.model.MuseumRef
+import app.model.PageResult
+import app.model.SortableItem
+import app.paging.ImageUrlMapper
+import app.resource.BoardsResourceError
+import app.resource.BoardsResourceSuccess
+import app.sequence.CastMapper
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.size.Size
+import coil.transform.Transformation
+import io.ktor.serialization.JsonConvertException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Reads board content through [api]: archival artwork pages ([loadPage]) and
+ * filtered board sections ([loadFiltered]). Images are loaded through Coil
+ * ([executeRequest]), and [observe] wraps a producing block into a flow run
+ * on [dispatcher].
+ */
+public class ContentRepository(
+    private val context: Context,
+    public val api: ApiService,
+    private val localStore: Database,
+    private val dispatcher: CoroutineDispatcher,
+) {
+
+    /**
+     * Runs [payload]; a [JsonConvertException] with a cause is rethrown as
+     * that cause, any other exception as it is.
+     */
+    private suspend inline fun <T> bounded(payload: suspend () -> T): T = try {
+        payload()
+    } catch (t: Exception) {
+        // Only a conversion error is unwrapped, so callers see the underlying parsing failure; one
+        // with no cause is rethrown unchanged.
+        if (t is JsonConvertException) {
+            throw t.cause ?: t
+        }
+        // Every other exception, cancellation included, passes through as it is.
+        throw t
+    }
+
+    /**
+     * Fetches one archival artwork page and loads both images of every
+     * artwork before returning the page.
+     */
+    public suspend fun loadPage(cursor: Int): PageResult = bounded {
+        // Images are collected while mapping and loaded only after the page is built, so a mapping
+        // failure starts no image load.
+        val safeUrls = mutableListOf<Image>()
+        // The second argument is always false here.
+        val dto = api.readArchivalArtworks(cursor, false)
+        val artworks = dto.data.map { archiveModel ->
+            val artwork = archiveModel.toArtwork()
+            // Both renditions are loaded below.
+            safeUrls += artwork.imageSmallSize
+            // Each artwork adds two entries, so a page of 20 artworks starts 40 image loads.
+            safeUrls += artwork.imageMediumSize
+            artwork
+        }
+        val page = PageResult(
+            data = artworks,
+            cursor = dto.links?.let(CursorMapper::toCursor),
+            urlTransform = ImageUrlMapper.toListMode(dto.meta),
+        )
+        // coroutineScope waits for every launched load, so the page is returned only once all
+        // images have finished; a failed load yields an error resource and does not fail the page.
+        coroutineScope {
+            safeUrls.forEach { image -> launch { executeRequest(image) } }
+        }
+        page
+    }
+
+    /**
+     * Pages one board section for [dataType], filtered by the ids of
+     * [bookmarks]. Only [DataType.ARTWORKS], [DataType.GENRES] and
+     * [DataType.ARTISTS] are supported; any other type throws
+     * [UnsupportedOperationException].
+     */
+    public suspend fun loadFiltered(
+        parameters: ArtworkQuery,
+        dataType: DataType,
+        offset: Int,
+        pageSize: Int,
+        bookmarks: List<SortableItem>,
+    ): PageResult = bounded {
+        // Grouping matches the filters built in fetchContentJob, so both paths send ids under the
+        // same keys.
+        val bookmarkFilters = bookmarks.groupBy(
+            keySelector = this::keyFor,
+            valueTransform = { it.id },
+        )
+        // Unlike fetchContentJob, no sort parameter and no requested locales are sent, and only
+        // three types are handled.
+        when (dataType) {
+            DataType.ARTWORKS -> api.getArtworks(
+                parameters,
+                offset,
+                pageSize,
+                null,
+                bookmarkFilters,
+                emptyList(),
+            ).let { dto ->
+                PageResult(
+                    data = dto.data.map(CastMapper::toSequenceItem),
+                    cursor = dto.links?.let(CursorMapper::toCursor),
+                    urlTransform = ImageUrlMapper.toListMode(dto.meta),
+                )
+            }
+
+            DataType.GENRES -> api.getArtworksByGenre(
+                parameters,
+                offset,
+                pageSize,
+                null,
+                bookmarkFilters,
+                emptyList(),
+            ).let { dto ->
+                PageResult(
+                    data = dto.data.map(ItemModelMapper::toGenreItem),
+                    cursor = dto.links?.let(CursorMapper::toCursor),
+                    urlTransform = ImageUrlMapper.toListMode(dto.meta),
+                )
+            }
+
+            DataType.ARTISTS -> api.getArtists(
+                parameters,
+                offset,
+                pageSize,
+                null,
+                bookmarkFilters,
+                emptyList(),
+            ).let { dto ->
+                PageResult(
+                    data = dto.data.map(MiscUtils::toArtistModel),
+                    cursor = dto.links?.let(CursorMapper::toCursor),
+                    urlTransform = ImageUrlMapper.toListMode(dto.meta),
+                )
+            }
+
+            else -> throw UnsupportedOperationException()
+        }
+    }
+
+    /**
+     * Loads [image] at its original size, keyed by its cache key in both the
+     * memory and the disk cache, and returns a success resource or an error
+     * resource carrying the failure.
+     */
+    public suspend fun executeRequest(
+        image: Image,
+        decoders: Array<Transformation> = emptyArray(),
+    ): Any {
+        // The process-wide Coil loader is used, so the memory and disk caches are shared with the
+        // rest of the app.
+        val imageLoader = Coil.imageLoader(context)
+        // Both cache keys come from the image's cache key rather than its url, so renditions
+        // loaded here are found again under that key.
+        val request = ImageRequest.Builder(context)
+            .data(image.url)
+            .size(Size.ORIGINAL)
+            .memoryCacheKey(image.cacheKey)
+            .diskCacheKey(image.cacheKey)
+            .transformations(*decoders)
+            .build()
+
+        // Errors are returned as a resource rather than thrown, so one failed image never cancels
+        // sibling loads.
+        return when (val outcome = imageLoader.execute(request)) {
+            is SuccessResult -> BoardsResourceSuccess(Unit)
+            is ErrorResult -> BoardsResourceError(outcome.throwable)
+        }
+    }
+
+    /**
+     * Builds the flow that runs [block] on [dispatcher].
+     */
+    public fun observe(block: suspend FlowCollector<Any>.() -> Unit): Flow<Any> {
+        // A throwable raised inside the block is turned into an error resource by the mapper
+        // passed here.
+        return dispatcher.collectOn(
+            { error: Throwable -> BoardsResourceError(error) },
+            block,
+        )
+    }
+
+    /** Request filter key under which the ids of [item]'s kind are sent. */
+    public fun keyFor(item: SortableItem): String = when (item) {
+        is ArtworkRef -> "artworks[]"
+        is AuthorRef -> "authors[]"
+        is GenreRef -> "genres[]"
+        is MuseumRef -> "museums[]"
+        is CityGuideRef -> "city_guides[]"
+        else -> ""
+    }
+}

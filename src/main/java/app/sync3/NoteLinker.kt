@@ -1,0 +1,112 @@
+package app.sync3
+
+import app.api.ApiClient
+import app.api.ApiService
+import app.channels.ChannelMapper
+import app.contentsource.PatronState
+import app.convert.CastMapper
+import app.coroutine.SuspendStep
+import app.linking.NoteLinkRepository
+import app.linking.PlaceLoadState
+import app.mapper.ItemDtoMapper
+import app.mapper.ItemEntityMapper
+import app.mapper.ItemModelMapper
+import app.model.ArtworkQuery
+import app.model.DataType
+import app.model.LoadPageJob
+import app.model.Note
+import app.model.SortableItem
+import app.network2.NetworkStatus
+import app.notes.NoteRepository
+import app.notes.SectionStore
+import app.util.MiscUtils
+import io.sentry.android.core.y0_2
+import vt.CoroutineDispatcher
+import vt.CoroutineScope
+import vt.f0_2
+import yt.b1_2
+import yt.h1_2
+
+/**
+ * Resolves the item a note refers to, looking it up by the note's noteable type and id.
+ */
+internal class NoteLinker(
+    private val api: ApiService,
+    private val noteStore: SectionStore,
+    private val refStore: NoteRepository,
+    private val boardSource: PatronState,
+    private val mapper: NetworkStatus,
+    private val dispatcher: CoroutineDispatcher,
+    scope: CoroutineScope,
+) : NoteLinkRepository {
+
+    // One extra buffer slot; replay and overflow policy are left at their defaults
+    private val events = h1_2.b(0, 1, null, 5)
+    private val state = h1_2.c(PlaceLoadState.None)
+    private val readOnlyState = b1_2(state)
+    private val counter = h1_2.c(0)
+
+    init {
+        f0_2.z(scope, null, null, SuspendStep(this, null, 25), 3)
+    }
+
+    suspend fun resolveReference(note: Note): LoadPageJob? {
+        val noteableType = DataType.fromValue(note.noteableType)
+        // An unrecognised noteable type yields null rather than an error, so callers can skip such
+        // notes.
+        if (noteableType == null) {
+            y0_2.l(TAG, "Unknown noteableType '${note.noteableType}' for note ${note.id}, skipping")
+            return null
+        }
+
+        // A known type whose id returns no item is treated as a failure and throws, unlike the
+        // unknown-type case.
+        val item = fetchItemsByType(noteableType, MiscUtils.singletonListOf(note.noteableId))
+            .firstOrNull()
+            ?: throw IllegalStateException("Could not find reference for ${note.noteableType} ${note.noteableId}")
+
+        return LoadPageJob(
+            noteId = note.id,
+            noteText = note.text,
+            noteableType = noteableType,
+            noteableId = note.noteableId,
+            userId = note.createdBy,
+            item = item,
+        )
+    }
+
+    suspend fun fetchItemsByType(
+        type: DataType,
+        ids: List<Int>,
+    ): List<SortableItem> {
+        // Every type is queried with the same query value and an ids[] filter, so only the
+        // requested ids come back.
+        val all = ArtworkQuery.Favourites
+        val args = mapOf("ids[]" to ids)
+        val api = this.api as ApiClient
+        // The when is exhaustive over DataType, so adding a type requires a branch here.
+        return when (type) {
+            // Each branch maps its response through a type-specific mapper to a common
+            // SortableItem list.
+            DataType.LOCATIONS -> api.getArtworkFeed(all, Int.MIN_VALUE, null, map = args)
+                .data.map { CastMapper.toLocationItem(it) }
+            DataType.ARTISTS -> api.searchArtistArtworks(all, Int.MIN_VALUE, null, map = args)
+                .data.map { MiscUtils.toArtistModel(it) }
+            DataType.COLLECTIONS -> api.getMuseumListByType(all, Int.MIN_VALUE, null, map = args)
+                .data.map { ChannelMapper.toCollectionItem(it) }
+            DataType.GENRES -> api.searchGenres(all, Int.MIN_VALUE, null, map = args)
+                .data.map { ItemModelMapper.toGenreItem(it) }
+            DataType.MEMBERS -> api.searchCollections(all, Int.MIN_VALUE, null, map = args)
+                .data.map { ItemEntityMapper.toMemberItem(it) }
+            DataType.CITY_GUIDES -> api.searchCityGuides(all, Int.MIN_VALUE, null, map = args)
+                .data.map { ItemDtoMapper.toCityGuideItem(it) }
+        }
+    }
+
+    private companion object {
+        /**
+         * The tag is taken from the NoteLinkRepository interface name, not from this class.
+         */
+        val TAG = NoteLinkRepository::class.java.simpleName
+    }
+}

@@ -1,0 +1,172 @@
+package app.sync3
+
+import app.api.ApiService
+import app.contentsource.PatronState
+import app.dto.ArtworkSequenceDto
+import app.dto.AuthorDto
+import app.dto.CityGuideDto
+import app.dto.CollectionDto
+import app.dto.GenreDto
+import app.dto.MuseumDto
+import app.flow.FlowUtil
+import app.mapper.CastMapper
+import app.mapper.ChannelMapper
+import app.mapper.CursorMapper
+import app.mapper.ImageUrlMapper
+import app.mapper.ItemDtoMapper
+import app.mapper.ItemEntityMapper
+import app.mapper.ItemModelMapper
+import app.model.ArtworkQuery
+import app.model.DataType
+import app.model.Location
+import app.model.PageResult
+import app.model.SyncResult
+import app.util.MiscUtils
+import board2.BoardDao
+import board2.BoardWithEntries
+import java.io.Serializable
+import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Reads and refreshes remote boards for six item types, chosen by the ordinal of DataType; an
+ * ordinal outside 0..5 throws NoWhenBranchMatchedException before any request is made.
+ */
+class SyncRepository(
+    val apiSource: PatronState,
+    val sessionSource: BoardDao,
+    val api: ApiService,
+    val dispatcher: CoroutineDispatcher
+) {
+
+    /**
+     * Holds one extra value, so a single signal can be emitted without suspending while no
+     * collector is ready.
+     */
+    private val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    suspend fun fetchPage(
+        page: Int,
+        itemType: DataType,
+        perPage: Int,
+        sequence: Int?
+    ): PageResult {
+        // The endpoint and the DTO cast below must use the same ordinal order, or the casts fail
+        // with ClassCastException.
+        val apiResponse = when (itemType.ordinal) {
+            0 -> api.getArtworkBoards(page, perPage, sequence)
+
+            1 -> api.getArtistBoards(page, perPage, sequence)
+
+            2 -> api.fetchMuseumBoards(page, perPage, sequence)
+
+            3 -> api.fetchGenreBoards(page, perPage, sequence)
+
+            4 -> api.fetchCollectionBoards(page, perPage, sequence)
+
+            5 -> api.getCityGuideBoards(page, perPage, sequence)
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val s = apiResponse.data
+
+        // Each wrapped entry is cast to the DTO that matches the endpoint; a response holding
+        // another type fails the whole page.
+        val items = s.map { it ->
+            when (itemType.ordinal) {
+                0 -> CastMapper.mapArtworkSequence(it.item as ArtworkSequenceDto)
+                1 -> MiscUtils.mapAuthor(it.item as AuthorDto)
+                2 -> ChannelMapper.mapMuseum(it.item as MuseumDto)
+                3 -> ItemModelMapper.mapGenre(it.item as GenreDto)
+                4 -> ItemEntityMapper.mapCollection(it.item as CollectionDto)
+                else -> ItemDtoMapper.mapCityGuide(it.item as CityGuideDto)
+            }
+        }
+        // With no links the next cursor is null.
+        val nextCursor = apiResponse.links?.let { CursorMapper.mapLinks(it) }
+
+        val listMode = ImageUrlMapper.mapMeta(apiResponse.meta)
+
+        return PageResult(
+            items = items,
+            nextCursor = nextCursor,
+            flowPriority = listMode
+        )
+    }
+
+    suspend fun fetchIds(
+        itemType: DataType,
+        ids: List<String>
+    ): Serializable {
+        // Every branch sends Integer.MIN_VALUE as the page and a null third argument, and passes
+        // the ids as an "ids[]" query map.
+        val apiResponse = when (itemType.ordinal) {
+            0 -> api.getArtworkFeed(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            1 -> api.searchArtistArtworks(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            2 -> api.getMuseumListByType(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            3 -> api.searchGenres(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            4 -> api.searchCollections(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            5 -> api.searchCityGuides(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+                Pair("ids[]", ids)))
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Unlike fetchPage, the entries are cast directly rather than through an item wrapper.
+        return apiResponse.data.map { it ->
+            when (itemType.ordinal) {
+                0 -> CastMapper.mapArtworkSequence(it as ArtworkSequenceDto)
+                1 -> MiscUtils.mapAuthor(it as AuthorDto)
+                2 -> ChannelMapper.mapMuseum(it as MuseumDto)
+                3 -> ItemModelMapper.mapGenre(it as GenreDto)
+                4 -> ItemEntityMapper.mapCollection(it as CollectionDto)
+                else -> ItemDtoMapper.mapCityGuide(it as CityGuideDto)
+            }
+        } as Serializable
+    }
+
+    suspend fun toRequest(entity: BoardWithEntries): SyncResult {
+
+        val boardEntity = entity.board
+
+        val children = entity.entries
+        // Runs ItemSyncJob over the entries in a child scope, so this call returns only after that
+        // work ends, and a failure there propagates here.
+        val items = coroutineScope(ItemSyncJob(children, this))
+
+        // The total count is the number of stored entries, not the number of synced items
+        // returned.
+        return SyncResult(
+            page = boardEntity.id,
+            flowingCount = boardEntity.name,
+            loadedAt = Location.fromValue(boardEntity.type),
+            items = items,
+            totalCount = children.size
+        )
+
+    }
+
+    fun stream(flowingCount: Int, page: Int, itemType: DataType) : Flow<SyncResult> {
+        // The final argument 1 is passed as a fixed value to RefreshLambda.
+        val l = RefreshLambda(this, itemType, page, flowingCount, 1)
+        // The flow is built on the given dispatcher rather than the collector's context.
+        return FlowUtil.dispatchedFlow(
+            dispatcher,
+            l
+        )
+    }
+}

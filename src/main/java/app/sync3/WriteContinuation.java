@@ -1,0 +1,25 @@
+package app.sync3;
+
+import hq.ContinuationImpl;
+
+/**
+ * Holds state for a suspended SyncRepository.write so it can resume at the stored label.
+ */
+public final class WriteContinuation extends ContinuationImpl {
+    public Object result;
+    public final SyncRepository owner;
+    public int label;
+
+    public WriteContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so write reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SyncRepository.write(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker event that carries no payload.
+ */
+public final class EmptyEvent implements Event {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type for items sent through EventChannel.
+ */
+public interface Event {
+}

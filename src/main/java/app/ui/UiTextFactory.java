@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class UiTextFactory {
+    /**
+     * Builds a resource-only text; mask 2 drops the text, so resolving uses the id with no
+     * arguments.
+     */
+    public static UiText ofResId(int i) {
+        Object[] copyOf = new Object[0];
+        return new UiText(i, null, copyOf, 2);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui4;
+
+import app.session.Composer;
+import app.session.ComposerKt;
+
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Color2;
+
+import ui.Modifier;
+
+import unit.Unit;
+
+/**
+ * Re-invokes LikeDislikeButtons with the captured arguments, for use as a recomposition callback
+ * of that composable.
+ */
+public final class AnimatedSelectionWrapper implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Function1 onCheckedChange;
+    public final Integer count;
+    public final long color;
+    public final Color2 tint;
+    public final boolean firstOption;
+    public final boolean secondOption;
+    public final int defaultMask;
+
+    public AnimatedSelectionWrapper(Modifier modifier, boolean enabled, Function1 onCheckedChange, Integer count,
+            long color, Color2 tint, boolean firstOption, boolean secondOption, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.count = count;
+        this.color = color;
+        this.tint = tint;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        Composer composer = (Composer) obj;
+        // The changed flags are recomputed from the fixed value 7 rather than from the changed
+        // constructor argument, which is not stored.
+        int flags = ComposerKt.updateChangedFlags(7);
+        LikeButtons.LikeDislikeButtons(this.modifier, this.enabled, this.onCheckedChange, this.count, this.color,
+                this.tint, this.firstOption, this.secondOption, composer, flags, this.defaultMask);
+        return Unit.INSTANCE;
+    }
+}

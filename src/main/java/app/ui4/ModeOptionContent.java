@@ -1,0 +1,38 @@
+package app.ui4;
+
+import app.session.p2_2;
+
+/**
+ * Restart lambda for TimeSelectionDialog; it keeps the arguments and default mask of the earlier
+ * call.
+ */
+public final class ModeOptionContent implements pq.n_2 {
+    public final n1.q_2 $modifier;
+    public final bq.k_2 $option;
+    public final p2_2 $selected;
+    public final pq.a_2 $onClick;
+    public final pq.n_2 $content;
+    public final int $$default;
+
+    public ModeOptionContent(n1.q_2 modifier, bq.k_2 option, p2_2 selected, pq.a_2 onClick, pq.n_2 content, int changed,
+            int defaults) {
+        this.$modifier = modifier;
+        this.$option = option;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object p(Object composerObject, Object changedObject) {
+        b1.n_2 composer = (b1.n_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Uses fixed change bits 7 rather than the saved ones, since the constructor's changed
+        // argument is not stored.
+        int updatedChanged = b1.b_2.B(7);
+        ArtworkComposablesKt.TimeSelectionDialog(this.$modifier, this.$option, this.$selected, this.$onClick, this.$content,
+                composer, updatedChanged, this.$$default);
+        return bq.b0_2.a;
+    }
+}

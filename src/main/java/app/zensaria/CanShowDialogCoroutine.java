@@ -1,0 +1,41 @@
+package app.zensaria;
+
+/**
+ * Combines three flow values into one flag saying whether the dialog may show.
+ */
+public final class CanShowDialogCoroutine extends hq.SuspendLambda implements pq.Function4 {
+    public boolean isDismissed;
+    public boolean isReady;
+    public Section state;
+
+    public CanShowDialogCoroutine(int i, fq.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean dismissed = (Boolean) obj;
+        boolean ready = (Boolean) obj2;
+        Section section = (Section) obj3;
+        CanShowDialogCoroutine coroutine = new CanShowDialogCoroutine(4, (fq.Continuation) obj4);
+        coroutine.isDismissed = dismissed;
+        coroutine.isReady = ready;
+        coroutine.state = section;
+        return coroutine.invokeSuspend(bq.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean dismissed = this.isDismissed;
+        boolean ready = this.isReady;
+        Section section = this.state;
+        gq.CoroutineSingletons coroutineSingletons = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+        m7.f_2.B(obj);
+        // The dialog shows only when not dismissed, ready, and the section is enabled; any one
+        // failing gives false.
+        if (dismissed || !ready || !section.enabled) {
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.zensaria;
+
+import io.sentry.android.core.SentryLogcatAdapter;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import loading.PlaceLoadState;
+
+import resource.ArtworkResource;
+import resource.BoardsResourceLoading;
+import resource.BoardsResourceSuccess;
+import resource.ErrorResult;
+
+import app.util.MiscUtils;
+
+import yt.s1_2;
+
+/**
+ * One coroutine class covers three flows; kind picks both how invoke casts its argument and which
+ * branch invokeSuspend runs.
+ */
+public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Function2 {
+    public final int kind;
+    public Object data;
+    public final HomeViewModel viewModel;
+
+    public MarkReadCoroutine(HomeViewModel viewModel, fq.Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The result of invokeSuspend is dropped and Unit returned, so these flows never
+                // report suspension to the caller.
+                MarkReadCoroutine coroutine = (MarkReadCoroutine) r((fq.Continuation) obj2, (ArtworkResource) obj);
+                bq.Unit unit = bq.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                MarkReadCoroutine coroutine2 = (MarkReadCoroutine) r((fq.Continuation) obj2, (PlaceLoadState) obj);
+                bq.Unit unit2 = bq.Unit.INSTANCE;
+                coroutine2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                MarkReadCoroutine coroutine3 = (MarkReadCoroutine) r((fq.Continuation) obj2, (ArtworkResource) obj);
+                bq.Unit unit3 = bq.Unit.INSTANCE;
+                coroutine3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        cq.EmptyList emptyList = cq.EmptyList.INSTANCE;
+        BoardsResourceLoading boardsResourceLoading = BoardsResourceLoading.INSTANCE;
+        bq.Unit unit = bq.Unit.INSTANCE;
+        HomeViewModel homeViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                ArtworkResource artworkResource = (ArtworkResource) this.data;
+                gq.CoroutineSingletons coroutineSingletons = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                m7.f_2.B(obj);
+                s1_2 sharedFlowSource = homeViewModel.discoverResults;
+                // A loading value is ignored, which leaves the discover results as they were until
+                // success or error arrives.
+                if (!qq.Intrinsics.areEqual(artworkResource, boardsResourceLoading)) {
+                    if (artworkResource instanceof BoardsResourceSuccess) {
+                        // Only a true result publishes Discover; a false result leaves the flow
+                        // unchanged.
+                        if (((Boolean) ((BoardsResourceSuccess) artworkResource).value).booleanValue()) {
+                            List listOf = MiscUtils.singletonListOf(Section.Discover);
+                            sharedFlowSource.m(null, listOf);
+                        }
+                    } else if (artworkResource instanceof ErrorResult) {
+                        Throwable th = ((ErrorResult) artworkResource).error;
+                        SentryLogcatAdapter.e(HomeViewModel.TAG, th.getMessage(), th);
+                        // On error the discover list is cleared to empty after logging, so a
+                        // failure hides the section instead of showing stale data.
+                        sharedFlowSource.m(null, emptyList);
+                    } else {
+                        // Any other result type is a broken contract and fails loudly.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return unit;
+            case 1:
+                PlaceLoadState placeLoadState = (PlaceLoadState) this.data;
+                gq.CoroutineSingletons coroutineSingletons2 = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                m7.f_2.B(obj);
+                // Only the Error state opens the dialog; other states never close it here.
+                if (placeLoadState == PlaceLoadState.Error) {
+                    String str = HomeViewModel.TAG;
+                    homeViewModel.dialogState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                ArtworkResource artworkResource2 = (ArtworkResource) this.data;
+                gq.CoroutineSingletons coroutineSingletons3 = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                m7.f_2.B(obj);
+                if (!qq.Intrinsics.areEqual(artworkResource2, boardsResourceLoading)) {
+                    if (artworkResource2 instanceof BoardsResourceSuccess) {
+                        bq.Unit unit2 = (bq.Unit) ((BoardsResourceSuccess) artworkResource2).value;
+                        s1_2 sharedFlowSource2 = homeViewModel.discoverResults;
+                        // A successful mark-as-read clears the discover list; the Unit payload
+                        // carries nothing.
+                        sharedFlowSource2.m(null, emptyList);
+                    } else if (artworkResource2 instanceof ErrorResult) {
+                        Throwable th2 = ((ErrorResult) artworkResource2).error;
+                        // A failure here is only logged, and the current discover list is kept.
+                        SentryLogcatAdapter.e(HomeViewModel.TAG, "Marking discover as read failed", th2);
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final fq.Continuation r(fq.Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                MarkReadCoroutine coroutine = new MarkReadCoroutine(this.viewModel, continuation, 0);
+                coroutine.data = obj;
+                return coroutine;
+            case 1:
+                MarkReadCoroutine coroutine2 = new MarkReadCoroutine(this.viewModel, continuation, 1);
+                coroutine2.data = obj;
+                return coroutine2;
+            default:
+                MarkReadCoroutine coroutine3 = new MarkReadCoroutine(this.viewModel, continuation, 2);
+                coroutine3.data = obj;
+                return coroutine3;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.zensaria;
+
+import app.ui.EventChannel;
+
+import app.ui.components.ModalChangeHandler;
+
+import app.dispatch.ChannelSender;
+
+import f0.i1_2;
+
+import app.search2.SearchScreenKt;
+
+import settings.SettingsDialogKt;
+
+/**
+ * kind picks the screen drawn for a destination: 0 the a_2.f screen, 1 settings, other search;
+ * each gets its own dispatcher.
+ */
+public final class NavComposableBuilder implements pq.Function4 {
+    public final int kind;
+    public final EventChannel analytics;
+    public final pq.Function1 onAction;
+    public final ModalChangeHandler viewModel;
+    public final pq.Function1 onDismiss;
+    public final i1_2 dialogState;
+
+    public NavComposableBuilder(EventChannel eventChannel,
+            pq.Function1 onAction,
+            ModalChangeHandler viewModel,
+            pq.Function1 onDismiss,
+            i1_2 dialogState,
+            int i) {
+        this.kind = i;
+        this.analytics = eventChannel;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        b1.n_2 composer = (b1.n_2) obj3;
+        switch (i) {
+            case 0:
+                ModalChangeHandler handler = this.viewModel;
+                boolean changed = composer.g(handler);
+                Object rememberedValue = composer.I();
+                // The dispatcher is rebuilt only when the handler changes or on first composition,
+                // so recompositions get the same instance.
+                if (changed || rememberedValue == b1.j.a) {
+                    rememberedValue = new ChannelSender(handler, 3);
+                    composer.f0(rememberedValue);
+                }
+                pq.Function1 dispatch = (pq.Function1) rememberedValue;
+                io.sentry.config.a_2.f(analytics, onAction, dispatch, onDismiss, dialogState, composer, 6);
+                break;
+            case 1:
+                ModalChangeHandler handler2 = this.viewModel;
+                boolean changed2 = composer.g(handler2);
+                Object rememberedValue2 = composer.I();
+                if (changed2 || rememberedValue2 == b1.j.a) {
+                    rememberedValue2 = new ChannelSender(handler2, 1);
+                    composer.f0(rememberedValue2);
+                }
+                pq.Function1 dispatch2 = (pq.Function1) rememberedValue2;
+                SettingsDialogKt.SettingsDialog(analytics, onAction, dispatch2, onDismiss, dialogState, composer, 6);
+                break;
+            default:
+                ModalChangeHandler handler3 = this.viewModel;
+                boolean changed3 = composer.g(handler3);
+                Object rememberedValue3 = composer.I();
+                if (changed3 || rememberedValue3 == b1.j.a) {
+                    rememberedValue3 = new ChannelSender(handler3, 5);
+                    composer.f0(rememberedValue3);
+                }
+                pq.Function1 dispatch3 = (pq.Function1) rememberedValue3;
+                SearchScreenKt.SearchScreen(analytics, onAction, dispatch3, onDismiss, dialogState, composer, 6);
+                break;
+        }
+        return bq.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.zensaria;
+
+import android.os.Bundle;
+
+import app.handlers.y1_2;
+
+import app.ui.components.SheetAndSnackbarState;
+
+import u0.o3_2;
+import u0.r3_2;
+import u0.u3_2;
+
+/**
+ * On each destination change, indefinite snackbars are dismissed and the tab selection follows the
+ * new route.
+ */
+public final class NavDestinationListener implements q5.m {
+    public final s1.i_2 navHostController;
+    public final o3_2 snackbarHostState;
+    public final SheetAndSnackbarState bottomSheetState;
+    public final HomeViewModel viewModel;
+
+    public NavDestinationListener(s1.i_2 navHostController,
+            o3_2 snackbarHostState,
+            SheetAndSnackbarState bottomSheetState,
+            HomeViewModel viewModel) {
+        this.navHostController = navHostController;
+        this.snackbarHostState = snackbarHostState;
+        this.bottomSheetState = bottomSheetState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(q5.z_2 navController,
+            q5.u_2 destination,
+            Bundle bundle) {
+        Section section;
+        s1.i_2.a(this.navHostController);
+        u3_2 snackbarData = (u3_2) this.snackbarHostState.a.b.getValue();
+        // Only indefinite snackbars are dismissed; timed ones expire by themselves.
+        if (snackbarData != null && snackbarData.c == r3_2.Indefinite) {
+            snackbarData.a();
+        }
+        u3_2 snackbarData2 = (u3_2) this.bottomSheetState.snackbarHostState.b.getValue();
+        if (snackbarData2 != null && snackbarData2.c == r3_2.Indefinite) {
+            snackbarData2.a();
+        }
+        String str = (String) destination.C.C;
+        // A destination with no route, or one that maps to no section, leaves the selected tab
+        // unchanged.
+        if (str != null) {
+            section = y1_2.y(str);
+        } else {
+            section = null;
+        }
+        if (section != null) {
+            this.viewModel.selectTab(section);
+        }
+    }
+}

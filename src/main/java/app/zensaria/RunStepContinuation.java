@@ -1,0 +1,25 @@
+package app.zensaria;
+
+import app.content.ConfigStep;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Continuation frame for a ConfigStep; the step reads result and label from it when resumed.
+ */
+public final class RunStepContinuation extends ContinuationImpl {
+    public final ConfigStep function; public Object result; public int label;
+    public RunStepContinuation(ConfigStep function, Continuation continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the step that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the first argument; the step takes its state from this frame.
+        return this.function.runStep(null, this);
+    }
+}

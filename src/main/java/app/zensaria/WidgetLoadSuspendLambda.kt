@@ -1,0 +1,39 @@
+package app.zensaria
+
+import app.content.ConfigStep
+import app.ui.ContentStateMachine
+import app.artwork.StateMachine
+import kotlinx.coroutines.CoroutineScope
+import q5.NavigationController
+import app.account.ui.StateCollector
+
+class WidgetLoadSuspendLambda(
+    val storage: ContentStateMachine,
+    val widgetConfig: NavigationController,
+    val switchId: Int
+) {
+
+    // switchId picks the collector that handles the storage events
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // collect suspends until the flow completes, so this call never returns for a flow that
+        // stays open.
+        val events = storage.events
+        // Only 0 selects the ConfigStep path; any other value, negative included, falls through to
+        // the StateMachine path.
+        if (switchId == 0) {
+            events.collect(
+                ConfigStep(
+                    StateCollector(ScrollState(widgetConfig, null, 1)),
+                    23
+                )
+            )
+        } else {
+            events.collect(
+                StateMachine(
+                    StateCollector(ScrollState(widgetConfig, null, 2)),
+                    21
+                )
+            )
+        }
+    }
+}

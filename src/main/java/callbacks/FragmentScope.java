@@ -1,0 +1,10 @@
+package callbacks;
+
+import style.ThemeKt;
+
+/**
+ * Empty final subclass of ThemeKt; it adds no members of its own.
+ */
+public final class FragmentScope extends ThemeKt {
+
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/**
+ * Marker interface with no methods; implementing it only tags a type.
+ */
+public interface Marker {}

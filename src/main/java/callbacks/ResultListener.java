@@ -1,0 +1,10 @@
+package callbacks;
+
+import orientation.OrientationConfig;
+
+/**
+ * Single callback that receives an orientation configuration once one is available.
+ */
+public interface ResultListener {
+    void onResult(OrientationConfig config);
+}

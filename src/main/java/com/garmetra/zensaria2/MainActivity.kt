@@ -1,0 +1,155 @@
+package com.garmetra.zensaria2
+
+import android.os.Build
+import android.os.Bundle
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+
+import analytics.AnalyticsHolder
+
+import compat.SplashScreenCompat
+
+import component.Observer
+
+import app.media.CoroutineLauncher
+
+import app.contentsource.ProfileManager
+import contentsource.ProfileManagerImpl
+
+import app.di.ComposeActivity
+import app.di.ContextAvailableListener
+import app.di.MainActivityTasks
+
+import app.events.EventRelay
+
+import kotlinx.coroutines.launch
+
+import managers.ActivityComponentHolder
+import managers.RetainedComponentHolder
+
+import notifications.WidgetNotifier
+
+import app.zensaria.PaywallScreens
+
+import prefs.AppStorageProvider
+
+import app.billing2.PurchaseVerifier
+
+import splash.SplashScreenApi31
+
+import state.AppSettings
+
+import viewmodel.ViewModelFactories
+
+import app.sync2.WidgetWorkScheduler
+
+class MainActivity :
+    ComposeActivity(),
+    Observer {
+    init {
+        addOnContextAvailableListener(ContextAvailableListener(this, 0))
+    }
+
+    override fun getComponent(): Any = getComponentManager().getComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+
+    val componentLock = Any()
+    @Volatile
+    var componentManager: ActivityComponentHolder? = null
+
+    lateinit var appStorage: AppStorageProvider
+    lateinit var profileManager: ProfileManager
+    lateinit var notificationScheduler: PurchaseVerifier
+    lateinit var permissionHelper: EventRelay
+    lateinit var analyticsTracker: AnalyticsHolder
+    lateinit var appWidgetManager: WidgetWorkScheduler
+
+    var injected = false
+    var composeView: AppSettings? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        if (Build.VERSION.SDK_INT >= 31) {
+            SplashScreenApi31(this).install()
+        } else {
+            SplashScreenCompat(this).install()
+        }
+        // super.onCreate runs inside injectDependencies, after the splash screen is installed,
+        // since the splash screen must be installed before it.
+        injectDependencies(savedInstanceState)
+
+        (profileManager as ProfileManagerImpl).resultRegistry =
+            activityResultRegistry
+
+        appWidgetManager.updateAll()
+        appWidgetManager.scheduleUpdates(false)
+
+        WidgetNotifier(this)
+            .notificationManager
+            .cancel(null, 2)
+
+        // These tasks run in lifecycleScope and are cancelled when the activity is destroyed.
+        lifecycleScope.launch(block = MainActivityTasks(this, null, 1))
+        lifecycleScope.launch(block = MainActivityTasks(this, null, 4))
+        lifecycleScope.launch(block = MainActivityTasks(this, null, 6))
+
+        CoroutineLauncher.launch(
+            lifecycleScope,
+            MainActivityTasks(
+                this@MainActivity,
+                null,
+                7,
+            ),
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The extras are cleared when the activity is destroyed so the retained holder does not
+        // keep this activity's extras.
+        composeView?.extras = null
+    }
+
+    @Composable
+    override fun setContentInternal() {
+        PaywallScreens(null)
+    }
+
+    /**
+     * Double-checked locking: the volatile field is read without the lock, and the lock makes sure
+     * only one holder is ever created.
+     */
+    fun getComponentManager(): ActivityComponentHolder {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentHolder(this, 0)
+                }
+            }
+        }
+        // Never null here, since the block above assigns it whenever it was null.
+        return componentManager!!
+    }
+
+    fun injectDependencies(bundle: Bundle?) {
+        super.onCreate(bundle)
+        if (application is Observer) {
+            val retainedManager = getComponentManager().target as ActivityComponentHolder
+            val activityComponent =
+                ActivityComponentHolder
+                    .viewModelProvider(retainedManager.source, retainedManager.target as ComposeActivity)
+                    .get(RetainedComponentHolder::class)
+                    .savedStateHolder
+            composeView = activityComponent
+            // Creation extras are stored only once, so a retained holder keeps the extras from its
+            // first activity.
+            if (activityComponent.extras == null) {
+                activityComponent.extras = defaultViewModelCreationExtras
+            }
+        }
+    }
+}

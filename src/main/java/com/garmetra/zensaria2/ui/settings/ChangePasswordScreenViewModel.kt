@@ -1,0 +1,61 @@
+package com.garmetra.zensaria2.ui.settings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import ek.ChangePasswordRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import ph.FormViewModel
+import ri.ChangePasswordField
+import yj.ProfileManager
+import wi.SnackbarManager
+
+class ChangePasswordScreenViewModel(
+    private val profileManager: ProfileManager,
+    private val snackbarManager: SnackbarManager,
+) : FormViewModel() {
+
+    /**
+     * Replaced only when the form reports valid values; null until then.
+     */
+    private var pendingRequest: ChangePasswordRequest? = null
+
+    private val _isLoading = mutableStateOf(false)
+    val isLoading = _isLoading
+
+    private val _events = MutableSharedFlow<Unit>()
+    val events: SharedFlow<Unit> = _events
+
+    override val fields = ChangePasswordField.values().toList()
+
+    override fun onValuesChanged(
+        sanitized: LinkedHashMap<Any, String>,
+        isValid: Boolean,
+    ) {
+        // The !! reads assume a valid form holds all three fields.
+        if (isValid) {
+            pendingRequest = ChangePasswordRequest(
+                currentPassword = sanitized[ChangePasswordField.CurrentPassword]!!,
+                newPassword = sanitized[ChangePasswordField.NewPassword]!!,
+                newPasswordConfirmation = sanitized[ChangePasswordField.PasswordConfirmation]!!,
+            )
+        }
+    }
+
+    fun submit() {
+        if (validate(true)) {
+            val newPassword = formState.value[ChangePasswordField.NewPassword]
+            val confirmPassword = formState.value[ChangePasswordField.PasswordConfirmation]
+            // Compares the form entries for the two fields; a mismatch marks the confirmation
+            // field, not the new password.
+            if (newPassword == confirmPassword) {
+                val request = pendingRequest
+                // Without a valid request stored, submit is silently ignored.
+                if (request != null) viewModelScope.launch { updatePassword(request) }
+            } else {
+                showFieldError(ChangePasswordField.PasswordConfirmation)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dto.search;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the single FeaturedDataDto serializer.
+ */
+public final class FeaturedDataDtoCompanion {
+    public final KSerializer serializer() {
+        return FeaturedDataDtoSerializer.Instance;
+    }
+}

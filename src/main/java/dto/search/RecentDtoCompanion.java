@@ -1,0 +1,12 @@
+package dto.search;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the single RecentDto serializer.
+ */
+public final class RecentDtoCompanion {
+    public final KSerializer serializer() {
+        return RecentDtoSerializer.Instance;
+    }
+}

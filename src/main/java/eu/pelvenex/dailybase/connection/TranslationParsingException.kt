@@ -1,0 +1,6 @@
+package eu.pelvenex.dailybase.connection
+
+/**
+ * Exception carrying only a message; the shown code never throws it.
+ */
+class TranslationParsingException(message: String) : Exception(message)

@@ -1,0 +1,6 @@
+package eu.pelvenex.dailybase.connection.models
+
+/**
+ * Abstract class for all models.
+ */
+abstract class AbstractModel

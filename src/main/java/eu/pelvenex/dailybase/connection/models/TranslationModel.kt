@@ -1,0 +1,6 @@
+package eu.pelvenex.dailybase.connection.models
+
+/**
+ * Holds a single translated string.
+ */
+data class TranslationModel(val translation: String)

@@ -1,0 +1,10 @@
+package text.linkify;
+
+/**
+ * Position of a span in the text, as begin and end indices.
+ */
+public interface LinkSpan {
+    int getBeginIndex();
+
+    int getEndIndex();
+}

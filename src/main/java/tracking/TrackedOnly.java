@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Annotation with no members; it only marks the element it is placed on.
+ */
+public @interface TrackedOnly {
+}

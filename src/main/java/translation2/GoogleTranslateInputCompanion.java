@@ -1,0 +1,13 @@
+package translation2;
+
+import app.nav.KSerializer;
+
+/**
+ * Exposes the shared serializer instance for TranslateInput.
+ */
+public final class GoogleTranslateInputCompanion {
+
+    public final KSerializer serializer() {
+        return GoogleTranslateInputSerializer.INSTANCE;
+    }
+}

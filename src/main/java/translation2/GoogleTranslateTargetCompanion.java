@@ -1,0 +1,13 @@
+package translation2;
+
+import app.nav.KSerializer;
+
+/**
+ * Exposes the shared serializer instance for TranslateTarget.
+ */
+public final class GoogleTranslateTargetCompanion {
+
+    public final KSerializer serializer() {
+        return GoogleTranslateTargetSerializer.INSTANCE;
+    }
+}
