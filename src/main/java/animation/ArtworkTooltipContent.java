@@ -5,8 +5,8 @@ import app.ui4.TextLabels;
 import app.session.k1_2;
 import app.session.n_2;
 
-import bq.Pair;
-import bq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -25,7 +25,7 @@ import mt.p_2;
 
 import n1.Modifier;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class ArtworkTooltipContent implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Pair pair = null;
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;

@@ -1004,7 +1004,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
                     if (status == null) {
                         status = new hp.x_2(responseCode, "Unknown Status Code");
                     }
-                    fq.i_2 callContext = (fq.i_2) this.D;
+                    kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) this.D;
                     dp.e_2 request = (dp.e_2) this.E;
                     BufferedInputStream stream = null;
                     try {

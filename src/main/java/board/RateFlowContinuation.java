@@ -2,9 +2,9 @@ package board;
 
 import board.BoardViewModel;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of BoardViewModel.rateFlow between resumptions; label tracks which

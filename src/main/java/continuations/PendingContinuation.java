@@ -1,8 +1,8 @@
 package continuations;
 
 import app.artwork.StateMachine;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes the state machine's process call after a suspension.

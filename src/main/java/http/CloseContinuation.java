@@ -9,7 +9,7 @@ public final class CloseContinuation extends hq.c_2 {
     public Object result;
     public int label;
 
-    public CloseContinuation(fq.d_2 continuation) {
+    public CloseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

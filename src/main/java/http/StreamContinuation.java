@@ -11,7 +11,7 @@ public final class StreamContinuation extends hq.c_2 {
     public Object result;
     public int label;
 
-    public StreamContinuation(fq.d_2 continuation) {
+    public StreamContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

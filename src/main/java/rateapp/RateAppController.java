@@ -1,6 +1,6 @@
 package rateapp;
 
-import yt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Rate-prompt state source and the three user responses that update it.

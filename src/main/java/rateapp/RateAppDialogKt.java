@@ -17,7 +17,7 @@ import ka.PreferencesScreen;
 
 import app.imageview.ContentLambdaDispatcher;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qq.Intrinsics;
 

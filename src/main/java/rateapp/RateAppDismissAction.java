@@ -1,6 +1,6 @@
 package rateapp;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import pq.Function0;
 
@@ -33,6 +33,6 @@ public final class RateAppDismissAction implements Function0 {
                 this.onDone.b();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import vt.f0_2;
 
 import w4.d_2;
 
-import yt.Flow;
+import kotlinx.coroutines.flow.Flow;
 import yt.w0;
 import yt.w_2;
 

@@ -1,8 +1,8 @@
 package rateapp;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.artwork.StateMachine;
 

@@ -1,12 +1,12 @@
 package rateapp;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import pq.Function4;
 
@@ -34,7 +34,7 @@ public final class ShouldShowRateFunction extends SuspendLambda implements Funct
         shouldShowRateFunction.p$0 = booleanValue;
         shouldShowRateFunction.p$1 = intValue;
         shouldShowRateFunction.p$2 = intValue1;
-        return shouldShowRateFunction.invokeSuspend(Unit.a);
+        return shouldShowRateFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

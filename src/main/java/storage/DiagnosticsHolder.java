@@ -14,9 +14,9 @@ import android.view.Menu;
 
 import androidx.core.app.FrameMetricsAggregator;
 
-import annotations.AnnotationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl;
 import annotations.AnnotationList;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import annotations.EmptyAnnotations;
 
 import attributes.TypeAttributesFactory;
@@ -42,7 +42,7 @@ import com.garmetra.zensaria2.R;
 import common.ArrayValueCollector;
 import common.FetchItemsContinuation;
 import common.ServiceComponent;
-import common.TypeAliasExpansion;
+import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion;
 
 import config.Checks;
 import config.Config;
@@ -65,26 +65,26 @@ import crashlytics.ProcessDetailsProvider;
 
 import deferred.DeferredLoader;
 
-import descriptors.CallableDescriptor;
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.SourceElement;
-import descriptors.TypeAliasDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import deserialization.ArgumentCountGetter;
 import deserialization.ContinuationNames;
-import deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import deserialization.DeserializerFunctions;
 import deserialization.OuterClassIdGetter;
 import deserialization.SuspendFunctionNames;
 
-import deserialized.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import deserialized.DeserializedTypeParameter;
 
-import errors.ErrorTypeKind;
-import errors.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import functiontypes.FunctionTypes;
 
@@ -134,7 +134,7 @@ import keys.KeysMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 import linkify.LinkifyRules;
 
@@ -146,14 +146,14 @@ import memo.MemoizedFunction;
 
 import menu.MenuItemOption;
 
-import metadata.Flags;
-import metadata.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import metadata.ToRequestContinuation;
-import metadata.VersionRequirementTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -177,7 +177,7 @@ import resolve.DescriptorUtils;
 
 import rules.RuleSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.MappedSequence;
 import sequences.Sequences;
@@ -189,19 +189,19 @@ import toolbar.DestroyCallback;
 import typekinds.FunctionTypeKind;
 
 import types.AnnotationsAttribute;
-import types.DefinitelyNotNullType;
-import types.KotlinType;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.StarProjection;
-import types.TypeAttributeTranslator;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributeTranslator;
 import types.TypeAttributes;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import types.TypeFactory;
-import types.TypeProjection;
-import types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import types.TypeTransformer;
 import types.TypeUtils;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import typeutil.TypeUtilities;
 

@@ -141,7 +141,7 @@ public final class DefaultProvider implements pq.a_2 {
                 try {
                     // Depends on a getter resolved elsewhere; if it or its return type is null,
                     // null is returned instead of throwing.
-                    Method getterMethod = (Method) ((bq.h_2) t6.b_2.E).getValue();
+                    Method getterMethod = (Method) ((kotlin.Lazy) t6.b_2.E).getValue();
                     if (getterMethod != null) {
                         Class<?> returnType = getterMethod.getReturnType();
                         if (returnType != null) {

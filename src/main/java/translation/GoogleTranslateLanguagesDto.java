@@ -7,15 +7,15 @@ import lu.b1_2;
 @hu.d_2
 public final class GoogleTranslateLanguagesDto {
     // lazily created serializers of the properties, by index
-    public static final bq.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final GoogleTranslateLanguagesDtoCompanion Companion = new GoogleTranslateLanguagesDtoCompanion();
     public final List languages;
 
     static {
-        bq.h_2[] serializers = new bq.h_2[1];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[1];
         // Created on first use and safe to publish across threads; DefaultProvider kind 0 supplies
         // the list serializer.
-        serializers[0] = lh.b_2.p(bq.i_2.PUBLICATION, new DefaultProvider(0));
+        serializers[0] = lh.b_2.p(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(0));
         childSerializers = serializers;
     }
 

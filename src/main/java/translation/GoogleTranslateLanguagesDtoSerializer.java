@@ -28,7 +28,7 @@ public final class GoogleTranslateLanguagesDtoSerializer implements d0_2 {
         ju.g_2 desc = descriptor;
         ku.a_2 input = decoder.c(desc);
         boolean running = true;
-        bq.h_2[] serializers = GoogleTranslateLanguagesDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleTranslateLanguagesDto.childSerializers;
         int mask = 0;
         List list = null;
         while (running) {

@@ -7,14 +7,14 @@ import java.util.List;
 @hu.d_2
 public final class GoogleTranslationsDto {
     // lazily created serializers of the properties, by index
-    public static final bq.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final GoogleTranslationsDtoCompanion Companion = new GoogleTranslationsDtoCompanion();
     public final List translations;
 
     static {
-        bq.h_2[] serializers = new bq.h_2[1];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[1];
         // DefaultProvider kind 1 supplies the element list serializer.
-        serializers[0] = lh.b_2.p(bq.i_2.PUBLICATION, new DefaultProvider(1));
+        serializers[0] = lh.b_2.p(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(1));
         childSerializers = serializers;
     }
 

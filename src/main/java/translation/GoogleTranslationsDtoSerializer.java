@@ -30,7 +30,7 @@ public final class GoogleTranslationsDtoSerializer implements d0_2 {
         ju.g_2 desc = descriptor;
         ku.a_2 input = decoder.c(desc);
         boolean running = true;
-        bq.h_2[] serializers = GoogleTranslationsDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleTranslationsDto.childSerializers;
         int mask = 0;
         List translations = null;
         while (running) {
@@ -65,7 +65,7 @@ public final class GoogleTranslationsDtoSerializer implements d0_2 {
         s8.d_2 output = encoder.e(desc);
         List list = dto.translations;
         boolean shouldEncode = output.e0(desc);
-        bq.h_2[] serializers = GoogleTranslationsDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleTranslationsDto.childSerializers;
         // the empty default list is only written when defaults are encoded
         if (shouldEncode || !qq.l_2.a(list, x_2.B)) {
             output.B(desc, 0, (hu.a_2) serializers[0].getValue(), list);

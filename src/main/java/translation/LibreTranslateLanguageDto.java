@@ -9,16 +9,16 @@ import u2.ComposeNodeHelpers;
 @hu.d_2
 public final class LibreTranslateLanguageDto {
     // lazily created serializers of the properties, by index; only the list needs one
-    public static final bq.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final LibreTranslateLanguageDtoCompanion Companion = new LibreTranslateLanguageDtoCompanion();
     public final String code;
     public final String name;
     public final List targets;
 
     static {
-        bq.h_2[] serializers = new bq.h_2[3];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[3];
         // Slots 0 and 1 stay null because the string fields use the built-in serializer.
-        serializers[2] = lh.b_2.p(bq.i_2.PUBLICATION, new DefaultProvider(2));
+        serializers[2] = lh.b_2.p(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(2));
         childSerializers = serializers;
     }
 

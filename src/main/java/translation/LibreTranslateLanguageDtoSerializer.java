@@ -32,7 +32,7 @@ public final class LibreTranslateLanguageDtoSerializer implements d0_2 {
         ku.a_2 input = decoder.c(desc);
         boolean running = true;
         // Only index 2 has a lazy serializer; indexes 0 and 1 stay null and must not be read.
-        bq.h_2[] serializers = LibreTranslateLanguageDto.childSerializers;
+        kotlin.Lazy[] serializers = LibreTranslateLanguageDto.childSerializers;
         int mask = 0;
         String code = null;
         String name = null;
@@ -73,7 +73,7 @@ public final class LibreTranslateLanguageDtoSerializer implements d0_2 {
         qq.l_2.f(dto, "value");
         ju.g_2 desc = descriptor;
         s8.d_2 output = encoder.e(desc);
-        bq.h_2[] serializers = LibreTranslateLanguageDto.childSerializers;
+        kotlin.Lazy[] serializers = LibreTranslateLanguageDto.childSerializers;
         output.F(desc, 0, dto.code);
         output.F(desc, 1, dto.name);
         // All three fields are always written, since none has a default.
@@ -88,7 +88,7 @@ public final class LibreTranslateLanguageDtoSerializer implements d0_2 {
 
     @Override
     public final hu.a_2[] e() {
-        bq.h_2[] serializers = LibreTranslateLanguageDto.childSerializers;
+        kotlin.Lazy[] serializers = LibreTranslateLanguageDto.childSerializers;
         p1_2 stringSerializer = p1_2.a;
         return new hu.a_2[]{stringSerializer, stringSerializer, (hu.a_2) serializers[2].getValue()};
     }

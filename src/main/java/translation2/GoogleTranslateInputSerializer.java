@@ -2,9 +2,9 @@ package translation2;
 
 import java.util.List;
 
-import bq.Lazy;
+import kotlin.Lazy;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import ju.SerialDescriptor;
 

@@ -1,6 +1,6 @@
 package translation2;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import ju.SerialDescriptor;
 

@@ -2,7 +2,7 @@ package translation2;
 
 import com.google.android.gms.internal.ads.g61;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 
 import lu.b1_2;
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 import translation.DefaultProvider;
 
-import bq.Lazy;
-import bq.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 
 import lu.b1_2;
 

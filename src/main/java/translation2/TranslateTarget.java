@@ -1,6 +1,6 @@
 package translation2;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 
 import lu.b1_2;
 

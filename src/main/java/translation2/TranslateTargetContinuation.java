@@ -1,6 +1,6 @@
 package translation2;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for GoogleTranslateApi.getTranslations.

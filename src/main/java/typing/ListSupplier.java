@@ -2,7 +2,7 @@ package typing;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListSupplier implements Function0 {
     public final int kind;

@@ -8,7 +8,7 @@ import types.LambdaHolder;
 import types.ObserveItemsFlow;
 import types.PagingSourceImpl;
 import types.Substitutor;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Projects types through a substitutor, then narrows any flexible result to its lower bound.

@@ -37,7 +37,7 @@ import app.auth.ui.ToggleAnimationLambda;
 
 import app.task.StatusLine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.ge0;
@@ -101,7 +101,7 @@ import org.json.JSONObject;
 
 import network.HttpProtocolVersion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNodeHelpers;
 
@@ -133,11 +133,11 @@ import animation.AnimatableFloatValue;
 import dialogs.NotificationStrategy;
 import dialogs.SheetItemsContent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Density;
 

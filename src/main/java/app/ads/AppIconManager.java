@@ -6,7 +6,7 @@ import app.auth.AuthDataStorage;
 import app.billing2.PurchaseCollector;
 import app.coroutine.SuspendStep;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
 import yt.h1_2;

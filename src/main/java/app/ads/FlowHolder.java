@@ -1,6 +1,6 @@
 package app.ads;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vt.y1_2;
 
 import yt.b1_2;

@@ -10,7 +10,7 @@ public final class PagingContinuationA2 extends hq.c_2 {
     public final StateMachine owner;
     public int label;
 
-    public PagingContinuationA2(StateMachine stateMachine, fq.d_2 continuation) {
+    public PagingContinuationA2(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = stateMachine;
     }

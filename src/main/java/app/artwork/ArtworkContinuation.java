@@ -10,7 +10,7 @@ public final class ArtworkContinuation extends hq.c_2 {
     public Object lastResult;
     public int stateBits;
 
-    public ArtworkContinuation(ArtworkDetailViewModel detailViewModel, fq.d_2 continuation) {
+    public ArtworkContinuation(ArtworkDetailViewModel detailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = detailViewModel;
     }

@@ -9,7 +9,7 @@ public final class NoteContinuation extends hq.c_2 {
     public Object lastResult;
     public int stateBits;
 
-    public NoteContinuation(ArtworkCollector collector, fq.d_2 continuation) {
+    public NoteContinuation(ArtworkCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

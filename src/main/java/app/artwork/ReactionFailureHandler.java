@@ -35,7 +35,7 @@ public final class ReactionFailureHandler implements yt.j {
     }
 
     @Override
-    public final Object q(Object p1, fq.d_2 continuation) {
+    public final Object q(Object p1, kotlin.coroutines.Continuation continuation) {
         // kind picks the view model type that target is cast to, so a kind that does not match
         // target throws ClassCastException.
         Object result;

@@ -9,7 +9,7 @@ public final class SearchContinuation extends hq.c_2 {
     public Object lastResult;
     public int stateBits;
 
-    public SearchContinuation(ArtworkCollector collector, fq.d_2 continuation) {
+    public SearchContinuation(ArtworkCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

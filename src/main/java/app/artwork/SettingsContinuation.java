@@ -9,7 +9,7 @@ public final class SettingsContinuation extends hq.c_2 {
     public Object lastResult;
     public int stateBits;
 
-    public SettingsContinuation(ArtworkCollector collector, fq.d_2 continuation) {
+    public SettingsContinuation(ArtworkCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -94,7 +94,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	/**
 	 * Constructor for kind 11: the state to write into and the source to read from.
 	 */
-	constructor(state: b1.y0_2?, manager: h1_2?, completion: fq.d_2?) : super(2, completion) {
+	constructor(state: b1.y0_2?, manager: h1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		kind = 11
 		first = state
 		second = manager
@@ -104,18 +104,18 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * The four generic constructors put captured values in fixed slots; r must read them back from
 	 * the same slots when it copies a task for a new invocation.
 	 */
-	constructor(value: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		third = value
 	}
 
-	constructor(value: Any?, other: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, other: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		second = value
 		third = other
 	}
 
-	constructor(value: Any?, other: Any?, extra: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, other: Any?, extra: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		first = value
 		second = other
@@ -126,32 +126,32 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * Stores the view model in second and the other values in first and third, matching the slot
 	 * order that kinds 2 and 3 read in u.
 	 */
-	constructor(viewModel: ArtworkViewModel?, value: Any?, other: Any?, completion: fq.d_2?, kind: Int) : super(2, completion) {
+	constructor(viewModel: ArtworkViewModel?, value: Any?, other: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		second = viewModel
 		first = value
 		third = other
 	}
 
-	constructor(block: pq.o_2?, collector: StateCollector?, completion: fq.d_2?) : super(2, completion) {
+	constructor(block: pq.o_2?, collector: StateCollector?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		kind = 29
 		second = block
 		third = collector
 	}
 
-	constructor(store: s4.z_2?, transform: pq.n_2?, completion: fq.d_2?) : super(2, completion) {
+	constructor(store: s4.z_2?, transform: pq.n_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		kind = 17
 		second = store
 		third = transform
 	}
 
-	constructor(job: l1_2?, block: pq.n_2?, completion: fq.d_2?) : super(2, completion) {
+	constructor(job: l1_2?, block: pq.n_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		kind = 28
 		second = job
 		third = block
 	}
 
-	constructor(transition: y.x0_2?, entries: b1.y0_2?, progress: b1.c1_2?, completion: fq.d_2?) : super(2, completion) {
+	constructor(transition: y.x0_2?, entries: b1.y0_2?, progress: b1.c1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
 		kind = 15
 		first = transition
 		third = entries
@@ -398,7 +398,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			m7.f_2.B(result)
 		} else {
 			m7.f_2.B(result)
-			val scope = first as vt.d0_2
+			val scope = first as kotlinx.coroutines.CoroutineScope
 			val ref = qq.y_2()
 			val flow = b1.b_2.z(second as pq.a_2)
 			val collector = FlowCollectors(ref, scope, third as pq.n_2, 5)
@@ -430,7 +430,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				return suspended
 			}
 		}
-		vt.f0_2.j(third as vt.d0_2, AnchoredDragFinishedSignal())
+		vt.f0_2.j(third as kotlinx.coroutines.CoroutineScope, AnchoredDragFinishedSignal())
 		return bq.b0_2.a
 	}
 
@@ -462,14 +462,14 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * result.
 	 */
 	override fun p(o1: Any?, o2: Any?): Any? {
-		return (r(o2 as fq.d_2, o1) as SuspendLambdaTask).u(bq.b0_2.a)
+		return (r(o2 as kotlin.coroutines.Continuation, o1) as SuspendLambdaTask).u(bq.b0_2.a)
 	}
 
 	/**
 	 * Makes a fresh task of the same kind with the captured slots copied. For kinds that take an
 	 * invocation argument, o1 goes into first or second, where u expects it.
 	 */
-	override fun r(d_: fq.d_2?, o1: Any?): fq.d_2 {
+	override fun r(d_: kotlin.coroutines.Continuation?, o1: Any?): kotlin.coroutines.Continuation {
 		return when (kind) {
 			// The view model stays in second: the five-argument constructor taking
 			// ArtworkViewModel puts it back in second.
@@ -519,7 +519,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				task
 			}
 			19 -> SuspendLambdaTask(third as h1_2, d_, 19)
-			20 -> SuspendLambdaTask(first as pq.n_2, second, third as vt.d0_2, d_, 20)
+			20 -> SuspendLambdaTask(first as pq.n_2, second, third as kotlinx.coroutines.CoroutineScope, d_, 20)
 			21 -> {
 				val task = SuspendLambdaTask(second as pq.a_2, third as pq.n_2, d_, 21)
 				task.first = o1
@@ -1299,7 +1299,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					updated = result
 				} else {
 					m7.f_2.B(result)
-					val scope = first as vt.d0_2
+					val scope = first as kotlinx.coroutines.CoroutineScope
 					val ack = vt.f0_2.b()
 					val current = store.H.p()
 					val message = s4.k0_2(third as pq.n_2, ack, current, scope.coroutineContext)
@@ -1316,7 +1316,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					// Only the call that raises the counter from 0 starts the consumer; the others
 					// rely on the one already running.
 					if (((actor.F as s4.a_2).B as AtomicInteger).getAndIncrement() == 0) {
-						vt.f0_2.z(actor.C as vt.d0_2, null, null, LaunchBlocks(actor, null, 14), 3)
+						vt.f0_2.z(actor.C as kotlinx.coroutines.CoroutineScope, null, null, LaunchBlocks(actor, null, 14), 3)
 					}
 					label = 1
 					updated = ack.A(this)
@@ -1332,7 +1332,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					m7.f_2.B(result)
 				} else {
 					m7.f_2.B(result)
-					val scope = first as vt.d0_2
+					val scope = first as kotlinx.coroutines.CoroutineScope
 					val flow = b1.b_2.z(t0.l0_2(second as p2_2, 1))
 					val collector = ScopeCollectors(third as y.c_2, 15, scope)
 					label = 1

@@ -1,11 +1,11 @@
 package app.benefits;
 
 import core.ItemPair;
-import core.Unit;
+import kotlin.Unit;
 import effect.EffectItem;
 import app.ui.EventChannel;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import image.CloseableUtils;
 import session.Composer;

@@ -2,7 +2,7 @@ package app.benefits;
 
 import basictext.BasicTextKt;
 import basictext.TextShadow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import column.Arrangement;
 import column.BoxKt;
 import column.MeasurePolicy;
@@ -11,7 +11,7 @@ import column.VerticalArrangement;
 import app.ui.components.MaterialComponents;
 import composable.ComposableLambdaKt;
 import core.ItemPair;
-import core.Unit;
+import kotlin.Unit;
 import effect.EffectItem;
 import app.ui.EventChannel;
 import functions.ComposableContent4;

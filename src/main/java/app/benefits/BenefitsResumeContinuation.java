@@ -1,7 +1,7 @@
 package app.benefits;
 
 import app.content.ConfigStep;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendContinuation;
 
 /**

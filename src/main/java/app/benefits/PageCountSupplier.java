@@ -2,7 +2,7 @@ package app.benefits;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import items.CountedItem;
 
 /**

@@ -1,6 +1,6 @@
 package app.benefits;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.session.IntState;
 
 /**

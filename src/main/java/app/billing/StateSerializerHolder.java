@@ -1,8 +1,8 @@
 package app.billing;
 
-import bq.Lazy;
+import kotlin.Lazy;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the SubscriptionState serializer, built lazily on first use.

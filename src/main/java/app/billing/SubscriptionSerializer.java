@@ -1,10 +1,10 @@
 package app.billing;
 
-import bq.Lazy;
+import kotlin.Lazy;
 
 import billing.ExtensionFunctions;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import ju.SerialDescriptor;
 

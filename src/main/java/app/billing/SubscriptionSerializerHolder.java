@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared Subscription serializer singleton.

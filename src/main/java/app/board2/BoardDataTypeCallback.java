@@ -1,8 +1,8 @@
 package app.board2;
 
-import bq.Unit;
+import kotlin.Unit;
 import app.model.DataType;
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId selects the view model call made with the given DataType: 0 requestLoad, 1 markUnloaded,
@@ -17,7 +17,7 @@ public final class BoardDataTypeCallback implements Function1 {
         this.viewModel = boardViewModel;
     }
 
-    @Override // pq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

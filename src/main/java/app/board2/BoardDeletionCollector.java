@@ -1,14 +1,14 @@
 package app.board2;
 
-import bq.Unit;
+import kotlin.Unit;
 import collect.ItemsCollector;
 import com.garmetra.zensaria2.R;
 import app.notes.ui.DeleteCollector;
 import app.favourites.FavouriteSaver;
 import app.favourites.FavouritesRepository2;
 import flows.FlowUtil;
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.compose.ComposeHelpersKt;
 import io.sentry.android.core.y0_2;
 import items.BoardClosedEvent;
@@ -29,9 +29,9 @@ import resource.BoardsResourceSuccess;
 import resource.ErrorResult;
 import app.snackbar.SnackbarController;
 import app.auth.ui.NoteSyncLambda;
-import yt.Flow;
-import yt.FlowCollector;
-import yt.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * classId 0 handles the result of deleting the board. Any other value reacts to board and item
@@ -46,7 +46,7 @@ public final class BoardDeletionCollector implements FlowCollector {
         this.viewModel = boardViewModel;
     }
 
-    @Override // yt.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -1,10 +1,10 @@
 package app.board2;
 
-import bq.Unit;
-import fq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.modal.EditBoardModal;
-import pq.Function1;
-import yt.FlowCollector;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes each emitted value to callback unchanged. classId only fixes the expected type: 0
@@ -19,7 +19,7 @@ public final class BoardEventForwarder implements FlowCollector {
         this.callback = function1;
     }
 
-    @Override // yt.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:

@@ -1,8 +1,8 @@
 package app.board2;
 
 import app.notes.ui.DeleteCollector;
-import fq.Continuation;
-import hq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a DeleteCollector emit. label's sign bit flags a resumed call, and the
@@ -18,7 +18,7 @@ public final class BoardItemContinuation extends ContinuationImpl {
         this.collector = deleteCollector;
     }
 
-    @Override // hq.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.board2;
 
-import bq.Unit;
-import fq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import io.sentry.android.core.y0_2;
 import app.model.DataType;
 import kotlin.NoWhenBranchMatchedException;
@@ -10,8 +10,8 @@ import resource.ArtworkResource;
 import resource.BoardsResourceLoading;
 import resource.BoardsResourceSuccess;
 import resource.ErrorResult;
-import yt.FlowCollector;
-import yt.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yt.s1_2;
 
 /**
@@ -29,7 +29,7 @@ public final class BoardItemDeletionCollector implements FlowCollector {
         this.dataType = dataType;
     }
 
-    @Override // yt.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

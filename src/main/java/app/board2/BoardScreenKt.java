@@ -19,13 +19,13 @@ import app.ui.components.MaterialComponents;
 import app.state2.KeyTable;
 
 import core.ItemIterator;
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ScreenLambda;
 
 import effects.EffectLambda;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui.EventChannel;
 
@@ -33,16 +33,16 @@ import factory.ViewModelFactory;
 
 import app.favourites2.ActionReference;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.ViewModelFactories;
 
-import intrinsics.CollectionToArray;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -2,11 +2,11 @@ package app.board2;
 
 import app.session.Composer;
 import app.session.b_2;
-import bq.Unit;
+import kotlin.Unit;
 import app.ui.EventChannel;
-import pq.Function0;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes BoardScreen with the arguments captured at construction, so a recomposition can
@@ -35,7 +35,7 @@ public final class DeleteBoardContentLambda implements Function2 {
         this.fourthCallback = function14;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are rebuilt from a fixed constant on every call instead of being taken from

@@ -3,12 +3,12 @@ package app.board2;
 import app.session.Composer;
 import app.session.q2_2;
 import app.session.t0_2;
-import bq.Unit;
+import kotlin.Unit;
 import com.garmetra.zensaria2.R;
 import app.ui.components.MaterialComponents;
 import ads.signal.c_2;
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.favourites2.ActionReference;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeDefaults;
@@ -30,7 +30,7 @@ public final class DeleteBoardDialogLambda implements Function2 {
         this.viewModel = boardViewModel;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -1,8 +1,8 @@
 package app.board2;
 
 import collect.ItemsCollector;
-import fq.Continuation;
-import hq.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for an ItemsCollector emit. The sign bit set on label marks this as a resumed
@@ -18,7 +18,7 @@ public final class DeletionResultContinuation extends ContinuationImpl {
         this.collector = itemsCollector;
     }
 
-    @Override // hq.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ public final class Composer extends hq.c_2 {
     public BoardViewModel sourceState;
     public int label;
 
-    public Composer(OrientationConfig orientationConfig, fq.d_2 continuation) {
+    public Composer(OrientationConfig orientationConfig, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = orientationConfig;
     }

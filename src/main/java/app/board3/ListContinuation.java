@@ -10,7 +10,7 @@ extends hq.c_2 {
     public BoardViewModel owner;
     public final OrientationConfig outer;
 
-    public ListContinuation(OrientationConfig collector, fq.d_2 continuation) {
+    public ListContinuation(OrientationConfig collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }

@@ -11,7 +11,7 @@ extends hq.c_2 {
     public Object result;
     public final BoardViewModel owner;
 
-    public PageContinuation(BoardViewModel boardViewModel, fq.d_2 continuation) {
+    public PageContinuation(BoardViewModel boardViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = boardViewModel;
     }

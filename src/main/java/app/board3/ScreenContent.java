@@ -38,7 +38,7 @@ import u1.s0_2;
 
 import app.ui.components.SheetAndSnackbarState;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.m0_2;
 

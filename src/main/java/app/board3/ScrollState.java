@@ -16,7 +16,7 @@ public final class ScrollState extends hq.c_2 {
     public final FetchPageContinuation flowState;
     public int label;
 
-    public ScrollState(FetchPageContinuation consumer, fq.d_2 continuation) {
+    public ScrollState(FetchPageContinuation consumer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flowState = consumer;
     }

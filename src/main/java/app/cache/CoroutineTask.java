@@ -23,7 +23,7 @@ import android.os.RemoteException;
 
 import artwork.ArtworkLoader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.Subscription;
 
@@ -35,15 +35,15 @@ import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.InitializationCallbackProxy;
 import com.garmetra.zensaria2.R;
 
-import concurrency.CoroutineScope;
-import concurrency.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.ads.AdsConsentManager;
 
 import content.ContentUpdate;
 import app.content2.ContentViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -54,16 +54,16 @@ import effects.Effect;
 import fileio.Buffers;
 import fileio.DiscardingSink;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.content2.NoOpHandler;
 
 import app.zensaria.HomeViewModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.config.ThemeModes;
 
@@ -82,7 +82,7 @@ import requests.Defaults;
 
 import app.ui4.EmptyRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.ShareHandler;
 

@@ -75,7 +75,7 @@ import qq.z_2;
 
 import t9.g_2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.m0_2;
 
@@ -506,7 +506,7 @@ public abstract class ComposeHelpersKt {
         m1_2 propertyImpl = y1_2.c(property);
         // Returns null when the property cannot be resolved by y1_2.c.
         if (propertyImpl != null) {
-            return (Field) ((bq.h_2) propertyImpl.H).getValue();
+            return (Field) ((kotlin.Lazy) propertyImpl.H).getValue();
         }
         return null;
     }

@@ -11,7 +11,7 @@ import app.ui.EventChannel
  */
 class ContentLoadLambda(
     val source: EventChannel,
-    completion: fq.d_2<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
 ) : hq.j(2, completion), pq.n_2<Any?, Any?, Any?> {
     /**
@@ -31,7 +31,7 @@ class ContentLoadLambda(
      */
     override fun p(value: Any?, completion: Any?): Any? {
         val session = value as Session
-        val c = completion as fq.d_2<*>
+        val c = completion as kotlin.coroutines.Continuation<*>
         return when (variant) {
             0 -> (r(c, session) as ContentLoadLambda).u(Unit)
             1 -> (r(c, session) as ContentLoadLambda).u(Unit)
@@ -49,7 +49,7 @@ class ContentLoadLambda(
      * Copies source and variant into the new object and stores the incoming value as its scope; a
      * value that is not a Session only fails later, at the cast in u.
      */
-    override fun r(completion: fq.d_2<*>, value: Any?): fq.d_2<*> {
+    override fun r(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
         return when (variant) {
             0 -> { val lambda = ContentLoadLambda(source, completion, 0); lambda.scope = value; lambda }
             1 -> { val lambda = ContentLoadLambda(source, completion, 1); lambda.scope = value; lambda }

@@ -39,7 +39,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ThemeDefaults;
 import app.util.MiscUtils;
 import bq.Bundle2;
-import bq.Unit;
+import kotlin.Unit;
 import d8.DatabaseTransactions;
 import f0.AppTheme;
 import f0.ButtonColors;
@@ -52,7 +52,7 @@ import n1.Modifier;
 import n1.ModifierCompanion;
 import pq.Function0;
 import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import q5.NavigationController;
 import u0.TextKt;
 import u1.ColorDefaults;
@@ -139,9 +139,9 @@ public final class DiscoverLambda implements Function2 {
         this.arg3 = secondCallback;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentShareViewModel contentShareViewModel = (ContentShareViewModel) this.arg0;

@@ -28,8 +28,8 @@ import app.ui4.ArtworkComposablesKt;
 import app.util.MiscUtils;
 import ads.signal.AdSignalUtils;
 import bq.Pair2;
-import bq.Unit;
-import dq.ListBuilder;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import f0.AppTheme;
 import f0.Arrangement;
 import f0.BoxKt;
@@ -63,7 +63,7 @@ import n1.Modifier;
 import n1.ModifierCompanion;
 import pq.ContentFunction;
 import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
 import rs.GradientBrushes;
 import u0.TextKt;
@@ -128,7 +128,7 @@ public final class DiscoverScreen implements ContentFunction {
         // unchanged and the skip bit is set; composer.O() then keeps the previous output.
         if (!composer.L(changed & 1, (changed & 19) != 18)) {
             composer.O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Outer box
         BiasAlignment topAlignment = Alignment.B;
@@ -342,6 +342,6 @@ public final class DiscoverScreen implements ContentFunction {
         BiasAlignment barAlignment = Alignment.I;
         MaterialComponents.drawTintedBackground(androidx.compose.foundation.layout.b_2.a.a(barModifier, barAlignment), ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).tint, null, composer, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

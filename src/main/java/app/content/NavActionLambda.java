@@ -7,14 +7,14 @@ import activity.BackCallback;
 import app.di.ScreenRoutes;
 import app.dispatch.PaywallEntryPoint;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.KeyFactory;
 import navigation.NavBackStackEntry;

@@ -21,16 +21,16 @@ import collections.MapBuilder;
 
 import decoding.RouteDecoder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
@@ -38,7 +38,7 @@ import navigation.NavigationController;
 
 import os.Bundles;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import screens.ActionScreens;
 

@@ -9,7 +9,7 @@ public final class ResultContinuation extends hq.c_2 {
     public int label;
     public final ConfigStep owner;
 
-    public ResultContinuation(ConfigStep configStep, fq.d_2 continuation) {
+    public ResultContinuation(ConfigStep configStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configStep;
     }

@@ -127,7 +127,7 @@ public final class ScreenContent implements pq.p_2
 
 
   ////////////////////////////////////////////////////////////////////////////////////////////////////
-  public ScreenContent(HomeViewModel viewModel, vt.d0_2 coroutineScope, SheetAndSnackbarState sheetState,
+  public ScreenContent(HomeViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, SheetAndSnackbarState sheetState,
       pq.k_2 onSheetEvent)
   {
     // Fixed to the modal-sheet branch. sheetState goes into capture4 and onSheetEvent into
@@ -261,7 +261,7 @@ public final class ScreenContent implements pq.p_2
 
     case 3:
       HomeViewModel          viewModel       = (HomeViewModel)          this.capture1;
-      vt.d0_2                coroutineScope  = (vt.d0_2)                this.capture2;
+      kotlinx.coroutines.CoroutineScope                coroutineScope  = (kotlinx.coroutines.CoroutineScope)                this.capture2;
       SheetAndSnackbarState  sheetState      = (SheetAndSnackbarState)  this.capture4;
       pq.k_2                 onSheetEvent    = (pq.k_2)                 this.capture3;
       ModalSheetScope        modalSheetScope = (ModalSheetScope)        receiver;

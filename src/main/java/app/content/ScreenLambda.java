@@ -15,7 +15,7 @@ import app.session.ComposerKt;
 import app.dispatch.ScreenActionHandler;
 import app.dispatch.SwitchLambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -59,13 +59,13 @@ import app.text.TextStyle;
 
 import app.model.SortableItem;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.functions.ComposableContent4;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EventChannel;
 
@@ -90,7 +90,7 @@ import app.ui.theme.ThemeDefaults;
 
 import app.collections.CollectionsKt;
 
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.sections.ArtworkSectionLambda;
 

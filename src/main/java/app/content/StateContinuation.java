@@ -9,7 +9,7 @@ public final class StateContinuation extends hq.c_2 {
     public int label;
     public final ConfigStep owner;
 
-    public StateContinuation(ConfigStep configStep, fq.d_2 continuation) {
+    public StateContinuation(ConfigStep configStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configStep;
     }

@@ -2,9 +2,9 @@ package app.content;
 
 import app.session.IntState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function over an IntState. Kind 0 reads the current value. Any other kind adds one

@@ -22,7 +22,7 @@ public final class StateValueUpdater implements yt.j {
     }
 
     @Override
-    public final Object q(Object value, fq.d_2 completion) {
+    public final Object q(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 // take() can yield null, presumably once the value has been consumed, so null is

@@ -13,11 +13,11 @@ import app.session.ComposerKt;
 
 import app.ui.EventChannel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 
@@ -70,6 +70,6 @@ public final class ArtContentComposable implements Function2 {
         // Sets bit 1 in the first changed mask to force the recall; the other masks are passed on
         // unchanged apart from B.
         ArtContentComposableKt.ArtContent(this.modifier, this.state, this.actions, this.uiState, this.simplified, this.enabled, this.onEvent, this.onDismiss, this.content, this.loading, this.visible, this.primaryAction, this.secondaryAction, this.onSelect, composer, ComposerKt.B(this.changed | 1), ComposerKt.B(this.changed1), this.changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

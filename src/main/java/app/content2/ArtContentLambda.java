@@ -38,10 +38,10 @@ import com.garmetra.zensaria2.R;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -53,7 +53,7 @@ import internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 
@@ -226,7 +226,7 @@ public final class ArtContentLambda implements Function3 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean bl = this.simplified;
@@ -370,7 +370,7 @@ public final class ArtContentLambda implements Function3 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.content2;
 
 import app.dispatch.SuspendDispatch;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for a suspended collect: stores the result and re-enters collect with this

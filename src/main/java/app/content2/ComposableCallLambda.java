@@ -8,14 +8,14 @@ import app.ui.EventChannel;
 
 import app.ui4.ArtworkComposablesKt;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import mapping.ItemModelMapper;
 
 import n1.Modifier;
 
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared wrapper for small composable calls; kind selects the target and first, second hold its

@@ -22,7 +22,7 @@ import app.ui4.AnimatedTextState;
 
 import app.session.State;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import mapping.ItemModelMapper;
 
@@ -30,7 +30,7 @@ import n1.Modifier;
 
 import pq.Function0;
 import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.content.ui.BaseContentViewModel
 import app.contentsource.PatronState
 import app.events.EventRelay
 import app.favourites.MappedFlow
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.flow.FlowBuilder
 import app.media.ShareHandler
 import app.model.ArtworkQuery

@@ -9,14 +9,14 @@ import app.session.ComposerKt;
 
 import app.text.TextViews;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ScrollableState;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.LazyGridState;
 
@@ -104,6 +104,6 @@ public final class ItemComposable implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

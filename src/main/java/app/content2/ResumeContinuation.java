@@ -2,9 +2,9 @@ package app.content2;
 
 import app.content.ConfigStep;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for a suspended config step: stores the result and re-enters execute with this

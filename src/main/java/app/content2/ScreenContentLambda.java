@@ -31,15 +31,15 @@ import app.session.State;
 
 import app.ui.EventChannel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function4 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationController navigationController = (NavigationController) this.navigator;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function4 {
                 Function1 mapping4 = (Function1) t8;
                 // 24576 is the changed mask passed to ScreenScaffold.
                 AppNavigation.ScreenScaffold(null, this.events, function19, this.onBack, this.onClick, function02, function17, function03, mapping2, mapping3, mapping4, function18, appTheme, composer, 24576);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.content2;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

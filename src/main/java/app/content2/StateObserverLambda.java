@@ -5,17 +5,17 @@ import app.compose.ComposeHelpersKt;
 import app.model.ListMode;
 import app.model.PageResult;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m7.ResultKt;
+import kotlin.ResultKt;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qq.Intrinsics;
 

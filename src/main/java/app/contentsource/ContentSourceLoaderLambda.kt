@@ -1,7 +1,7 @@
 package app.contentsource
 
 import app.api.ApiClient
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.kotlin
 import app.prefs.SettingsRepository
 import app.boards.BoardsResourceSuccess

@@ -11,7 +11,7 @@ import app.favourites.SuspendWork;
 import app.prefs.SettingsProvider;
 import app.prefs.SettingsRepository;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yt.b1_2;
 import yt.h1_2;

@@ -12,7 +12,7 @@ public final class SelectLambda extends hq.j implements pq.o_2 {
     public final int switchId;
     public final Object captured;
 
-    public SelectLambda(Object captured, fq.d_2 continuation, int switchId) {
+    public SelectLambda(Object captured, kotlin.coroutines.Continuation continuation, int switchId) {
         super(3, continuation);
         this.switchId = switchId;
         this.captured = captured;
@@ -24,7 +24,7 @@ public final class SelectLambda extends hq.j implements pq.o_2 {
             case 0: {
                 o_2 previous = (o_2) arg0;
                 o_2 current = (o_2) arg1;
-                fq.d_2 continuation = (fq.d_2) arg2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                 SelectLambda lambda = new SelectLambda((w_2) this.captured, continuation, 0);
                 lambda.first = previous;
                 lambda.second = current;
@@ -33,7 +33,7 @@ public final class SelectLambda extends hq.j implements pq.o_2 {
             default: {
                 ho.ArtworkResource resource = (ho.ArtworkResource) arg0;
                 List list = (List) arg1;
-                fq.d_2 continuation = (fq.d_2) arg2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                 SelectLambda lambda = new SelectLambda((content.ContentRepository) this.captured, continuation, 1);
                 lambda.first = resource;
                 lambda.second = list;

@@ -5,7 +5,7 @@ public final class TInvokeContinuation extends hq.c_2 {
     public int label;
     public final kk.t_2 owner;
 
-    public TInvokeContinuation(kk.t_2 owner, fq.d_2 continuation) {
+    public TInvokeContinuation(kk.t_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import cv.FileSystem;
 import cv.Path;
 
-import bq.Lazy;
+import kotlin.Lazy;
 
 import lh.ThemeKt;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 

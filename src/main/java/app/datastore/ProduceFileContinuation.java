@@ -2,7 +2,7 @@ package app.datastore;
 
 import cv.e0_2;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProduceFileContinuation extends ContinuationImpl {
     public ObserveItemsFlow fileStorage;

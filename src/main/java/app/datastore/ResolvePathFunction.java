@@ -5,10 +5,10 @@ import app.ui.support.ProductTypeParser;
 import cv.FileSystem;
 import cv.Path;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s4.ResolvedPath;
 

@@ -2,15 +2,15 @@ package app.datastore;
 
 import app.ui.support.ProductTypeParser;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import cv.Path;
 
 import dv.PathUtil;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.WwwMatcher;
 

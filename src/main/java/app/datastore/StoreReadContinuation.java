@@ -1,6 +1,6 @@
 package app.datastore;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreReadContinuation extends ContinuationImpl {
     public ArtworkLoader store;

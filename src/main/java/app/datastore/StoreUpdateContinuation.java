@@ -3,7 +3,7 @@ package app.datastore;
 import cv.d0_2;
 import cv.v_2;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreUpdateContinuation extends ContinuationImpl {
     public v_2 lockFile;

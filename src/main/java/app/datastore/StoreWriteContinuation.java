@@ -2,7 +2,7 @@ package app.datastore;
 
 import cv.Path;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreWriteContinuation extends ContinuationImpl {
     public ArtworkLoader store;

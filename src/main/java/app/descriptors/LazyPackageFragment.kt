@@ -1,9 +1,9 @@
 package app.descriptors
 
-import fr.DeclarationDescriptorVisitor
-import fr.ModuleDescriptor
-import fr.PackageFragmentDescriptor
-import fr.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import gr.Annotations
 import `is`.FqName
 import `is`.FqNameUnsafe

@@ -11,17 +11,15 @@ import app.notes2.Lifecycle;
 import app.notes2.ObjectSerializer;
 
 import inject.LazyProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.SingleProvider;
 
 import modules.ModuleScope;
 
-import navigation.Navigator;
-
 import observers.Observer;
 
 /** App-wide dependency graph. */
-public final class AppComponent implements ComponentMarker, Lifecycle, Navigator, Observer {
+public final class AppComponent implements ComponentMarker, Lifecycle, Component, Observer {
     /**
      * Stays as passed in; the factories read config.context when they build objects that need an
      * Android context.

@@ -26,12 +26,12 @@ private suspend fun storeEpoch(application: ZensaRiaApplication) {
     val instantNow = Instant.now()
 
     LinkUtils.storeValue(
-        store = application.localPreferenceStorage.holder,
+        store = application.appStorage.holder,
         key = ConfigKeys.LAST_SYNC,
         value = instantNow.epochSecond,
     )
 }
 
 private suspend fun forceSyncEverything(application: ZensaRiaApplication) {
-    application.syncSettings()
+    ZensaRiaApplication.applyStoredSettings(application)
 }

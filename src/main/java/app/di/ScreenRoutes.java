@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import app.model.ArtworkQuery;
 import app.model.ArtworkRef;
@@ -36,7 +36,7 @@ import premium.PremiumWelcomeMode;
 
 import refs.RefTypes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringExtensions;
 

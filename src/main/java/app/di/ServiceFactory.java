@@ -40,7 +40,7 @@ import feed.ContentViewModel;
 import app.zensaria.DelegatingPreferenceStore;
 import home.HomeViewModel;
 import http.ApiClient;
-import inject.Provider;
+import javax.inject.Provider;
 import language.LanguageViewModel;
 import mapping.NoteMapper;
 import app.media.ContextHolder;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flow collector that runs onAction for emitted values; mode decides whether the value is read at

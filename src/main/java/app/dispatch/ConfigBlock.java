@@ -11,7 +11,7 @@ import java.util.TimeZone;
  * constructor picks the branch in invoke, so changing a number changes which behaviour every
  * caller gets.
  */
-public final class ConfigBlock implements functions.Function1 {
+public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConfigBlock(int i) {
@@ -25,7 +25,7 @@ public final class ConfigBlock implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 navigation.ArgumentBuilder builder = (navigation.ArgumentBuilder) obj;
-                checks.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // The navigation argument is a boolean that defaults to false and is marked as
                 // having a default, so a route may leave it out.
                 Boolean defaultValue = Boolean.FALSE;
@@ -33,80 +33,80 @@ public final class ConfigBlock implements functions.Function1 {
                 options.defaultValue = defaultValue;
                 options.hasDefault = true;
                 options.type = navigation.ArgumentType.BOOL;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigation.ArgumentBuilder builder1 = (navigation.ArgumentBuilder) obj;
-                checks.Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
                 builder1.options.type = navigation.ArgumentType.STRING;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navigation.ArgumentBuilder builder2 = (navigation.ArgumentBuilder) obj;
-                checks.Intrinsics.checkNotNullParameter(builder2, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$navArgument");
                 builder2.options.type = navigation.ArgumentType.INT;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navigation.ArgumentBuilder builder3 = (navigation.ArgumentBuilder) obj;
-                checks.Intrinsics.checkNotNullParameter(builder3, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$navArgument");
                 builder3.options.type = navigation.ArgumentType.STRING;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigation.ArgumentBuilder builder4 = (navigation.ArgumentBuilder) obj;
-                checks.Intrinsics.checkNotNullParameter(builder4, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder4, "$this$navArgument");
                 builder4.options.type = navigation.ArgumentType.STRING;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.model.SyncResult result = (app.model.SyncResult) obj;
-                checks.Intrinsics.checkNotNullParameter(result, "board");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "board");
                 // The id comes first and the prefix second in this call; the same argument order
                 // is used in kind 11.
                 return text.StringFormat.concat(result.id, "custom_");
             case 6:
-                checks.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
                 // All four AnimatedContent branches build the same enter and exit pair; they stay
                 // separate kinds only so that each call site keeps its own number.
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 7:
-                checks.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 8:
-                checks.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 9:
-                checks.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 10:
-                checks.Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
                 // Gives the grid item a full-line span, so headers and similar items are not
                 // placed in a single column cell.
                 return new grid.ItemSpan(utils.CloseableUtils.spanOf(grid.ItemScope.FULL));
             case 11:
                 return text.StringFormat.concat((Integer) obj, "shimmer_boards_");
             case 12:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 // On a corrupted store file the read recovers with an empty default value instead
                 // of throwing; kinds 13 and 21 to 25 do the same.
                 return storage.Defaults.empty();
             case 13:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 14:
                 client.DefaultRequest request = (client.DefaultRequest) obj;
-                checks.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 requests.RememberSaveable.header(request, "X-Platform", "Android");
                 // Sends the numeric API level, for example "34", not the release name.
                 requests.RememberSaveable.header(request, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
                 requests.RememberSaveable.header(request, "X-App-Version", "3.5.1");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 logs.LoggingConfig loggingConfig = (logs.LoggingConfig) obj;
-                checks.Intrinsics.checkNotNullParameter(loggingConfig, "$this$Logging");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingConfig, "$this$Logging");
                 // Kinds 15 and 18 set up logging identically; level 4 is passed on as it stands.
                 loggingConfig.logger = new logs.DefaultLogger(0);
                 loggingConfig.level = 4;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 client.DefaultRequest request2 = (client.DefaultRequest) obj;
-                checks.Intrinsics.checkNotNullParameter(request2, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request2, "$this$defaultRequest");
                 requests.RememberSaveable.header(request2, "X-Platform", "Android");
                 requests.RememberSaveable.header(request2, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
                 requests.RememberSaveable.header(request2, "X-App-Version", "3.5.1");
@@ -115,16 +115,16 @@ public final class ConfigBlock implements functions.Function1 {
                 requests.RememberSaveable.header(request2, "timezone", TimeZone.getDefault().getID());
                 requests.RememberSaveable.contentType(request2, web.JsonContentType.VALUE);
                 web.UrlBuilder url = request2.url;
-                checks.Intrinsics.checkNotNullParameter(url, "$this$url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
                 // Every request is pointed at HTTPS on this host with "api/" prepended to its
                 // path, so call sites give only the endpoint path.
                 url.setProtocol(web.Protocol.HTTPS);
                 url.host = "api.gallery.example";
                 paths.UrlPaths.appendPath(url, "api/");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 client.TimeoutConfig timeouts = (client.TimeoutConfig) obj;
-                checks.Intrinsics.checkNotNullParameter(timeouts, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeouts, "$this$install");
                 // Each value is checked before it is stored. Request 180000 ms is 3 minutes,
                 // connect 30000 ms is 30 s, socket 60000 ms is 60 s.
                 client.TimeoutConfig.validate(180000L);
@@ -133,58 +133,58 @@ public final class ConfigBlock implements functions.Function1 {
                 timeouts.connectTimeout = 30000L;
                 client.TimeoutConfig.validate(60000L);
                 timeouts.socketTimeout = 60000L;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 logs.LoggingConfig loggingConfig2 = (logs.LoggingConfig) obj;
-                checks.Intrinsics.checkNotNullParameter(loggingConfig2, "$this$Logging");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingConfig2, "$this$Logging");
                 loggingConfig2.logger = new logs.DefaultLogger(0);
                 loggingConfig2.level = 4;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 plugins.NegotiationConfig negotiation = (plugins.NegotiationConfig) obj;
-                checks.Intrinsics.checkNotNullParameter(negotiation, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 // Builds the JSON settings from kind 20 and registers them for content
                 // negotiation.
                 converters.JsonRegistration.register(negotiation, android.support.v4.media.session.b_2.a(new ConfigBlock(20)));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 json.JsonOptions createClient = (json.JsonOptions) obj;
-                checks.Intrinsics.checkNotNullParameter(createClient, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createClient, "$this$Json");
                 createClient.prettyPrint = false;
                 // Unknown keys are ignored and invalid or null values fall back to defaults, so a
                 // change to the server's response shape does not break decoding.
                 createClient.ignoreUnknownKeys = true;
                 createClient.lenient = true;
                 createClient.coerceInputValues = true;
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 22:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 23:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 24:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 25:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 26:
-                checks.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 // A corrupted subscription store recovers to a Subscription with every argument
                 // null; 2047 is the default-parameter bit mask used by that constructor.
                 return new app.billing.Subscription(null, null, null, null, null, null, null, 2047);
             case 27:
                 sqlite.Statement statement = (sqlite.Statement) obj;
-                checks.Intrinsics.checkNotNullParameter(statement, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.step();
             case 28:
                 sqlite.Statement statement2 = (sqlite.Statement) obj;
-                checks.Intrinsics.checkNotNullParameter(statement2, "statement");
-                collections.ListBuilder list = new collections.ListBuilder();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement2, "statement");
+                kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
                 while (statement2.step()) {
                     // Reads column 0 of each row and narrows it to int; a value past the int range
                     // wraps around. No rows gives an empty list.
@@ -193,7 +193,7 @@ public final class ConfigBlock implements functions.Function1 {
                 return results.Lists.build(list);
             default:
                 reflect.ClassRef iterator = (reflect.ClassRef) obj;
-                checks.Intrinsics.checkNotNullParameter(iterator, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "it");
                 app.nav.ValueBinder binder = serializers.Lookup.find(iterator);
                 if (binder == null) {
                     // If no serializer is registered, polymorphic classes get a PolymorphicBinder;

@@ -1,13 +1,13 @@
 package app.dispatch;
 
 import app.ui.components.SheetAndSnackbarState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a SettingsRefresher in the given scope; kind passes straight through as the refresher's
  * own kind, and 3 catches any other value.
  */
-public final class CoroutineLauncher implements functions.Function0 {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final SheetAndSnackbarState repo;
@@ -40,6 +40,6 @@ public final class CoroutineLauncher implements functions.Function0 {
                 coroutines.CoroutineLaunchers.launch(this.scope, null, null, settingsRefresher4, 3);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

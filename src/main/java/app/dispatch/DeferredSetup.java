@@ -2,16 +2,16 @@ package app.dispatch;
 
 import composables.ComposableLambda;
 import app.ui.EventChannel;
-import functions.Function0;
-import functions.Function1;
-import lang.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import theme.AppTheme;
 
 /**
  * Deferred Compose call that re-invokes a composable with the arguments captured here; kind 0 is
  * the paywall screen and kind 1 the themed render.
  */
-public final class DeferredSetup implements functions.Function2 {
+public final class DeferredSetup implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final EventChannel flow;
@@ -75,6 +75,6 @@ public final class DeferredSetup implements functions.Function2 {
                 utils.CloseableUtils.render(this.flag, this.flow, this.primary, target, secondary, this.onFirst, this.onSecond, appTheme, composer2, app.session.ComposerKt.updateChangedFlags(49));
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

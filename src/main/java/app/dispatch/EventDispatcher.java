@@ -8,7 +8,7 @@ import app.ui.EventChannel;
  * Forwards a chosen subscription offer: it dismisses the sheet first, then sends a PurchaseEvent;
  * both kinds do exactly the same thing.
  */
-public final class EventDispatcher implements functions.Function1 {
+public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ModalSheetScope tracker;
     public final EventChannel events;
@@ -24,7 +24,7 @@ public final class EventDispatcher implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 SubscriptionOffer subscriptionOffer = (SubscriptionOffer) obj;
-                checks.Intrinsics.checkNotNullParameter(subscriptionOffer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer, "it");
                 this.tracker.dismissSheet();
                 PurchaseEvent purchaseEvent = new PurchaseEvent(subscriptionOffer);
                 // trySend does not suspend, so it can be called from a UI callback; its result is
@@ -33,12 +33,12 @@ public final class EventDispatcher implements functions.Function1 {
                 break;
             default:
                 SubscriptionOffer subscriptionOffer2 = (SubscriptionOffer) obj;
-                checks.Intrinsics.checkNotNullParameter(subscriptionOffer2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionOffer2, "it");
                 this.tracker.dismissSheet();
                 PurchaseEvent purchaseEvent2 = new PurchaseEvent(subscriptionOffer2);
                 this.events.trySend(purchaseEvent2, true);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.billing.SubscriptionOffer;
 import components.ComponentsKt;
 import app.content.ui.TitledItem;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import internal.ComposableLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValuesImpl;
 

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Logs a paywall offer selection to analytics and then selects the offer; both kinds behave the
  * same.
  */
-public final class OfferSelectTracker implements functions.Function0 {
+public final class OfferSelectTracker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PaywallViewModel screen;
     public final OfferType offer;
@@ -32,7 +32,7 @@ public final class OfferSelectTracker implements functions.Function0 {
                 // The enum constant name is logged, so renaming a constant changes the recorded
                 // analytics value.
                 String value = offerType.name();
-                checks.Intrinsics.checkNotNullParameter(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 bundle.putString("value", value);
                 // The event is logged before the selection changes, so it is recorded even if
                 // selectOffer fails.
@@ -45,12 +45,12 @@ public final class OfferSelectTracker implements functions.Function0 {
                 bundle2.putString("description", "paywall_offer_selection");
                 OfferType offerType2 = this.offer;
                 String value2 = offerType2.name();
-                checks.Intrinsics.checkNotNullParameter(value2, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
                 bundle2.putString("value", value2);
                 analytics2.logEvent("select_item", bundle2);
                 this.screen.selectOffer(offerType2);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

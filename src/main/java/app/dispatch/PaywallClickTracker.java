@@ -2,11 +2,11 @@ package app.dispatch;
 
 import android.os.Bundle;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rh.AnalyticsHolder;
 

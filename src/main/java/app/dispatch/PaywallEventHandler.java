@@ -18,7 +18,7 @@ import app.session.DisposableEffectScope;
 import app.session.MutableState2;
 import app.session.p2_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -96,8 +96,8 @@ import app.imageview.ImageViewModel;
 
 import app.search.RecentSearchQueryEntity;
 
-import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Function2;
 
 import q5.NavOptionsBuilder;

@@ -54,7 +54,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
     /**
      * Outer sheet layout, mode 0; its body builds a mode 1 instance as the sheet content.
      */
-    public SearchBottomSheetContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbarState, vt.d0_2 coroutineScope,
+    public SearchBottomSheetContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbarState, kotlinx.coroutines.CoroutineScope coroutineScope,
             q5.z_2 navController, SheetDestination sheetDestination, String routeArgument, pq.a_2 closeAction,
             BottomSheetHandler handler, pq.a_2 backAction, app.ui.ContentActions contentActions) {
         mode = 0;
@@ -73,7 +73,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
     /**
      * Sheet content, mode 1; owner holds the layout scope instead of the sheet state.
      */
-    public SearchBottomSheetContent(SheetAndSnackbarState sheetAndSnackbarState, vt.d0_2 coroutineScope, q5.z_2 navController,
+    public SearchBottomSheetContent(SheetAndSnackbarState sheetAndSnackbarState, kotlinx.coroutines.CoroutineScope coroutineScope, q5.z_2 navController,
             SheetDestination sheetDestination, String routeArgument, app.ui.components.BottomSheetLayoutScope layoutScope,
             pq.a_2 closeAction, BottomSheetHandler handler, pq.a_2 backAction, app.ui.ContentActions contentActions) {
         mode = 1;
@@ -96,7 +96,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                 {
                     o3_2 sheetState = (o3_2) owner;
                     SheetAndSnackbarState sheetAndSnackbarState = (SheetAndSnackbarState) state;
-                    vt.d0_2 coroutineScope = (vt.d0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     q5.z_2 navController = (q5.z_2) controller;
                     SheetDestination sheetDestination = (SheetDestination) destination;
                     String routeArgument = (String) argument;
@@ -130,7 +130,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
             case 1:
                 {
                     SheetAndSnackbarState sheetAndSnackbarState = (SheetAndSnackbarState) state;
-                    vt.d0_2 coroutineScope = (vt.d0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     q5.z_2 navController = (q5.z_2) controller;
                     SheetDestination sheetDestination = (SheetDestination) destination;
                     String routeArgument = (String) argument;

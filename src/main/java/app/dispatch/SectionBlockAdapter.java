@@ -1,12 +1,12 @@
 package app.dispatch;
 
 import app.base.Bundle2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.ParameterChecks;
 import app.errors.ComposeErrors;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lambda.ComposableLambdas;
 import app.layouts.AppTheme;
 import app.layouts.ButtonColors;

@@ -28,10 +28,10 @@ import errors.ComposeErrors;
 import feeds.FeedModel;
 import feeds.FeedState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.RectangleShapeKt;
 import graphics.Shape;
@@ -40,13 +40,13 @@ import handlers.StateHandler;
 
 import headers.HeaderModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import kotlinbase.Function;
-import kotlinbase.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

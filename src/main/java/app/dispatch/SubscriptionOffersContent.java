@@ -105,7 +105,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
     public final Object stateOrArg1;
     public final Object viewModelOrArg4;
     public final Object productsOrArg3;
-    public final bq.e_2 onDismissOrArg5;
+    public final kotlin.Function onDismissOrArg5;
     public final Object contextOrArg6;
     public final boolean isZensaRia;
     public final pq.k_2 onAction;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.session.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import io.sentry.config.TextContentKt;
 import material.TextKt;
 

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.ListSerializerFactory;
+import childSerializers.ListSerializerFactory;
 
 @hu.d_2
 public final class ArtworkDetailsDto {
@@ -33,7 +33,7 @@ public final class ArtworkDetailsDto {
     public final Boolean isPremium;
     public static final ArtworkDetailsDtoCompanion Companion = new ArtworkDetailsDtoCompanion();
     // Lazily created serializers for the list fields, indexed by field position
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // PUBLICATION mode lets several threads race to build a serializer, and whichever value is
@@ -41,7 +41,7 @@ public final class ArtworkDetailsDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with field order, so tags sits at 9, authors at 10, magazines at 16 and
         // products at 17. Inserting a field means shifting these entries too.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyKt.lazy(mode, new ListSerializerFactory(29)), LazyKt.lazy(mode, new DtoListSerializerFactory(0)),
                 null, null, null, null, null, LazyKt.lazy(mode, new DtoListSerializerFactory(1)),
                 LazyKt.lazy(mode, new DtoListSerializerFactory(2)), null, null, null};

@@ -4,19 +4,19 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 import billing.ItemCard;
-import collections.EmptyList;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.ItemDtoMapper;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;
 

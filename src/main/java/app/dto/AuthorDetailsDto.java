@@ -9,7 +9,7 @@ import java.util.List;
 @hu.d_2
 public final class AuthorDetailsDto {
     public static final SerializerProviderC Companion = new SerializerProviderC();
-    public static final bq.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List artworks;
     public final ImageObjectDto imageObject;
     public final Boolean isPremium;
@@ -261,9 +261,9 @@ public final class AuthorDetailsDto {
     }
 
     static {
-        bq.i_2 mode = bq.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers sit only at the list indexes 8 through 11, 14 and 15. The array
         // positions must track the descriptor indexes exactly.
-        lazySerializers = new bq.h_2[]{null, null, null, null, null, null, null, null, lh.b_2.p(mode, new LazySerializerSupplier(5)), lh.b_2.p(mode, new LazySerializerSupplier(6)), lh.b_2.p(mode, new LazySerializerSupplier(7)), lh.b_2.p(mode, new LazySerializerSupplier(8)), null, null, lh.b_2.p(mode, new LazySerializerSupplier(9)), lh.b_2.p(mode, new LazySerializerSupplier(10)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, lh.b_2.p(mode, new LazySerializerSupplier(5)), lh.b_2.p(mode, new LazySerializerSupplier(6)), lh.b_2.p(mode, new LazySerializerSupplier(7)), lh.b_2.p(mode, new LazySerializerSupplier(8)), null, null, lh.b_2.p(mode, new LazySerializerSupplier(9)), lh.b_2.p(mode, new LazySerializerSupplier(10)), null, null};
     }
 }

@@ -48,7 +48,7 @@ public final class AuthorDetailsDtoSerializer implements lu.d0_2 {
         ku.a_2 input = decoder.c(descriptor);
         // List elements at indices 8 to 11, 14 and 15 use serializers from the DTO's shared child
         // serializer table.
-        bq.h_2[] childSerializers = AuthorDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = AuthorDetailsDto.$childSerializers;
         List authors = null;
         List magazines = null;
         ProofreaderDto proofreader = null;
@@ -184,7 +184,7 @@ public final class AuthorDetailsDtoSerializer implements lu.d0_2 {
         List artworks = author.artworks;
         ju.g_2 descriptor = AuthorDetailsDtoSerializer.descriptor;
         s8.d_2 output = encoder.e(descriptor);
-        bq.h_2[] childSerializers = AuthorDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = AuthorDetailsDto.$childSerializers;
         int id = author.id;
         List genres = author.genres;
         List museums = author.museums;
@@ -259,7 +259,7 @@ public final class AuthorDetailsDtoSerializer implements lu.d0_2 {
 
     @Override
     public final hu.a_2[] e() {
-        bq.h_2[] childSerializers = AuthorDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = AuthorDetailsDto.$childSerializers;
         // Slot n holds element n's serializer; nullable strings and objects are wrapped, the id,
         // image and list serializers are not.
         Object[] serializers = new hu.a_2[18];

@@ -17,7 +17,7 @@ public final class BoardDto {
     /**
      * Only lastItems (slot 3) needs a lazily built child serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
+    public static final Lazy[] childSerializers = {null, null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
     public final int id;
     public final String name;
     public final String type;

@@ -36,7 +36,7 @@ public final class BoardDtoSerializer implements lu.d0_2 {
     public final Object b(ku.b_2 decoder) {
         ju.g_2 desc = descriptor;
         ku.a_2 c = decoder.c(desc);
-        bq.h_2[] childSerializers = BoardDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BoardDto.childSerializers;
         // Bit mask of the fields that were present in the input
         int i = 0;
         int id = 0;
@@ -96,7 +96,7 @@ public final class BoardDtoSerializer implements lu.d0_2 {
         l_2.f(other, "value");
         ju.g_2 desc = descriptor;
         s8.d_2 c = encoder.e(desc);
-        bq.h_2[] childSerializers = BoardDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BoardDto.childSerializers;
         int id = other.id;
         String name = other.name;
         String type = other.type;
@@ -117,7 +117,7 @@ public final class BoardDtoSerializer implements lu.d0_2 {
 
     @Override
     public final hu.a_2[] e() {
-        bq.h_2[] childSerializers = BoardDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BoardDto.childSerializers;
         // Field serializers in element order: int, string, string, the list serializer, int.
         return new hu.a_2[]{lu.k0_2.a, lu.p1_2.a, lu.p1_2.a, (hu.a_2) childSerializers[3].getValue(), lu.k0_2.a};
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BulkLikeableDto {
     public final List entries;
     public static final BulkLikeableDtoCompanion Companion;
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new BulkLikeableDtoCompanion();
         // Index 0 holds the serializer for the entries list, which is created lazily.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoListSerializerFactory(12))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoListSerializerFactory(12))};
     }
 
     public BulkLikeableDto(int seen, List entries) {

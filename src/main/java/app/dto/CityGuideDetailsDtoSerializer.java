@@ -1,7 +1,7 @@
 package app.dto;
 
-import bq.Lazy;
-import app.nav.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 import ju.SerialDescriptor;
 import ku.CompositeDecoder;

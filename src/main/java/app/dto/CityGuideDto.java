@@ -1,7 +1,7 @@
 package app.dto;
 
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import serializers.SerializerHelpers;
 import strings.StringBuilders;
 

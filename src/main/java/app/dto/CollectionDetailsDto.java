@@ -4,9 +4,9 @@ import java.util.List;
 import app.nav.Binding;
 import collections.Collections2;
 import helpers.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import plugin.PluginHelpers;
 import strings.StringFormats;
 import theme.ThemeKt;
@@ -18,7 +18,7 @@ import theme.ThemeKt;
 @Binding
 public final class CollectionDetailsDto {
    public static final AuthorDetailsSerializerProvider Companion = new AuthorDetailsSerializerProvider();
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] lazySerializers;
    public final int id;
    public final ImageObjectDto imageObject;
    public final String name;
@@ -42,7 +42,7 @@ public final class CollectionDetailsDto {
       // lazy ones are built on first use. PUBLICATION mode allows concurrent initialisation, and
       // the first result wins.
       Lazy[] serializers = new Lazy[]{null, null, null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)), null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25)), null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
-      childSerializers = serializers;
+      lazySerializers = serializers;
    }
 
    /**

@@ -1,20 +1,20 @@
 package app.dto;
 
 import builtins.BuiltinSerializers;
-import collections.EmptyList;
-import core.Lazy;
-import descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.StructureEncoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 import serializers.StringSerializer;
 

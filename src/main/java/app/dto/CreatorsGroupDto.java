@@ -16,7 +16,7 @@ public final class CreatorsGroupDto {
      * Only the creators list needs a child serializer, and it is built lazily on first use. The
      * two null slots line up with id and name.
      */
-    public static final Lazy[] $childSerializers = {null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(28))};
+    public static final Lazy[] childSerializers = {null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(28))};
     public final int id;
     public final String name;
     public final List creators;

@@ -1,7 +1,7 @@
 package app.dto;
 
 import billing.ItemCard;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import core.LazyValue;
 import decoding.StructReader;
@@ -25,6 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class CreatorsGroupDtoSerializer implements StructSerializer {
     public static final CreatorsGroupDtoSerializer instance = new CreatorsGroupDtoSerializer();
+    public static final CreatorsGroupDtoSerializer INSTANCE = instance;
     private static final Descriptor descriptor;
 
     static {

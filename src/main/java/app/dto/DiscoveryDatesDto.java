@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 import java.time.Instant;
 import qq.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.dto;
 import java.util.List;
 import app.nav.Binding;
 import helpers.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import plugin.PluginHelpers;
 import strings.StringFormats;
 import theme.ThemeKt;
@@ -16,7 +16,7 @@ import theme.ThemeKt;
 @Binding
 public final class EntityIdsDto {
    public static final MuseumDetailsSerializerProvider Companion = new MuseumDetailsSerializerProvider();
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] lazySerializers;
    public final List museums;
    public final List authors;
    public final List artworks;
@@ -27,7 +27,7 @@ public final class EntityIdsDto {
    static {
       // One lazily built serializer per list, in element order 0..5.
       Lazy[] serializers = new Lazy[]{ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(9)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(10)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(11)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(12)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(13)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(14))};
-      childSerializers = serializers;
+      lazySerializers = serializers;
    }
 
    public EntityIdsDto(int seenMask, List museums, List authors, List artworks, List genres, List cityGuides, List collections) {

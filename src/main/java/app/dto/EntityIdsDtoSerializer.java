@@ -1,16 +1,16 @@
 package app.dto;
 
-import core.Lazy;
-import descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.StructureEncoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 
 /**

@@ -31,10 +31,10 @@ public final class GenreDetailsDto {
     static {
         // All four list fields use lazily created child serializers in this mode; the other slots
         // stay null and use the serializer chosen per field.
-        bq.i_2 mode = bq.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: indexes 6, 7, 10 and 11 are artworks, authors, magazines and
         // products, the only fields needing a list serializer.
-        childSerializers = new bq.h_2[]{null, null, null, null, null, null, ThemeKt.lazyOf(mode, new RequestContext(15)), ThemeKt.lazyOf(mode, new RequestContext(16)), null, null, ThemeKt.lazyOf(mode, new RequestContext(17)), ThemeKt.lazyOf(mode, new RequestContext(18)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, ThemeKt.lazyOf(mode, new RequestContext(15)), ThemeKt.lazyOf(mode, new RequestContext(16)), null, null, ThemeKt.lazyOf(mode, new RequestContext(17)), ThemeKt.lazyOf(mode, new RequestContext(18)), null, null};
     }
 
     // seen is a bitmask of the fields present in the decoded input; absent optional fields get their defaults
@@ -67,7 +67,7 @@ public final class GenreDetailsDto {
         this.isPremium = (seen & 8192) == 0 ? Boolean.FALSE : isPremium;
     }
 
-    public static final bq.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     @Override
     public final boolean equals(Object other) {

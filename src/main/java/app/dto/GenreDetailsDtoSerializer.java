@@ -197,57 +197,57 @@ public final class GenreDetailsDtoSerializer implements GeneratedSerializer {
         // Optional elements are skipped when they hold their default (null here) unless the format
         // asks for defaults to be encoded; skipping keeps output compact and still round-trips
         // because the constructor restores the same default.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
 
         output.encodeSerializableElement(serialDescriptor, 2, ImageObjectDtoSerializer.INSTANCE, dto.imageObject);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || date != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || date != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || description != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || copyrights != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || copyrights != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, copyrights);
         }
 
         // List elements are skipped while they still hold their empty default.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 6);
         List emptyList = Collections.EMPTY_LIST;
         if (encodeDefaults || !Intrinsics.areEqual(artworks, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer)lazyChildSerializers[6].getValue(), artworks);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(authors, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(authors, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer)lazyChildSerializers[7].getValue(), authors);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || translator != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || translator != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, TranslatorDtoSerializer.INSTANCE, translator);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || proofreader != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || proofreader != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, ProofreaderDtoSerializer.INSTANCE, proofreader);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(magazines, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(magazines, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 10, (KSerializer)lazyChildSerializers[10].getValue(), magazines);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(products, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(products, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 11, (KSerializer)lazyChildSerializers[11].getValue(), products);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || shareUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || shareUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, shareUrl);
         }
 
         // isPremium defaults to false, not null, so it is skipped only when false; a null
         // isPremium is still written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(isPremium, false)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(isPremium, false)) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isPremium);
         }
 

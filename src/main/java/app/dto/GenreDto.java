@@ -1,6 +1,6 @@
 package app.dto;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import generated.SerialSupport;
 import hashing.HashUtils;
 import app.nav.Binding;

@@ -1,7 +1,7 @@
 package app.dto;
 
 import billing.ItemCard;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructReader;
 import decoding.ValueReader;
 import descriptors.Descriptor;
@@ -19,6 +19,7 @@ import app.nav.ValueBinder;
  */
 public final class ImageObjectDtoSerializer implements StructSerializer {
     public static final ImageObjectDtoSerializer instance = new ImageObjectDtoSerializer();
+    public static final ImageObjectDtoSerializer INSTANCE = instance;
     private static final Descriptor descriptor;
 
     static {

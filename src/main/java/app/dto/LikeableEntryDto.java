@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.nav.Binding;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.PluginHelpers;
 
 @Binding

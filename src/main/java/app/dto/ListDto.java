@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import lu.PluginGeneratedSerialDescriptor;
 import qq.Intrinsics;

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ju.SerialDescriptor;
 import ku.CompositeDecoder;
 import ku.Decoder;

@@ -9,7 +9,7 @@ import java.util.List;
 @hu.d_2
 public final class MuseumDetailsDto {
     public static final SerializerProviderA Companion = new SerializerProviderA();
-    public static final bq.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final ImageObjectDto imageObject;
     public final Boolean isPremium;
     public final String copyrights;
@@ -271,10 +271,10 @@ public final class MuseumDetailsDto {
     }
 
     static {
-        bq.i_2 mode = bq.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only the list fields at indexes 10, 11, 14 and 15 get lazily built element serializers.
         // Every other slot is null. Keep this array aligned with the descriptor indexes if fields
         // are added or reordered.
-        lazySerializers = new bq.h_2[]{null, null, null, null, null, null, null, null, null, null, lh.b_2.p(mode, new SerializerSupplier(19)), lh.b_2.p(mode, new SerializerSupplier(20)), null, null, lh.b_2.p(mode, new SerializerSupplier(21)), lh.b_2.p(mode, new SerializerSupplier(22)), null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, lh.b_2.p(mode, new SerializerSupplier(19)), lh.b_2.p(mode, new SerializerSupplier(20)), null, null, lh.b_2.p(mode, new SerializerSupplier(21)), lh.b_2.p(mode, new SerializerSupplier(22)), null, null};
     }
 }

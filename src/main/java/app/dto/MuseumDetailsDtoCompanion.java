@@ -1,6 +1,6 @@
 package app.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer for MuseumDetailsDto.

@@ -53,7 +53,7 @@ public final class MuseumDetailsDtoSerializer implements lu.d0_2 {
         ku.a_2 input = decoder.c(descriptor);
         // List-typed elements at indices 10, 11, 14 and 15 take their serializers from the DTO's
         // shared child serializer table, not from fixed instances.
-        bq.h_2[] childSerializers = MuseumDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = MuseumDetailsDto.$childSerializers;
         String description = null;
         List magazines = null;
         ProofreaderDto proofreader = null;
@@ -199,7 +199,7 @@ public final class MuseumDetailsDtoSerializer implements lu.d0_2 {
         List artworks = museum.artworks;
         ju.g_2 descriptor = MuseumDetailsDtoSerializer.descriptor;
         s8.d_2 output = encoder.e(descriptor);
-        bq.h_2[] childSerializers = MuseumDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = MuseumDetailsDto.$childSerializers;
         int id = museum.id;
         List authors = museum.authors;
         String copyrights = museum.copyrights;
@@ -276,7 +276,7 @@ public final class MuseumDetailsDtoSerializer implements lu.d0_2 {
 
     @Override
     public final hu.a_2[] e() {
-        bq.h_2[] childSerializers = MuseumDetailsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = MuseumDetailsDto.$childSerializers;
         // Array slot n holds the serializer for element n; nullable elements are wrapped via
         // da.j0_2.s, required and list ones are not.
         Object[] serializers = new hu.a_2[18];

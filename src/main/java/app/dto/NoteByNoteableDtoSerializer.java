@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import lu.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -85,7 +85,7 @@ public final class NoteByNoteableDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null note is omitted unless the format asks for defaults, keeping output minimal while
         // still decoding back to null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || note != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, NoteDtoSerializer.INSTANCE, note);
         }
 

@@ -3,9 +3,9 @@ package app.dto;
 import java.util.List;
 
 import app.nav.Binding;
-import collections.EmptyList;
-import jvm.Intrinsics;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
 /**

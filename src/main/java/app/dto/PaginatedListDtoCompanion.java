@@ -1,7 +1,7 @@
 package app.dto;
 
-import app.nav.KSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginatedListDtoCompanion {
 
@@ -10,6 +10,6 @@ public final class PaginatedListDtoCompanion {
      */
     public final <Dto> KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new PaginatedListDtoSerializer(typeSerial0);
+        return new PaginatedListDtoSerializer(hu.a_2.of(typeSerial0));
     }
 }

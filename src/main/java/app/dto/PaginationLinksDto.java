@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.Serializable;
+import kotlinx.serialization.Serializable;
 import qq.Intrinsics;
 
 @Serializable

@@ -2,14 +2,14 @@ package app.dto;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.nav.ValueBinder;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.ItemDtoMapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.GeneratedSerializer;
 import plugin.IntSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 import plugin.StringSerializer;
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.g61;
 import generated.SerialSupport;
 import hashing.HashUtils;

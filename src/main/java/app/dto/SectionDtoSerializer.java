@@ -1,6 +1,6 @@
 package app.dto;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructReader;
 import decoding.ValueReader;
 import descriptors.Descriptor;
@@ -18,6 +18,7 @@ import app.nav.ValueBinder;
  */
 public final class SectionDtoSerializer implements StructSerializer {
     public static final SectionDtoSerializer instance = new SectionDtoSerializer();
+    public static final SectionDtoSerializer INSTANCE = instance;
     private static final Descriptor descriptor;
 
     static {

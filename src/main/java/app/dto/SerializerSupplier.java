@@ -1,7 +1,7 @@
 package app.dto;
 
 import lu.IntSerializer;
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds list serializers on demand, selected by index. Each index corresponds to one lazy slot in

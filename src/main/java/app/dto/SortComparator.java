@@ -8,7 +8,7 @@ import app.model.GenreRef;
 import app.model.MuseumRef;
 import app.model.SortableItem;
 import comparisons.Comparisons;
-import core.Pair;
+import kotlin.Pair;
 import java.nio.charset.Charset;
 import java.time.Instant;
 import java.util.Comparator;

@@ -2,9 +2,9 @@ package app.dto;
 
 import android.util.Patterns;
 import args.ArgumentSpec;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import json.JsonConfigBuilder;
 import layout.PlacementScope;
 import app.model.AuthorRef;

@@ -14,12 +14,12 @@ public final class SyncBoardsRequestDto {
     public final List customBoards;
     public static final SyncBoardsRequestDtoCompanion Companion = new SyncBoardsRequestDtoCompanion();
     // Lazily created serializers for the list fields, indexed by field position
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each list field gets its own lazily built element serializer, in field order.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new RequestListSerializerFactory(23)), LazyKt.lazy(mode, new RequestListSerializerFactory(24)), LazyKt.lazy(mode, new RequestListSerializerFactory(25))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, new RequestListSerializerFactory(23)), LazyKt.lazy(mode, new RequestListSerializerFactory(24)), LazyKt.lazy(mode, new RequestListSerializerFactory(25))};
     }
 
     public SyncBoardsRequestDto(int seen, List wantToSee, List seenLive, List customBoards) {

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer of SyncBoardsRequestDto.

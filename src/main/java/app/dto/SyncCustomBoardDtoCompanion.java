@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared SyncCustomBoardDto serializer instance.

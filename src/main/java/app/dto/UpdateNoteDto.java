@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.nav.Binding;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.PluginHelpers;
 import strings.StringFormats;
 

@@ -1,14 +1,14 @@
 package app.dto;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.StructureEncoder;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 import serializers.StringSerializer;
 

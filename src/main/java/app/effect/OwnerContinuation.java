@@ -2,9 +2,9 @@ package app.effect;
 
 import app.artwork.StateMachine;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for StateMachine.process, which keeps its intermediate result and label here.

@@ -1,10 +1,10 @@
 package app.effect;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import layout.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 

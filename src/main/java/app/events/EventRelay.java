@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui.Event;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Relays per-id UI events and per-id errors between producers and observers.

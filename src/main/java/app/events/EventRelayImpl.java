@@ -6,13 +6,13 @@ import app.favourites.MappedFlow;
 
 import app.ui.Event;
 
-import buffer.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flow.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.ChannelFactory;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.SharedEventFlow;
 

@@ -4,7 +4,7 @@ import app.dispatch.SuspendDispatch;
 
 import continuations.ImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendDispatch.run; holds the last resumed value and the state-machine label.

@@ -4,7 +4,7 @@ import app.content.ConfigStep;
 
 import continuations.ImplBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ConfigStep.execute; holds the last resumed value and the state-machine label.

@@ -4,12 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import app.auth.model.Account
 import java.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.Units
+import model.ThemeMode
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import settings.Layout
-import settings.ThemeMode
 import settings.Tracking
-import settings.Units
 
 // Reads the value stored under [source] from each preferences snapshot, converts it the way [kind]
 // selects and passes the result on to [collector].

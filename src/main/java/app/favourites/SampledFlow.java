@@ -1,9 +1,10 @@
 package app.favourites;
 
-import app.common.Brightness;
-import app.common.ColorScheme;
-import app.common.Units;
-import app.common.Visibility;
+import androidx.datastore.preferences.core.Preferences;
+import app.model.Units;
+import model.ThemeMode;
+import settings.Layout;
+import settings.Tracking;
 
 import java.time.Instant;
 
@@ -20,19 +21,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SampledFlow implements Flow {
     public final int classId;
     public final Flow upstream;
-    public final w4.d_2 source;
+    public final Preferences.Key source;
 
     /**
      * The boolean only distinguishes this overload and is ignored; the fields are stored as given.
      */
-    public SampledFlow(Flow flow, w4.d_2 cacheKey, int classId, boolean overloadMarker) {
+    public SampledFlow(Flow flow, Preferences.Key cacheKey, int classId, boolean overloadMarker) {
         this.classId = classId;
         this.upstream = flow;
         this.source = cacheKey;
     }
 
     // Reads the default value of the sampled setting before storing the fields.
-    public SampledFlow(Flow flow, w4.d_2 cacheKey, int classId) {
+    public SampledFlow(Flow flow, Preferences.Key cacheKey, int classId) {
         this.classId = classId;
         // All branches store the same fields; the local defaults they read are never used.
         switch (classId) {
@@ -49,13 +50,13 @@ public final class SampledFlow implements Flow {
                 return;
             }
             case 15: {
-                Brightness brightness = Brightness.Default;
+                Layout layout = Layout.Default;
                 this.upstream = flow;
                 this.source = cacheKey;
                 return;
             }
             case 16: {
-                ColorScheme colorScheme = ColorScheme.Light;
+                ThemeMode themeMode = ThemeMode.Light;
                 this.upstream = flow;
                 this.source = cacheKey;
                 return;
@@ -67,7 +68,7 @@ public final class SampledFlow implements Flow {
                 return;
             }
             default: {
-                Visibility visibility = Visibility.Off;
+                Tracking tracking = Tracking.Off;
                 this.upstream = flow;
                 this.source = cacheKey;
                 return;
@@ -79,7 +80,7 @@ public final class SampledFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation cont) {
         int classId = this.classId;
         Object result = Unit.INSTANCE;
-        w4.d_2 cacheKey = this.source;
+        Preferences.Key cacheKey = this.source;
         Flow upstream = this.upstream;
         // The PrefFetcher variant is generally classId plus one, but classId 1 also maps to 1, so
         // 1 and 2 map to variants 1 and 3.
@@ -114,7 +115,7 @@ public final class SampledFlow implements Flow {
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : result;
             }
             case 7: {
-                Visibility visibility = Visibility.Off;
+                Tracking tracking = Tracking.Off;
                 // Cases 7, 8, 9, 15, 16 and 17 use the three-argument PrefFetcher constructor; all
                 // others pass false as a fourth argument.
                 Object collected = upstream.collect(new PrefFetcher(collector, cacheKey, 8), cont);
@@ -151,12 +152,12 @@ public final class SampledFlow implements Flow {
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : result;
             }
             case 15: {
-                Brightness brightness = Brightness.Default;
+                Layout layout = Layout.Default;
                 Object collected = upstream.collect(new PrefFetcher(collector, cacheKey, 16), cont);
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : result;
             }
             case 16: {
-                ColorScheme colorScheme = ColorScheme.Light;
+                ThemeMode themeMode = ThemeMode.Light;
                 Object collected = upstream.collect(new PrefFetcher(collector, cacheKey, 17), cont);
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : result;
             }

@@ -6,8 +6,8 @@ import app.queue.UrlDecodedParametersBuilder;
 
 import ap.ClientPlugin;
 
-import bq.Pair;
-import bq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.StringConcat;
 
@@ -21,9 +21,9 @@ import dp.HttpRequestBuilder;
 
 import ads.signal.UrlCopying;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ho.ArtworkResource;
 import ho.BoardsResourceLoading;
@@ -37,7 +37,7 @@ import hp.URLProtocol;
 import hp.Url;
 import hp.ValuesBuilder;
 
-import hq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.sentry.android.core.LogWrapper;
 
@@ -47,14 +47,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m7.ResultKt;
+import kotlin.ResultKt;
 
 import app.util.MiscUtils;
 
 import mp.AttributeKey;
 import mp.AttributeMap;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
 
@@ -75,7 +75,7 @@ import yo.DefaultRequest;
 import yo.DefaultRequestBuilder;
 import yo.DefaultRequestKt;
 
-import yt.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One lambda class serving six unrelated suspend bodies, selected by $r8$classId; invoke builds a
@@ -101,7 +101,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
         this.L$1 = obj;
     }
 
-    @Override // pq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch builds a new instance so that concurrent invocations never share L$0/L$1.
         switch (this.$r8$classId) {

@@ -30,7 +30,7 @@ import app.search2.SearchLoadTask;
 import app.search2.SearchPage;
 import app.search2.SearchViewModel;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 

@@ -21,13 +21,13 @@ public final class ComposeFunction implements pq.p_2 {
     public final int kind;
     public final Object primary;
     public final pq.a_2 callback;
-    public final bq.e_2 action1;
-    public final bq.e_2 action2;
+    public final kotlin.Function action1;
+    public final kotlin.Function action2;
     public final Object extra;
-    public final bq.e_2 action3;
-    public final bq.e_2 action4;
-    public final bq.e_2 action5;
-    public final bq.e_2 action6;
+    public final kotlin.Function action3;
+    public final kotlin.Function action4;
+    public final kotlin.Function action5;
+    public final kotlin.Function action6;
 
     /**
      * Constructor for kind 0; the nine callbacks and item content are fed into the grid content.

@@ -16,11 +16,11 @@ import app.ui.components.MaterialComponents;
 
 import content.ContentTypeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.LinkUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 

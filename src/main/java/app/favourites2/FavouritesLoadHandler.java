@@ -1,12 +1,12 @@
 package app.favourites2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.garmetra.zensaria2.R;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableStateFlowImpl;
 
 import app.board5.BoardThumbnail;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.BoardType;
 import model.NoteEntry;

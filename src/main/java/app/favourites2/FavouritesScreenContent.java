@@ -18,7 +18,7 @@ import z.g1_2;
 
 import app.account.SignInViewModel;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import data.ResourceExtensions;
 
@@ -29,7 +29,7 @@ import model.ContentItem;
 import model.ContentSection;
 
 import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Function3;
 
 import qq.Intrinsics;

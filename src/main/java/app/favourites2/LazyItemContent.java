@@ -11,14 +11,14 @@ import u0.s1_2;
 
 import app.board3.AddToBoardKt;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import components.ButtonsKt;
 
 import notes.NotesComposables;
 
-import pq.Function0;
-import pq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.favourites2;
 
 import app.util.MiscUtils;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import k2.w0;
 
 import pq.Function1;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda chosen by kind: kind 0 takes an index, every other kind takes a placement

@@ -2,9 +2,9 @@ package app.favourites2;
 
 import app.content.ConfigStep;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl {
 

@@ -76,13 +76,13 @@ import collect.RegularImmutableList;
 
 import collections.MapBuilders;
 
-import continuations.BaseContinuationImpl;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import coroutinestarts.ContextContinuation;
@@ -90,9 +90,9 @@ import coroutinestarts.ContextCoroutine;
 import coroutinestarts.EmptyContextContinuation;
 import coroutinestarts.EmptyContextCoroutine;
 
-import dispatched.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import effects.ScrollEffect;
 
@@ -122,16 +122,16 @@ import exoutil.TimeUtils;
 import app.tasks2.LinkUtils;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorDefaults;
 import graphics.SolidBrush;
 
 import intrinsics.FunctionArityChecks;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -148,24 +148,24 @@ import measure.MeasurePolicy;
 
 import metadata.AnnotationArgument;
 import metadata.AnnotationData;
-import metadata.AnnotationValue;
-import metadata.ArrayValue;
-import metadata.BooleanValue;
-import metadata.ByteValue;
-import metadata.CharValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue;
 import metadata.ClassArrayValue;
 import metadata.ClassValue;
-import metadata.DoubleValue;
-import metadata.EnumValue;
-import metadata.FloatValue;
-import metadata.IntValue;
-import metadata.LongValue;
-import metadata.ShortValue;
-import metadata.StringValue;
-import metadata.UByteValue;
-import metadata.UIntValue;
-import metadata.ULongValue;
-import metadata.UShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue;
 
 import modifier.BoxAlignment;
 import modifier.ComposedModifierKt;
@@ -192,8 +192,8 @@ import protos.ValueType;
 import protoutil.ProtoFlags;
 import protoutil.StringTable;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import saveable.RememberSaveable;
 
@@ -206,8 +206,8 @@ import shapes.ViewHolder;
 
 import sources.ConfigSource;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import strings.StringFormat;
 

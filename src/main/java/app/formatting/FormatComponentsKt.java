@@ -14,13 +14,13 @@ import app.dispatch.ActionSlots;
 
 import app.favourites2.LazyItemContent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.ColorDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ComposeNodeHelpers;
 

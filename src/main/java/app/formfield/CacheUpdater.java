@@ -1,9 +1,9 @@
 package app.formfield;
 
-import bq.Unit;
+import kotlin.Unit;
 import l1.u_2;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
 import s1.FocusState;
 

@@ -1,8 +1,8 @@
 package app.formfield;
 
-import bq.Unit;
+import kotlin.Unit;
 import java.util.List;
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
 import r6.SQLiteConnection;
 import r6.SQLiteStatement;

@@ -1,11 +1,11 @@
 package app.formfield;
 
 import app.session.n_2;
-import bq.Unit;
+import kotlin.Unit;
 import d0.i_2;
 import p0.x0_2;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u0.t0_2;
 import u1.q0_2;
 import x2.TextStyle;

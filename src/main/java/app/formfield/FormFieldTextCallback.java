@@ -1,8 +1,8 @@
 package app.formfield;
 
-import bq.Unit;
-import pq.Function1;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards typed text as a String to target together with the captured value; both kinds behave

@@ -6,8 +6,8 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
 import app.ui.theme.ThemeDefaults;
 import app.session.n_2;
-import bq.Unit;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import u0.p5_2;
 import x2.TextStyle;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimateContinuation extends ContinuationImpl {
     public ScrollAnimator animator;
-    public bq.e_2 saved;
+    public kotlin.Function saved;
     public Function0 callback;
     public float amount;
     public Object result;

@@ -7,7 +7,7 @@ public final class GestureContinuation extends hq.c_2 {
     public GestureState gestureState;
     public qq.v_2 scope;
 
-    public GestureContinuation(fq.d_2 continuation) {
+    public GestureContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class RunnerSuspendLambda extends hq.j implements pq.n_2 {
      * The runner is shared by every copy made from this lambda; only the completion changes
      * between copies.
      */
-    public RunnerSuspendLambda(Runner caseLambda, fq.d_2 completion, int index) {
+    public RunnerSuspendLambda(Runner caseLambda, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.runner = caseLambda;
@@ -17,8 +17,8 @@ public final class RunnerSuspendLambda extends hq.j implements pq.n_2 {
 
     @Override
     public final Object p(Object obj, Object continuationArg) {
-        vt.d0_2 coroutineScope = (vt.d0_2) obj;
-        fq.d_2 continuation = (fq.d_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.caseIndex) {
             case 0: {
                 // Each case makes a fresh copy bound to this continuation and runs it to the end,
@@ -74,7 +74,7 @@ public final class RunnerSuspendLambda extends hq.j implements pq.n_2 {
     }
 
     @Override
-    public final fq.d_2 r(fq.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Any index above 6 is rebuilt as 7, so every out-of-range index collapses to the same
         // branch.
         switch (this.caseIndex) {

@@ -5,12 +5,12 @@ import callbacks.SharedCollector;
 /**
  * Suspension state for one emit call of the shared collector.
  */
-public final class ModalLayoutContinuation extends coroutineimpl.ContinuationImpl {
+public final class ModalLayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SharedCollector collector;
 
-    public ModalLayoutContinuation(SharedCollector sharedCollector, coroutines.Continuation continuation) {
+    public ModalLayoutContinuation(SharedCollector sharedCollector, kotlin.coroutines.Continuation continuation) {
         collector = sharedCollector;
         super(continuation);
     }

@@ -5,12 +5,12 @@ import callbacks.SharedCollector;
 /**
  * Suspension state for another emit call of the shared collector.
  */
-public final class ModalLayoutRetryContinuation extends coroutineimpl.ContinuationImpl {
+public final class ModalLayoutRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SharedCollector collector;
 
-    public ModalLayoutRetryContinuation(SharedCollector sharedCollector, coroutines.Continuation continuation) {
+    public ModalLayoutRetryContinuation(SharedCollector sharedCollector, kotlin.coroutines.Continuation continuation) {
         collector = sharedCollector;
         super(continuation);
     }

@@ -1,10 +1,10 @@
 package app.home;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import flows.FlowCollector;
-import flows.MutableStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Forwards every emitted resource into the target state flow; kind selects a branch, but all
@@ -20,7 +20,7 @@ public final class StateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object o, coroutines.Continuation continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.home;
 import runtime.CompositionLocalMap;
 import app.session.State;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -18,9 +18,9 @@ import node.NodeFactory;
 
 import ui.Modifier;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.ResourceTextView;
 

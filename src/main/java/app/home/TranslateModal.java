@@ -46,8 +46,8 @@ public abstract class TranslateModal {
 
     public static final void TranslateModalLayout(Modifier modifier, HomeViewModel viewModel, TranslationData data,
             kotlinfunctions.Function0 onClose, Composer composer, int changed) {
-        kotlinjvm.Intrinsics.checkNotNullParameter(data, "data");
-        kotlinjvm.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(-1390879697);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x10 | (composer.changed(data) ? 256 : 128)
                 | (composer.changedInstance(onClose) ? 2048 : 1024);
@@ -96,7 +96,7 @@ public abstract class TranslateModal {
                 loadEffect = new p_2(resolvedViewModel, data, null, 4);
                 composer.updateRememberedValue(loadEffect);
             }
-            kotlinfunctions.Function2 effect = (kotlinfunctions.Function2) loadEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffect;
             // Moves onClose's slot (bits 0xC00) down into the 0x70 range expected for the second
             // argument of IconButton.
             int shifted = dirtyWithDefaults >> 6;
@@ -123,7 +123,7 @@ public abstract class TranslateModal {
             node.ComposeUiNodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one, to
             // avoid a node update on each recomposition.
-            if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodeupdates.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.ComposeUiNodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -162,7 +162,7 @@ public abstract class TranslateModal {
             }
             ComposeRuntime.set(composer, barPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, barLocalMap, setLocalMap);
-            if (composer.inserting || !kotlinjvm.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 nodeupdates.NodeUpdates.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, barMaterialized, setModifier);
@@ -174,7 +174,7 @@ public abstract class TranslateModal {
                     resolvedViewModel.languagesState, composer).getValue();
             // Only a loaded result with non-null data supplies items; loading, failure or null
             // data all fall back to the empty list.
-            kotlinjvm.Intrinsics.checkNotNullParameter(languages, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languages, "<this>");
             resources.BoardsResourceSuccess success;
             if (languages instanceof resources.BoardsResourceSuccess) {
                 success = (resources.BoardsResourceSuccess) languages;

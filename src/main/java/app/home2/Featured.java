@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.model.CityGuideRef;
 import app.model.CollectionRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Featured content: an optional city guide, an optional collection and a genre list.

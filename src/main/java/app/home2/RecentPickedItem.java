@@ -1,6 +1,6 @@
 package app.home2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.SortableItem;
 

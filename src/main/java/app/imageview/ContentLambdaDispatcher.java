@@ -12,7 +12,7 @@ import runtime.CompositionLocalMap;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -35,7 +35,7 @@ import measure.MeasurePolicy;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 import navigation.NavController;
@@ -105,10 +105,10 @@ public final class ContentLambdaDispatcher implements Function2 {
                 NavController controller = (NavController) second;
                 navstate.NavControllerImpl state = controller.impl;
                 LinkedHashMap backStackStates = state.backStackStates;
-                collections.ArrayDeque backStack = state.backQueue;
+                kotlin.collections.ArrayDeque backStack = state.backQueue;
                 LinkedHashMap backStackIds = state.backStackMap;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorBundle = bundles.Bundles.bundleOf(new core.Pair[0]);
+                Bundle navigatorBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                 // The loop reads every navigator but adds nothing to navigatorNames, so the list
                 // stays empty and the navigator block below never writes.
                 for (Map.Entry entry : (Set<Map.Entry>) MapConversions.toMap(state.navigatorProvider.navigators).entrySet()) {
@@ -119,7 +119,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // The navigator bundle is written only when at least one name was collected;
                 // otherwise the result starts as null.
                 if (!navigatorNames.isEmpty()) {
-                    navigatorState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                    navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                     bundles.BundleWriters.putStringList(navigatorBundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundles.BundleWriters.putBundle(navigatorState, "android-support-nav:controller:navigatorState", navigatorBundle);
                 } else {
@@ -129,7 +129,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // yields null rather than an empty Bundle.
                 if (!backStack.isEmpty()) {
                     if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                     }
                     ArrayList backStackEntries = new ArrayList();
                     Iterator<navigation.NavBackStackEntry> entryIterator = ((Iterable<navigation.NavBackStackEntry>) backStack).iterator();
@@ -138,22 +138,22 @@ public final class ContentLambdaDispatcher implements Function2 {
                         // Each saved entry gets its id, destination id, args and saved state under
                         // the fixed "nav-entry-state:" keys; restoring code must read the same
                         // keys.
-                        intrinsics.Intrinsics.checkNotNullParameter(entry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.destination.node.id;
                         String uuid = entry.id;
                         navstate.EntryStateHolder stateHolder = entry.stateHolder;
                         Bundle savedState = stateHolder.getArgs();
-                        Bundle savedStateBundle = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        Bundle savedStateBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                         // The entry's registry writes its saved state into this fresh bundle at
                         // save time.
                         stateHolder.savedStateRegistryController.performSave(savedStateBundle);
-                        Bundle entryBundle = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        Bundle entryBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                         bundles.BundleWriters.putString("nav-entry-state:id", uuid, entryBundle);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Null args are stored as an empty Bundle so the args key is always
                         // present.
                         if (savedState == null) {
-                            savedState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                            savedState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                         }
                         bundles.BundleWriters.putBundle(entryBundle, "nav-entry-state:args", savedState);
                         bundles.BundleWriters.putBundle(entryBundle, "nav-entry-state:saved-state", savedStateBundle);
@@ -165,7 +165,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                     }
                     // Destination ids and string ids go into two parallel arrays built in the
                     // map's iteration order; index i in one matches index i in the other.
@@ -192,7 +192,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                     }
                     // stateStacks lists each stack name, and each stack's entries sit under the
                     // shared key prefix followed by that name; both must be written for a restore
@@ -202,7 +202,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                     while (stateIterator.hasNext()) {
                         Map.Entry stateEntry = stateIterator.next();
                         String name = (String) stateEntry.getKey();
-                        AbstractList entryStates = (collections.ArrayDeque) stateEntry.getValue();
+                        AbstractList entryStates = (kotlin.collections.ArrayDeque) stateEntry.getValue();
                         stateStacks.add(name);
                         ArrayList entryStatesList = new ArrayList();
 
@@ -213,20 +213,20 @@ public final class ContentLambdaDispatcher implements Function2 {
                             int destinationId = snapshot.destinationId;
                             Bundle savedState2 = (Bundle) snapshot.args;
                             Bundle entrySavedState = (Bundle) snapshot.savedState;
-                            Bundle stateBundle = bundles.Bundles.bundleOf(new core.Pair[0]);
+                            Bundle stateBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                             bundles.BundleWriters.putString("nav-entry-state:id", uuid2, stateBundle);
                             stateBundle.putInt("nav-entry-state:destination-id", destinationId);
                             // Null args become an empty Bundle, as for live entries, while a null
                             // saved state is passed through unchanged.
                             if (savedState2 == null) {
-                                savedState2 = bundles.Bundles.bundleOf(new core.Pair[0]);
+                                savedState2 = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                             }
                             bundles.BundleWriters.putBundle(stateBundle, "nav-entry-state:args", savedState2);
                             bundles.BundleWriters.putBundle(stateBundle, "nav-entry-state:saved-state", entrySavedState);
                             entryStatesList.add(stateBundle);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + name;
-                        intrinsics.Intrinsics.checkNotNullParameter(key, "key");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                         navigatorState.putParcelableArrayList(key, entryStatesList);
                     }
                     bundles.BundleWriters.putStringList(navigatorState, "android-support-nav:controller:backStackStates", stateStacks);
@@ -234,7 +234,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // The flag is written only when true, so a missing key means false.
                 if (controller.deepLinkHandled) {
                     if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new core.Pair[0]);
+                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
                     }
                     navigatorState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
@@ -350,7 +350,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                     node.NodeSetter setKeyHash = node.UiNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions do not repeat the write.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         platform.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodes.setModifier;
@@ -370,7 +370,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                     }
                     runtime.ComposerUtils.set(composer, innerMeasurePolicy, setMeasurePolicy);
                     runtime.ComposerUtils.set(composer, innerLocalMap, setLocalMap);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         platform.KeyHashes.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.set(composer, innerMaterialized, setModifier);
@@ -492,34 +492,34 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // Saver for FormatState: stores the size and the color as a Pair of ARGB int
                 // values, and either value may be null.
                 editor.FormatState formatState = (editor.FormatState) second;
-                intrinsics.Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
-                intrinsics.Intrinsics.checkNotNullParameter(formatState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatState, "it");
                 Integer size = formatState.getSize();
                 Color textColor = formatState.getColor();
                 // Color is converted to a packed ARGB int so it can be saved; a null color stays
                 // null rather than being turned into a default.
                 Integer colorArgb = textColor != null ? Integer.valueOf(ColorUtils.toArgb(textColor.value)) : null;
-                return new core.Pair(size, colorArgb);
+                return new kotlin.Pair(size, colorArgb);
             }
             case 15: {
                 editor.FormatValue oldValue = (editor.FormatValue) first;
                 editor.FormatValue newValue = (editor.FormatValue) second;
                 // The arguments are checked for null only and are not otherwise used; the result
                 // is always a new Threshold.
-                intrinsics.Intrinsics.checkNotNullParameter(oldValue, "<unused var>");
-                intrinsics.Intrinsics.checkNotNullParameter(newValue, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "<unused var>");
                 return new Threshold();
             }
             case 16: {
-                intrinsics.Intrinsics.checkNotNullParameter(first, "<unused var>");
-                intrinsics.Intrinsics.checkNotNullParameter(second, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return new Threshold();
             }
             case 17: {
                 Unit unitArgument = (Unit) first;
                 String string = (String) second;
                 // The string argument is ignored and the case returns Unit.
-                intrinsics.Intrinsics.checkNotNullParameter(unitArgument, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitArgument, "<unused var>");
                 break;
             }
             case 18: {

@@ -1,6 +1,6 @@
 package app.imageview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layouts.InsetsValues;
 

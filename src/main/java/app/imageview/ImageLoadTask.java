@@ -8,13 +8,13 @@ import app.artwork.SuspendLambdaTask;
 
 import app.zensaria.SettingsSaveTask;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import c5.SettingsStore;
 
 import ea.ActivityUtil;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vt.CoroutineLaunchers;
 

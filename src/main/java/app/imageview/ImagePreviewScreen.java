@@ -50,7 +50,7 @@ import billing.ItemCard;
 
 import callbacks.ResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.compose.AsyncImagePainter;
 
@@ -63,9 +63,9 @@ import composables.ComposableLambdaKt;
 
 import extras.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.IntOffsetValue;
 
@@ -81,7 +81,7 @@ import app.network2.BitmapDownscaler;
 
 import java.util.WeakHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.ArrangementHorizontal;

@@ -4,10 +4,10 @@ import app.di.ImagePreview;
 import app.session.Composer;
 import app.session.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ImagePreviewContent. It stores the resolved arguments, but the changed value

@@ -2,15 +2,15 @@ package app.imageview;
 
 import app.session.MutableState2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.compose.AsyncImagePainter;
 
 import crashes.CrashReporter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Painter state listener. Kind 0 handles Error, and any other kind handles Loading. Each sets

@@ -8,10 +8,10 @@ import app.ui.components.MaterialComponents;
 
 import com.garmetra.zensaria2.R;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconHelper;
 

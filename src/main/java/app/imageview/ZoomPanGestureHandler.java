@@ -14,15 +14,15 @@ import app.session.MutableFloatState;
 
 import app.session.MutableState2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import coil.compose.AsyncImagePainter;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g2.PointerInputScope;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ob.LockControl;
 

@@ -4,7 +4,7 @@ import app.session.MutableFloatState;
 
 import app.session.MutableState2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import coil.compose.AsyncImagePainter;
 

@@ -2,9 +2,9 @@ package app.imageview;
 
 import app.session.MutableFloatState;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles the zoom between its two limits and re-centres the image.

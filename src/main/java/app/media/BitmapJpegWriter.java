@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the bitmap to the file as JPEG; variant 0 uses quality 100, any other variant 85.

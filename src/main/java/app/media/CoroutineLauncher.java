@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import vt.a0_2;
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 import vt.p0_2;
 import vt.y1_2;

@@ -21,7 +21,7 @@ import de.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 import vt.p0_2;
 

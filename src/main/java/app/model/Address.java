@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.gms.internal.ads.g61;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeNodeHelpers;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import text.StringFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeNodeHelpers;
 

@@ -13,7 +13,7 @@ import routing.RouteChecker;
 
 import text.StringFormat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeNodeHelpers;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API response envelope; message and code may be null.

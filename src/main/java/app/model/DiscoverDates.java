@@ -2,7 +2,7 @@ package app.model;
 
 import java.time.Instant;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of non-null instants; the order of start and end is not checked.

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists must be non-null, because hasContent and hashCode call into them.

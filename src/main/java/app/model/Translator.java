@@ -1,6 +1,6 @@
 package app.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translator identified by id and non-null name; equality needs both to match.

@@ -10,14 +10,14 @@ import session.SessionHandle;
 
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KeyFactory;
 import runtime.Reflection;
 
 import logging.Logger;
 import logging.LoggerFactory;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class ContentNegotiationConstants {
    public static final Set DEFAULT_TYPES;

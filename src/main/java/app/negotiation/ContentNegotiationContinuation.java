@@ -1,6 +1,6 @@
 package app.negotiation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import http.ContentType;
 

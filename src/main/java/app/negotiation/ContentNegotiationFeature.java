@@ -5,9 +5,9 @@ import app.ResumeLambda;
 
 import app.http.send.HttpClientPlugin;
 
-import client.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plugins.PluginKey;
 
@@ -15,7 +15,7 @@ import request.RequestPhase;
 
 import response.ResponsePhase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentNegotiationFeature implements HttpClientPlugin {
    @Override

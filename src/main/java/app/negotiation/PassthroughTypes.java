@@ -7,7 +7,7 @@ import java.util.Set;
 
 import runtime.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public abstract class PassthroughTypes {
    /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import image.BitmapTransformation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapDownscaler implements BitmapTransformation {
     public static final BitmapDownscaler INSTANCE;

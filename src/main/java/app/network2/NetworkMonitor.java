@@ -7,7 +7,7 @@ import android.net.NetworkRequest;
 
 import com.google.android.gms.internal.ads.ob_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.ChannelFactory;
 import flow.FetchState;
@@ -15,7 +15,7 @@ import flow.LoadStateFlow;
 import flow.SharedFlowSource;
 import flow.SharingStarted;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a flow of whether any usable network exists, updated by a system network callback.

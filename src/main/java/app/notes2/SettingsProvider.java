@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -15,7 +15,7 @@ import stores.StoreFactory;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mapping.ItemEntityMapper;
 
@@ -28,7 +28,7 @@ public final class SettingsProvider implements Function0 {
         this.context = context;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The kind picks what is produced. 0, 1 and 4 build stores; 2, 3, 5, 6 and 7 name files
         // under no-backup storage, so they are left out of device backups; 8 to 10 perform UI

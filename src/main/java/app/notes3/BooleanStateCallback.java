@@ -2,9 +2,9 @@ package app.notes3;
 
 import app.session.y0_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 
@@ -44,6 +44,6 @@ public final class BooleanStateCallback implements Function1 {
                 this.callback.invoke(value);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.formatting.FormatComponentsKt;
 
 import app.session.n_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import c3.a0_2;
 
@@ -19,8 +19,8 @@ import n1.Modifier;
 import u0.n0_2;
 
 import pq.Function0;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several call sites share this class. The constructor used sets kind, and the same fields hold
@@ -133,6 +133,6 @@ public final class DelegatingContent implements Function2 {
                 ArtworkImageKt.ArtworkImage((Modifier) this.subject, (w_2) this.handler, (w5.b_2) this.detail, this.flag, (Function1) this.trailing, composer5, i5);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

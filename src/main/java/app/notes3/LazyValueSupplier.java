@@ -4,7 +4,7 @@ import app.session.b_2;
 
 import q5.s_2;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 passes value to b_2.t; any other kind wraps value in a new s_2.

@@ -4,10 +4,10 @@ import app.dispatch.SubscriptionCancelledContent;
 
 import app.session.n_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u0.x_2;
 
@@ -61,14 +61,14 @@ public final class OverlayContent implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 // 49 is passed through b1.b_2.B as the changed flags for this call.
                 int i2 = b1.b_2.B(49);
                 NoteEditorKt.OptionsMenu(this.expanded, this.onDismiss, this.firstAction, this.secondAction, composer2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

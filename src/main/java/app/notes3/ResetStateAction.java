@@ -2,9 +2,9 @@ package app.notes3;
 
 import app.session.y0_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three kinds behave the same: the state is cleared first, then the action runs.
@@ -39,6 +39,6 @@ public final class ResetStateAction implements Function0 {
                 this.action.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

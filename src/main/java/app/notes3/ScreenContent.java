@@ -2,15 +2,15 @@ package app.notes3;
 
 import app.session.n_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import c3.a0_2;
 
 import n1.Modifier;
 
-import pq.Function0;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every NoteEditor argument so the editor can be called again later with the same inputs.
@@ -67,6 +67,6 @@ public final class ScreenContent implements Function2 {
         // are passed through b1.b_2.B.
         int i = b1.b_2.B(this.changed | 1);
         NoteEditorKt.NoteEditor(this.state, this.onEvent, this.onSelectAll, this.onCopy, this.onCut, this.onPaste, this.noteExists, this.hasChanges, this.modifier, this.colors, this.onReset, composer, i, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.session.n_2;
 import app.session.p2_2;
 import app.session.t0_2;
 import app.session.y0_2;
-import bq.Unit;
+import kotlin.Unit;
 import c3.a0_2;
 import f0.i1_2;
 import f0.x_2;
@@ -24,7 +24,7 @@ import mt.p_2;
 import n1.Modifier;
 import pq.Function0;
 import pq.Function1;
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 import qq.Intrinsics;
 import z.g1_2;
 import x.g_2;
@@ -173,7 +173,7 @@ public final class SearchScreenContent implements Function4 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x_2 $this$SearchBarContainer = (x_2) obj;
                 SearchScreenState screenState = (SearchScreenState) obj2;
@@ -190,7 +190,7 @@ public final class SearchScreenContent implements Function4 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.lifecycle.v_2;
 
 import app.motion.KeyMapper;
 
-import bq.Pair;
-import bq.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -73,7 +73,7 @@ import o6.ClickCallback;
 
 import on.Database;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 

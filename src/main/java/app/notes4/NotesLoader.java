@@ -10,7 +10,7 @@ import nn.Note;
 
 import o.StringFormat;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.preference;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeNodeHelpers;
 

@@ -9,7 +9,7 @@ import app.favourites3.CloseableUtils;
 
 import anchors.Anchors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.KeyedCallback;
 
@@ -36,8 +36,8 @@ import fling.FlingDecay;
 import frames.ScopeFrame;
 
 import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -55,10 +55,10 @@ import indicator.IndicatorHolder;
 import indicator.IndicatorKeys;
 import indicator.IndicatorLambda;
 
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.sentry.android.replay.j;
 

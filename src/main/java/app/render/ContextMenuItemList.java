@@ -3,7 +3,7 @@ package app.render;
 import composable.ComposableLambda;
 
 import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.MenuEntry;
 

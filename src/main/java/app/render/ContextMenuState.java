@@ -1,6 +1,6 @@
 package app.render;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ComposerKt;
 import app.session.MutableState;

@@ -1,12 +1,12 @@
 package app.render;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

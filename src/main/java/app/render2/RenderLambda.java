@@ -5,7 +5,7 @@ import app.session.Composer;
 import app.session.ComposerKt;
 import app.ui.components.MaterialComponents;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coil.compose.AsyncImagePainter;
 
@@ -20,8 +20,8 @@ import parcel.ParcelWriter;
 import ui.Alignment2;
 import ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import callbacks.Callback;
 
@@ -79,7 +79,7 @@ public final class RenderLambda implements Function2 {
         this.number = number;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // kind selects which composable is rendered with the captured arguments
         switch (this.kind) {

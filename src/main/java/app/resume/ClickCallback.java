@@ -1,10 +1,10 @@
 package app.resume;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import app.ui.EventChannel;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.content2.NoOpHandler;
 

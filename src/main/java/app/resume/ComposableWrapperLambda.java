@@ -3,7 +3,7 @@ package app.resume;
 import app.session.ComposerKt;
 
 import bq.FunctionBase;
-import bq.Unit;
+import kotlin.Unit;
 
 import f0.AppTheme;
 import f0.Shape;
@@ -26,9 +26,9 @@ import billing.ItemCard;
 
 import app.ui4.ArtworkComposablesKt;
 
-import pq.Function0;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n1.Alignment2;
 

@@ -1,6 +1,6 @@
 package app.resume;
 
-import bq.Unit;
+import kotlin.Unit;
 import f0.ActionBarScope;
 import ib.ApiRequests;
 import j1.ComposableLambda;

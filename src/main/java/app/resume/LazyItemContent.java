@@ -1,6 +1,6 @@
 package app.resume;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import j1.ComposableLambda;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.util.MiscUtils;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pq.ComposableContent4;
 
 import app.ui.components.MaterialComponents;

@@ -6,7 +6,7 @@ import app.screens.DialogComposables;
 
 import app.session.NavScope;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import app.ui.DisposeAction;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import k0.StaggeredGridInterval;
 import k0.StaggeredGridScope;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q5.NavBackStackEntry;
 

@@ -1,6 +1,6 @@
 package app.resume;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,13 +24,13 @@ import dq.StateListIterator;
 import eq.ComparatorLambda;
 import eq.FallbackComparator;
 
-import fq.Continuation;
-import hq.SuspendLambda;
-import gq.CoroutineSingletons;
-import m7.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ho.ArtworkResource;
 import ho.BoardsResourceSuccess;

@@ -2,7 +2,7 @@ package app.resume;
 
 import app.session.MutableState2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import h0.LazyListState;
 
@@ -10,7 +10,7 @@ import l1.LetterIndexMap;
 
 import vt.CoroutineScope;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.handlers.SpacingDefaults;
 
 import app.session.MutableState2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import h0.LazyListState;
 
@@ -19,8 +19,8 @@ import l1.LetterIndexMap;
 
 import vt.CoroutineScope;
 
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind 0 installs tap detection; any other value installs a vertical drag gesture. Both route

@@ -2,7 +2,7 @@ package app.resume;
 
 import app.session.MutableState2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import h0.LazyListState;
 
@@ -12,7 +12,7 @@ import t1.Offset;
 
 import vt.CoroutineScope;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler that converts a tap position into a section jump.

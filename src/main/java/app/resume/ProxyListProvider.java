@@ -1,14 +1,14 @@
 package app.resume;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import io.sentry.h1_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import qq.Lambda;
-import pq.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import cq.ListUtils;
 

@@ -42,7 +42,7 @@ import l1.u_2;
 
 import n2.i1_2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
 public abstract class ScrollPickerKt {

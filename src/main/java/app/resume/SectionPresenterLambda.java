@@ -1,15 +1,15 @@
 package app.resume;
 
 import app.session.ComposerKt;
-import bq.Unit;
+import kotlin.Unit;
 import h0.LazyListState;
 import f0.Shape;
 import ho.ArtworkResource;
 import app.ui.EventChannel;
 import n1.Modifier;
 import j1.ComposableLambda;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes LetterGameScreen with the same arguments when its group is

@@ -2,9 +2,9 @@ package app.resume;
 
 import app.content.ConfigStep;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption point for ConfigStep.execute; the result is stored before re-entering.

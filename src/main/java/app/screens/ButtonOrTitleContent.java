@@ -3,7 +3,7 @@ package app.screens;
 import app.session.Composer;
 import app.session.State;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
@@ -55,7 +55,7 @@ public final class ButtonOrTitleContent implements Function3 {
                 float topPadding = ((Dp) state.getValue()).B;
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(n1.n_2.B, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 j0_2.b(ea.a_2.F(R.drawable.ic_splash_title, 6, composer), "splash title", padded, composer, 24624, 104);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1_2 rowScope = (p1_2) p1;
@@ -82,7 +82,7 @@ public final class ButtonOrTitleContent implements Function3 {
                 else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package app.screens;
 
 import app.session.Composer;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import app.zensaria.ItemComposables;
 
-import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Function2;
 
 import app.ui4.TextLabels;
@@ -68,6 +68,6 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import app.session.Composer;
 import app.session.k1_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AdaptiveValues;
 import app.ui.theme.ColorPalette;
@@ -18,11 +18,11 @@ import billing.j0_2;
 import f0.n1_2;
 import f0.o1_2;
 
-import fq.CombinedContext;
-import fq.ContinuationInterceptor;
-import fq.CoroutineContext;
-import fq.Element;
-import fq.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import fq.e_2;
 
 import app.welcome.WelcomeComposables;
@@ -77,13 +77,13 @@ public final class DialogComposables implements Function2 {
                 // Restart entries call the target again with fixed flag values, 7 here and 1 in
                 // the other restart cases.
                 SplashScreens.SplashTitle(b1.b_2.B(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
                 ContentScreens.Content(b1.b_2.B(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) acc;
@@ -95,7 +95,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) acc;
@@ -112,13 +112,13 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) acc;
                 int intValue = (Integer) r;
                 boolean shouldCompose = composer.L(intValue & 1, (intValue & 3) != 2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     kf.VideoPlayers.VideoPlayer(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c,
@@ -223,7 +223,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) acc;
@@ -273,7 +273,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer2 = (Composer) acc;
@@ -284,7 +284,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) acc;
@@ -296,7 +296,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer3 = (Composer) acc;
@@ -307,7 +307,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) acc;
@@ -321,7 +321,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) acc;
@@ -335,19 +335,19 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
                 app.notes3.ScreenContent.Content(b1.b_2.B(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
                 app.notes3.ScreenContent.Header(b1.b_2.B(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) acc;
@@ -361,7 +361,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) acc;
@@ -375,7 +375,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) acc;
@@ -389,7 +389,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) acc;
@@ -403,13 +403,13 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
                 app.formatting.ScreenContent.Content(b1.b_2.B(1), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) acc;
@@ -421,7 +421,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) acc;
@@ -435,7 +435,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) acc;
@@ -452,7 +452,7 @@ public final class DialogComposables implements Function2 {
                 else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k1.c_2 saverScope = (k1.c_2) acc;

@@ -17,8 +17,8 @@ import imaging.Images;
 
 import internal.Intrinsics;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.ContentPadding;

@@ -9,15 +9,15 @@ import app.session.j;
 import app.session.p1_2;
 import app.session.t0_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import ka.ScreenTracking;
 
 import n1.Modifier;
 import n1.h_2;
 
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
@@ -64,7 +64,7 @@ public abstract class SplashScreens {
                 composer.f0(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            b1.b_2.f(composer, Unit.a, function2);
+            b1.b_2.f(composer, Unit.INSTANCE, function2);
             Modifier wrapped = androidx.compose.foundation.layout.c_2.s(n1.n_2.B, null, 3);
             h_2 center = n1.c_2.C;
             Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(wrapped, center);
@@ -121,7 +121,7 @@ public abstract class SplashScreens {
                 composer.f0(invoke2);
             }
             Function2 function2 = (Function2) invoke2;
-            b1.b_2.f(composer, Unit.a, function2);
+            b1.b_2.f(composer, Unit.INSTANCE, function2);
             androidx.compose.animation.b_2.d((Boolean) visible.getValue(), null,
                     z_2.c(y.d_2.r(700, 0, null, 6), 2), null, null, fadeLambda, composer, 196992, 26);
         }

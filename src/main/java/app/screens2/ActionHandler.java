@@ -2,9 +2,9 @@ package app.screens2;
 
 import app.keys.KeyUtil;
 import app.preferences.PreferencesScreen;
-import bq.Unit;
-import pq.Function0;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler implements Function2 {
     public final int $key;
@@ -33,7 +33,7 @@ public final class ActionHandler implements Function2 {
         this.$msg = i2;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The $key tag set in the constructor chooses which screen call this two-argument lambda
         // forwards to.

@@ -2,9 +2,9 @@ package app.screens2;
 
 import app.dispatch.SuspendDispatch;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the dispatch owner's suspended process call. The top bit of label marks that the call is

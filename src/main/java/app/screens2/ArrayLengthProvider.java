@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.state2.KeyTable;
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every tag returns the same array length; the tag only distinguishes call sites.
@@ -15,7 +15,7 @@ public final class ArrayLengthProvider implements Function0 {
         this.$items = keyTableArr;
     }
 
-    @Override // pq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$key) {
             case 0:

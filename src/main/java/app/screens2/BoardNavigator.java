@@ -4,9 +4,9 @@ import android.net.Uri;
 import app.content.NavActionLambda;
 import app.di.ScreenRoutes;
 import app.model.Location;
-import bq.Pair;
-import bq.Unit;
-import pq.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pq.Function3;
 import qq.Intrinsics;
 import rateapp.RateAppDialogKt;
@@ -24,7 +24,7 @@ public final class BoardNavigator implements Function3 {
         this.$navController = navigationController;
     }
 
-    @Override // pq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$key) {
             case 0:

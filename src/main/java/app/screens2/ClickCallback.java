@@ -7,10 +7,10 @@ import app.modal.CreateBoardModal;
 import app.modal.SignInModal;
 import app.modal.TipMenuModal;
 import app.notes3.TextStyle;
-import bq.Unit;
+import kotlin.Unit;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click lambda; $key picks the fixed value handed to $callback.
@@ -24,7 +24,7 @@ public final class ClickCallback implements Function0 {
         this.$callback = function1;
     }
 
-    @Override // pq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$key) {
             case 0:

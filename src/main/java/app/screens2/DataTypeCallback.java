@@ -2,11 +2,11 @@ package app.screens2;
 
 import app.model.DataType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches a DataType to one of three view model actions chosen by kind: 0 refreshes, 1 retries,

@@ -8,10 +8,10 @@ import app.content.ui.ContentScreens;
 import app.di.ScreenRoutes;
 import app.dispatch.ConfigBlock;
 import app.ui.EventChannel;
-import bq.Unit;
+import kotlin.Unit;
 import java.util.List;
-import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class FavouritesNavGraph implements Function1 {
         this.onOpenAll = onOpenAll;
     }
 
-    @Override // pq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         q5.x_2 NavHost = (q5.x_2) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");

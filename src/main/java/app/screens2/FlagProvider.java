@@ -1,6 +1,6 @@
 package app.screens2;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose $key selects the form of the returned flag.
@@ -14,7 +14,7 @@ public final class FlagProvider implements Function0 {
         this.$flag = z;
     }
 
-    @Override // pq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$key) {
             case 0:

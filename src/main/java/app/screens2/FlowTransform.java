@@ -2,14 +2,14 @@ package app.screens2;
 
 import app.model.LambdaHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the upstream flow so every value passes through a FavouriteLikeFlow collector of the same

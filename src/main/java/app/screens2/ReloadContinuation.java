@@ -1,8 +1,8 @@
 package app.screens2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the owner's suspended process call. The top bit of label marks that the call is being

@@ -9,12 +9,12 @@ import app.resource.ArtworkResource;
 import app.state2.BaseConfigViewModel;
 import app.ui.EventChannel;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lists.ItemList;
 

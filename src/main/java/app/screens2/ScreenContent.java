@@ -13,10 +13,10 @@ import app.links.LinkUtils;
 import app.notes.ui.NotesScreenKt;
 import app.ui.EventChannel;
 import app.ui.components.ModalChangeHandler;
-import bq.Unit;
-import pq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pq.Function1;
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 import qq.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function4 {
         this.$navController = navigationController;
     }
 
-    @Override // pq.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
         switch (this.$key) {

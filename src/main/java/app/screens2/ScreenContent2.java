@@ -38,18 +38,18 @@ import app.ui.components.ModalChangeHandler;
 import app.ui.components.SheetAndSnackbarState;
 import app.util.KeyUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 

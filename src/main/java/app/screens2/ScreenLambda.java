@@ -94,9 +94,9 @@ import common.CommonScreens;
 import common.TextChecks;
 
 import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharedFlowSource;
 
 import foundationlayout.Arrangements;
@@ -108,10 +108,10 @@ import foundationlayout.RowMeasurePolicy;
 import foundationlayout.RowPolicies;
 import foundationlayout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import gestures.ScrollScope;
 
@@ -122,9 +122,9 @@ import graphics.ImageIcon;
 import java.util.Collection;
 import java.util.List;
 
-import jvmruntime.FloatRef;
-import jvmruntime.IntRef;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -146,8 +146,8 @@ import resources.StringResources;
 
 import semantics.SemanticsLambdas;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import text.AnnotatedString;
 import text.TextStyle;

@@ -1,10 +1,10 @@
 package app.screens2;
 
-import bq.Unit;
-import fq.Continuation;
-import gq.CoroutineSingletons;
-import hq.SuspendLambda;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that keeps the stored favourites-mode flag in step with $isFavouritesMode.
@@ -21,22 +21,22 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         this.$state = state;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // r builds a fresh coroutine for the given continuation, and that copy is then run.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) r((Continuation) obj2, (vt.d0_2) obj);
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) r((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    @Override // hq.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation r(Continuation continuation, Object value) {
         q5.z_2 $navController = this.$navController;
         b1.y0_2 $state = this.$state;
         return new StateSyncCoroutine(this.$isFavouritesMode, $navController, $state, continuation);
     }
 
-    @Override // hq.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any state is touched.

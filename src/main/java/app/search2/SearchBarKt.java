@@ -72,10 +72,10 @@ import app.locals.LocalProvider;
 import app.text.KeyboardOptions;
 import app.text.SearchActions;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.FunctionStub;
 

@@ -70,7 +70,7 @@ import r5.r_2;
 import u0.p5_2;
 import u0.s1_2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.m0_2;
 

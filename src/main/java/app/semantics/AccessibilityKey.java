@@ -2,7 +2,7 @@ package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only toString is overridden, so two keys with the same name are still distinct keys.

@@ -5,11 +5,11 @@ import java.time.format.DateTimeFormatter;
 
 import descriptors.Provider;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import primitives.Descriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ItemDtoMapper;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import theme.ThemeKt;
 

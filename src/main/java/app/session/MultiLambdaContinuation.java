@@ -2,10 +2,10 @@ package app.session;
 
 import android.util.Log;
 import config.ConfigRequest;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.sentry.android.core.y0_2;
 import kotlin.Unit;
 import lifecycle.LifecycleEvent;

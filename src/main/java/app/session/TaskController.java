@@ -1,7 +1,7 @@
 package app.session;
 
 import composables.ComposableLambda;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 /**

@@ -68,7 +68,7 @@ import app.ui4.NoOpDisposable;
 
 import util.ActivityUtil;
 
-import xt.t_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Holds several one-argument lambda bodies; the variant picks which one runs.
 public final class NavHostRoutes implements k_2 {

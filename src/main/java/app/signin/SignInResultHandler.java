@@ -12,7 +12,7 @@ import model.BoardsResourceSuccess;
 import qq.l_2;
 
 import xt.s_2;
-import xt.t_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Turns sign-in outcomes into terminal events on the sink; every path ends by closing it with s0.

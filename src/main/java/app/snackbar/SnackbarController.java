@@ -1,7 +1,7 @@
 package app.snackbar;
 
-import fq.Continuation;
-import pq.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import u0.SnackbarDuration;
 import yt.q1_2;
 

@@ -2,7 +2,7 @@ package app.snackbar;
 
 import app.ui.UiText;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 

@@ -7,15 +7,15 @@ import app.motion.PlaybackFlow;
 import app.ui.UiText;
 import app.ui.UiTextFactory;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 

@@ -42,7 +42,7 @@ import yt.h1_2;
 import yt.q1_2;
 import yt.s1_2;
 import yt.w_2;
-import yt.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps one load state, one visibility flag, one request counter and one loading flag per

@@ -11,7 +11,7 @@ public final class RemoteConfigContinuation extends hq.c_2 {
     public int label;
     public final StateMachine stateMachine;
 
-    public RemoteConfigContinuation(StateMachine stateMachine, fq.d_2 continuation) {
+    public RemoteConfigContinuation(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -10,7 +10,7 @@ public final class TomorrowLoadContinuation extends hq.c_2 {
     public Object result;
     public int flags;
 
-    public TomorrowLoadContinuation(ConfigStep configStep, fq.d_2 continuation) {
+    public TomorrowLoadContinuation(ConfigStep configStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configStep;
     }

@@ -10,7 +10,7 @@ public final class TomorrowRefreshContinuation extends hq.c_2 {
     public Object result;
     public int flags;
 
-    public TomorrowRefreshContinuation(ConfigStep configStep, fq.d_2 continuation) {
+    public TomorrowRefreshContinuation(ConfigStep configStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configStep;
     }

@@ -4,9 +4,9 @@ import app.semantics.ComposeNodeHelpers;
 
 import format.StringFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.PluginHelper;
 

@@ -2,9 +2,9 @@ package app.subscription;
 
 import format.StringFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serialinternal.PluginHelper;
 

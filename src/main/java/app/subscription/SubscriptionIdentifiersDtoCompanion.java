@@ -1,6 +1,6 @@
 package app.subscription;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionIdentifiersDtoCompanion {
    /**

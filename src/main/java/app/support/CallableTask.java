@@ -15,7 +15,7 @@ import androidx.core.os.OperationCanceledException;
 import app.ads.AdRequest;
 import app.ads.AdsRuntime;
 import app.loader.CancellableWork;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.signals.SignalSource;
 import app.strings.ChannelMapper;
 import app.views.ViewState;

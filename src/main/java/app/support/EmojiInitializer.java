@@ -9,7 +9,7 @@ import app.fonts.FontRequest;
 import app.fonts.PaintHolder;
 import app.fonts.ResolverCallback;
 import app.graphics.ResolverHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.Initializer;
 import app.storage.DatabaseTransactions;
 import app.task.FontLoader;

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import transformations.Transformation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the lower part of a bitmap by erasing it along a vertical gradient, for use as an image

@@ -12,7 +12,7 @@ import io.ktor.utils.io.r_2
 import j6.t_2
 import java.time.Instant
 import vt.a0_2
-import vt.d0_2
+import kotlinx.coroutines.CoroutineScope
 import vt.p0_2
 import vt.z_2
 import yt.r

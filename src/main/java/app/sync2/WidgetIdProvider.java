@@ -3,11 +3,11 @@ package app.sync2;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.garmetra.zensaria2.ui.widget.AppWidgetConfigurationActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the widget id from the launching intent; any other kind reports a result and closes
@@ -22,7 +22,7 @@ public final class WidgetIdProvider implements Function0 {
         this.activity = appWidgetConfigurationActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BaseBundle extras;
         switch (this.kind) {

@@ -32,10 +32,10 @@ import time.TimeProvider;
 
 import workspec.WorkSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;

@@ -7,7 +7,7 @@ import app.util.MiscUtils
 import board2.BoardRepository
 import com.garmetra.data.storage.AppStorageDatabase_Impl
 import kh.a_2
-import yt.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import yt.h1_2
 
 /**

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended ContentRepository.executeRequest call.

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.model.PageResult;
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

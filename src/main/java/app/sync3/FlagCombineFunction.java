@@ -1,13 +1,13 @@
 package app.sync3;
 
-import bq.Pair;
-import bq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines two boolean flows into a Pair; the third, integer argument is unboxed and dropped.
@@ -21,7 +21,7 @@ public final class FlagCombineFunction extends SuspendLambda implements Function
         boolean z = ((Boolean) obj).booleanValue();
         boolean z2 = ((Boolean) obj2).booleanValue();
         ((Number) obj3).intValue();
-        fq.Continuation cont = (fq.Continuation) obj4;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) obj4;
         FlagCombineFunction function = new FlagCombineFunction(4, cont);
         function.first = z;
         function.second = z2;
@@ -39,7 +39,7 @@ public final class FlagCombineFunction extends SuspendLambda implements Function
         return new Pair(Boolean.valueOf(z), Boolean.valueOf(z2));
     }
 
-    public FlagCombineFunction(int arity, fq.Continuation continuation) {
+    public FlagCombineFunction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

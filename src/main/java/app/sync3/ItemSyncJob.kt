@@ -12,7 +12,7 @@ import app.resource.BoardsResourceSuccess
 import board2.BoardRepository
 import vt.CoroutineScope
 import vt.f0_2
-import yt.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import yt.h1_2
 
 /**

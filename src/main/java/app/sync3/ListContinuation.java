@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.data.board.BoardEntity;
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

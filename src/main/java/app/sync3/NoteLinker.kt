@@ -21,7 +21,7 @@ import app.notes.NoteRepository
 import app.notes.SectionStore
 import app.util.MiscUtils
 import io.sentry.android.core.y0_2
-import vt.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import vt.CoroutineScope
 import vt.f0_2
 import yt.b1_2

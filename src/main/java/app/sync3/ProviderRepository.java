@@ -14,9 +14,9 @@ import sa.FlowUtil;
 import translation2.GoogleTranslateApi;
 import translation2.LibreTranslateApi;
 
-import vt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serving two backends; kind is 0 for the Google API and 1 for LibreTranslate and

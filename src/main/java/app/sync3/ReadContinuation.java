@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.model.DataType;
 import app.notes.StreamContinuation;
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended NoteLinker.read; cache and source keep values live across

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.artwork.StateMachine;
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended StateMachine.process so it can resume at the stored label.
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public int label;
 
-    public RefreshContinuation(StateMachine stateMachine, fq.Continuation continuation) {
+    public RefreshContinuation(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -13,9 +13,9 @@ import sa.FlowUtil;
 
 import translation2.GoogleSingleTranslateApi;
 
-import vt.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Translation source that runs each request as a flow on the given dispatcher.

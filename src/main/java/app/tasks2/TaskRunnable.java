@@ -85,7 +85,7 @@ import images.ImageLoader;
 import images.ImageRequest;
 import images.ImageTask;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.BillingListener;
 import listeners.ObserverRegistry;

@@ -39,7 +39,7 @@ import u2.ComposeNodeHelpers;
 
 import translation.GoogleTranslationDto;
 
-import mt.Charsets;
+import kotlin.text.Charsets;
 import mt.StringsKt;
 
 import sq.TextUtil;

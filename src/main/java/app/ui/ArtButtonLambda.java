@@ -10,7 +10,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
 import app.ui.theme.ThemeDefaults;
-import base.Unit;
+import kotlin.Unit;
 import border.AnimatedBorder;
 import border.AnimationDefaults;
 import border.BorderColors;

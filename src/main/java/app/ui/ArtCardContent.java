@@ -2,10 +2,10 @@ package app.ui;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 import cards.CloseableUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 
 /**

@@ -28,7 +28,7 @@ import callbacks.LowMemoryListener;
 
 import foundation.AttachTracker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.InteractionSource;
 import interaction.PressInteraction;

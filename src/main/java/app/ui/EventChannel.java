@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.network2.OneShotValue;
-import channels.BufferOverflow;
-import flow.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import flow.ChannelFactory;
 import lang.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import scroll.DurationSource;
-import units.Duration;
+import kotlin.time.Duration;
 
 /**
  * Stateless source that reports zero, wraps the second argument in a Duration, and returns the

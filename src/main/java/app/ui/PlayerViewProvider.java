@@ -6,7 +6,7 @@ import app.session.DisposableEffectScope;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 
 /**

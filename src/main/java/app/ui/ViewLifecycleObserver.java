@@ -17,7 +17,7 @@ import app.session.MutableState2;
 import app.support.AbstractPlayerBase;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import navigation.PayloadMapper;
 import player.PlayerControl;

@@ -7,7 +7,7 @@ import f.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import xt.h_2;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import qq.i_2;
 
-import vt.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yt.s1_2;
 

@@ -20,7 +20,7 @@ public final class AnimatedContentHost implements pq.o_2 {
     public final boolean enabled;
     public final Object third;
 
-    public AnimatedContentHost(l0.d0_2 listState, TitledItem[] items, boolean enabled, vt.d0_2 coroutineScope) {
+    public AnimatedContentHost(l0.d0_2 listState, TitledItem[] items, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.first = listState;
         this.second = items;
@@ -89,7 +89,7 @@ public final class AnimatedContentHost implements pq.o_2 {
                 {
                     l0.d0_2 listState = (l0.d0_2) first;
                     TitledItem[] items = (TitledItem[]) second;
-                    vt.d0_2 coroutineScope = (vt.d0_2) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                     z.g1_2 padding = (z.g1_2) other;
                     b1.n_2 composer = (b1.n_2) other2;
                     int changed = (Integer) other3;

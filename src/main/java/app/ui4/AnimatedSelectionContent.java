@@ -28,8 +28,8 @@ import app.ui.theme.ThemeDefaults;
 import drawing.Clipping;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsDefaults;
 
@@ -39,7 +39,7 @@ import indication.Indication;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 import layout.ScaleMode;
@@ -73,7 +73,7 @@ import ui.VerticalAlignment;
 import uisupport.NodeKeys;
 import uisupport.Role;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the animated selection control, drawn inside an AnimatedVisibility scope: a circular

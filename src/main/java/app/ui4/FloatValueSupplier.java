@@ -2,7 +2,7 @@ package app.ui4;
 
 import animation.AnimationState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current progress of an animation state as a float for AnimationView. Both variants

@@ -3,7 +3,7 @@ package app.ui4;
 import app.model.DataSet;
 import app.model.DataType;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import pq.Function0;
 import pq.Function2;
@@ -33,42 +33,42 @@ public final class ItemClickHandler implements Function0 {
                 if (item != null) {
                     onItemSelected.p(DataType.Museum, item.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DataSet item2 = this.item;
                 if (item2 != null) {
                     onItemSelected.p(DataType.Artwork, item2.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DataSet item3 = this.item;
                 if (item3 != null) {
                     onItemSelected.p(DataType.CityGuide, item3.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DataSet item4 = this.item;
                 if (item4 != null) {
                     onItemSelected.p(DataType.Collection, item4.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DataSet item5 = this.item;
                 if (item5 != null) {
                     onItemSelected.p(DataType.Genre, item5.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DataSet item6 = this.item;
                 if (item6 != null) {
                     onItemSelected.p(DataType.Artist, item6.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 6 and any other unlisted kind report a collection, so past collections open
             // like current ones.
@@ -77,7 +77,7 @@ public final class ItemClickHandler implements Function0 {
                 if (item7 != null) {
                     onItemSelected.p(DataType.Collection, item7.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

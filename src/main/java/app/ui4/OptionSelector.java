@@ -45,7 +45,7 @@ public abstract class OptionSelector {
                 cachedScope = b1.b_2.n(composer);
                 composer.f0(cachedScope);
             }
-            vt.d0_2 coroutineScope = (vt.d0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // The shift moves the selection and callback change bits into the positions that
             // rememberToggleState expects.
             int shifted = dirtyAll >> 6;

@@ -6,7 +6,7 @@ import n1.Modifier;
 
 import pq.Function2;
 
-import bq.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one of two composables: mode 0 draws a thumbnail image, mode 1 the
@@ -76,6 +76,6 @@ public final class ScreenContentBuilder implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ import app.resource.ErrorResult;
 import app.sections.CityGuideSectionKt;
 import app.sections.CollectionSectionKt;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import f0.i1_2;
 
 import n1.Modifier;
 
 import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Function3;
 
 import qq.Intrinsics;
@@ -106,7 +106,7 @@ public final class SectionListContent implements Function3 {
                     // recomposed.
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DataSet dataSet2 = (DataSet) obj;
@@ -141,7 +141,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DataSet dataSet3 = (DataSet) obj;
@@ -175,7 +175,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DataSet dataSet4 = (DataSet) obj;
@@ -212,7 +212,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer4.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DataSet dataSet5 = (DataSet) obj;
@@ -250,7 +250,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer5.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DataSet dataSet6 = (DataSet) obj;
@@ -284,7 +284,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DataSet dataSet7 = (DataSet) obj;
@@ -318,7 +318,7 @@ public final class SectionListContent implements Function3 {
                 } else {
                     composer7.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state of the suspending SelectionUpdater.update call; L$0 holds the resumed result

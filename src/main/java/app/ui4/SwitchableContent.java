@@ -27,12 +27,12 @@ import collections.ListUtils;
 import drawing.Gradients;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsDefaults;
 import graphics.RectShape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.config.a_2;
 
@@ -54,7 +54,7 @@ import transition.AnimatedScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds several content lambdas in one class; variant picks the branch, and obj, obj2 and obj3

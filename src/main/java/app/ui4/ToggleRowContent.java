@@ -3,13 +3,13 @@ package app.ui4;
 import app.session.Composer;
 import app.session.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes LikeShareRow with the captured arguments, for use as a recomposition callback.

@@ -23,7 +23,7 @@ import androidx.compose.ui.node.Owner;
 import app.common.NodeFilter;
 import app.common.Pair2;
 import app.discover2.DiscoverUtilsKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nodes.RootNode;
 import app.scope.ScopeGuard;
 import app.shared.util.LegacyUtils;

@@ -2,11 +2,11 @@ package app.welcome;
 
 import app.support.u0_2;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import cq.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import app.nav.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import j3.Constraints;
 

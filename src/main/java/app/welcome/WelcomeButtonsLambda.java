@@ -7,8 +7,8 @@ import app.ui4.ArtworkComposablesKt;
 import app.session.ComposerImpl;
 import app.session.PersistentCompositionLocalMap;
 
-import bq.Function;
-import bq.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import chips.ChipClickLambda;
 
@@ -44,8 +44,8 @@ import n1.Modifier;
 
 import pq.Function0;
 import pq.Function1;
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
 

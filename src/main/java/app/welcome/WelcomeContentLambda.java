@@ -4,8 +4,8 @@ import app.ui4.ArtworkComposablesKt;
 
 import app.session.ComposerImpl;
 
-import bq.Function;
-import bq.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import catalog.CatalogItem;
 
@@ -21,9 +21,9 @@ import j1.ComposableLambdaImpl;
 
 import n1.Modifier;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import search.SearchResultsKt;
 

@@ -1,6 +1,6 @@
 package app.welcome;
 
-import cq.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import j3.Constraints;
 

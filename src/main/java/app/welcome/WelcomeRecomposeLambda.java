@@ -4,7 +4,7 @@ import app.ui4.ArtworkComposablesKt;
 
 import app.session.ComposerImpl;
 
-import bq.Unit;
+import kotlin.Unit;
 
 import components.NotificationPermissionScreenKt;
 
@@ -14,7 +14,7 @@ import n1.Modifier;
 
 import app.notes3.NoteEditorKt;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart block for composables that take only a modifier. Variant picks the target, and the

@@ -7,7 +7,7 @@ import sheets.ModalSheet;
 /**
  * kind 3 asks for a new modal sheet; every other kind only dismisses the current one.
  */
-public final class ActionDispatcher implements pq.Function0 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ModalSheetScope worker;
 
@@ -43,6 +43,6 @@ public final class ActionDispatcher implements pq.Function0 {
                 this.worker.dismissSheet();
                 break;
         }
-        return bq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

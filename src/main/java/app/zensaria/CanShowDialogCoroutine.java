@@ -3,12 +3,12 @@ package app.zensaria;
 /**
  * Combines three flow values into one flag saying whether the dialog may show.
  */
-public final class CanShowDialogCoroutine extends hq.SuspendLambda implements pq.Function4 {
+public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public boolean isDismissed;
     public boolean isReady;
     public Section state;
 
-    public CanShowDialogCoroutine(int i, fq.Continuation continuation) {
+    public CanShowDialogCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -17,11 +17,11 @@ public final class CanShowDialogCoroutine extends hq.SuspendLambda implements pq
         boolean dismissed = (Boolean) obj;
         boolean ready = (Boolean) obj2;
         Section section = (Section) obj3;
-        CanShowDialogCoroutine coroutine = new CanShowDialogCoroutine(4, (fq.Continuation) obj4);
+        CanShowDialogCoroutine coroutine = new CanShowDialogCoroutine(4, (kotlin.coroutines.Continuation) obj4);
         coroutine.isDismissed = dismissed;
         coroutine.isReady = ready;
         coroutine.state = section;
-        return coroutine.invokeSuspend(bq.Unit.INSTANCE);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CanShowDialogCoroutine extends hq.SuspendLambda implements pq
         boolean dismissed = this.isDismissed;
         boolean ready = this.isReady;
         Section section = this.state;
-        gq.CoroutineSingletons coroutineSingletons = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.f_2.B(obj);
         // The dialog shows only when not dismissed, ready, and the section is enabled; any one
         // failing gives false.

@@ -2,10 +2,10 @@ package app.zensaria;
 
 import animation.AnimatedContentScope;
 import appearance.ThemeMode;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableContent4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaKt;
 import nav.NavBackStackEntry;
 import preferences.PreferencesScreen;

@@ -9,7 +9,7 @@ import u0.v1_2;
 /**
  * kind 0 draws icon and title; any other kind draws the title only, in the bodyNav style.
  */
-public final class ComposeContent implements pq.Function2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Section state;
 
@@ -32,7 +32,7 @@ public final class ComposeContent implements pq.Function2 {
                 } else {
                     composer.O();
                 }
-                return bq.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.n_2 composer2 = (b1.n_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -43,7 +43,7 @@ public final class ComposeContent implements pq.Function2 {
                 } else {
                     composer2.O();
                 }
-                return bq.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.zensaria;
 
 import app.content.ConfigStep;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for a ConfigStep; the step reads result and label from it when resumed.

@@ -21,12 +21,12 @@ import yt.s1_2;
  * One coroutine class covers three flows; kind picks both how invoke casts its argument and which
  * branch invokeSuspend runs.
  */
-public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Function2 {
+public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object data;
     public final HomeViewModel viewModel;
 
-    public MarkReadCoroutine(HomeViewModel viewModel, fq.Continuation continuation, int i) {
+    public MarkReadCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = viewModel;
@@ -38,18 +38,18 @@ public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Func
             case 0:
                 // The result of invokeSuspend is dropped and Unit returned, so these flows never
                 // report suspension to the caller.
-                MarkReadCoroutine coroutine = (MarkReadCoroutine) r((fq.Continuation) obj2, (ArtworkResource) obj);
-                bq.Unit unit = bq.Unit.INSTANCE;
+                MarkReadCoroutine coroutine = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (ArtworkResource) obj);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                MarkReadCoroutine coroutine2 = (MarkReadCoroutine) r((fq.Continuation) obj2, (PlaceLoadState) obj);
-                bq.Unit unit2 = bq.Unit.INSTANCE;
+                MarkReadCoroutine coroutine2 = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (PlaceLoadState) obj);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                MarkReadCoroutine coroutine3 = (MarkReadCoroutine) r((fq.Continuation) obj2, (ArtworkResource) obj);
-                bq.Unit unit3 = bq.Unit.INSTANCE;
+                MarkReadCoroutine coroutine3 = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (ArtworkResource) obj);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -60,12 +60,12 @@ public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Func
         int i = this.kind;
         cq.EmptyList emptyList = cq.EmptyList.INSTANCE;
         BoardsResourceLoading boardsResourceLoading = BoardsResourceLoading.INSTANCE;
-        bq.Unit unit = bq.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0:
                 ArtworkResource artworkResource = (ArtworkResource) this.data;
-                gq.CoroutineSingletons coroutineSingletons = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
                 s1_2 sharedFlowSource = homeViewModel.discoverResults;
                 // A loading value is ignored, which leaves the discover results as they were until
@@ -92,7 +92,7 @@ public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Func
                 return unit;
             case 1:
                 PlaceLoadState placeLoadState = (PlaceLoadState) this.data;
-                gq.CoroutineSingletons coroutineSingletons2 = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
                 // Only the Error state opens the dialog; other states never close it here.
                 if (placeLoadState == PlaceLoadState.Error) {
@@ -102,11 +102,11 @@ public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Func
                 return unit;
             default:
                 ArtworkResource artworkResource2 = (ArtworkResource) this.data;
-                gq.CoroutineSingletons coroutineSingletons3 = gq.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
                 if (!qq.Intrinsics.areEqual(artworkResource2, boardsResourceLoading)) {
                     if (artworkResource2 instanceof BoardsResourceSuccess) {
-                        bq.Unit unit2 = (bq.Unit) ((BoardsResourceSuccess) artworkResource2).value;
+                        kotlin.Unit unit2 = (kotlin.Unit) ((BoardsResourceSuccess) artworkResource2).value;
                         s1_2 sharedFlowSource2 = homeViewModel.discoverResults;
                         // A successful mark-as-read clears the discover list; the Unit payload
                         // carries nothing.
@@ -124,7 +124,7 @@ public final class MarkReadCoroutine extends hq.SuspendLambda implements pq.Func
     }
 
     @Override
-    public final fq.Continuation r(fq.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 MarkReadCoroutine coroutine = new MarkReadCoroutine(this.viewModel, continuation, 0);

@@ -16,18 +16,18 @@ import settings.SettingsDialogKt;
  * kind picks the screen drawn for a destination: 0 the a_2.f screen, 1 settings, other search;
  * each gets its own dispatcher.
  */
-public final class NavComposableBuilder implements pq.Function4 {
+public final class NavComposableBuilder implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final EventChannel analytics;
-    public final pq.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ModalChangeHandler viewModel;
-    public final pq.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final i1_2 dialogState;
 
     public NavComposableBuilder(EventChannel eventChannel,
-            pq.Function1 onAction,
+            kotlin.jvm.functions.Function1 onAction,
             ModalChangeHandler viewModel,
-            pq.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onDismiss,
             i1_2 dialogState,
             int i) {
         this.kind = i;
@@ -53,7 +53,7 @@ public final class NavComposableBuilder implements pq.Function4 {
                     rememberedValue = new ChannelSender(handler, 3);
                     composer.f0(rememberedValue);
                 }
-                pq.Function1 dispatch = (pq.Function1) rememberedValue;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) rememberedValue;
                 io.sentry.config.a_2.f(analytics, onAction, dispatch, onDismiss, dialogState, composer, 6);
                 break;
             case 1:
@@ -64,7 +64,7 @@ public final class NavComposableBuilder implements pq.Function4 {
                     rememberedValue2 = new ChannelSender(handler2, 1);
                     composer.f0(rememberedValue2);
                 }
-                pq.Function1 dispatch2 = (pq.Function1) rememberedValue2;
+                kotlin.jvm.functions.Function1 dispatch2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                 SettingsDialogKt.SettingsDialog(analytics, onAction, dispatch2, onDismiss, dialogState, composer, 6);
                 break;
             default:
@@ -75,10 +75,10 @@ public final class NavComposableBuilder implements pq.Function4 {
                     rememberedValue3 = new ChannelSender(handler3, 5);
                     composer.f0(rememberedValue3);
                 }
-                pq.Function1 dispatch3 = (pq.Function1) rememberedValue3;
+                kotlin.jvm.functions.Function1 dispatch3 = (kotlin.jvm.functions.Function1) rememberedValue3;
                 SearchScreenKt.SearchScreen(analytics, onAction, dispatch3, onDismiss, dialogState, composer, 6);
                 break;
         }
-        return bq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.zensaria;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.dispatch.NoOpEvent;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nav.NavigationController;
 import rateapp.RateAppDefaults;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class for three navigation effects; arity picks the target, 0 for the rate dialog, 1 for the

@@ -1,7 +1,7 @@
 package app.zensaria;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nav.NavOptionsBuilder;
 import nav.PopUpToOptions;
 import text.RouteChecker;

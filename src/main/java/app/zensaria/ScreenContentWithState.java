@@ -1,12 +1,12 @@
 package app.zensaria;
 
 import animation.AnimatedContentScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.NavActionLambda;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ErrorDialogHost;
 import functions.ComposableContent4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import nav.NavBackStackEntry;
 import nav.NavigationController;
 import runtime.Composer;

@@ -4,14 +4,14 @@ import app.coroutine.SuspendStep;
 
 import app.ads.FlowHolder;
 
-import vt.Job;
+import kotlinx.coroutines.Job;
 
 import yt.s1_2;
 
 /**
  * kind 0 opens Discover; any other kind opens ZensaRia and also restarts the tooltip collection.
  */
-public final class SectionSelector implements pq.Function0 {
+public final class SectionSelector implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final q5.z_2 navController;
     public final HomeViewModel viewModel;
@@ -50,6 +50,6 @@ public final class SectionSelector implements pq.Function0 {
                 flowHolder.collectJob = vt.f0_2.z(flowHolder.scope, null, null, new SuspendStep(flowHolder, null, 12), 3);
                 break;
         }
-        return bq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.zensaria;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nav.NavigationController;
 import app.nav.NavigationAction;
 import runtime.MutableState;

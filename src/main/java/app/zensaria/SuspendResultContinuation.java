@@ -1,8 +1,8 @@
 package app.zensaria;
 
 import app.content.ConfigStep;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public final ConfigStep function; public Object result; public int label;

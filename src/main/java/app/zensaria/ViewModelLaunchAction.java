@@ -1,10 +1,10 @@
 package app.zensaria;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineLaunchers;
 
 /**

@@ -29,34 +29,34 @@ import u0.o3_2;
  * Bottom sheet content for the home screen: navigation sheet, side effects, and dialogs drawn
  * above it.
  */
-public final class ZensaRiaSheetLayout implements pq.Function3 {
+public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3 {
     public final o3_2 sheetState;
     public final HomeViewModel viewModel;
-    public final pq.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final q5.z_2 navController;
     public final EventChannel analytics;
     public final SheetAndSnackbarState uiState;
     public final vt.CoroutineScope coroutineScope;
-    public final pq.Function1 onIconChange;
-    public final pq.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onIconChange;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final p2_2 showIconDialog;
     public final y0_2 artworkState;
     public final y0_2 isVisible;
-    public final pq.Function0 onArtworkClick;
+    public final kotlin.jvm.functions.Function0 onArtworkClick;
 
     public ZensaRiaSheetLayout(o3_2 sheetState,
             HomeViewModel viewModel,
-            pq.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onDismiss,
             q5.z_2 navController,
             EventChannel analytics,
             SheetAndSnackbarState uiState,
             vt.CoroutineScope coroutineScope,
-            pq.Function1 onIconChange,
-            pq.Function0 onClose,
+            kotlin.jvm.functions.Function1 onIconChange,
+            kotlin.jvm.functions.Function0 onClose,
             y0_2 showIconDialog,
             y0_2 artworkState,
             y0_2 isVisible,
-            pq.Function0 onArtworkClick) {
+            kotlin.jvm.functions.Function0 onArtworkClick) {
         this.sheetState = sheetState;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -80,7 +80,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
         // When bits 1-2 carry no change info, they are filled from whether sheetScope changed: 4
         // for changed, 2 for same.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.g(sheetScope) ? 4 : 2) : intValue;
-        bq.Unit unit = bq.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips the whole body when nothing relevant changed (bits 0x13 equal 18).
         if (composer.L(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -126,7 +126,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
                 value = new SuspendBlock(this.viewModel, sheetScope, null, 29);
                 composer.f0(value);
             }
-            b1.b_2.f(composer, unit, (pq.Function2) value);
+            b1.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) value);
 
             boolean changed2 = composer.i(this.viewModel);
             Object value2 = composer.I();
@@ -134,7 +134,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
                 value2 = new ObserveLambda(this.analytics, this.viewModel, null);
                 composer.f0(value2);
             }
-            b1.b_2.f(composer, unit, (pq.Function2) value2);
+            b1.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) value2);
 
             if ((Boolean) this.showIconDialog.getValue()) {
                 // Each branch opens its own group key so the slot table stays aligned whether or
@@ -147,7 +147,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
                             "onIconChangeConfirmed()V", 0, 0, 7);
                     composer.f0(value3);
                 }
-                HomeScreenKt.IconChangeDialog((pq.Function0) (wq.KFunction) value3, composer, 0);
+                HomeScreenKt.IconChangeDialog((kotlin.jvm.functions.Function0) (wq.KFunction) value3, composer, 0);
             } else {
                 composer.U(1991024784);
             }
@@ -163,7 +163,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
                             "dismissNotedIdsSyncErrorDialog()V", 0, 0, 8);
                     composer.f0(value4);
                 }
-                pq.Function0 onDismissError = (pq.Function0) (wq.KFunction) value4;
+                kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) (wq.KFunction) value4;
                 boolean changed5 = composer.i(this.viewModel);
                 Object value5 = composer.I();
                 if (changed5 || value5 == empty) {
@@ -171,7 +171,7 @@ public final class ZensaRiaSheetLayout implements pq.Function3 {
                             "retryNotedIdsSync()V", 0, 0, 9);
                     composer.f0(value5);
                 }
-                NotesScreenKt.ErrorDialog(onDismissError, (pq.Function0) (wq.KFunction) value5, composer, 0);
+                NotesScreenKt.ErrorDialog(onDismissError, (kotlin.jvm.functions.Function0) (wq.KFunction) value5, composer, 0);
             } else {
                 composer.U(1991024784);
             }

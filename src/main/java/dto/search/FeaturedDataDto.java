@@ -1,11 +1,11 @@
 package dto.search;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.dto.SerializerSupplier;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import plugin.PluginHelpers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import theme.ThemeKt;
 

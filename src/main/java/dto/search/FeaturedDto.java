@@ -1,11 +1,11 @@
 package dto.search;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dto.CityGuideDto;
 import app.dto.CollectionDto;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FeaturedDto {

@@ -2,12 +2,12 @@ package dto.search;
 
 import builtins.Serializers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.dto.CityGuideDto;
 import app.dto.CityGuideDtoSerializer;
@@ -19,10 +19,10 @@ import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for FeaturedDto. Both fields are optional and nullable.

@@ -11,9 +11,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import models.ModelSerializerFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import theme.ThemeKt;
 
@@ -30,7 +30,7 @@ public final class RecentDto {
      * One lazily built serializer per field, in field order; the index in this array matches the
      * field's bit position in the constructor.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final List museums;
     public final List genres;
     public final List artworks;
@@ -42,7 +42,7 @@ public final class RecentDto {
         // PUBLICATION lets racing threads each build a serializer, but only the first one stored
         // is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{
+        childSerializers = new Lazy[]{
             ThemeKt.lazy(mode, new ModelSerializerFactory(28)),
             ThemeKt.lazy(mode, new ModelSerializerFactory(29)),
             ThemeKt.lazy(mode, new ChildSerializerFactory(0)),

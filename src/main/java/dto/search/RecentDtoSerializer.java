@@ -1,15 +1,15 @@
 package dto.search;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Encoder;
 
@@ -18,10 +18,10 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RecentDto. All six lists are optional, and each absent one is tracked by a bit.

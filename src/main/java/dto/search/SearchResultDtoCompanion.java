@@ -1,6 +1,6 @@
 package dto.search;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives static access to the shared serializer instance.

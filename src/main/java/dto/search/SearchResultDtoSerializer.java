@@ -2,14 +2,14 @@ package dto.search;
 
 import collections.Collections2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import internal.GeneratedSerializer;
 import internal.InternalSerializers;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import mapping.ItemDtoMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes SearchResultDto as seven optional list elements. Element indices 0 to 6 must

@@ -4,7 +4,7 @@ import auth.SignInSource;
 
 import app.billing.SubscriptionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dto.ArtworkSequenceDtoSerializer;
 import app.dto.AuthorDtoSerializer;
@@ -14,7 +14,7 @@ import app.dto.GenreDtoSerializer;
 import app.dto.MuseumDtoSerializer;
 import app.dto.SectionDtoSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import plugin.CollectionSerializer;
 import plugin.PluginHelpers;

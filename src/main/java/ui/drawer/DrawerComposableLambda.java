@@ -6,8 +6,8 @@ import app.session.Composer;
 import app.session.ComposerKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import layout.AppTheme;
@@ -85,7 +85,7 @@ public final class DrawerComposableLambda extends LambdaBase implements Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -99,7 +99,7 @@ public final class DrawerComposableLambda extends LambdaBase implements Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

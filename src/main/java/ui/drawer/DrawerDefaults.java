@@ -18,7 +18,7 @@ import drawing.CommonUtilsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import easing.Easing;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ErrorDialogHost;
 import graphics.Color2;
 import imaging.ImageUrlMapper;

@@ -9,7 +9,7 @@ public final class AccountSuspendContinuation extends hq.c_2 {
     public int label;
     public final DeleteAccountCollector collector;
 
-    public AccountSuspendContinuation(DeleteAccountCollector deleteAccountCollector, fq.d_2 continuation) {
+    public AccountSuspendContinuation(DeleteAccountCollector deleteAccountCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = deleteAccountCollector;
     }

@@ -11,7 +11,7 @@ public final class DataSuspendContinuation extends hq.c_2 {
     public int label;
     public final SuspendAction action;
 
-    public DataSuspendContinuation(SuspendAction suspendAction, fq.d_2 continuation) {
+    public DataSuspendContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = suspendAction;
     }

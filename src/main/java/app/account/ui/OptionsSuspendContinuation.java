@@ -11,7 +11,7 @@ public final class OptionsSuspendContinuation extends hq.c_2 {
     public int label;
     public final SuspendAction action;
 
-    public OptionsSuspendContinuation(SuspendAction suspendAction, fq.d_2 continuation) {
+    public OptionsSuspendContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = suspendAction;
     }

@@ -13,7 +13,7 @@ public final class PairFactoryRef extends qq.a_2 implements pq.o_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         ContentKey contentKey = (ContentKey) obj;
         String str = (String) obj2;
-        fq.d_2 continuation = (fq.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         return new bq.k_2(contentKey, str);
     }
 

@@ -20,7 +20,7 @@ public final class PrefsSuspendContinuation extends hq.c_2 {
 
     public int spilledInt2;
 
-    public PrefsSuspendContinuation(SuspendAction suspendAction, fq.d_2 continuation) {
+    public PrefsSuspendContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = suspendAction;
     }

@@ -12,7 +12,7 @@ extends hq.c_2 {
     public int stateBits;
     public final StateMachine invoker;
 
-    public ResumeContinuation(StateMachine stateMachine, fq.d_2 continuation) {
+    public ResumeContinuation(StateMachine stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = stateMachine;
     }

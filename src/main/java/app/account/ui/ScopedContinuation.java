@@ -13,7 +13,7 @@ extends hq.c_2 {
     public int label;
     public final SuspendAction invoker;
 
-    public ScopedContinuation(SuspendAction suspendAction, fq.d_2 continuation) {
+    public ScopedContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = suspendAction;
     }

@@ -37,7 +37,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
 
     public final PrivacyViewModel owner;
 
-    public SettingsItemsBuilder(PrivacyViewModel prefsViewModel, fq.d_2 continuation) {
+    public SettingsItemsBuilder(PrivacyViewModel prefsViewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.owner = prefsViewModel;
     }
@@ -45,7 +45,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // A fresh instance per emission, so concurrent runs do not share fields.
-        SettingsItemsBuilder builder = new SettingsItemsBuilder(this.owner, (fq.d_2) obj6);
+        SettingsItemsBuilder builder = new SettingsItemsBuilder(this.owner, (kotlin.coroutines.Continuation) obj6);
         builder.units = (Units) obj;
         builder.textSize = (TextSize) obj2;
         builder.themeMode = (ThemeMode) obj3;

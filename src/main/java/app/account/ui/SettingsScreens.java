@@ -163,7 +163,7 @@ public abstract class SettingsScreens {
                 scopeSlot = b1.b_2.n(composer);
                 composer.f0(scopeSlot);
             }
-            vt.d0_2 coroutineScope = (vt.d0_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             y0_2 currentOnRefresh = b1.b_2.x(onRefresh, composer);
             v_2 thresholdPx = new v_2();
             v_2 refreshingOffsetPx = new v_2();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.g61;
 
 import app.nav.Binding;
 import serialization.PluginHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import compose.ComposeNodeHelpers;
 

@@ -2,7 +2,7 @@ package app.auth.dto;
 
 import app.nav.Binding;
 import serialization.PluginHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormats;
 
 @Binding

@@ -1,15 +1,15 @@
 package app.auth.dto;
 
 import app.nav.ValueBinder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.PluginHelpers;
 import serialization.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mapper.ItemDtoMapper;
 
 /**

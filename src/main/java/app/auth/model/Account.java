@@ -9,7 +9,7 @@ public final class Account {
      * Only slots 1 (type) and 4 (signInSource) hold lazily created serializers; the null slots are
      * plain strings read without this table.
      */
-    public static final bq.h_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public static final AccountCompanion Companion = new AccountCompanion();
     public final String authToken;
     public final String email;
@@ -18,8 +18,8 @@ public final class Account {
     public final SubscriptionType type;
 
     static {
-        bq.i_2 publicationMode = bq.i_2.PUBLICATION;
-        $childSerializers = new bq.h_2[]{null, lh.b_2.p(publicationMode, new wm.g_2(12)), null, null, lh.b_2.p(publicationMode, new wm.g_2(13))};
+        kotlin.LazyThreadSafetyMode publicationMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new kotlin.Lazy[]{null, lh.b_2.p(publicationMode, new wm.g_2(12)), null, null, lh.b_2.p(publicationMode, new wm.g_2(13))};
     }
 
     /**

@@ -46,7 +46,7 @@ public final class AccountSerializer implements d0_2 {
         // order does not matter.
         ju.g_2 descriptor = AccountSerializer.descriptor;
         ku.a_2 composite = decoder.c(descriptor);
-        bq.h_2[] childSerializers = Account.$childSerializers;
+        kotlin.Lazy[] childSerializers = Account.$childSerializers;
         // bit i of mask is set once field i has been read
         int mask = 0;
         String email = null;
@@ -104,7 +104,7 @@ public final class AccountSerializer implements d0_2 {
         qq.l_2.f(account, "value");
         ju.g_2 descriptor = AccountSerializer.descriptor;
         s8.d_2 composite = encoder.e(descriptor);
-        bq.h_2[] childSerializers = Account.$childSerializers;
+        kotlin.Lazy[] childSerializers = Account.$childSerializers;
         String email = account.email;
         String refreshToken = account.refreshToken;
         composite.F(descriptor, 0, email);
@@ -121,7 +121,7 @@ public final class AccountSerializer implements d0_2 {
 
     @Override
     public final hu.a_2[] e() {
-        bq.h_2[] childSerializers = Account.$childSerializers;
+        kotlin.Lazy[] childSerializers = Account.$childSerializers;
         Object[] serializers = new hu.a_2[5];
         p1_2 stringSerializer = p1_2.a;
         serializers[0] = stringSerializer;

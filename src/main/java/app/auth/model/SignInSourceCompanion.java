@@ -5,6 +5,6 @@ package app.auth.model;
  */
 public final class SignInSourceCompanion {
     public final hu.a_2 serializer() {
-        return (hu.a_2) ((bq.h_2) SignInSource.$cachedSerializer$delegate).getValue();
+        return (hu.a_2) ((kotlin.Lazy) SignInSource.$cachedSerializer$delegate).getValue();
     }
 }

@@ -17,10 +17,10 @@ import app.ui.components.ModalChangeHandler;
 
 import app.auth.ui.ComposableRouteContent;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import q5.NavGraphBuilder;
 import q5.z_2;

@@ -1,8 +1,8 @@
 package app.auth.nav;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q5.NavOptionsBuilder;
 
@@ -15,7 +15,7 @@ public final class NavOptionsDefaults implements Function1 {
     public static final NavOptionsDefaults INSTANCE = new NavOptionsDefaults();
 
     // Leaves the navigation options at their defaults.
-    @Override // pq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only checks the receiver for null; no option is set.
         Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navOptions");

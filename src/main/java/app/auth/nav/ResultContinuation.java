@@ -2,9 +2,9 @@ package app.auth.nav;
 
 import app.account.ui.StateCollector;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public final StateCollector flow;

@@ -4,9 +4,9 @@ import androidx.lifecycle.r0_2;
 
 import app.account.ContinuationWorker;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vt.f0_2;
 

@@ -1,8 +1,8 @@
 package app.auth.nav;
 
-import bq.Unit;
+import kotlin.Unit;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class SignInEventRouter implements Function2 {
         this.handler = fetchItemsContinuation;
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object value) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

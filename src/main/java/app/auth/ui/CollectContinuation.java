@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.FlowSource;
 
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
 import app.content.ConfigStep;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ConfigStep.load. Setting the sign bit of label marks a resumed call, so load

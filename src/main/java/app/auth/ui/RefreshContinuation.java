@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ExploreViewModel.fetchItems. The sign bit of label marks resumption, and the

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
 import app.content.ConfigStep;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state that resumes ConfigStep.load. The sign bit of label flags re-entry so the saved

@@ -5,8 +5,8 @@ import app.session.MutableState2;
 
 import coil.compose.AsyncImagePainter;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action on one state holder whose effect is chosen by kind. Several kinds do the

@@ -2,10 +2,10 @@ package app.auth.ui;
 
 import app.model.SortableItem;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.artwork.actions.ArtworkAction;
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import bq.h_2;
+import kotlin.Lazy;
 
 import bs.m;
 import bs.o_2;

@@ -4,7 +4,7 @@ import j3.Constraints;
 import k2.Measurable;
 import k2.Placeable;
 import k2.SubcomposeMeasureScope;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.content.ui;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.session.Composer;

@@ -1,8 +1,8 @@
 package app.content.ui;
 
-import base.Pair;
-import base.Unit;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.RowScope;
 import layout.TableCellScope;

@@ -1,9 +1,9 @@
 package app.content.ui;
 
-import bq.Unit;
+import kotlin.Unit;
 import l0.InputKey;
 import l0.LaunchBlock;
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 import vt.CoroutineScope;
 
 /**

@@ -3,11 +3,11 @@ package app.content.ui;
 import app.session.ComposerFlags;
 import app.session.UiComposer;
 import app.ui.EventChannel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes ContentDetailsScreen with the captured arguments; the final constructor int is not

@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import app.ui4.AnimatedTextState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resource.ArtworkResource;
 
 /**

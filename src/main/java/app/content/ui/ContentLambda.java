@@ -1,9 +1,9 @@
 package app.content.ui;
 
 import app.session.Composer;
-import bq.Unit;
+import kotlin.Unit;
 import l0.InputKey;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import vt.CoroutineScope;
 
 /**

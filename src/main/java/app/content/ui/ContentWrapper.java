@@ -4,14 +4,14 @@ import app.session.ComposerFlags;
 import app.session.UiComposer;
 import app.ui.EventChannel;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
 import resource.ArtworkResource;
 import theme.AppTheme;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ArtworkDetails with arguments captured from an earlier call, used when that scope has

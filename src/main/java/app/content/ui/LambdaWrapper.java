@@ -1,8 +1,8 @@
 package app.content.ui;
 
 import app.session.Composer;
-import bq.Unit;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the back icon content; any other variant ignores the first argument and returns

@@ -7,14 +7,14 @@ import app.session.UiComposer;
 import app.ui.components.MaterialComponents;
 import author.FlowUtil;
 import functions.ComposableContent4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.ItemScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import museum.ChannelMapper;
 import paging.ItemProvider;
-import unit.Unit;
+import kotlin.Unit;
 import widgets.ComponentHelpers;
 
 /**

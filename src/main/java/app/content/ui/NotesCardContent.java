@@ -1,13 +1,13 @@
 package app.content.ui;
 
 import actions.ArtworksActionsView;
-import base.Unit;
+import kotlin.Unit;
 import com.garmetra.zensaria2.R;
 import app.ui.components.MaterialComponents;
 import draw.DrawModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.artwork.actions.ArtworkActionHandler;
 import app.compose.ComposeHelpersKt;
 import internal.Intrinsics;

@@ -3,11 +3,11 @@ package app.content.ui;
 import app.session.State;
 import dimension.Density;
 import dimension.IntOffset;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import placement.LayoutPlacer;
 import placement.MeasuredPlaceable;
-import unit.Unit;
+import kotlin.Unit;
 import widgets.ComponentHelpers;
 
 /**

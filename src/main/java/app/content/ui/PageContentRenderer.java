@@ -1,11 +1,11 @@
 package app.content.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackAdapter;
 import app.ui.EventChannel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;

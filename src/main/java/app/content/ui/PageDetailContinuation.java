@@ -1,7 +1,7 @@
 package app.content.ui;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PageDetailContinuation extends ContinuationImpl {
     public int label;

@@ -1,10 +1,10 @@
 package app.content.ui;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.Event;
 import app.auth.ui.FilterEvent;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.NoSuchElementException;
 
 /**

@@ -1,10 +1,10 @@
 package app.content.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.EventChannel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import layout.PaddingValues;
 import pager.PagerState;

@@ -1,8 +1,8 @@
 package app.content.ui;
 
-import base.Unit;
-import collections.EmptyList;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

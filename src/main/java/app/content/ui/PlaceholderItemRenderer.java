@@ -5,12 +5,12 @@ import app.session.UiComposer;
 import app.ui.components.MaterialComponents;
 import author.FlowUtil;
 import functions.ContentFunction;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import museum.ChannelMapper;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a fixed placeholder row while real items are not yet available; kind 0 draws author rows,

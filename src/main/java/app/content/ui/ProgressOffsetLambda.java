@@ -3,8 +3,8 @@ package app.content.ui;
 import app.session.State;
 import dimension.Density;
 import dimension.IntOffset;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three kinds compute the same offset: progress 1 shifts content up 200 px, so 0.5 gives y =

@@ -10,11 +10,11 @@ import app.ui4.AnimatedTextState;
 import app.ui4.ArtworkComposablesKt;
 import dimension.BoxScopeState;
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.artwork.actions.ArtworkActionHandler;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -24,7 +24,7 @@ import resource.BoardsResourceSuccess;
 import resource.ErrorResult;
 import size.PackedSize;
 import theme.AppTheme;
-import unit.Unit;
+import kotlin.Unit;
 import util.HashUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.content.ui;
 
 import app.artwork.StateMachine;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenContinuation extends ContinuationImpl {
     public int label;

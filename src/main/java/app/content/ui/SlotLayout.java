@@ -1,9 +1,9 @@
 package app.content.ui;
 
 import app.session.Composer;
-import bq.Unit;
+import kotlin.Unit;
 import n1.Modifier;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of a TwoRowLayout call so the same call can be made again with a fresh

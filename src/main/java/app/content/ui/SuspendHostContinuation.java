@@ -1,7 +1,7 @@
 package app.content.ui;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspended host.invoke call, re-entered with the stored result when it resumes.

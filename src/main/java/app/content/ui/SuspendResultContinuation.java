@@ -1,8 +1,8 @@
 package app.content.ui;
 
 import app.artwork.StateMachine;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.content.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import layout.PaddingValuesImpl;
 import runtime.ComposerImpl;

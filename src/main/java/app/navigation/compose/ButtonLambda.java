@@ -14,7 +14,7 @@ public final class ButtonLambda extends qq.n_2 implements pq.n_2 {
     public final Object owner;
     public final Object extra;
     public final Object content;
-    public final bq.e_2 modifier;
+    public final kotlin.Function modifier;
 
     public ButtonLambda(PagingMode owner, int flags, x2.m0_2 extra, n1.q_2 content, pq.o_2 modifier) {
         this.tag = 0;

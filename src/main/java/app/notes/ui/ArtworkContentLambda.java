@@ -3,11 +3,11 @@ package app.notes.ui;
 import app.board2.BoardScreenKt;
 import app.dispatch.ActionSlots;
 import app.ui4.TopBars;
-import bq.Unit;
+import kotlin.Unit;
 import d8.DatabaseTransactions;
 import n1.Modifier;
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which composable it invokes.

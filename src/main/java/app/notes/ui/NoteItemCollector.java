@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import yt.s1_2;
-import yt.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 applies a fetched item list to one data type; any other kind restarts that type's query

@@ -44,7 +44,7 @@ import app.analytics.ScreenTracking;
 import app.util.MiscUtils;
 
 import app.util3.StringsKt;
-import app.util3.Charsets;
+import kotlin.text.Charsets;
 
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeFactory;
@@ -127,9 +127,9 @@ import overscroll.OverscrollEffects;
 import app.textfield.TextFieldState;
 import app.textfield.TextLayoutResultHolder;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.NullChecks;
 

@@ -40,7 +40,7 @@ public final class AnimatedFadeLambda implements functions.ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter((AnimatedScope) scopeArg, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedScope) scopeArg, "$this$AnimatedVisibility");
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         // The background fills the parent box and is clipped to a circle before being drawn, with
@@ -67,7 +67,7 @@ public final class AnimatedFadeLambda implements functions.ContentFunction {
         ComposerKt.update(composer, localMap, ComposeNodeFunctions.SetResolvedCompositionLocals);
         ComposeUiNodeSetter keyHashSetter = ComposeNodeFunctions.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the stored hash differs.
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
 
@@ -76,6 +76,6 @@ public final class AnimatedFadeLambda implements functions.ContentFunction {
         IconKt.Icon(painter, (String) null, iconModifier, this.tint, composer, 48, 0);
         // Closes the box node that startReusableNode opened.
         composer.end(true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

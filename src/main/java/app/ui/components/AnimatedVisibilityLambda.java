@@ -29,14 +29,14 @@ public final class AnimatedVisibilityLambda implements functions.ContentFunction
 
     public final boolean enabled;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final ImagePainter painter;
 
     public final long tint;
 
     public AnimatedVisibilityLambda(IconButtonSize size, long containerColor, long contentColor,
-                                    boolean enabled, functions.Function0 onClick, ImagePainter painter, long tint) {
+                                    boolean enabled, kotlin.jvm.functions.Function0 onClick, ImagePainter painter, long tint) {
         this.size = size;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityLambda implements functions.ContentFunction
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The scope is cast and null-checked but not used otherwise.
-        checks.Intrinsics.checkNotNullParameter((AnimatedScope) scopeArg, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedScope) scopeArg, "$this$AnimatedVisibility");
         float containerSize = this.size.containerSize;
         ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         // The modifier chain sizes the box to containerSize, clips it to a circle, fills it with
@@ -81,7 +81,7 @@ public final class AnimatedVisibilityLambda implements functions.ContentFunction
         ComposerKt.update(composer, localMap, ComposeNodeFunctions.SetResolvedCompositionLocals);
         ComposeUiNodeSetter keyHashSetter = ComposeNodeFunctions.SetCompositeKeyHash;
         // Only writes the key hash when the node is new or the stored hash has changed.
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
 
@@ -93,6 +93,6 @@ public final class AnimatedVisibilityLambda implements functions.ContentFunction
         IconKt.Icon(painter, (String) null, iconModifier, this.tint, composer, 48, 0);
         // Closes the node opened above. It must pair with startReusableNode.
         composer.end(true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.session.ComposerKt;
  * Restart lambda for SelectableChip. The changed constructor argument is discarded, and a constant
  * is used in its place.
  */
-public final class ButtonLambda implements functions.Function2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final ui.Modifier modifier;
 
@@ -24,7 +24,7 @@ public final class ButtonLambda implements functions.Function2 {
 
     public final composable.ComposableLambda content;
 
-    public ButtonLambda(boolean selected, functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public ButtonLambda(boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
                         interaction.InteractionSource interactionSource, long containerColor,
                         long contentColor, composable.ComposableLambda content, int changed) {
         this.selected = selected;
@@ -44,6 +44,6 @@ public final class ButtonLambda implements functions.Function2 {
         int flags = ComposerKt.updateChangedFlags(12582913);
         MaterialComponents.SelectableChip(this.selected, this.onClick, this.modifier, this.enabled, this.interactionSource,
                 this.containerColor, this.contentColor, this.content, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import app.content.ActionDispatcher;
-import bq.Unit;
-import pq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x2.TextStyle;
 
 /**

@@ -7,13 +7,13 @@ import app.session.ComposerKt;
  * Restart lambda for ModalDialog, including the optional text slot. Both changed words are
  * forwarded so that every parameter's flags survive the replay.
  */
-public final class CardLambda implements functions.Function2 {
-    public final functions.Function0 onDismiss;
+public final class CardLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final composable.ComposableLambda content;
     public final ui.Modifier modifier;
-    public final functions.Function2 title;
-    public final functions.Function2 text;
-    public final functions.Function2 buttons;
+    public final kotlin.jvm.functions.Function2 title;
+    public final kotlin.jvm.functions.Function2 text;
+    public final kotlin.jvm.functions.Function2 buttons;
     public final graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
@@ -21,9 +21,9 @@ public final class CardLambda implements functions.Function2 {
     public final int changed;
     public final int changed2;
 
-    public CardLambda(functions.Function0 onDismiss, composable.ComposableLambda content,
-                      ui.Modifier modifier, functions.Function2 title,
-                      functions.Function2 text, functions.Function2 buttons,
+    public CardLambda(kotlin.jvm.functions.Function0 onDismiss, composable.ComposableLambda content,
+                      ui.Modifier modifier, kotlin.jvm.functions.Function2 title,
+                      kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 buttons,
                       graphics.Shape shape, long containerColor,
                       long contentColor, window.DialogProperties properties,
                       int changed, int changed2) {
@@ -51,6 +51,6 @@ public final class CardLambda implements functions.Function2 {
         MaterialComponents.ModalDialog(this.onDismiss, this.content,
                 this.modifier, this.title, this.text, this.buttons, this.shape, this.containerColor,
                 this.contentColor, this.properties, composer, flags, this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.tasks.ImagePainter;
  * Restart lambda for AnimatedIconButton. The captured changed value is replayed with bit 0 forced
  * on.
  */
-public final class ColumnLambda implements functions.Function2 {
+public final class ColumnLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
 
     public final ImagePainter painter;
@@ -45,6 +45,6 @@ public final class ColumnLambda implements functions.Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         MaterialComponents.AnimatedIconButton(this.modifier, this.painter, this.size,
                 this.containerColor, this.tint, this.contentColor, this.enabled, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

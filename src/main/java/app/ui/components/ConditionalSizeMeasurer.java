@@ -18,7 +18,7 @@ public final class ConditionalSizeMeasurer implements f2.a_2 {
     }
 
     @Override // f2.a_2
-    public final Object J(long j, long j2, fq.d_2 continuation) {
+    public final Object J(long j, long j2, kotlin.coroutines.Continuation continuation) {
         // Returns all leftover velocity as consumed when enabled, otherwise zero.
         long e2 = !MaterialComponents.isEnabled(this.state) ? 0 : j2;
         return new j3.q_2(e2);

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import m8.CastMapper;
-import pq.Function0;
-import pq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x2.TextStyle;
 
 /**

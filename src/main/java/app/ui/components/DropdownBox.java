@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.session.p2_2;
-import bq.Unit;
+import kotlin.Unit;
 import app.screens2.ClickCallback;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;

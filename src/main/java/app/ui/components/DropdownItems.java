@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import app.dispatch.ScreenActionHandler;
-import bq.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import pq.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Function3;
 import qq.Intrinsics;
 

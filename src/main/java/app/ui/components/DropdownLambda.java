@@ -7,7 +7,7 @@ import app.session.ComposerKt;
  * Restart lambda for PagerWithIndicator. It replays the captured key, colours, page content and
  * indicator slot.
  */
-public final class DropdownLambda implements functions.Function2 {
+public final class DropdownLambda implements kotlin.jvm.functions.Function2 {
     public final paging.InputKey key;
 
     public final ui.Modifier modifier;
@@ -20,14 +20,14 @@ public final class DropdownLambda implements functions.Function2 {
 
     public final functions.ContentFunction pageContent;
 
-    public final functions.Function2 indicator;
+    public final kotlin.jvm.functions.Function2 indicator;
 
     public final composable.ComposableLambda content;
 
     public final int changed;
 
     public DropdownLambda(paging.InputKey key, ui.Modifier modifier, float spacing, long activeColor,
-                          long inactiveColor, functions.ContentFunction pageContent, functions.Function2 indicator,
+                          long inactiveColor, functions.ContentFunction pageContent, kotlin.jvm.functions.Function2 indicator,
                           composable.ComposableLambda content, int changed) {
         this.key = key;
         this.modifier = modifier;
@@ -49,6 +49,6 @@ public final class DropdownLambda implements functions.Function2 {
         MaterialComponents.PagerWithIndicator(this.key, this.modifier,
                 this.spacing, this.activeColor, this.inactiveColor, this.pageContent, this.indicator,
                 this.content, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import j3.Density;
 import j3.IntOffset;
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.session.ComposerKt;
  * Restart lambda for ContainerWithDefaultWidth. Every argument is captured at construction, so a
  * recomposition replays exactly the last inputs.
  */
-public final class ElevationLambda implements functions.Function2 {
+public final class ElevationLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
 
     public final graphics.Shape shape;
@@ -45,6 +45,6 @@ public final class ElevationLambda implements functions.Function2 {
         MaterialComponents.ContainerWithDefaultWidth(this.modifier, this.shape,
                 this.containerColor, this.contentColor, this.elevation, this.content,
                 composer, flags, this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import c3.VisualTransformation;
 import n1.Modifier;
 import p0.KeyboardActions;
 import p0.KeyboardOptions;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.TextStyle;
 
 /**

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
 import shapes.Shape;
@@ -47,7 +47,7 @@ public final class ForwardedCard implements Function2 {
         this.content = composableLambda2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

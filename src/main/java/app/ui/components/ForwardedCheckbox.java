@@ -2,9 +2,9 @@ package app.ui.components;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import layout.RowScope;
@@ -60,7 +60,7 @@ public final class ForwardedCheckbox implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

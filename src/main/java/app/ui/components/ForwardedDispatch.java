@@ -2,8 +2,8 @@ package app.ui.components;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import settings.SettingsContentKt;
 
@@ -29,7 +29,7 @@ public final class ForwardedDispatch implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 re-invokes AnimatedItemBackground; every other value falls to
         // SettingsContentKt.Model. Both receive the same two colours, flag and content.

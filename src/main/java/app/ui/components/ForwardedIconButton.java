@@ -2,8 +2,8 @@ package app.ui.components;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 /**
@@ -24,7 +24,7 @@ public final class ForwardedIconButton implements Function2 {
         this.size = f;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import app.session.Composer;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SelectionColor;
 import graphics.StyleSpec;
@@ -80,7 +80,7 @@ public final class ForwardedOutlinedField implements Function2 {
         this.trailing = function22;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import app.session.Composer;
 import app.session.ComposerKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.StyleSpec;
 import interaction.InteractionSource;
 import layout.AppTheme;
@@ -84,7 +84,7 @@ public final class ForwardedTextField implements Function2 {
         this.defaults = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import java.util.List;
 import n1.Modifier;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x2.TextStyle;
 
 /**

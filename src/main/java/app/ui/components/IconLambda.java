@@ -6,7 +6,7 @@ import app.session.ComposerKt;
 /**
  * Restart lambda for BottomNavigationKt.Surface. The changed constructor argument is not stored.
  */
-public final class IconLambda implements functions.Function2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
 
 
@@ -39,6 +39,6 @@ public final class IconLambda implements functions.Function2 {
         int flags = ComposerKt.updateChangedFlags(196609);
         BottomNavigationKt.Surface(this.modifier, this.containerColor,
                 this.contentColor, this.elevation, this.shape, this.content, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

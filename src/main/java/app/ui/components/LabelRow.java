@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import n1.Modifier;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for drawSkeletonColumn.

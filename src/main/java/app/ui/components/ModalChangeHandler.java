@@ -9,10 +9,10 @@ public final class ModalChangeHandler {
     /**
      * Modal change callback
      */
-    public final functions.Function1 onModalChange;
+    public final kotlin.jvm.functions.Function1 onModalChange;
 
-    public ModalChangeHandler(functions.Function1 onModalChange) {
-        checks.Intrinsics.checkNotNullParameter(onModalChange, "onModalChange");
+    public ModalChangeHandler(kotlin.jvm.functions.Function1 onModalChange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModalChange, "onModalChange");
         this.onModalChange = onModalChange;
     }
 
@@ -20,7 +20,7 @@ public final class ModalChangeHandler {
      * Throws if modal is null, before the callback is ever invoked.
      */
     public final void dispatchModal(ModalState modal) {
-        checks.Intrinsics.checkNotNullParameter(modal, "modal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modal, "modal");
         onModalChange.invoke(modal);
 
     }

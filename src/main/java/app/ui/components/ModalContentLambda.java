@@ -7,23 +7,23 @@ import app.session.ComposerKt;
  * Restart lambda that re-invokes ElevatedCard with the arguments captured from the previous
  * composition, so the composer can recompose just this scope.
  */
-public final class ModalContentLambda implements functions.Function2 {
-    public final functions.Function0 onContent;
+public final class ModalContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onContent;
     public final ui.Modifier modifier;
     public final boolean isVisible;
     public final interaction.InteractionSource interactionSource;
     public final graphics.Shape elevation;
     public final material.Elevation shadowElevation;
-    public final functions.Function2 overlay;
+    public final kotlin.jvm.functions.Function2 overlay;
     public final composable.ComposableLambda content;
 
     public final int changed;
     public final int changed2;
 
 
-    public ModalContentLambda(functions.Function0 onContent, ui.Modifier modifier, boolean isVisible,
+    public ModalContentLambda(kotlin.jvm.functions.Function0 onContent, ui.Modifier modifier, boolean isVisible,
                               interaction.InteractionSource interactionSource, graphics.Shape elevation,
-                              material.Elevation shadowElevation, functions.Function2 overlay,
+                              material.Elevation shadowElevation, kotlin.jvm.functions.Function2 overlay,
                               composable.ComposableLambda content, int changed,
                               int changed2) {
         this.onContent = onContent;
@@ -51,6 +51,6 @@ public final class ModalContentLambda implements functions.Function2 {
         MaterialComponents.ElevatedCard(this.onContent, this.modifier,
                 this.isVisible, this.interactionSource, this.elevation,
                 this.shadowElevation, this.overlay, this.content, composer, flags, this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.session.ComposerKt;
 /**
  * Restart lambda for ContainerWithWidth that replays the captured width, theme and style values.
  */
-public final class OutlinedFieldLambda implements functions.Function2 {
+public final class OutlinedFieldLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
 
     public final float width;
@@ -52,6 +52,6 @@ public final class OutlinedFieldLambda implements functions.Function2 {
         MaterialComponents.ContainerWithWidth(this.modifier, this.width,
                 this.theme, this.shape, this.containerColor, this.contentColor, this.elevation,
                 this.content, composer, flags, this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

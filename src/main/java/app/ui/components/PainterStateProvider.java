@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.content.ui.TitledItem;
 import coil.compose.AsyncImagePainter;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import material.LoadResult;
 import material.SnackbarData;
 
@@ -10,7 +10,7 @@ import material.SnackbarData;
  * One Function0 shared by three call sites. The kind value chooses both how source is cast and
  * what is returned, so kind and source must always be passed as a matching pair.
  */
-public final class PainterStateProvider implements functions.Function0 {
+public final class PainterStateProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -40,7 +40,7 @@ public final class PainterStateProvider implements functions.Function0 {
                 if (channel.isActive()) {
                     channel.resume(LoadResult.ActionPerformed);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

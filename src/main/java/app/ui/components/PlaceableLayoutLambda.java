@@ -4,7 +4,7 @@ package app.ui.components;
  * Placement step for two placeables, with both shifted down by padding. The first is placed only
  * when spacing is non-zero, and the second is always placed.
  */
-public final class PlaceableLayoutLambda implements functions.Function1 {
+public final class PlaceableLayoutLambda implements kotlin.jvm.functions.Function1 {
     public final float spacing;
 
     public final measure.Placeable first;
@@ -36,13 +36,13 @@ public final class PlaceableLayoutLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         measure.PlacementScope scope = (measure.PlacementScope) scopeArg;
-        checks.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         if (spacing != 0.0F) {
             // When spacing is exactly 0.0 the first placeable is never placed.
             scope.place(first, firstX, firstY + padding, 0.0F);
         }
 
         scope.place(second, secondX, secondY + padding, 0.0F);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

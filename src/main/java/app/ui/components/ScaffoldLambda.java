@@ -9,12 +9,12 @@ import app.tasks.ImagePainter;
  * LargeIconButton, and any other value selects MediumIconButton. All three receive identical
  * arguments.
  */
-public final class ScaffoldLambda implements functions.Function2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final ImagePainter painter;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final ui.Modifier modifier;
 
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements functions.Function2 {
 
     public final int changed2;
 
-    public ScaffoldLambda(ImagePainter painter, functions.Function0 onClick, ui.Modifier modifier,
+    public ScaffoldLambda(ImagePainter painter, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
                           long containerColor, graphics.Color2 tint, long contentColor, boolean enabled,
                           boolean selected, int changed, int changed2, int kind) {
         this.kind = kind;
@@ -79,6 +79,6 @@ public final class ScaffoldLambda implements functions.Function2 {
                 break;
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.session.ComposerKt;
  * Restart lambda for ProgressIndicator. Bit 0 of changed is forced on so the replay always
  * recomposes, and changed2 is passed through unchanged.
  */
-public final class SizedLambda implements functions.Function2 {
+public final class SizedLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final float strokeWidth;
 
@@ -32,6 +32,6 @@ public final class SizedLambda implements functions.Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         MaterialComponents.ProgressIndicator(this.modifier, this.strokeWidth, this.color,
                 composer, flags, this.changed2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.session.ComposerKt;
  * Restart lambda for ModalDialogSimple. It takes a single changed word, so unlike the other
  * lambdas no second flags word is forwarded.
  */
-public final class SurfaceLambda implements functions.Function2 {
-    public final functions.Function0 onDismiss;
+public final class SurfaceLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public final composable.ComposableLambda content;
 
     public final ui.Modifier modifier;
 
-    public final functions.Function2 title;
+    public final kotlin.jvm.functions.Function2 title;
 
-    public final functions.Function2 buttons;
+    public final kotlin.jvm.functions.Function2 buttons;
 
     public final graphics.Shape shape;
 
@@ -28,8 +28,8 @@ public final class SurfaceLambda implements functions.Function2 {
 
     public final int changed;
 
-    public SurfaceLambda(functions.Function0 onDismiss, composable.ComposableLambda content, ui.Modifier modifier,
-                         functions.Function2 title, functions.Function2 buttons, graphics.Shape shape,
+    public SurfaceLambda(kotlin.jvm.functions.Function0 onDismiss, composable.ComposableLambda content, ui.Modifier modifier,
+                         kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 buttons, graphics.Shape shape,
                          long containerColor, long contentColor, window.DialogProperties properties, int changed) {
         this.onDismiss = onDismiss;
         this.content = content;
@@ -52,6 +52,6 @@ public final class SurfaceLambda implements functions.Function2 {
         MaterialComponents.ModalDialogSimple(this.onDismiss, this.content, this.modifier, this.title,
                 this.buttons, this.shape, this.containerColor, this.contentColor, this.properties,
                 composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,18 +29,18 @@ public final class TabIndicatorLambda implements functions.ContentFunction {
         switch (this.kind) {
             default:
                 // Throws if tabPositions is null.
-                checks.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 indicatorModifier = indicators.ItemEntityMapper.tabIndicatorOffset(this.key, tabPositions);
                 TabDefaults.INSTANCE.Indicator(indicatorModifier, 1,
                         ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).primary, composer, 3120, 0);
                 break;
             case 1:
-                checks.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 ui.Modifier tabModifier = indicators.ItemEntityMapper.tabIndicatorOffset(this.key, tabPositions);
                 TabDefaults.INSTANCE.Indicator(tabModifier, 1,
                         ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).primary, composer, 3120, 0);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import ui.Modifier;
  * Kind 0 runs content with theme as its receiver. Kind 1 wraps kind 2 in the body1Bold text style.
  * Any other kind emits a centred row node sized to the button minimums.
  */
-public final class TabRowLambda implements functions.Function2 {
+public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final layout.AppTheme theme;
@@ -97,7 +97,7 @@ public final class TabRowLambda implements functions.Function2 {
                     ComposeUiNodeSetter keyHashSetter = ComposeNodeFunctions.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids a redundant node update.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -113,6 +113,6 @@ public final class TabRowLambda implements functions.Function2 {
                 }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

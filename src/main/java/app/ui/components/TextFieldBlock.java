@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import c3.VisualTransformation;
 import n1.Modifier;
 import p0.KeyboardActions;
 import p0.KeyboardOptions;
 import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.t4;
 import u0.u4_2;
 import u1.SolidColor;

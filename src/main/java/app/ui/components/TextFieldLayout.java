@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import bq.Unit;
+import kotlin.Unit;
 import c3.VisualTransformation;
 import app.welcome.WelcomeContentLambda;
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Function3;
 import qq.Intrinsics;
 import u0.u4_2;

@@ -8,7 +8,7 @@ import app.tasks.ImagePainter;
  * Kind 0 draws IconWithPadding, and any other value draws IconWithTint. The changed constructor
  * argument is not stored.
  */
-public final class ToggleLambda implements functions.Function2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final ImagePainter painter;
@@ -60,6 +60,6 @@ public final class ToggleLambda implements functions.Function2 {
                 break;
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SuspendContinuation extends AbstractSuspendFunction {
     public final ConfigStep this$0;
     public int label;
 
-    public SuspendContinuation(ConfigStep configStep, fq.Continuation continuation) {
+    public SuspendContinuation(ConfigStep configStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = configStep;
     }

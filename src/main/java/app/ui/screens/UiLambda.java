@@ -17,8 +17,8 @@ import app.session.Updater;
 
 import app.dispatch.ViewModelCallback;
 
-import bq.Pair;
-import bq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import c3.TextHolder;
 
@@ -66,8 +66,8 @@ import n1.ModifierCompanion;
 
 import pq.ContentFunction;
 import pq.Function0;
-import pq.Function1;
-import pq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q5.NavType;
 import q5.PrimitiveType;

@@ -2,12 +2,12 @@ package app.ui.sections;
 
 import com.garmetra.zensaria2.R;
 import app.ui.components.MaterialComponents;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.ButtonColors;
 import material.ButtonDefaults;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringResources;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeDefaults;

@@ -2,12 +2,12 @@ package app.ui.sections;
 
 import cards.ItemCardKt;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.CityGuideRef;
 import app.model.CollectionRef;
 import app.model.GenreRef;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

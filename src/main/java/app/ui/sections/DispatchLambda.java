@@ -2,16 +2,16 @@ package app.ui.sections;
 
 import artworks.ArtworkSectionKt;
 import content.ContentSectionKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.AppTheme;
 import app.push.AppUtils;
 import preferences.PreferencesScreen;
 import resources.ArtworkResource;
 import runtime.Composer;
 import app.session.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

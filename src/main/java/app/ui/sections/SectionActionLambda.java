@@ -1,15 +1,15 @@
 package app.ui.sections;
 
 import com.garmetra.zensaria2.R;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import material.TextKt;
 import resources.ArtworkResource;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringResources;
 import text.TextStyle;
 import app.ui.theme.AppTypography;

@@ -2,13 +2,13 @@ package app.ui.sections;
 
 import composable.ComposableLambda;
 import content.PagerSectionKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.AppTheme;
 import resources.ArtworkResource;
 import runtime.Composer;
 import app.session.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

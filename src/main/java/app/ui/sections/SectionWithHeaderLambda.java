@@ -2,11 +2,11 @@ package app.ui.sections;
 
 import androidx.compose.foundation.layout.FillElement;
 import api.ApiRequests;
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import functions.ComposableContent4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lambdas.ResourceLambda;
 import layout.AppTheme;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerKt;
 import app.session.State;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a section with a header that shows the content in a pager, with an optional action

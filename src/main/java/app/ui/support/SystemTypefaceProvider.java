@@ -2,7 +2,7 @@ package app.ui.support;
 
 import android.graphics.Typeface;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemTypefaceProvider implements TypefaceProvider {
     @Override

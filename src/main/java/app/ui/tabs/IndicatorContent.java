@@ -1,8 +1,8 @@
 package app.ui.tabs;
 
 import functions.ContentFunction;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.session.Composer;
 
 import java.util.ArrayList;

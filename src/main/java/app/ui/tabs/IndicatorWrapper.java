@@ -1,9 +1,9 @@
 package app.ui.tabs;
 
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.session.Composer;
 import app.session.ComposerKt;
 import ui.Modifier;

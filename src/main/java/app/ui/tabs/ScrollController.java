@@ -1,8 +1,8 @@
 package app.ui.tabs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollState;
 

@@ -1,11 +1,11 @@
 package app.ui.tabs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AnimationScope;
 import layout.Arrangement;
 import layout.BoxKt;

@@ -1,10 +1,10 @@
 package app.ui.tabs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.screens4.ItemModelMapper;
 import app.session.Composer;
 import app.session.ComposerKt;

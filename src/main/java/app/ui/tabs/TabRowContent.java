@@ -1,14 +1,14 @@
 package app.ui.tabs;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import graphics.ColorDefaults;
 import graphics.ColorSpec;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import measure.SubcomposeLayoutKt;

@@ -5,7 +5,7 @@ import animation.EasingCurves;
 import animation.SharedFlow;
 
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 

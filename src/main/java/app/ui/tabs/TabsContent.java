@@ -1,12 +1,12 @@
 package app.ui.tabs;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import measure.FlowOperatorImpl;
 import measure.LambdaHolder;
 import measure.SubcomposeLayoutKt;

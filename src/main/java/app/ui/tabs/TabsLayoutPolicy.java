@@ -1,10 +1,10 @@
 package app.ui.tabs;
 
 import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import measure.FlowOperatorImpl;
 import measure.LambdaHolder;
 import measure.PlacementScope;

@@ -1,9 +1,9 @@
 package app.ui.tabs;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import functions.ContentFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import measure.FlowOperatorImpl;
 import measure.LambdaHolder;

@@ -11,7 +11,7 @@ public final class SuspendCallContinuationA extends hq.c_2 {
     public int label;
     public final PrefFetcher owner;
 
-    public SuspendCallContinuationA(PrefFetcher prefFetcher, fq.d_2 continuation) {
+    public SuspendCallContinuationA(PrefFetcher prefFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefFetcher;
     }

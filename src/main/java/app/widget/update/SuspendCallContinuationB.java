@@ -11,7 +11,7 @@ public final class SuspendCallContinuationB extends hq.c_2 {
     public int label;
     public final PrefFetcher owner;
 
-    public SuspendCallContinuationB(PrefFetcher prefFetcher, fq.d_2 continuation) {
+    public SuspendCallContinuationB(PrefFetcher prefFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefFetcher;
     }

@@ -11,7 +11,7 @@ public final class SuspendCallContinuationC extends hq.c_2 {
     public int label;
     public final PrefFetcher owner;
 
-    public SuspendCallContinuationC(PrefFetcher prefFetcher, fq.d_2 continuation) {
+    public SuspendCallContinuationC(PrefFetcher prefFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = prefFetcher;
     }

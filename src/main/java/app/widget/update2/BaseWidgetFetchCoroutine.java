@@ -2,7 +2,7 @@ package app.widget.update2;
 
 import com.garmetra.zensaria2.ui.widget.workers.BaseWidgetUpdateWorker;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of {@link BaseWidgetUpdateWorker#fetchArtworkBitmap}.

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.garmetra.zensaria2.ui.widget.workers.BaseWidgetUpdateWorker;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of {@link BaseWidgetUpdateWorker#updateWidgets}.

@@ -4,7 +4,7 @@ import app.dto.ArtworkDetailsDto;
 
 import com.garmetra.zensaria2.ui.widget.workers.ExtendedSingleArtworkWidgetUpdateWorker;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of {@link ExtendedSingleArtworkWidgetUpdateWorker#buildRemoteViews}.

@@ -6,7 +6,7 @@ import app.dto.ArtworkDetailsDto;
 
 import com.garmetra.zensaria2.ui.widget.workers.TripleArtworkTabletWidgetUpdateWorker;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of {@link TripleArtworkTabletWidgetUpdateWorker#bindSecondArtwork}.

@@ -4,7 +4,7 @@ import android.widget.RemoteViews;
 
 import com.garmetra.zensaria2.ui.widget.workers.TripleArtworkWidgetUpdateWorker;
 
-import hq.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.work.model;
 import com.google.android.gms.internal.ads.g61;
 
 import enumutil.EnumHashes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
 

@@ -2,7 +2,7 @@ package app.work.model;
 
 import com.google.android.gms.internal.ads.g61;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec; both parts count toward equality.

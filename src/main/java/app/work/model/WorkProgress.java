@@ -1,6 +1,6 @@
 package app.work.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import workbase.WorkData;
 
 public final class WorkProgress {

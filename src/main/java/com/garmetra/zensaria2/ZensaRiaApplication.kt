@@ -28,7 +28,7 @@ import app.prefs.LocalPreferenceStorage
 import settings.SettingsErrorHandler
 import startup.ApplySettingsBlock
 import app.di.ComponentMarker
-import app.di.AppStartupTask
+import core.AppStartupTask
 
 class ZensaRiaApplication :
     Application(),
@@ -88,47 +88,47 @@ class ZensaRiaApplication :
                     buildMap {
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.DualArtworkWidgetUpdateWorker",
-                            appComponent.dualArtworkWidgetWorkerProvider,
+                            appComponent.httpClientProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.ExtendedSingleArtworkTabletWidgetUpdateWorker",
-                            appComponent.extendedSingleArtworkTabletWidgetWorkerProvider,
+                            appComponent.dataSourceProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.ExtendedSingleArtworkWidgetUpdateWorker",
-                            appComponent.extendedSingleArtworkWidgetWorkerProvider,
+                            appComponent.cacheProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.push.FetchDailyNotificationWorker",
-                            appComponent.fetchDailyNotificationWorkerProvider,
+                            appComponent.workManagerProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.push.FetchFCMTokenWorker",
-                            appComponent.fetchFcmTokenWorkerProvider,
+                            appComponent.notificationProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.SingleArtworkWidgetUpdateWorker",
-                            appComponent.singleArtworkWidgetWorkerProvider,
+                            appComponent.mediaProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.TripleArtworkTabletWidgetUpdateWorker",
-                            appComponent.tripleArtworkTabletWidgetWorkerProvider,
+                            appComponent.searchProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.widget.workers.TripleArtworkWidgetUpdateWorker",
-                            appComponent.tripleArtworkWidgetWorkerProvider,
+                            appComponent.billingProvider,
                         )
                         put(
                             "com.garmetra.zensaria2.ui.onboarding.UpdateNotificationTimeWorker",
-                            appComponent.updateNotificationTimeWorkerProvider,
+                            appComponent.identityProvider,
                         )
                     },
                 )
 
             // These lateinit properties are only assigned inside the guarded block; reading them
             // before scheduleWorkers has run throws.
-            mainPreferenceStorage = appComponent.mainPreferenceStorageProvider.get()
-            appStorage = appComponent.appStorageProvider.get()
+            mainPreferenceStorage = appComponent.preferenceStore.get() as LocalPreferenceStorage
+            appStorage = appComponent.networkClient.get() as AppStorageProvider
         }
         // Application.onCreate is reached through this method, so onCreate below must not call
         // super itself.

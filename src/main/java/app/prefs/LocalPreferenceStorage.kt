@@ -1,0 +1,58 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.model.Units
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's settings on the device, kept in one preferences DataStore. The same class serves the
+ * main preference storage and the local-only one; they differ only in their file.
+ */
+open class LocalPreferenceStorage(val dataStore: DataStore<Preferences>) :
+    prefs.PlaceLoader, PreferenceStore, MeasurementSettings {
+
+    /** The store as the preference helpers take it. */
+    val store: DataStore<Preferences> get() = dataStore
+    val holder: DataStore<Preferences> get() = dataStore
+
+    override fun getData(key: Preferences.Key<Boolean>): Flow<Boolean> =
+        dataStore.data.map { it[key] ?: false }
+
+    override suspend fun setData(key: Preferences.Key<Boolean>, value: Boolean) {
+        dataStore.edit { it[key] = value }
+    }
+
+    /** The epoch seconds under [key] as an instant; [Instant.EPOCH] while unset. */
+    suspend fun readInstant(key: Preferences.Key<Long>): Instant =
+        flow<Any?> { dataStore.data.collect(KeyMappingFlow(this, key, Instant.EPOCH, 0)) }.first() as Instant
+
+    override fun getUnits(): Flow<Units> =
+        dataStore.data.map { prefs -> prefs[ConfigKeys.unitsKey]?.let { Units.valueOf(it) } ?: Units.Centimeters }
+
+    companion object {
+        /** A storage over the DataStore file [name] in the app's files directory. */
+        @JvmStatic
+        @JvmOverloads
+        fun create(
+            context: Context,
+            name: String,
+            migrations: List<DataMigration<Preferences>> = emptyList(),
+            scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+        ) = LocalPreferenceStorage(
+            PreferenceDataStoreFactory.create(migrations = migrations, scope = scope) { context.preferencesDataStoreFile(name) }
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package app.prefs
+
+/** The preference storage as the activities hold it. */
+interface PreferenceStore

@@ -1,0 +1,4 @@
+package model
+
+/** Theme chosen in the settings; [System] follows the device. */
+enum class ThemeMode { Light, Dark, System }

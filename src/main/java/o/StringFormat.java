@@ -1,0 +1,11 @@
+package o;
+
+/** Outlined helpers for the generated hashCode and toString bodies. */
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** Adds the hash of {@code value} to {@code acc} and multiplies by {@code factor}. */
+    public static int combineHash(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** Whether analytics tracking is allowed. */
+enum class Tracking { On, Off }

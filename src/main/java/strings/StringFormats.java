@@ -1,0 +1,16 @@
+package strings;
+
+// Outline helpers of the generated toString/hashCode code (R8 moved the repeated StringBuilder and hash steps
+// into static methods); written from the callers.
+public final class StringFormats {
+    private StringFormats() {
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: invented name serializers.SerializerHelpers for kotlinx.serialization.internal helpers (PluginHelperInterfacesKt
+// EMPTY_SERIALIZER_ARRAY, PluginExceptionsKt.throwMissingFieldException, EnumsKt); hands on to them.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializerHelpers {
+    public static final app.nav.ValueBinder[] EMPTY_SERIALIZER_ARRAY = new app.nav.ValueBinder[0];
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    private SerializerHelpers() {
+    }
+}

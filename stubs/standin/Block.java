@@ -1,0 +1,58 @@
+// Stand-in helper (not a library name): hands a block of the app's code to the real Compose runtime. The runtime calls
+// it with its own composer (and real scopes); the block gets the stand-in wrappers, which is what its casts expect.
+package standin;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public final Object block;
+
+    private Block(Object block) {
+        this.block = block;
+    }
+
+    /** The block as the runtime may call it (a real lambda or an adapter already is one). */
+    public static Object of(Object block) {
+        if (block == null || block instanceof Block || block instanceof Wrap) {
+            return Wrap.un(block);
+        }
+        return new Block(block);
+    }
+
+    /** What the app's code sees of a value the runtime passes. */
+    public static Object in(Object v) {
+        if (v instanceof androidx.compose.runtime.Composer) {
+            return b1.n_2.of(v);
+        }
+        return Scopes.wrap(v);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(in(a), b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(in(a), in(b), c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(in(a), in(b), in(c), d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5) block).invoke(in(a), in(b), in(c), in(d), e);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return ((Function6) block).invoke(in(a), in(b), in(c), in(d), in(e), f);
+    }
+}
