@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import standin.Wrap;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags */
@@ -40,5 +40,30 @@ public final class b_2 {
     /** CompositionLocalProvider(value, content, composer, changed) */
     public static void a(app.session.o1_2 value, Object content, app.session.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) standin.Block.of(content), composer.c(), changed);
+    }
+
+    /** LaunchedEffect(key1, block, composer, 0) */
+    public static void f(app.session.Composer composer, Object key1, Object block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Wrap.un(key1), (Function2) block, composer.c(), 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key1, effect, composer, changed) */
+    public static void d(Object key1, Object effect, app.session.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Wrap.un(key1), (kotlin.jvm.functions.Function1) effect,
+                composer.c(), changed);
+        composer.sync();
+    }
+
+    /** SideEffect(effect, composer, changed) */
+    public static void i(Object effect, app.session.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.c(), changed);
+        composer.sync();
+    }
+
+    /** derivedStateOf(calculation) */
+    public static p2_2 q(Object calculation) {
+        return new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0) calculation));
     }
 }

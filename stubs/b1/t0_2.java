@@ -1,7 +1,7 @@
 // Stand-in: shrunk name of the type of androidx.compose.runtime.Composer.Empty (see app.session.t0_2).
 package b1;
 
-public final class t0_2 extends app.session.t0_2 {
+public final class t0_2 extends runtime.Empty {
     t0_2() {
     }
 

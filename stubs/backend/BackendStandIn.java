@@ -60,8 +60,7 @@ public final class BackendStandIn {
     public static File defaultDataFile() {
         String set = System.getProperty("backend.data");
         if (set != null) return new File(set);
-        File here = new File("stubs/backend/content.json");
-        return here.exists() ? here : new File("../stubs/backend/content.json");
+        return new File(home(), "content.json");
     }
 
     /** Starts on the given port of this machine's loopback address, with the key in the given PKCS12 keystore. */
@@ -82,6 +81,26 @@ public final class BackendStandIn {
     public synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
+    }
+
+    /** The folder of this stand-in's files: stubs/backend from the project root or from a module below it. */
+    public static File home() {
+        File here = new File("stubs/backend");
+        return new File(here, "content.json").exists() ? here : new File("../stubs/backend");
+    }
+
+    /**
+     * Starts the stand-in as the app reaches it (port 443 of this machine, or -Dbackend.port) with the test key in
+     * test-keystore.p12; null when the port is taken already (by another stand-in, which then serves the calls).
+     */
+    public static BackendStandIn startDefault() throws Exception {
+        int port = Integer.getInteger("backend.port", 443);
+        BackendStandIn backend = new BackendStandIn(defaultDataFile());
+        try {
+            return backend.start(port, new File(home(), "test-keystore.p12"), "changeit".toCharArray());
+        } catch (java.net.BindException e) {
+            return null;
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -768,10 +787,10 @@ public final class BackendStandIn {
                 for (JsonElement it : b.getAsJsonArray("items")) items.add(boardItem(c, it.getAsJsonObject()));
                 return page(c, items);
             }
-            // Adds the item, or takes it out when it is on the board already (add/remove).
+            // POST adds the item, or takes it out when it is on the board already (add/remove); PUT only adds.
             String type = c.str("itemType");
             if (type == null || c.body.get("itemId") == null) throw errorCode(422, "itemType and itemId are required.", "invalid_data");
-            return boardOut(c, addItem(b, type, c.body.get("itemId").getAsInt(), true));
+            return boardOut(c, addItem(b, type, c.body.get("itemId").getAsInt(), c.method.equals("POST")));
         }
         switch (c.method) {
             case "DELETE":

@@ -1,29 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks (member names as the files call them); hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks; hands on to it.
 package intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

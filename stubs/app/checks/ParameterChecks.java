@@ -1,29 +1,27 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name app.checks.ParameterChecks (member names as the files call them); hands on to it.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ParameterChecks {
     private ParameterChecks() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

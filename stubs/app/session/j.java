@@ -2,5 +2,5 @@
 package app.session;
 
 public final class j {
-    public static final t0_2 a = b1.j.a;
+    public static final b1.t0_2 a = b1.j.a;
 }

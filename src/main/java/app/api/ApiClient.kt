@@ -36,6 +36,7 @@ import app.dto.EntityIdsDto
 import app.dto.GenreDetailsDto
 import app.dto.GenreDto
 import app.dto.LikeableDto
+import app.dto.LikeableDtoCompanion
 import app.dto.ListDto
 import app.dto.MuseumDetailsDto
 import app.dto.MuseumDto
@@ -978,13 +979,13 @@ class ApiClient(
     override suspend fun like(dataType: DataType, id: Int): BaseResponseDto =
         post(dataType.path + "/like", userFacing = true) {
             contentType(ContentType.Application.Json)
-            setBody(LikeableDto.createLikeable(dataType, id))
+            setBody(LikeableDtoCompanion.createLikeable(dataType, id))
         }
 
     override suspend fun dislike(dataType: DataType, id: Int): BaseResponseDto =
         post(dataType.path + "/dislike", userFacing = true) {
             contentType(ContentType.Application.Json)
-            setBody(LikeableDto.createLikeable(dataType, id))
+            setBody(LikeableDtoCompanion.createLikeable(dataType, id))
         }
 
 

@@ -1,10 +1,10 @@
 package app.api;
 
-import collections.CollectionUtils;
-import collections.CollectionUtilsKt;
-import collections.ListUtils;
-import http.UrlBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import io.ktor.http.URLBuilder;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ArtworkQuery;
 import app.model.DataType;
-import parameters.ParameterBuilder;
+import io.ktor.http.ParametersBuilder;
 import requests.ApiRequests;
 
 /**
@@ -47,8 +47,8 @@ public final class ItemsFilterUrlBuilder implements Function2 {
         // constructor that set it.
         switch (this.variant) {
             case 0:
-                UrlBuilder filterBuilder = (UrlBuilder) receiver;
-                ArrayList segments = ApiRequests.checkedPathSegments(filterBuilder, "$this$url", (UrlBuilder) argument, "it");
+                URLBuilder filterBuilder = (URLBuilder) receiver;
+                ArrayList segments = ApiRequests.checkedPathSegments(filterBuilder, "$this$url", (URLBuilder) argument, "it");
                 int i = this.limit;
                 // Integer.MIN_VALUE means the id segment is left out.
                 if (i == Integer.MIN_VALUE) {
@@ -59,15 +59,15 @@ public final class ItemsFilterUrlBuilder implements Function2 {
                 // filterNotNull drops the id when it is null. For example, with limit 7 the path
                 // is entity segment, "7", item segment, "filters", filter segment, and then the
                 // existing segments.
-                filterBuilder.setPathSegments(ListUtils.plus(CollectionUtilsKt.filterNotNull(new String[]{this.entity.pathSegment, id, this.itemType.pathSegment, "filters", ((DataType) this.search).filterSegment}), segments));
+                filterBuilder.setPathSegments(CollectionsKt.plus(ArraysKt.filterNotNull(new String[]{this.entity.pathSegment, id, this.itemType.pathSegment, "filters", ((DataType) this.search).filterSegment}), segments));
                 // Each filter key is added once per number in its list, so a list of 3 and 5 sends
                 // the key twice.
                 for (Map.Entry entry : (Set<Map.Entry>) this.filters.entrySet()) {
-                    ParameterBuilder parameters = filterBuilder.parameters;
+                    ParametersBuilder parameters = filterBuilder.getParameters();
                     String key = (String) entry.getKey();
                     Iterable value = (Iterable) entry.getValue();
                     // 10 is only the starting capacity, used when the value is not a Collection.
-                    ArrayList values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     // Values must be Numbers. Each is sent as its int value, so fractional parts
                     // are lost.
                     for (Number number : (Iterable<Number>) value) {
@@ -77,8 +77,8 @@ public final class ItemsFilterUrlBuilder implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UrlBuilder searchBuilder = (UrlBuilder) receiver;
-                UrlBuilder current = (UrlBuilder) argument;
+                URLBuilder searchBuilder = (URLBuilder) receiver;
+                URLBuilder current = (URLBuilder) argument;
                 Intrinsics.checkNotNullParameter(searchBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(current, "it");
                 int i2 = this.limit;
@@ -89,20 +89,20 @@ public final class ItemsFilterUrlBuilder implements Function2 {
                 } else {
                     idSegment = Integer.valueOf(i2).toString();
                 }
-                ArrayList currentSegments = searchBuilder.getPathSegments();
+                List currentSegments = searchBuilder.getPathSegments();
                 // Same layout as the filter form, but without "filters" and the filter segment.
-                searchBuilder.setPathSegments(ListUtils.plus(CollectionUtilsKt.filterNotNull(new String[]{this.entity.pathSegment, idSegment, this.itemType.pathSegment}), currentSegments));
+                searchBuilder.setPathSegments(CollectionsKt.plus(ArraysKt.filterNotNull(new String[]{this.entity.pathSegment, idSegment, this.itemType.pathSegment}), currentSegments));
                 String str = (String) this.search;
                 if (str != null) {
-                    searchBuilder.parameters.append("search", str);
+                    searchBuilder.getParameters().append("search", str);
                 }
                 // Filters are appended after search, with one parameter per number, as in the
                 // filter form.
                 for (Map.Entry entry2 : (Set<Map.Entry>) this.filters.entrySet()) {
-                    ParameterBuilder parameters = searchBuilder.parameters;
+                    ParametersBuilder parameters = searchBuilder.getParameters();
                     String key = (String) entry2.getKey();
                     Iterable value = (Iterable) entry2.getValue();
-                    ArrayList values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Number number : (Iterable<Number>) value) {
                         values.add(String.valueOf(number.intValue()));
                     }

@@ -1,12 +1,11 @@
 package app.api;
 
-import collections.ListUtils;
-import http.UrlBuilder;
+import kotlin.collections.CollectionsKt;
+import io.ktor.http.URLBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lists.ListFactory;
 import app.model.DataType;
 import requests.ApiRequests;
 
@@ -29,20 +28,20 @@ public final class ItemsPageUrlBuilder implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        UrlBuilder builder = (UrlBuilder) receiver;
-        ArrayList segments = ApiRequests.checkedPathSegments(builder, "$this$url", (UrlBuilder) argument, "it");
+        URLBuilder builder = (URLBuilder) receiver;
+        ArrayList segments = ApiRequests.checkedPathSegments(builder, "$this$url", (URLBuilder) argument, "it");
         int i = this.itemId;
-        List prefix = ListFactory.listOf(new String[]{String.valueOf(i), "items"});
+        List prefix = CollectionsKt.listOf(new String[]{String.valueOf(i), "items"});
         // The id and "items" go in front of the existing segments. For example, id 42 gives
         // "42/items/" followed by the existing path.
-        builder.setPathSegments(ListUtils.plus(prefix, segments));
-        builder.parameters.append("page", String.valueOf(this.page));
+        builder.setPathSegments(CollectionsKt.plus(prefix, segments));
+        builder.getParameters().append("page", String.valueOf(this.page));
         Integer num = this.perPage;
         // When perPage is null, per_page is left off and only page is sent.
         if (num != null) {
-            builder.parameters.append("per_page", String.valueOf(num.intValue()));
+            builder.getParameters().append("per_page", String.valueOf(num.intValue()));
         }
-        builder.parameters.append("itemType", this.itemType.queryValue);
+        builder.getParameters().append("itemType", this.itemType.queryValue);
         return Unit.INSTANCE;
     }
 }

@@ -37,29 +37,29 @@ public final class PaginatedUrlBuilder implements pq.n_2 {
 
     @Override
     public final Object p(Object receiver, Object argument) {
-        hp.b0_2 url = (hp.b0_2) receiver;
-        hp.b0_2 it = (hp.b0_2) argument;
+        io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) receiver;
+        io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) argument;
         qq.l_2.f(url, "$this$url");
         qq.l_2.f(it, "it");
         // Integer.MIN_VALUE means there is no item id for the path
         Integer _itemId = this.itemId != -2147483648 ? this.itemId : null;
-        ArrayList segments = url.c();
+        List segments = url.getPathSegments();
         // New segments are base path, optional id and suffix, e.g. "boards", 7, "items"; the null
         // id is dropped, and the existing segments follow.
-        url.d(cq.q_2.u0(cq.m.i0(new String[]{this.basePath.path, _itemId != null ? _itemId.toString() : null, this.suffixPath.path}), segments));
+        url.setPathSegments(kotlin.collections.CollectionsKt.plus(kotlin.collections.ArraysKt.filterNotNull(new String[]{this.basePath.path, _itemId != null ? _itemId.toString() : null, this.suffixPath.path}), segments));
         // Pagination is always requested, and page is sent as given with no range check.
-        url.j.D0("pagination", "true");
-        url.j.D0("page", String.valueOf(this.page));
+        url.getParameters().append("pagination", "true");
+        url.getParameters().append("page", String.valueOf(this.page));
         // A null search adds no parameter; an empty string is still sent.
         if (this.search != null) {
-            url.j.D0("search", this.search);
+            url.getParameters().append("search", this.search);
         }
         Iterator<Sort> sortIterator = sorts.iterator();
         while (sortIterator.hasNext()) {
             Sort sort = sortIterator.next();
             String key = sort.key;
             // Each sort becomes e.g. sort[title]=asc; keys repeat only if sorts does.
-            url.i.D0(z5.a_2.o("sort[", key, "]"), sort.ascending ? "asc" : "desc");
+            url.getParameters().append("sort[" + key + "]", sort.ascending ? "asc" : "desc");
         }
         Iterator<Map.Entry<String, List<Integer>>> filterIterator = filters.entrySet().iterator();
         while (filterIterator.hasNext()) {
@@ -69,12 +69,12 @@ public final class PaginatedUrlBuilder implements pq.n_2 {
             // with no values.
             Iterable values = (Iterable) entry.getValue();
             // Presized to the value count, or 10 when that count is unknown.
-            ArrayList<String> valueStrings = new ArrayList<>(cq.r_2.J(values, 10));
+            ArrayList<String> valueStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator valueIterator = values.iterator();
             while (valueIterator.hasNext()) {
                 valueStrings.add(String.valueOf(((Number) valueIterator.next()).intValue()));
             }
-            url.j.W(filterKey, valueStrings);
+            url.getParameters().appendAll(filterKey, valueStrings);
         }
         return bq.b0_2.a;
     }

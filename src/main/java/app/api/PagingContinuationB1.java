@@ -19,6 +19,6 @@ public final class PagingContinuationB1 extends hq.c_2 {
         result = obj;
         // The sign bit flags a resumption; the zero and null arguments are then ignored.
         label |= Integer.MIN_VALUE;
-        return owner.getNotesByNoteable(0, this, null);
+        return owner.getNotesByNoteable(0, null, this);
     }
 }

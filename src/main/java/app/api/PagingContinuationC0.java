@@ -19,6 +19,6 @@ public final class PagingContinuationC0 extends hq.c_2 {
         result = obj;
         // The sign bit flags a resumption; the zero and null arguments are ignored.
         label |= Integer.MIN_VALUE;
-        return owner.fetchBoardIdsContainingItem(0, this, null);
+        return owner.fetchBoardIdsContainingItem(0, null, this);
     }
 }

@@ -11,13 +11,12 @@ import app.favourites.FavouritesSource;
 import app.network2.NetworkStatus;
 import app.prefs.LocalPreferenceStorage;
 import app.prefs.PreferenceStore;
-import app.sync2.WidgetComponentHolder;
 import app.sync2.WidgetWorkScheduler;
 
 /**
  * Runs once a context is available; kind selects which activity gets set up.
  */
-public final class ContextAvailableListener implements h.a_2 {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int kind;
     public final ComposeActivity activity;
 
@@ -26,8 +25,8 @@ public final class ContextAvailableListener implements h.a_2 {
         this.activity = composeActivity;
     }
 
-    @Override // h.a_2
-    public final void a(f.l_2 context) {
+    @Override
+    public final void onContextAvailable(android.content.Context context) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
@@ -36,25 +35,25 @@ public final class ContextAvailableListener implements h.a_2 {
                 if (mainActivity.injected) break;
                 mainActivity.injected = true;
                 // The holder is cast to ViewModelFactories to reach the singleton component.
-                ViewModelFactories activityComponent = (ViewModelFactories) ((ComponentHolder) mainActivity.b());
+                ActivityCImpl activityComponent = (ActivityCImpl) mainActivity.getComponent();
                 AppComponent app = activityComponent.singletonComponent;
                 mainActivity.scope = (PreferenceStore) app.preferenceStore.get();
                 // connectivity and favouritesProvider are fetched but not assigned; the get calls
                 // still run.
-                NetworkStatus connectivity = (NetworkStatus) app.connectivityProvider.get();
+                NetworkStatus connectivity = (NetworkStatus) app.networkStatus.get();
                 mainActivity.appStorage = (LocalPreferenceStorage) app.networkClient.get();
-                mainActivity.profileManager = (ProfileManager) app.profileManagerProvider.get();
-                FavouritesSource favouritesProvider = (FavouritesSource) app.favouritesSourceProvider.get();
-                mainActivity.notificationScheduler = (PurchaseVerifier) app.purchaseVerifierProvider.get();
-                mainActivity.permissionHelper = (EventRelay) app.eventRelayProvider.get();
+                mainActivity.profileManager = (ProfileManager) app.profileManager.get();
+                FavouritesSource favouritesProvider = (FavouritesSource) app.favouritesSource.get();
+                mainActivity.notificationScheduler = (PurchaseVerifier) app.purchaseVerifier.get();
+                mainActivity.permissionHelper = (EventRelay) app.eventRelay.get();
                 mainActivity.analyticsTracker = (AnalyticsTracker) app.tokenProvider.get();
-                mainActivity.appWidgetManager = (WidgetWorkScheduler) app.widgetWorkSchedulerProvider.get();
+                mainActivity.appWidgetManager = (WidgetWorkScheduler) app.widgetWorkScheduler.get();
                 return;
             case 1: {
                 AppWidgetConfigurationActivity appWidgetConfigurationActivity = (AppWidgetConfigurationActivity) this.activity;
                 if (appWidgetConfigurationActivity.componentInjected) break;
                 appWidgetConfigurationActivity.componentInjected = true;
-                ((AppWidgetConfigurationActivity) appWidgetConfigurationActivity).scope = (PreferenceStore) ((ViewModelFactories) ((WidgetComponentHolder) appWidgetConfigurationActivity.b())).singletonComponent.preferenceStore.get();
+                ((AppWidgetConfigurationActivity) appWidgetConfigurationActivity).scope = (PreferenceStore) ((ActivityCImpl) appWidgetConfigurationActivity.getComponent()).singletonComponent.preferenceStore.get();
                 return;
             }
             // Any other kind restores the delegate from the state saved under
@@ -63,7 +62,7 @@ public final class ContextAvailableListener implements h.a_2 {
                 ComposeActivity composeActivity = this.activity;
                 l.l_2 delegate = composeActivity.s();
                 delegate.d();
-                ((m7.l_2) composeActivity.E.C).f("androidx:appcompat");
+                composeActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 delegate.f();
                 return;
         }

@@ -1,0 +1,21 @@
+// Stand-in: R8 static-merge holder lh.b_2; p and q are kotlin.LazyKt.lazy, handed on to it.
+// (Other members of this holder belong to other libraries and are added by their owners.)
+package lh;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Lazy p(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy q(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
