@@ -2,7 +2,7 @@
 // execute(); extends the real interface, execute and invoke hand on to each other.
 package functions;
 
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Func0 extends kotlin.jvm.functions.Function0 {
     default Object execute() {
         return invoke();
     }

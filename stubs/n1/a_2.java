@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(app.session.Composer composer, Object modifier) {
+    public static standin.Mod c(app.session.Composer composer, Object modifier) {
         return standin.Mod.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.c(),
                 (androidx.compose.ui.Modifier) standin.Wrap.un(modifier)));
     }

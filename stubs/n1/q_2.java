@@ -7,7 +7,7 @@ import standin.Wrap;
 
 public interface q_2 extends Modifier {
     /** then */
-    default q_2 f(Modifier other) {
+    default standin.Mod f(Modifier other) {
         return standin.Mod.of(((Modifier) Wrap.un(this)).then((Modifier) Wrap.un(other)));
     }
 }

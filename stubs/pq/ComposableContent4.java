@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function4 under the name pq.ComposableContent4; extends it.
 package pq;
 
-public interface ComposableContent4 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
+public interface ComposableContent4 extends kotlin.jvm.functions.Function4 {
 }

@@ -7,6 +7,18 @@ public final class Scopes {
     }
 
     public static Object wrap(Object v) {
+        if (v instanceof Wrap) {
+            return v;
+        }
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new androidx.compose.foundation.lazy.ItemScopeBox((androidx.compose.foundation.lazy.LazyItemScope) v);
+        }
+        if (v instanceof androidx.compose.foundation.layout.RowScope) {
+            return new f0.p1_2((androidx.compose.foundation.layout.RowScope) v);
+        }
+        if (v instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) v);
+        }
         return v;
     }
 }

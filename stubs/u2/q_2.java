@@ -11,4 +11,27 @@ public final class q_2 {
         c.updateRememberedValue(Integer.valueOf(remembered));
         c.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) standin.Wrap.un(setter));
     }
+
+    // outline of a generated toString: a builder started with five parts
+    public static StringBuilder l(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    // outline of a generated hashCode step for a boolean field
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // outline of a generated toString: four more parts appended to the builder
+    public static void p(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

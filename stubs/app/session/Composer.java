@@ -139,6 +139,9 @@ public abstract class Composer implements standin.Wrap {
     // ---- composition locals ----
     public final Object k(CompositionLocal local) { return local.out(c().consume(local.real)); }
     public final Object consume(CompositionLocal local) { return k(local); }
+    /** consume of a real composition local (AndroidCompositionLocals_androidKt ...) */
+    public final Object k(androidx.compose.runtime.CompositionLocal local) { return c().consume(local); }
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) { return k(local); }
     public final b1.k1_2 m() { return new b1.k1_2(c().getCurrentCompositionLocalMap()); }
     public final b1.k1_2 getCurrentCompositionLocalMap() { return m(); }
 }

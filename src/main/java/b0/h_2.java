@@ -81,7 +81,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
     @Override
     public final Object a(Object obj) {
         try {
-            bq.b0_2 unit = bq.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int type = this.C;
             c3.a0_2 restoredValue = null;
             switch (type) {

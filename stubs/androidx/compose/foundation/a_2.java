@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n1.q_2 b(Object modifier, long color, Object shape) {
+    public static Mod b(Object modifier, long color, Object shape) {
         return Mod.of(Real.inv("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 new Class<?>[]{Modifier.class, long.class, Shape.class}, Wrap.un(modifier), color, Wrap.un(shape)));
     }

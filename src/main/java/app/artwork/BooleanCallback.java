@@ -24,7 +24,7 @@ public final class BooleanCallback implements pq.k_2 {
         // is what gets passed on.
         Object p1AsBoolean = (Boolean) p1;
         ((Boolean) p1AsBoolean).booleanValue();
-        bq.b0_2 result = bq.b0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves five actions chosen by caseIndex, which r and invokeSuspend must keep in step.
  */
-public final class SuspendActionLambda extends hq.j implements Function2 {
+public final class SuspendActionLambda extends hq.j implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 3 select a case; any other value behaves as case 4, and copies made by r for it
      * store 4.

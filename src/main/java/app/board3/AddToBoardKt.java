@@ -334,7 +334,7 @@ public abstract class AddToBoardKt {
                 composer.f0(loadEffect);
             }
             pq.n_2 loadBlock = (pq.n_2) loadEffect;
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once when entering composition. A
             // recreated block replaces the stored lambda but does not restart the running effect.
             b1.b_2.f(composer, unit, loadBlock);

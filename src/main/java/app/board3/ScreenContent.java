@@ -134,7 +134,7 @@ public final class ScreenContent implements pq.o_2 {
         int kind = this.kind;
         n1.n_2 companion = n1.n_2.B;
         t0_2 emptyMarker = b1.j.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

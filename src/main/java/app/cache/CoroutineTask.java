@@ -96,7 +96,7 @@ import work.ContentTypeSetter;
  * One suspend block serving fifteen unrelated bodies. The label picks the body and arg holds the
  * object it acts on. A new body needs matching cases in invoke, create and invokeSuspend.
  */
-public final class CoroutineTask extends SuspendBlock implements Function2 {
+public final class CoroutineTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int label;
     public final Object arg;
 

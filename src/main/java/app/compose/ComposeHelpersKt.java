@@ -262,7 +262,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static x2.a_2 createTextLayout(String text, m0_2 style, long constraints, j3.c_2 density, b3.h_2 fontFamilyResolver, int maxLines, int overflow) {
-        x_2 list0 = x_2.B;
+        java.util.List list0 = x_2.B;
         return new x2.a_2(new f3.d_2(text, style, list0, list0, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 

@@ -64,7 +64,7 @@ public final class ArtContentComposable implements Function2 {
     }
 
     @Override
-    public final Object p(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Sets bit 1 in the first changed mask to force the recall; the other masks are passed on

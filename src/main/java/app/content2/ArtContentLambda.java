@@ -128,7 +128,7 @@ public final class ArtContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 boolean bl = this.simplified;

@@ -59,7 +59,7 @@ public final class ItemComposable implements Function2 {
     }
 
     @Override
-    public final Object p(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n;
         switch (this.kind) {
             case 0: {

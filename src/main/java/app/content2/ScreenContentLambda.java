@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function4 {
     }
 
     @Override
-    public final Object m(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.kind) {
             case 0: {
                 DataType dataType = (DataType) this.navigator;

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Suspend lambda run on each resource emission of the owner; kind 0 is a predicate and kind 1
  * updates paging state.
  */
-public final class StateObserverLambda extends SuspendLambda implements Function2 {
+public final class StateObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContentViewModel owner;
     public Object item;
@@ -49,11 +49,11 @@ public final class StateObserverLambda extends SuspendLambda implements Function
             case 0: {
                 // Each call builds a fresh copy bound to the emitted resource, so instances never
                 // share the item.
-                StateObserverLambda observer = (StateObserverLambda) create(continuation, resource);
+                StateObserverLambda observer = (StateObserverLambda) create(resource, continuation);
                 return observer.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                StateObserverLambda observer = (StateObserverLambda) create(continuation, resource);
+                StateObserverLambda observer = (StateObserverLambda) create(resource, continuation);
                 Unit unit = Unit.INSTANCE;
                 // Kind 1 discards the body's result and always returns Unit.
                 observer.invokeSuspend(unit);
@@ -63,7 +63,7 @@ public final class StateObserverLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 StateObserverLambda observer = new StateObserverLambda(this.owner, completion, 0);

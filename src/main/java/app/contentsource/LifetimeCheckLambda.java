@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda shared by two checks selected by variant: 0 is the general access check, any
  * other value is the lifetime-or-annual check.
  */
-public final class LifetimeCheckLambda extends SuspendLambda implements Function3 {
+public final class LifetimeCheckLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public Account account;

@@ -46,7 +46,7 @@ public final class SelectLambda extends hq.j implements pq.o_2 {
     public final Object u(Object result) {
         switch (this.switchId) {
             case 0: {
-                gq.a_2 suspended = gq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gq.a_2.COROUTINE_SUSPENDED;
                 m7.f_2.B(result);
                 o_2 previous = (o_2) this.first;
                 o_2 current = (o_2) this.second;
@@ -62,7 +62,7 @@ public final class SelectLambda extends hq.j implements pq.o_2 {
             default: {
                 ho.ArtworkResource resource = (ho.ArtworkResource) this.first;
                 Iterable iterable = (List) this.second;
-                gq.a_2 suspended = gq.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gq.a_2.COROUTINE_SUSPENDED;
                 m7.f_2.B(result);
                 content.ContentRepository contentRepository = (content.ContentRepository) this.captured;
                 ho.ResourceLoading resourceLoading = ho.ResourceLoading.a;

@@ -33,7 +33,7 @@ public final class SwitchLambda extends qq.n_2 implements pq.k_2 {
 
     @Override
     public final Object a(Object arg) {
-        bq.b0_2 unit = bq.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         // Branches without a value of their own return the shared unit instance; other branches
         // return a computed result.

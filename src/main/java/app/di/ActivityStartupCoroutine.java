@@ -9,7 +9,7 @@ import vt.f0_2;
  * Coroutine body started from MainActivity; variant 0 launches one task and any other value
  * launches two.
  */
-public final class ActivityStartupCoroutine extends hq.j implements kotlin.jvm.functions.Function2 {
+public final class ActivityStartupCoroutine extends hq.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
     public Object scope;
@@ -21,7 +21,7 @@ public final class ActivityStartupCoroutine extends hq.j implements kotlin.jvm.f
     }
 
     @Override
-    public final Object p(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CoroutineScope cs = (CoroutineScope) scope;
         if (variant == 0) {

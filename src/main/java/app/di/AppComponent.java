@@ -8,7 +8,6 @@ import collect.ProviderMap;
 import com.google.android.gms.internal.ads.g61;
 
 import app.notes2.Lifecycle;
-import app.notes2.ObjectSerializer;
 
 import inject.LazyProvider;
 import javax.inject.Provider;
@@ -85,7 +84,7 @@ public final class AppComponent implements ComponentMarker, Lifecycle, Component
     /**
      * Stays as passed in; no provider in this class reads it.
      */
-    public final ObjectSerializer registry;
+    public final Object registry;
     /**
      * Points at this same instance, so code holding a field set can reach the component through
      * it.
@@ -97,7 +96,7 @@ public final class AppComponent implements ComponentMarker, Lifecycle, Component
      * numbers are not in field order; each one picks what its provider builds, so renumbering or
      * swapping two lines changes what that field hands out.
      */
-    public AppComponent(ModuleScope config, ObjectSerializer registry) {
+    public AppComponent(ModuleScope config, Object registry) {
         this.config = config;
         this.registry = registry;
         this.accountService = g61.r(this, 1);

@@ -20,15 +20,13 @@ import n2.h1_2;
 /**
  * Base activity that styles the system bars and hosts a single compose view as its content.
  */
-public abstract class ComposeActivity extends l.h_2 {
+public abstract class ComposeActivity extends l.h_2 implements ComposeContent {
     public PreferenceStore scope;
 
     {
-        ((m7.l_2) this.E.C).o("androidx:appcompat", new l.g_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new l.g_2(this));
         l(new ContextAvailableListener(this, 2));
     }
-
-    public abstract void setContentInternal(int flags, b1.n_2 composer);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -70,7 +68,7 @@ public abstract class ComposeActivity extends l.h_2 {
         vt.f0_2.z(r0_2.f(this), null, null, new SuspendStep(this, null, 7), 3);
 
         WindowSizeContent content = new WindowSizeContent(this, 0);
-        j1.b_2 lambda = new j1.b_2(-1947120138, content, true);
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1947120138, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> { content.invoke(composer, changed); return kotlin.Unit.INSTANCE; });
         android.view.ViewGroup.LayoutParams params = g.f_2.a;
         View root = getWindow().getDecorView();
         // Reuse a compose view that is already attached to the content frame

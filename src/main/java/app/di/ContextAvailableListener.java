@@ -3,7 +3,7 @@ package app.di;
 import com.garmetra.zensaria2.MainActivity;
 import com.garmetra.zensaria2.ui.widget.AppWidgetConfigurationActivity;
 
-import app.analytics.AnalyticsTracker;
+import app.ads.AdsConsentManager;
 import app.billing2.PurchaseVerifier;
 import app.contentsource.ProfileManager;
 import app.events.EventRelay;
@@ -46,7 +46,7 @@ public final class ContextAvailableListener implements androidx.activity.context
                 FavouritesSource favouritesProvider = (FavouritesSource) app.favouritesSource.get();
                 mainActivity.notificationScheduler = (PurchaseVerifier) app.purchaseVerifier.get();
                 mainActivity.permissionHelper = (EventRelay) app.eventRelay.get();
-                mainActivity.analyticsTracker = (AnalyticsTracker) app.tokenProvider.get();
+                mainActivity.analyticsTracker = (AdsConsentManager) app.tokenProvider.get();
                 mainActivity.appWidgetManager = (WidgetWorkScheduler) app.widgetWorkScheduler.get();
                 return;
             case 1: {

@@ -12,7 +12,7 @@ public final class DailyNotificationWorkerFactory implements f5.b_2 {
   }
 
   @Override
-  public final d7.n_2 a(Context appContext, WorkerParameters parameters) {
+  public final androidx.work.ListenableWorker a(Context appContext, WorkerParameters parameters) {
     // This worker takes no injected dependencies, only the context and parameters from
     // WorkManager.
     return new FetchDailyNotificationWorker(appContext, parameters);

@@ -11,7 +11,9 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.suspendCoroutine
 import app.prefs.ConfigKeys
 import storage.LinkUtils
@@ -22,8 +24,11 @@ import storage.LinkUtils
  */
 class MainActivityTasks(
     private val activity: MainActivity,
+    private val completion: Continuation<Unit>? = null,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (variant) {
@@ -34,15 +39,15 @@ class MainActivityTasks(
                 activity.checkConsent()
             }
 
-            2 -> activity.subscriptionRepository.checkPurchasesAfterResume()
-            3 -> activity.subscriptionRepository.fetchSubscriptionStatus()
+            2 -> activity.notificationScheduler.checkPurchases()
+            3 -> activity.notificationScheduler.fetchSubscriptionStatus()
             // Re-applied each time the activity resumes, cancelled when it pauses.
             4 -> activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 activity.setIAPItems()
             }
 
             5 -> {
-                val lastSyncDateTime: Instant = activity.localPreferenceStorage
+                val lastSyncDateTime: Instant = activity.appStorage
                     .readInstant(ConfigKeys.LAST_SYNC)
                 val nextCheckDateTime: Instant =
                     lastSyncDateTime.plus(Duration.ofHours(1))
@@ -68,11 +73,11 @@ class MainActivityTasks(
                     // The new sync time is written before emitting so a repeated resume within the
                     // hour does not fire again.
                     LinkUtils.storeValue(
-                        store = activity.localPreferenceStorage.holder,
+                        store = activity.appStorage.holder,
                         key = ConfigKeys.LAST_SYNC,
                         value = Instant.now().epochSecond,
                     )
-                    activity.eventManager.emit("any", NoOpCallbackB())
+                    activity.permissionHelper.emit("any", NoOpCallbackB())
                 }
             }
 
@@ -85,7 +90,7 @@ class MainActivityTasks(
             }
 
             else -> suspendCoroutine<Unit> { continuation ->
-                activity.consentManager.loadConsentInformation()
+                activity.analyticsTracker.loadConsentInformation()
                 // Resumes immediately after starting the load, so this does not wait for any
                 // asynchronous result.
                 continuation.resume(Unit)

@@ -181,7 +181,7 @@ public final class ServiceFactory implements Provider {
             // wallpaperHandler and imageSaver are taken from the locator here, not from the
             // container. They may therefore be different instances from the container's fields of
             // the same names.
-            case 22: return new ImageViewModel((WallpaperHandler)ctx.wallpaperHandler.get(),(ImageSaver)ctx.imageSaver.get(),(ShareHandler)c.shareHandler.get(),ctx.savedStateHandle);
+            case 22: return new ImageViewModel((WallpaperHandler)ctx.lazyProvider23.get(),(ImageSaver)ctx.lazyProvider24.get(),(ShareHandler)c.shareHandler.get(),ctx.savedStateHandle);
             // Reads the context twice, once from the container's config and once through the
             // locator's component. Both must point at a usable context, or
             // WallpaperManager.getInstance has nothing to work with.

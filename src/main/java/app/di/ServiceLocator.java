@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one ServiceFactory per binding index, each created with this locator and the shared
@@ -8,7 +8,7 @@ import androidx.lifecycle.o0_2;
  */
 public final class ServiceLocator implements mo.d_2, po.a_2 {
     public final AppComponent component;
-    public final o0_2 owner;
+    public final SavedStateHandle savedStateHandle;
 
     public final ServiceFactory provider0;
     public final ServiceFactory provider1;
@@ -63,9 +63,9 @@ public final class ServiceLocator implements mo.d_2, po.a_2 {
     /**
      * The retainedComponent argument is accepted but never stored or passed on.
      */
-    public ServiceLocator(AppComponent component, RetainedComponent retainedComponent, o0_2 owner) {
+    public ServiceLocator(AppComponent component, ComponentImpl retainedComponent, SavedStateHandle owner) {
     this.component = component;
-    this.owner = owner;
+    this.savedStateHandle = owner;
         // The int passed to each factory is its binding index; it must match the field's number,
         // for example provider7 gets 7.
         this.provider0 = new ServiceFactory(component, this, 0);

@@ -31,7 +31,7 @@ public final class WorkerFactory implements f5.b_2 {
   }
 
   @Override
-  public final d7.n_2 a(Context appContext, WorkerParameters parameters) {
+  public final androidx.work.ListenableWorker a(Context appContext, WorkerParameters parameters) {
     // The index is fixed in the constructor, so one factory only ever builds one worker type.
     // Indexes 0 to 6 each name a worker, and any other value falls through to the
     // notification-time worker.

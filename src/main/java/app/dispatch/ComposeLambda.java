@@ -631,7 +631,7 @@ public final class ComposeLambda implements pq.o_2 {
                 qq.l_2.f($this$layout, "$this$layout");
                 qq.l_2.f(measurable, "measurable");
                 boolean empty = boards.isEmpty();
-                cq.y_2 noAlignmentLines = cq.y_2.B;
+                java.util.Map noAlignmentLines = cq.y_2.B;
                 k2.l0_2 result;
                 // With no boards nothing is measured. The result keeps the full incoming width at
                 // height zero, and the measurable is never touched.

@@ -104,7 +104,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Suspend lambda whose body is selected by caseId.
-public final class SuspendCase extends SuspendLambda implements Function2 {
+public final class SuspendCase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -149,42 +149,42 @@ public final class SuspendCase extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object completion) {
         switch (this.caseId) {
             case 0:
-                return ((SuspendCase) create((Continuation) completion, (PurchaseEvent) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((PurchaseEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendCase) create((Continuation) completion, (ConfigRequest) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((ConfigRequest) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendCase) create((Continuation) completion, (NoOpCallback) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((NoOpCallback) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendCase) create((Continuation) completion, (ArtworkResource) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((ArtworkResource) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendCase) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendCase) create((Continuation) completion, (ValueProducerScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendCase) create((ValueProducerScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
             case 0: {
                 SuspendCase suspendCase = new SuspendCase((PaywallViewModel) arg1, (Context) arg2, completion, 0);

@@ -6,7 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import childSerializers.ListSerializerFactory;
 
 @hu.d_2
 public final class ArtworkDetailsDto {
@@ -42,9 +41,9 @@ public final class ArtworkDetailsDto {
         // Slots line up with field order, so tags sits at 9, authors at 10, magazines at 16 and
         // products at 17. Inserting a field means shifting these entries too.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new ListSerializerFactory(29)), LazyKt.lazy(mode, new DtoListSerializerFactory(0)),
-                null, null, null, null, null, LazyKt.lazy(mode, new DtoListSerializerFactory(1)),
-                LazyKt.lazy(mode, new DtoListSerializerFactory(2)), null, null, null};
+                LazyKt.lazy(mode, new LazySerializerSupplier(29)), LazyKt.lazy(mode, new LazySerializerSupplier(0)),
+                null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerSupplier(1)),
+                LazyKt.lazy(mode, new LazySerializerSupplier(2)), null, null, null};
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ArtworkDto {
      * Only slot 3 (authors) has a lazily built serializer. PUBLICATION mode lets concurrent first
      * calls each compute it, with one result published.
      */
-    public static final Lazy[] serializers = {null, null, null, lh.b_2.p(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(3)), null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, lh.b_2.p(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3)), null, null, null, null};
 
     /**
      * Constructor driven by the deserializer's seen mask. Bit 1 (id) is required; every other bit,

@@ -76,7 +76,7 @@ public final class AuthorDetailsDto {
         }
         // Absent author, museum, genre, artwork, magazine and product lists all point to this one
         // shared empty list, never to null.
-        cq.x_2 emptyList = cq.x_2.B;
+        java.util.List emptyList = cq.x_2.B;
         if ((seenMask & 256) == 0) {
             this.authors = emptyList;
         } else {

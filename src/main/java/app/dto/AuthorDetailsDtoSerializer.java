@@ -220,7 +220,7 @@ public final class AuthorDetailsDtoSerializer implements lu.d0_2 {
         boolean encodeDefaults = output.e0(descriptor);
         // The shared empty list is the default for all six list elements; an equal list is omitted
         // unless defaults are encoded.
-        cq.x_2 emptyList = cq.x_2.B;
+        java.util.List emptyList = cq.x_2.B;
         if (encodeDefaults || !Objects.equals(authors, emptyList)) {
             output.B(descriptor, 8, (hu.a_2) childSerializers[8].getValue(), authors);
         }

@@ -16,7 +16,7 @@ public final class BulkLikeableDto {
     static {
         Companion = new BulkLikeableDtoCompanion();
         // Index 0 holds the serializer for the entries list, which is created lazily.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoListSerializerFactory(12))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(12))};
     }
 
     public BulkLikeableDto(int seen, List entries) {

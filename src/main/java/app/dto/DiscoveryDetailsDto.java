@@ -36,10 +36,10 @@ public final class DiscoveryDetailsDto {
       // Array positions must match the element indices 0–12 of the descriptor. PUBLICATION mode
       // may build a serializer more than once under contention, but it always publishes a single
       // value.
-      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new ChildSerializerLambda(29)), LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(0)), LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(1)),
-            LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(2)), LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(3)), LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(4)),
-            LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(5)), LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(6)), null, null, LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(7)),
-            LazyKt.lazy(mode, new DiscoveryDetailsChildSerializerLambda(8))};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new ChildSerializerLambda(29)), LazyKt.lazy(mode, new SerializerSupplier(0)), LazyKt.lazy(mode, new SerializerSupplier(1)),
+            LazyKt.lazy(mode, new SerializerSupplier(2)), LazyKt.lazy(mode, new SerializerSupplier(3)), LazyKt.lazy(mode, new SerializerSupplier(4)),
+            LazyKt.lazy(mode, new SerializerSupplier(5)), LazyKt.lazy(mode, new SerializerSupplier(6)), null, null, LazyKt.lazy(mode, new SerializerSupplier(7)),
+            LazyKt.lazy(mode, new SerializerSupplier(8))};
    }
 
    /**

@@ -26,7 +26,7 @@ public final class EntityIdsDto {
 
    static {
       // One lazily built serializer per list, in element order 0..5.
-      Lazy[] serializers = new Lazy[]{ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(9)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(10)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(11)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(12)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(13)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerSupplier(14))};
+      Lazy[] serializers = new Lazy[]{ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14))};
       lazySerializers = serializers;
    }
 

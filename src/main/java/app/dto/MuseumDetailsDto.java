@@ -88,7 +88,7 @@ public final class MuseumDetailsDto {
         }
         // Absent lists all share this one empty instance instead of becoming null, so callers can
         // iterate without a null check.
-        cq.x_2 emptyList = cq.x_2.B;
+        java.util.List emptyList = cq.x_2.B;
         if ((seenMask & 1024) == 0) {
             this.authors = emptyList;
         } else {

@@ -243,7 +243,7 @@ public final class MuseumDetailsDtoSerializer implements lu.d0_2 {
         boolean encodeDefaults = output.e0(descriptor);
         // The shared empty list is the default that list elements are compared with; a list equal
         // to it is omitted unless defaults are encoded.
-        cq.x_2 emptyList = cq.x_2.B;
+        java.util.List emptyList = cq.x_2.B;
         if (encodeDefaults || !Objects.equals(authors, emptyList)) {
             output.B(descriptor, 10, (hu.a_2) childSerializers[10].getValue(), authors);
         }

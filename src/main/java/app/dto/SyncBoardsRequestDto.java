@@ -19,7 +19,7 @@ public final class SyncBoardsRequestDto {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each list field gets its own lazily built element serializer, in field order.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, new RequestListSerializerFactory(23)), LazyKt.lazy(mode, new RequestListSerializerFactory(24)), LazyKt.lazy(mode, new RequestListSerializerFactory(25))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerSupplier(23)), LazyKt.lazy(mode, new SerializerSupplier(24)), LazyKt.lazy(mode, new SerializerSupplier(25))};
     }
 
     public SyncBoardsRequestDto(int seen, List wantToSee, List seenLive, List customBoards) {

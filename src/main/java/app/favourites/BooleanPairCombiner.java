@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Combines the first two flow values into a Pair; the third and fourth arguments are ignored.
  */
-public final class BooleanPairCombiner extends SuspendLambda implements Function5 {
+public final class BooleanPairCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isConsented;
     public boolean isWarned;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body that edits the liked-id set of a data type inside a preferences edit; ids are
  * stored as decimal strings.
  */
-public final class IdSetContinuation extends SuspendLambda implements Function2 {
+public final class IdSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     // 0 adds the id to the stored set, any other value removes it
     public final int classId;
@@ -36,7 +36,7 @@ public final class IdSetContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         int classId = this.classId;
         DataType dataType = this.key;
         int itemId = this.id;
@@ -58,9 +58,9 @@ public final class IdSetContinuation extends SuspendLambda implements Function2 
     public final Object invoke(Object request, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((IdSetContinuation) create((Continuation) continuation, (MutablePreferences) request)).invokeSuspend(Unit.INSTANCE);
+                return ((IdSetContinuation) create((MutablePreferences) request, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((IdSetContinuation) create((Continuation) continuation, (MutablePreferences) request)).invokeSuspend(Unit.INSTANCE);
+                return ((IdSetContinuation) create((MutablePreferences) request, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

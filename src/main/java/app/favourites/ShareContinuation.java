@@ -62,7 +62,7 @@ import vt.f0_2;
  * Each instance runs exactly one of eight coroutine bodies chosen by classId, and the meaning of
  * the object fields depends on that mode.
  */
-public final class ShareContinuation extends SuspendLambda implements Function2 {
+public final class ShareContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged coroutine bodies this instance runs
     public final int classId;
@@ -93,7 +93,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.classId) {
             case 0:
                 ShareContinuation shareContinuation = new ShareContinuation((FavouritesRepository) this.primary, (DataType) this.secondary, (List) this.tertiary, completion, 0);
@@ -134,21 +134,21 @@ public final class ShareContinuation extends SuspendLambda implements Function2 
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                return ((ShareContinuation) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ShareContinuation) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ShareContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ShareContinuation) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ShareContinuation) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ShareContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ShareContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ShareContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One lambda class serving six unrelated suspend bodies, selected by $r8$classId; invoke builds a
  * fresh instance carrying the same id, and invokeSuspend runs the body for that id.
  */
-public final class SuspendWork extends SuspendLambda implements Function3 {
+public final class SuspendWork extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public Object L$1;

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Kind 0 pushes a string into a text field state. Any other kind runs a blocking block that is
  * tied to the cancellation of the caller's Job.
  */
-public final class BlockingJobRunner extends SuspendLambda implements Function2 {
+public final class BlockingJobRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object input;
     public final Object target;
@@ -119,14 +119,14 @@ public final class BlockingJobRunner extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((BlockingJobRunner) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((BlockingJobRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BlockingJobRunner) r(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((BlockingJobRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BlockingJobRunner((String) this.input, (y0_2) this.target, continuation);

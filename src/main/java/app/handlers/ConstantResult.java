@@ -27,7 +27,7 @@ public final class ConstantResult extends qq.n_2 implements pq.a_2 {
                 return bq.b0_2.a;
             case 2:
             default:
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -132,7 +132,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                     }
                 }
                 if (continuation != null) {
-                    bq.b0_2 unit = bq.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((vt.k_2) continuation).j(unit);
                 }
                 return bq.b0_2.a;

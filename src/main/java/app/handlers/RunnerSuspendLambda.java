@@ -24,49 +24,49 @@ public final class RunnerSuspendLambda extends hq.j implements pq.n_2 {
                 // Each case makes a fresh copy bound to this continuation and runs it to the end,
                 // so one instance can be invoked more than once.
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 1: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 2: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 3: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 4: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 5: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             case 6: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
             default: {
                 RunnerSuspendLambda create = (RunnerSuspendLambda) r(continuation, coroutineScope);
-                bq.b0_2 unit = bq.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 create.u(unit);
                 return unit;
             }
@@ -100,8 +100,8 @@ public final class RunnerSuspendLambda extends hq.j implements pq.n_2 {
     @Override
     public final Object u(Object obj) {
         // Unused here: no branch suspends, so every case finishes in one call and returns Unit.
-        gq.a_2 coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
-        bq.b0_2 unit = bq.b0_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Runner caseLambda = this.runner;
         switch (this.caseIndex) {
             case 0:

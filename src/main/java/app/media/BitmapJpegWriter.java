@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the bitmap to the file as JPEG; variant 0 uses quality 100, any other variant 85.
  */
-public final class BitmapJpegWriter extends SuspendLambda implements Function2 {
+public final class BitmapJpegWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final File outputFile;
 

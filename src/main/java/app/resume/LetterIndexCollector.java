@@ -39,7 +39,7 @@ import ho.BoardsResourceSuccess;
  * Coroutine that rebuilds the sorted item list, the distinct section letters and the
  * letter-to-range map from a loaded resource. Does nothing unless the resource is a success.
  */
-public final class LetterIndexCollector extends SuspendLambda implements Function2 {
+public final class LetterIndexCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArtworkResource items;
     public final l1.ItemList letters;
     public final l1.ItemList uniqueLetters;
@@ -66,7 +66,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LetterIndexCollector collector = (LetterIndexCollector) create((Continuation) completion, coroutineScope);
+        LetterIndexCollector collector = (LetterIndexCollector) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body to completion synchronously and returns Unit regardless of the body's
         // result.
@@ -75,7 +75,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         char defaultLetterValue = defaultLetter;
         String filter = filterChars;
         return new LetterIndexCollector(

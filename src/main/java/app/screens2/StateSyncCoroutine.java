@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that keeps the stored favourites-mode flag in step with $isFavouritesMode.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isFavouritesMode;
     public final q5.z_2 $navController;
     public final b1.y0_2 $state;
@@ -24,13 +24,13 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // r builds a fresh coroutine for the given continuation, and that copy is then run.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) r((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         q5.z_2 $navController = this.$navController;
         b1.y0_2 $state = this.$state;
         return new StateSyncCoroutine(this.$isFavouritesMode, $navController, $state, continuation);

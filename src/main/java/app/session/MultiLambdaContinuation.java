@@ -22,7 +22,7 @@ import sessions.SessionHandle;
 import subscriptions.Subscription;
 
 /* Several suspend lambdas share this class; caseIndex selects which body runs. */
-public final class MultiLambdaContinuation extends SuspendLambda implements Function2 {
+public final class MultiLambdaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * This holds the lambda's first argument and is set by r before invokeSuspend runs; each case
@@ -36,7 +36,7 @@ public final class MultiLambdaContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 MultiLambdaContinuation captured = new MultiLambdaContinuation(2, 0, continuation);
@@ -112,31 +112,31 @@ public final class MultiLambdaContinuation extends SuspendLambda implements Func
         // start the body at once with Unit as the initial result.
         switch (this.caseIndex) {
             case 0:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiLambdaContinuation) r((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiLambdaContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

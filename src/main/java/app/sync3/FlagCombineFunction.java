@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines two boolean flows into a Pair; the third, integer argument is unboxed and dropped.
  */
-public final class FlagCombineFunction extends SuspendLambda implements Function4 {
+public final class FlagCombineFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 

@@ -25,7 +25,7 @@ import yt.s1_2;
  * Label picks the owner type: 0 is AdController, 1 is AppIconManager, and anything else is
  * BaseViewModel.
  */
-public final class IconToggleLambda extends hq.j implements Function2 {
+public final class IconToggleLambda extends hq.j implements Function2<Object, Object, Object> {
     public final Object owner;
     public boolean enabled;
     public final int label;

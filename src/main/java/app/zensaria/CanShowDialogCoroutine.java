@@ -3,7 +3,7 @@ package app.zensaria;
 /**
  * Combines three flow values into one flag saying whether the dialog may show.
  */
-public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean isDismissed;
     public boolean isReady;
     public Section state;

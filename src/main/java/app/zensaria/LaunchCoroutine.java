@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
  * kind picks what target holds: 0 a view model, 1 a function whose result is returned, other a
  * y.c_2.
  */
-public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -21,7 +21,7 @@ import yt.s1_2;
  * One coroutine class covers three flows; kind picks both how invoke casts its argument and which
  * branch invokeSuspend runs.
  */
-public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object data;
     public final HomeViewModel viewModel;
@@ -38,17 +38,17 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 // The result of invokeSuspend is dropped and Unit returned, so these flows never
                 // report suspension to the caller.
-                MarkReadCoroutine coroutine = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (ArtworkResource) obj);
+                MarkReadCoroutine coroutine = (MarkReadCoroutine) create((ArtworkResource) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                MarkReadCoroutine coroutine2 = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (PlaceLoadState) obj);
+                MarkReadCoroutine coroutine2 = (MarkReadCoroutine) create((PlaceLoadState) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                MarkReadCoroutine coroutine3 = (MarkReadCoroutine) r((kotlin.coroutines.Continuation) obj2, (ArtworkResource) obj);
+                MarkReadCoroutine coroutine3 = (MarkReadCoroutine) create((ArtworkResource) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
@@ -124,7 +124,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MarkReadCoroutine coroutine = new MarkReadCoroutine(this.viewModel, continuation, 0);

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * One class for three navigation effects; arity picks the target, 0 for the rate dialog, 1 for the
  * cancelled-subscription screen, anything else for preferences.
  */
-public final class NavigateEffectLambda extends SuspendLambda implements Function2 {
+public final class NavigateEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int arity; public final NavigationController navController;
     public NavigateEffectLambda(NavigationController navigationController, Continuation continuation, int i) {
         super(2, continuation);
@@ -30,7 +30,7 @@ public final class NavigateEffectLambda extends SuspendLambda implements Functio
                 RateAppDefaults rateAppDefaults = (RateAppDefaults) obj;
                 // A fresh instance per event keeps the arity and controller but never reuses this
                 // continuation.
-                NavigateEffectLambda createCoroutineUnintercepted = (NavigateEffectLambda) create((Continuation) obj2, rateAppDefaults);
+                NavigateEffectLambda createCoroutineUnintercepted = (NavigateEffectLambda) create(rateAppDefaults, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 // The body never suspends, so invoking it directly finishes the navigation before
                 // Unit is returned.
@@ -38,13 +38,13 @@ public final class NavigateEffectLambda extends SuspendLambda implements Functio
                 return unit;
             case 1:
                 NoOpEvent noOpEvent = (NoOpEvent) obj;
-                NavigateEffectLambda createCoroutineUnintercepted2 = (NavigateEffectLambda) create((Continuation) obj2, noOpEvent);
+                NavigateEffectLambda createCoroutineUnintercepted2 = (NavigateEffectLambda) create(noOpEvent, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 createCoroutineUnintercepted2.invokeSuspend(unit2);
                 return unit2;
             default:
                 OpenPreferencesEvent openPreferencesEvent = (OpenPreferencesEvent) obj;
-                NavigateEffectLambda createCoroutineUnintercepted3 = (NavigateEffectLambda) create((Continuation) obj2, openPreferencesEvent);
+                NavigateEffectLambda createCoroutineUnintercepted3 = (NavigateEffectLambda) create(openPreferencesEvent, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 createCoroutineUnintercepted3.invokeSuspend(unit3);
                 return unit3;
@@ -52,7 +52,7 @@ public final class NavigateEffectLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Must mirror the arity switch in invoke so the copy navigates to the same place.
         switch (this.arity) {
             case 0: return new NavigateEffectLambda(this.navController, continuation, 0);

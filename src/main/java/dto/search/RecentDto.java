@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import models.ModelSerializerFactory;
+import app.dto.SerializerSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +43,8 @@ public final class RecentDto {
         // is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-            ThemeKt.lazy(mode, new ModelSerializerFactory(28)),
-            ThemeKt.lazy(mode, new ModelSerializerFactory(29)),
+            ThemeKt.lazy(mode, new SerializerSupplier(28)),
+            ThemeKt.lazy(mode, new SerializerSupplier(29)),
             ThemeKt.lazy(mode, new ChildSerializerFactory(0)),
             ThemeKt.lazy(mode, new ChildSerializerFactory(1)),
             ThemeKt.lazy(mode, new ChildSerializerFactory(2)),

@@ -22,27 +22,27 @@ public final class a_2 {
         return (Modifier) Wrap.un(modifier);
     }
 
-    public static n1.q_2 o(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod o(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(Real.inv(P, "padding-qDBjuR0$default", new Class<?>[]{M, F, F, F, F, I, O}, m(modifier), start,
                 top, end, bottom, mask, null));
     }
 
-    public static n1.q_2 m(Object modifier, float horizontal, float vertical, int mask) {
+    public static Mod m(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.of(Real.inv(P, "padding-VpY3zN4$default", new Class<?>[]{M, F, F, I, O}, m(modifier), horizontal,
                 vertical, mask, null));
     }
 
-    public static n1.q_2 k(Object modifier, float all) {
+    public static Mod k(Object modifier, float all) {
         return Mod.of(Real.inv(P, "padding-3ABfNKs", new Class<?>[]{M, F}, m(modifier), all));
     }
 
-    public static n1.q_2 n(Object modifier, float start, float top, float end, float bottom) {
+    public static Mod n(Object modifier, float start, float top, float end, float bottom) {
         return Mod.of(Real.inv(P, "padding-qDBjuR0", new Class<?>[]{M, F, F, F, F}, m(modifier), start, top, end,
                 bottom));
     }
 
     /** padding(horizontal, vertical) */
-    public static n1.q_2 l(Object modifier, float horizontal, float vertical) {
+    public static Mod l(Object modifier, float horizontal, float vertical) {
         return Mod.of(Real.inv(P, "padding-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), horizontal, vertical));
     }
 }

@@ -19,23 +19,23 @@ public final class c_2 {
         return (Modifier) Wrap.un(modifier);
     }
 
-    public static n1.q_2 d(Object modifier, float fraction) {
+    public static Mod d(Object modifier, float fraction) {
         return Mod.of(SizeKt.fillMaxWidth(m(modifier), fraction));
     }
 
-    public static n1.q_2 e(Object modifier, float height) {
+    public static Mod e(Object modifier, float height) {
         return Mod.of(Real.inv(S, "height-3ABfNKs", new Class<?>[]{M, F}, m(modifier), height));
     }
 
-    public static n1.q_2 l(Object modifier, float size) {
+    public static Mod l(Object modifier, float size) {
         return Mod.of(Real.inv(S, "size-3ABfNKs", new Class<?>[]{M, F}, m(modifier), size));
     }
 
-    public static n1.q_2 p(Object modifier, float width) {
+    public static Mod p(Object modifier, float width) {
         return Mod.of(Real.inv(S, "width-3ABfNKs", new Class<?>[]{M, F}, m(modifier), width));
     }
 
-    public static n1.q_2 n(Object modifier, float width, float height) {
+    public static Mod n(Object modifier, float width, float height) {
         return Mod.of(Real.inv(S, "size-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), width, height));
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
         ThemeMode themeMode2 = this.themeMode;
         Account user2 = this.user;
         Subscription subscription = this.subscriptionState;
-        gq.a_2 coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
         m7.f_2.B(obj);
         dq.c_2 newBuilder = mf.e_2.l();
         // Sign in is shown only while signed out, and account details only while signed in.

@@ -155,7 +155,7 @@ public abstract class SettingsScreens2 {
                 composer.f0(screenEffect);
             }
             pq.n_2 screenBlock = (pq.n_2) screenEffect;
-            bq.b0_2 unit = bq.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b1.b_2.f(composer, unit, screenBlock);
             // The same rule applies to onFinish, using bits 7..9, where 256 marks a change.
             boolean invalidFinishEffect = composer.i(viewModel) | (flags & 0x380) == 256;

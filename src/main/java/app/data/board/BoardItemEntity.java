@@ -4,7 +4,6 @@ import o.StringFormat;
 
 import qq.Intrinsics;
 
-import u2.ComposeNodeHelpers;
 
 import y.HashUtils;
 
@@ -56,7 +55,7 @@ public final class BoardItemEntity {
     public final String toString() {
         // Builds the "BoardItemEntity(id=..., boardId=..., itemType=" prefix; the remaining fields
         // are appended below.
-        StringBuilder sbJ = ComposeNodeHelpers.buildPrefix(this.id, this.boardId, "BoardItemEntity(id=", ", boardId=", ", itemType=");
+        StringBuilder sbJ = new StringBuilder("BoardItemEntity(id=").append(this.id).append(", boardId=").append(this.boardId).append(", itemType=");
         sbJ.append(this.itemType);
         sbJ.append(", itemRefId=");
         sbJ.append(this.itemRefId);

@@ -38,7 +38,7 @@ public final class LayoutLambda extends qq.n_2 implements pq.k_2 {
         int currentTag = this.tag;
         float zero = 0.0F;
         long value = this.time;
-        bq.b0_2 unit = bq.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.state;
         switch (currentTag) {
             case 0: {

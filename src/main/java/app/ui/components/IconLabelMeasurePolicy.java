@@ -48,7 +48,7 @@ public final class IconLabelMeasurePolicy implements k2.k0_2 {
                 } else {
                     labelPlaceable = null;
                 }
-                cq.y_2 alignmentLines = cq.y_2.B;
+                java.util.Map alignmentLines = cq.y_2.B;
                 if (label == null) {
                     // Without a label the icon is centered vertically; for example height 56 and
                     // icon 24 give y = 16.

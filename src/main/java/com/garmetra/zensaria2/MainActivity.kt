@@ -7,16 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
-import analytics.AnalyticsHolder
+import app.ads.AdsConsentManager
 
 import compat.SplashScreenCompat
 
 import component.Observer
 
-import app.media.CoroutineLauncher
 
 import app.contentsource.ProfileManager
-import contentsource.ProfileManagerImpl
+import app.contentsource.SyncManager
 
 import app.di.ComposeActivity
 import app.di.ContextAvailableListener
@@ -65,7 +64,7 @@ class MainActivity :
     lateinit var profileManager: ProfileManager
     lateinit var notificationScheduler: PurchaseVerifier
     lateinit var permissionHelper: EventRelay
-    lateinit var analyticsTracker: AnalyticsHolder
+    lateinit var analyticsTracker: AdsConsentManager
     lateinit var appWidgetManager: WidgetWorkScheduler
 
     var injected = false
@@ -82,11 +81,11 @@ class MainActivity :
         // since the splash screen must be installed before it.
         injectDependencies(savedInstanceState)
 
-        (profileManager as ProfileManagerImpl).resultRegistry =
+        (profileManager as SyncManager).registry =
             activityResultRegistry
 
-        appWidgetManager.updateAll()
-        appWidgetManager.scheduleUpdates(false)
+        appWidgetManager.schedulePeriodicWork()
+        appWidgetManager.enqueueOneTimeWorkers(false)
 
         WidgetNotifier(this)
             .notificationManager
@@ -97,8 +96,8 @@ class MainActivity :
         lifecycleScope.launch(block = MainActivityTasks(this, null, 4))
         lifecycleScope.launch(block = MainActivityTasks(this, null, 6))
 
-        CoroutineLauncher.launch(
-            lifecycleScope,
+        lifecycleScope.launch(
+            block =
             MainActivityTasks(
                 this@MainActivity,
                 null,
@@ -113,6 +112,12 @@ class MainActivity :
         // keep this activity's extras.
         composeView?.extras = null
     }
+
+    /** While started: the consent information is loaded once and then kept by the manager. */
+    suspend fun checkConsent() = analyticsTracker.loadConsentInformation()
+
+    /** While resumed: the store's purchases and subscription state are read again. */
+    suspend fun setIAPItems() = notificationScheduler.fetchSubscriptionStatus()
 
     @Composable
     override fun setContentInternal() {

@@ -147,12 +147,12 @@ class ZensaRiaApplication :
 
         // Two startup tasks are launched in applicationScope and run concurrently; their relative
         // order is not fixed.
-        CoroutineLauncher.launch(
+        CoroutineLauncher.launchInScope(
             applicationScope,
             AppStartupTaskRunner(this@ZensaRiaApplication, null, 0),
         )
 
-        CoroutineLauncher.launch(
+        CoroutineLauncher.launchInScope(
             applicationScope,
             AppStartupTaskRunner(this@ZensaRiaApplication, null, 1),
         )

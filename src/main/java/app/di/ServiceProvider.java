@@ -1,0 +1,47 @@
+package app.di;
+
+import android.content.Context;
+
+import app.config.RemoteConfigRepository;
+import app.media.ContextHolder;
+import app.prefs.LocalPreferenceStorage;
+
+import javax.inject.Provider;
+
+import scope.ApplicationScope;
+
+/**
+ * Switching provider of the app-wide component: builds the one dependency its index names, reading
+ * the component's other providers for what that dependency needs. The component wraps it so that each
+ * singleton is built once.
+ */
+public final class ServiceProvider implements Provider<Object> {
+    public final AppComponent container;
+    public final int index;
+
+    public ServiceProvider(AppComponent container, int index) {
+        this.container = container;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = this.container;
+        Context context = c.config.context;
+        switch (this.index) {
+            // The main preference storage and the local-only one: one class over two DataStore files.
+            case 4:
+                return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");
+            case 9:
+                return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2_local");
+            case 10:
+                return new ApplicationScope();
+            case 42:
+                return new RemoteConfigRepository();
+            case 46:
+                return new ContextHolder(context);
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}

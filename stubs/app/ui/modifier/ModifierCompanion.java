@@ -1,0 +1,5 @@
+// Stand-in: written name of androidx.compose.ui.Modifier.Companion (the type of the empty modifier; n1.n_2 is it).
+package app.ui.modifier;
+
+public interface ModifierCompanion extends layout.Modifier {
+}

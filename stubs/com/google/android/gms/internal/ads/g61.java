@@ -1,0 +1,26 @@
+// Stand-in: shrunk R8 helper class in the ads package; r(component, n) is where the generated graph wraps its
+// switching provider n in dagger.internal.DoubleCheck, and hands on to DoubleCheck.provider.
+package com.google.android.gms.internal.ads;
+
+import app.di.AppComponent;
+import app.di.ServiceProvider;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+public final class g61 {
+    private g61() {
+    }
+
+    public static Provider<Object> r(AppComponent component, int index) {
+        return DoubleCheck.provider((Provider<Object>) new ServiceProvider(component, index));
+    }
+
+    // R8 outline of a generated toString: appends the last value and the closing text.
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: shrunk name of androidx.compose.foundation.layout.RowScopeInstance: the runtime's RowScope reaches the
+// code wrapped in it; a(modifier, weight) = Modifier.weight(weight) (R8 dropped the scope object and fill = true).
+package f0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+
+class p1_2(val real: RowScope) : RowScope by real, standin.Wrap {
+    override fun real(): Any = real
+    override fun equals(other: Any?) = other is p1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        private val instance: RowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
+            .getField("INSTANCE").get(null) as RowScope
+
+        @JvmStatic
+        fun a(modifier: Modifier, weight: Float): standin.Mod =
+            standin.Mod.of(with(instance) { (standin.Wrap.un(modifier) as Modifier).weight(weight) })
+    }
+}

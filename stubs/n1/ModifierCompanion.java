@@ -1,0 +1,6 @@
+// Stand-in: written name of androidx.compose.ui.Modifier.Companion (the type of the empty modifier; n1.n_2 is it).
+package n1;
+
+public interface ModifierCompanion extends layout.Modifier {
+    n1.n_2 B = n1.n_2.B;
+}

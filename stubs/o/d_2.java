@@ -1,0 +1,25 @@
+// Stand-in: shrunk name of an R8 outline class (not a library class): the repeated steps of generated
+// hashCode/toString code. b = (hash + value.hashCode()) * factor; i = concatenation of five parts;
+// j = append four parts to a builder and build.
+package o;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int b(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String i(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String j(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+}

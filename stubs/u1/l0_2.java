@@ -1,0 +1,20 @@
+// Stand-in: shrunk name of androidx.compose.ui.graphics.ColorKt with other graphics facades R8 merged into it:
+// d = Color(long), c = Color(int), a = RectangleShape.
+package u1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class l0_2 {
+    public static final q0_2 a = new standin.ShapeBox(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    private l0_2() {
+    }
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+}

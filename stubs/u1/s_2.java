@@ -1,0 +1,35 @@
+// Stand-in: shrunk name of androidx.compose.ui.graphics.Color (the boxed colour): a = the packed value (unbox-impl),
+// new s_2(v) = box-impl, b = copy(alpha). Handed on as the real boxed Color.
+package u1;
+
+import standin.Real;
+
+public final class s_2 implements standin.Wrap {
+    private static final String C = "androidx.compose.ui.graphics.Color";
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha = alpha) of a packed colour */
+    public static long b(float alpha, long color) {
+        return (Long) Real.inv(C, "copy-wmQWz5c$default", new Class<?>[]{long.class, float.class, float.class,
+                float.class, float.class, int.class, Object.class}, color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    @Override
+    public Object real() {
+        return Real.inv(C, "box-impl", new Class<?>[]{long.class}, a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

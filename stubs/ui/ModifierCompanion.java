@@ -1,0 +1,7 @@
+// Stand-in: written name of androidx.compose.ui.Modifier.Companion (the type of the empty modifier; n1.n_2 is it).
+package ui;
+
+public interface ModifierCompanion extends layout.Modifier {
+    n1.n_2 Instance = n1.n_2.B;
+    n1.n_2 instance = n1.n_2.B;
+}

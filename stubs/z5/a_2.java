@@ -1,0 +1,16 @@
+// Stand-in: shrunk name of an R8 outline class (not a library class): the repeated steps of generated
+// toString/hashCode code. o = concatenation of three parts; m = (hash + value.hashCode()) * factor.
+package z5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String o(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static int m(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
