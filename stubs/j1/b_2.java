@@ -4,7 +4,6 @@
 package j1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -19,7 +18,7 @@ public class b_2 implements Wrap, Function2, Function3, Function4, Function5 {
     public final ComposableLambda real;
 
     public b_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, standin.Block.of(block)));
+        this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, standin.Block.of(block)));
         WRAPPERS.put(real, this);
     }
 
@@ -28,8 +27,8 @@ public class b_2 implements Wrap, Function2, Function3, Function4, Function5 {
     }
 
     /** The one wrapper of a real composable lambda. */
-    public static b_2 of(ComposableLambda real) {
-        return WRAPPERS.computeIfAbsent(real, b_2::new);
+    public static ComposableLambdaImpl of(ComposableLambda real) {
+        return (ComposableLambdaImpl) WRAPPERS.computeIfAbsent(real, r -> new ComposableLambdaImpl(r));
     }
 
     @Override

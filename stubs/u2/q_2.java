@@ -34,4 +34,14 @@ public final class q_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    // outline of a generated toString: a builder started with two int fields and their labels
+    public static StringBuilder j(int a, int b, String start, String middle, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(a);
+        builder.append(middle);
+        builder.append(b);
+        builder.append(end);
+        return builder;
+    }
 }

@@ -114,7 +114,7 @@ public final class MultiModeAdapter implements MessageSink, b1.c_2, s_2, qc.c_2,
         this.limit = shift;
     }
 
-    public MultiModeAdapter(int first, int second, pq.a_2 factory) {
+    public MultiModeAdapter(int first, int second, kotlin.jvm.functions.Function0 factory) {
         this.kind = 3;
         this.limit = first;
         this.offset = second;

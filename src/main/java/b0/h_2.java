@@ -46,7 +46,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
      * Focus-search callback (type 17): D is the starting target, E the focus owner whose root must
      * never be returned, F the predicate applied to each visited target.
      */
-    public h_2(s1.v_2 target, s1.j focusOwner, pq.k_2 onFound) {
+    public h_2(s1.v_2 target, s1.j focusOwner, kotlin.jvm.functions.Function1 onFound) {
         super(1);
         this.C = 17;
         this.D = target;
@@ -58,7 +58,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
      * The key argument is not stored; only the view, the release callback and the layout direction
      * reach the default branch.
      */
-    public h_2(x0.i_2 view, pq.a_2 onRelease, String key, j3.m layoutDirection) {
+    public h_2(x0.i_2 view, kotlin.jvm.functions.Function0 onRelease, String key, j3.m layoutDirection) {
         super(1);
         this.C = 27;
         this.D = view;
@@ -404,7 +404,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
                 case 14: {
                     List editCommands = (List) obj;
                     m7.l_2 editProcessor = (m7.l_2) this.D;
-                    pq.k_2 onValueChange = (pq.k_2) this.E;
+                    kotlin.jvm.functions.Function1 onValueChange = (pq.k_2) this.E;
                     c3.g0_2 session = (c3.g0_2) ((qq.y_2) this.F).B;
                     c3.a0_2 state = editProcessor.c(editCommands);
                     // The edited state goes to the input session, when one exists, before

@@ -8,4 +8,9 @@ public final class StringFormat {
     public static int combineHash(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Joins the five parts of a generated toString. */
+    public static String i(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

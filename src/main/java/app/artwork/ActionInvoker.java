@@ -11,10 +11,10 @@ import app.model.DataType;
 public final class ActionInvoker implements pq.a_2 {
 
     public final Artwork artwork;
-    public final pq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public ActionInvoker(Artwork artwork, pq.k_2 function1, int kind) {
+    public ActionInvoker(Artwork artwork, kotlin.jvm.functions.Function1 function1, int kind) {
         this.kind = kind;
         this.artwork = artwork;
         this.callback = function1;
@@ -26,7 +26,7 @@ public final class ActionInvoker implements pq.a_2 {
             case 0:
                 if (this.artwork != null) {
                     if (this.callback != null) {
-                        this.callback.a(this.artwork);
+                        this.callback.invoke(this.artwork);
                     }
                 }
                 break;
@@ -35,40 +35,40 @@ public final class ActionInvoker implements pq.a_2 {
                 if (this.artwork != null) {
                     // Kinds 1, 2, 3 and 5 do not check callback for null, so a null callback
                     // throws there.
-                    this.callback.a(ScreenRoutes.toSnapshot(this.artwork));
+                    this.callback.invoke(ScreenRoutes.toSnapshot(this.artwork));
                 }
                 break;
                 
             case 2:
                 if (this.artwork != null) {
-                    this.callback.a(new NoteEditorModal(DataType.Artwork, this.artwork.id));
+                    this.callback.invoke(new NoteEditorModal(DataType.Artwork, this.artwork.id));
                 }
                 break;
 
             case 3:
                 if (this.artwork != null) {
-                    this.callback.a(new NoteEditorModal(DataType.Artwork, this.artwork.id));
+                    this.callback.invoke(new NoteEditorModal(DataType.Artwork, this.artwork.id));
                 }
                 break;
                 
             case 4:
                 if (this.artwork != null) {
                     if (this.callback != null) {
-                        this.callback.a(this.artwork);
+                        this.callback.invoke(this.artwork);
                     }
                 }
                 break;
                 
             case 5:
                 if (this.artwork != null) {
-                    this.callback.a(ScreenRoutes.toSnapshot(this.artwork));
+                    this.callback.invoke(ScreenRoutes.toSnapshot(this.artwork));
                 }
                 break;
                 
             default:
                 if (this.artwork != null) {
                     if (this.callback != null) {
-                        this.callback.a(this.artwork);
+                        this.callback.invoke(this.artwork);
                     }
                 }
                 break;

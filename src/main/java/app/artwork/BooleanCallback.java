@@ -8,11 +8,11 @@ import app.model.Artwork;
  */
 public final class BooleanCallback implements pq.k_2 {
 
-    public final pq.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final Artwork board;
     public final int kind;
 
-    public BooleanCallback(Artwork artwork, pq.n_2 function2, int kind) {
+    public BooleanCallback(Artwork artwork, kotlin.jvm.functions.Function2 function2, int kind) {
         this.kind = kind;
         this.board = artwork;
         this.callback = function2;
@@ -29,19 +29,19 @@ public final class BooleanCallback implements pq.k_2 {
         switch (this.kind) {
             case 0:
                 if (this.board != null && this.callback != null) {
-                    this.callback.p(this.board.id, p1);
+                    this.callback.invoke(this.board.id, p1);
                 }
                 break;
                 
             case 1:
                 if (this.board != null && this.callback != null) {
-                    this.callback.p(this.board.id, p1);
+                    this.callback.invoke(this.board.id, p1);
                 }
                 break;
                 
             default:
                 if (this.board != null && this.callback != null) {
-                    this.callback.p(this.board.id, p1);
+                    this.callback.invoke(this.board.id, p1);
                 }
                 break;
         }

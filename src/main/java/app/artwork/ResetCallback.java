@@ -8,10 +8,10 @@ import app.model.SortableItem;
  */
 public final class ResetCallback implements pq.k_2 {
 
-    public final pq.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int kind;
 
-    public ResetCallback(int kind, pq.n_2 function2) {
+    public ResetCallback(int kind, kotlin.jvm.functions.Function2 function2) {
         this.kind = kind;
         this.callback = function2;
     }
@@ -22,23 +22,23 @@ public final class ResetCallback implements pq.k_2 {
             case 0:
                 qq.l_2.f((Event) p1, "it");
                 // Event callbacks always get 0 as their first argument.
-                this.callback.p(0, p1);
+                this.callback.invoke(0, p1);
                 break;
 
             case 1:
                 qq.l_2.f((SortableItem) p1, "it");
                 // SortableItem kinds always pass false as the second argument.
-                this.callback.p(p1, false);
+                this.callback.invoke(p1, false);
                 break;
                 
             case 2:
                 qq.l_2.f((SortableItem) p1, "it");
-                this.callback.p(p1, false);
+                this.callback.invoke(p1, false);
                 break;
                 
             default:
                 qq.l_2.f((SortableItem) p1, "it");
-                this.callback.p(p1, false);
+                this.callback.invoke(p1, false);
                 break;
         }
         return bq.b0_2.a;

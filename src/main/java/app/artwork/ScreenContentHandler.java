@@ -14,23 +14,23 @@ public final class ScreenContentHandler implements pq.n_2 {
     public final Artwork artwork;
 
     public final EventChannel sheet;
-    public final pq.k_2 onLike;
-    public final pq.k_2 onDislike;
-    public final pq.k_2 onShare;
-    public final pq.k_2 onSave;
-    public final pq.n_2 onBack;
-    public final pq.a_2 onOpen;
-    public final pq.k_2 onVisible;
-    public final pq.k_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function1 onDislike;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function2 onBack;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function1 onVisible;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final boolean canLoad;
-    public final pq.k_2 onScroll;
+    public final kotlin.jvm.functions.Function1 onScroll;
     public final boolean isLoading;
-    public final pq.a_2 onError;
-    public final pq.k_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onError;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final boolean selectable;
-    public final pq.a_2 onSelect;
-    public final pq.a_2 onDismiss;
-    public final pq.n_2 onBuy;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onBuy;
     public final int titleRes;
     public final int subtitleRes;
     public final int flags;
@@ -39,7 +39,7 @@ public final class ScreenContentHandler implements pq.n_2 {
      * Every parameter is stored unchanged, and p forwards them to ArtworkContent in this same
      * order, so the two lists must stay in step.
      */
-    public ScreenContentHandler(int position, Artwork artwork, EventChannel sheet, pq.k_2 onLike, pq.k_2 onDislike, pq.k_2 onShare, pq.k_2 onSave, pq.n_2 onBack, pq.a_2 onOpen, pq.k_2 onVisible, pq.k_2 onRetry, boolean canLoad, pq.k_2 onScroll, boolean isLoading, pq.a_2 onError, pq.k_2 onRefresh, boolean selectable, pq.a_2 onSelect, pq.a_2 onDismiss, pq.n_2 onBuy, int titleRes, int subtitleRes, int flags) {
+    public ScreenContentHandler(int position, Artwork artwork, EventChannel sheet, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onDislike, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onVisible, kotlin.jvm.functions.Function1 onRetry, boolean canLoad, kotlin.jvm.functions.Function1 onScroll, boolean isLoading, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function1 onRefresh, boolean selectable, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onBuy, int titleRes, int subtitleRes, int flags) {
         this.position = position;
         this.artwork = artwork;
         this.sheet = sheet;

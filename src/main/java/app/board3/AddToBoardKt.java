@@ -85,7 +85,7 @@ public abstract class AddToBoardKt {
     public static final j1.b_2 addToBoardLambda = new j1.b_2(-201276410, new DashboardRenderer(2), false);
 
     public static final void AddToBoardSheet(n1.q_2 modifier, String contentTitle, String imageUrl, ArtworkResource boardsResource,
-            Map boardStates, AddToBoardMode mode, pq.a_2 onClose, pq.k_2 onAddToBoard, pq.a_2 onCreateNewBoard,
+            Map boardStates, AddToBoardMode mode, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onAddToBoard, kotlin.jvm.functions.Function0 onCreateNewBoard,
             b1.n_2 composer, int changed, int defaults) {
         qq.l_2.f(contentTitle, "contentTitle");
         qq.l_2.f(boardsResource, "boardsResource");
@@ -254,7 +254,7 @@ public abstract class AddToBoardKt {
         }
     }
 
-    public static final void AddToBoardModal(AddToBoardModal modal, pq.a_2 onClose, pq.a_2 onSignIn, n1.q_2 modifier,
+    public static final void AddToBoardModal(AddToBoardModal modal, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSignIn, n1.q_2 modifier,
             AddToBoardViewModel viewModel, b1.n_2 composer, int changed) {
         qq.l_2.f(modal, "modal");
         qq.l_2.f(onClose, "onClose");
@@ -333,7 +333,7 @@ public abstract class AddToBoardKt {
                 loadEffect = new androidx.lifecycle.p_2(resolvedViewModel, modal, null, 20);
                 composer.f0(loadEffect);
             }
-            pq.n_2 loadBlock = (pq.n_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (pq.n_2) loadEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once when entering composition. A
             // recreated block replaces the stored lambda but does not restart the running effect.
@@ -370,7 +370,7 @@ public abstract class AddToBoardKt {
     }
 
     public static final void BoardItemHeader(n1.q_2 modifier, String title, String imageUrl, boolean showAddedLabel,
-            pq.a_2 onClose, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClose, b1.n_2 composer, int changed) {
         n1.g_2 centerVertically = n1.c_2.L;
         composer.W(1713168526);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class AddToBoardKt {
     }
 
     public static final void BoardSelectionRow(n1.q_2 modifier, String title, int objectCount, List thumbnails, int previewCount,
-            boolean selected, boolean loading, boolean clickable, pq.a_2 onClick, b1.n_2 composer, int changed) {
+            boolean selected, boolean loading, boolean clickable, kotlin.jvm.functions.Function0 onClick, b1.n_2 composer, int changed) {
         n1.h_2 center = n1.c_2.F;
         composer.W(1726723819);
         int dirty;
@@ -782,7 +782,7 @@ public abstract class AddToBoardKt {
         }
     }
 
-    public static final void CreateNewBoardTile(int changed, b1.n_2 composer, n1.q_2 modifier, pq.a_2 onClick) {
+    public static final void CreateNewBoardTile(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         composer.W(-576192324);
         int dirty;
         if ((changed & 6) == 0) {

@@ -64,8 +64,8 @@ public final class ScreenContent implements pq.o_2 {
     public final Object seventh;
     public final Object eighth;
 
-    public ScreenContent(i1_2 contentPadding, g1_2 recentScroll, app.search2.SearchViewModel viewModel, pq.k_2 onOpen,
-            g1_2 resultsScroll, g1_2 suggestionsScroll, pq.p_2 onResultClick, p2_2 resultsState) {
+    public ScreenContent(i1_2 contentPadding, g1_2 recentScroll, app.search2.SearchViewModel viewModel, kotlin.jvm.functions.Function1 onOpen,
+            g1_2 resultsScroll, g1_2 suggestionsScroll, kotlin.jvm.functions.Function4 onResultClick, p2_2 resultsState) {
         this.kind = 1;
         this.first = contentPadding;
         this.second = recentScroll;
@@ -82,7 +82,7 @@ public final class ScreenContent implements pq.o_2 {
      * sixth to eighth parameters shift into fifth to seventh, matching how those branches cast the
      * slots.
      */
-    public ScreenContent(Object object, Object object2, Object object3, pq.a_2 action, Object object5, Object object6,
+    public ScreenContent(Object object, Object object2, Object object3, kotlin.jvm.functions.Function0 action, Object object5, Object object6,
             Object object7, Object object8, int n) {
         this.kind = n;
         this.first = object;
@@ -117,7 +117,7 @@ public final class ScreenContent implements pq.o_2 {
      * sheet content.
      */
     public ScreenContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbar, d0_2 scope, z_2 navController,
-            pq.a_2 onSignedIn, app.auth.nav.AuthViewModel authViewModel, pq.a_2 onClose, app.ui.EventChannel events) {
+            kotlin.jvm.functions.Function0 onSignedIn, app.auth.nav.AuthViewModel authViewModel, kotlin.jvm.functions.Function0 onClose, app.ui.EventChannel events) {
         this.kind = 3;
         this.first = sheetState;
         this.second = sheetAndSnackbar;
@@ -149,7 +149,7 @@ public final class ScreenContent implements pq.o_2 {
                     n1.q_2 modifier = (n1.q_2) first;
                     app.modal.AddToBoardModal modal = (app.modal.AddToBoardModal) second;
                     BoardViewModel viewModel = (BoardViewModel) third;
-                    pq.a_2 onDismiss = (pq.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) fourth;
                     p2_2 artworkState = (p2_2) eighth;
                     p2_2 nameState = (p2_2) fifth;
                     p2_2 nameErrorState = (p2_2) sixth;
@@ -233,7 +233,7 @@ public final class ScreenContent implements pq.o_2 {
                                 boardClick = new app.dispatch.PaywallEventHandler(viewModel, 14, modal);
                                 composer.f0(boardClick);
                             }
-                            pq.k_2 onBoardClick = (pq.k_2) boardClick;
+                            kotlin.jvm.functions.Function1 onBoardClick = (pq.k_2) boardClick;
                             boolean createStale = composer.i(viewModel);
                             Object create = composer.I();
                             if (createStale || create == emptyMarker) {
@@ -254,10 +254,10 @@ public final class ScreenContent implements pq.o_2 {
                     g1_2 recentScroll = (g1_2) second;
                     app.search2.SearchViewModel viewModel = (app.search2.SearchViewModel) third;
                     app.contentsource.AccountState account = viewModel.accountState;
-                    pq.k_2 onOpen = (pq.k_2) fourth;
+                    kotlin.jvm.functions.Function1 onOpen = (pq.k_2) fourth;
                     g1_2 resultsScroll = (g1_2) fifth;
                     g1_2 suggestionsScroll = (g1_2) sixth;
-                    pq.p_2 onResultClick = (pq.p_2) seventh;
+                    kotlin.jvm.functions.Function4 onResultClick = (pq.p_2) seventh;
                     p2_2 resultsState = (p2_2) eighth;
                     app.search2.SearchState searchState = (app.search2.SearchState) arg;
                     b1.n_2 composer = (b1.n_2) composerArg;
@@ -320,7 +320,7 @@ public final class ScreenContent implements pq.o_2 {
                                     sectionOpen = new app.search2.SearchActionHandler(viewModel, onOpen);
                                     composer.f0(sectionOpen);
                                 }
-                                pq.k_2 onSectionOpen = (pq.k_2) sectionOpen;
+                                kotlin.jvm.functions.Function1 onSectionOpen = (pq.k_2) sectionOpen;
                                 boolean itemClickStale = composer.g(onResultClick) | composer.i(viewModel);
                                 Object itemClick = composer.I();
                                 if (itemClickStale || itemClick == emptyMarker) {
@@ -345,7 +345,7 @@ public final class ScreenContent implements pq.o_2 {
                                 recentClick = new app.search2.SearchActionHandler(onOpen, viewModel);
                                 composer.f0(recentClick);
                             }
-                            pq.k_2 onRecentClick = (pq.k_2) recentClick;
+                            kotlin.jvm.functions.Function1 onRecentClick = (pq.k_2) recentClick;
                             boolean deleteStale = composer.i(viewModel);
                             Object delete = composer.I();
                             if (deleteStale || delete == emptyMarker) {
@@ -550,9 +550,9 @@ public final class ScreenContent implements pq.o_2 {
                     SheetAndSnackbarState sheetAndSnackbar = (SheetAndSnackbarState) second;
                     d0_2 scope = (d0_2) third;
                     z_2 navController = (z_2) eighth;
-                    pq.a_2 onSignedIn = (pq.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onSignedIn = (pq.a_2) fourth;
                     app.auth.nav.AuthViewModel authViewModel = (app.auth.nav.AuthViewModel) fifth;
-                    pq.a_2 onClose = (pq.a_2) sixth;
+                    kotlin.jvm.functions.Function0 onClose = (pq.a_2) sixth;
                     app.ui.EventChannel events = (app.ui.EventChannel) seventh;
                     app.ui.components.ModalChangeHandler sheetScope = (app.ui.components.ModalChangeHandler) arg;
                     b1.n_2 composer = (b1.n_2) composerArg;
@@ -578,9 +578,9 @@ public final class ScreenContent implements pq.o_2 {
                     SheetAndSnackbarState sheetAndSnackbar = (SheetAndSnackbarState) first;
                     d0_2 scope = (d0_2) second;
                     z_2 navController = (z_2) third;
-                    pq.a_2 onSignedIn = (pq.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onSignedIn = (pq.a_2) fourth;
                     app.auth.nav.AuthViewModel authViewModel = (app.auth.nav.AuthViewModel) eighth;
-                    pq.a_2 onClose = (pq.a_2) fifth;
+                    kotlin.jvm.functions.Function0 onClose = (pq.a_2) fifth;
                     app.ui.components.ModalChangeHandler sheetScope = (app.ui.components.ModalChangeHandler) sixth;
                     app.ui.EventChannel events = (app.ui.EventChannel) seventh;
                     i1_2 padding = (i1_2) arg;

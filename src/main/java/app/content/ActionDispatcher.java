@@ -19,9 +19,9 @@ import x2.m0_2;
  */
 public final class ActionDispatcher implements pq.n_2 {
     public final int caseIndex;
-    public final pq.n_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
 
-    public ActionDispatcher(int caseIndex, pq.n_2 delegate) {
+    public ActionDispatcher(int caseIndex, kotlin.jvm.functions.Function2 delegate) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements pq.n_2 {
                 l_2.f(type, "type");
                 // Every type is forwarded under ArtworkQuery.Discover, so the query kind never
                 // depends on the input.
-                this.delegate.p(ArtworkQuery.Discover, type);
+                this.delegate.invoke(ArtworkQuery.Discover, type);
                 return b0_2.a;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements pq.n_2 {
                 int $changed = (Integer) second;
                 if ($composer.L($changed & 1, ($changed & 3) != 2)) {
                     // The delegate is always called with 0 for its changed flags.
-                    delegate.p($composer, 0);
+                    delegate.invoke($composer, 0);
                 } else {
                     $composer.O();
                 }
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements pq.n_2 {
                 b1.n_2 $composer = (b1.n_2) first;
                 int $changed = (Integer) second;
                 if ($composer.L($changed & 1, ($changed & 3) != 2)) {
-                    delegate.p($composer, 0);
+                    delegate.invoke($composer, 0);
                 } else {
                     $composer.O();
                 }
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements pq.n_2 {
                 b1.n_2 $composer = (b1.n_2) first;
                 int $changed = (Integer) second;
                 if ($composer.L($changed & 1, ($changed & 3) != 2)) {
-                    delegate.p($composer, 0);
+                    delegate.invoke($composer, 0);
                 } else {
                     $composer.O();
                 }
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements pq.n_2 {
                 b1.n_2 $composer = (b1.n_2) first;
                 int $changed = (Integer) second;
                 if ($composer.L($changed & 1, ($changed & 3) != 2)) {
-                    delegate.p($composer, 0);
+                    delegate.invoke($composer, 0);
                 } else {
                     $composer.O();
                 }

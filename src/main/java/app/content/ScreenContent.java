@@ -128,7 +128,7 @@ public final class ScreenContent implements pq.p_2
 
   ////////////////////////////////////////////////////////////////////////////////////////////////////
   public ScreenContent(HomeViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, SheetAndSnackbarState sheetState,
-      pq.k_2 onSheetEvent)
+      kotlin.jvm.functions.Function1 onSheetEvent)
   {
     // Fixed to the modal-sheet branch. sheetState goes into capture4 and onSheetEvent into
     // capture3, and case 3 reads them back the same way, so change both sides together.
@@ -164,7 +164,7 @@ public final class ScreenContent implements pq.p_2
     case 0:
       List                  items           = (List)                  this.capture1;
       AccountViewModel      pagerViewModel  = (ArtworkPagerViewModel) this.capture2;
-      pq.k_2                onItemClick     = (pq.k_2)                this.capture3;
+      kotlin.jvm.functions.Function1                onItemClick     = (pq.k_2)                this.capture3;
       l1.u_2                pagerState      = (l1.u_2)                this.capture4;
       l0.w_2                pagerScope      = (l0.w_2)                receiver;
       final int             page            = (Integer)               argument;
@@ -201,7 +201,7 @@ public final class ScreenContent implements pq.p_2
       String                text            = (String)            this.capture1;
       NavigationActions     navigation      = (NavigationActions) this.capture2;
       q5.z_2                navController   = (q5.z_2)            this.capture3;
-      pq.a_2                onBack          = (pq.a_2)            this.capture4;
+      kotlin.jvm.functions.Function0                onBack          = (pq.a_2)            this.capture4;
       x.g_2                 animatedScope   = (x.g_2)             receiver;
       q5.j                  backStackEntry  = (q5.j)              argument;
       b1.n_2                composer2       = (b1.n_2)            composerObject;
@@ -223,7 +223,7 @@ public final class ScreenContent implements pq.p_2
         composer2.f0(rememberedValue2);
       }
 
-      final pq.a_2 onNavigate = (pq.a_2) rememberedValue2;
+      final kotlin.jvm.functions.Function0 onNavigate = (pq.a_2) rememberedValue2;
       final boolean changed3 = composer2.i(navController);
       Object rememberedValue3 = composer2.I();
       if (changed3 || rememberedValue3 == empty)
@@ -238,8 +238,8 @@ public final class ScreenContent implements pq.p_2
     case 2:
       ScreenConfig          config          = (ScreenConfig)      this.capture1;
       NavigationActions     navigation2     = (NavigationActions) this.capture2;
-      pq.k_2                onEvent         = (pq.k_2)            this.capture3;
-      pq.a_2                onBack2         = (pq.a_2)            this.capture4;
+      kotlin.jvm.functions.Function1                onEvent         = (pq.k_2)            this.capture3;
+      kotlin.jvm.functions.Function0                onBack2         = (pq.a_2)            this.capture4;
       x.g_2                 animatedScope2  = (x.g_2)             receiver;
       q5.j                  backStackEntry2 = (q5.j)              argument;
       b1.n_2                composer3       = (b1.n_2)            composerObject;
@@ -263,7 +263,7 @@ public final class ScreenContent implements pq.p_2
       HomeViewModel          viewModel       = (HomeViewModel)          this.capture1;
       kotlinx.coroutines.CoroutineScope                coroutineScope  = (kotlinx.coroutines.CoroutineScope)                this.capture2;
       SheetAndSnackbarState  sheetState      = (SheetAndSnackbarState)  this.capture4;
-      pq.k_2                 onSheetEvent    = (pq.k_2)                 this.capture3;
+      kotlin.jvm.functions.Function1                 onSheetEvent    = (pq.k_2)                 this.capture3;
       ModalSheetScope        modalSheetScope = (ModalSheetScope)        receiver;
       ModalState             modalState      = (ModalState)             argument;
       b1.n_2                 composer4       = (b1.n_2)                 composerObject;
@@ -317,7 +317,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue5);
           }
 
-          final pq.n_2 onFilterChange = (pq.n_2) rememberedValue5;
+          final kotlin.jvm.functions.Function2 onFilterChange = (pq.n_2) rememberedValue5;
           // Checks the same three inputs because ValueLambda captures the same viewModel,
           // modalState and modalSheetScope.
           final boolean changed6 = composer4.i(viewModel) | ((changedFlags3 & 0x70) == 32) | ((changedFlags3 & 0xe) == 4);
@@ -376,7 +376,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue10);
           }
 
-          final pq.a_2 onAdd = (pq.a_2) rememberedValue10;
+          final kotlin.jvm.functions.Function0 onAdd = (pq.a_2) rememberedValue10;
           final boolean changed11 = (changedFlags3 & 0xe) == 4;
           Object rememberedValue11 = composer4.I();
           if (changed11 || rememberedValue11 == b1.j.a)
@@ -429,7 +429,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue14);
           }
 
-          final pq.a_2 onClose = (pq.a_2) rememberedValue14;
+          final kotlin.jvm.functions.Function0 onClose = (pq.a_2) rememberedValue14;
           // Uses | rather than ||, so i and both g calls run on every pass. With || the later
           // calls would be skipped whenever an earlier one returned true. These three are exactly
           // the values ActionLambda captures.
@@ -461,9 +461,9 @@ public final class ScreenContent implements pq.p_2
 
     case 4:
       WelcomeViewModel      welcomeViewModel = (WelcomeViewModel) this.capture1;
-      pq.a_2                onStart          = (pq.a_2)           this.capture2;
+      kotlin.jvm.functions.Function0                onStart          = (pq.a_2)           this.capture2;
       q5.z_2                navController2   = (q5.z_2)           this.capture3;
-      pq.a_2                onFinish         = (pq.a_2)           this.capture4;
+      kotlin.jvm.functions.Function0                onFinish         = (pq.a_2)           this.capture4;
       x.g_2                 animatedScope3   = (x.g_2)            receiver;
       q5.j                  backStackEntry3  = (q5.j)             argument;
       b1.n_2                composer5        = (b1.n_2)           composerObject;
@@ -481,7 +481,7 @@ public final class ScreenContent implements pq.p_2
         composer5.f0(rememberedValue19);
       }
 
-      final pq.a_2 onConfirm = (pq.a_2) rememberedValue19;
+      final kotlin.jvm.functions.Function0 onConfirm = (pq.a_2) rememberedValue19;
       final boolean changed20 = composer5.i(navController2) | composer5.g(onFinish);
       Object rememberedValue20 = composer5.I();
       if (changed20 || rememberedValue20 == empty5)
@@ -495,8 +495,8 @@ public final class ScreenContent implements pq.p_2
 
     case 5:
       SurveyOption          selectedOption   = (SurveyOption) this.capture1;
-      pq.n_2                onSubmit         = (pq.n_2)       this.capture2;
-      pq.k_2                onOptionSelected = (pq.k_2)       this.capture3;
+      kotlin.jvm.functions.Function2                onSubmit         = (pq.n_2)       this.capture2;
+      kotlin.jvm.functions.Function1                onOptionSelected = (pq.k_2)       this.capture3;
       b1.y0_2               reasonInput      = (b1.y0_2)      this.capture4;
       f0.x_2                containerScope   = (f0.x_2)       receiver;
       f0.i1_2               contentPadding   = (f0.i1_2)      argument;
@@ -610,7 +610,7 @@ public final class ScreenContent implements pq.p_2
             composer6.f0(rememberedOption);
           }
 
-          final pq.k_2 onSelect = (pq.k_2) rememberedOption;
+          final kotlin.jvm.functions.Function1 onSelect = (pq.k_2) rememberedOption;
           final ReasonInput input = (ReasonInput) reasonInput.getValue();
           // Unlike the other lambdas here, StateLambda has no change check. It is built only when
           // the slot holds b1.j.a and is reused after that.
@@ -947,8 +947,8 @@ public final class ScreenContent implements pq.p_2
     case 8:
       q5.z_2                navController3   = (q5.z_2)         this.capture1;
       IntroViewModel        introViewModel   = (IntroViewModel) this.capture2;
-      pq.a_2                onDone           = (pq.a_2)         this.capture3;
-      pq.a_2                onHeaderAction   = (pq.a_2)         this.capture4;
+      kotlin.jvm.functions.Function0                onDone           = (pq.a_2)         this.capture3;
+      kotlin.jvm.functions.Function0                onHeaderAction   = (pq.a_2)         this.capture4;
       x.g_2                 animatedScope4   = (x.g_2)          receiver;
       q5.j                  backStackEntry4  = (q5.j)           argument;
       b1.n_2                composer9        = (b1.n_2)         composerObject;
@@ -969,7 +969,7 @@ public final class ScreenContent implements pq.p_2
         composer9.f0(rememberedFirst);
       }
 
-      final pq.a_2 onFirst = (pq.a_2) rememberedFirst;
+      final kotlin.jvm.functions.Function0 onFirst = (pq.a_2) rememberedFirst;
       final boolean navChanged2 = composer9.i(navController3);
       Object rememberedSecond = composer9.I();
       if (navChanged2 || rememberedSecond == empty9)
@@ -978,7 +978,7 @@ public final class ScreenContent implements pq.p_2
         composer9.f0(rememberedSecond);
       }
 
-      final pq.a_2 onSecond = (pq.a_2) rememberedSecond;
+      final kotlin.jvm.functions.Function0 onSecond = (pq.a_2) rememberedSecond;
       final boolean viewModelChanged = composer9.i(introViewModel);
       Object rememberedThird = composer9.I();
       if (viewModelChanged || rememberedThird == empty9)
@@ -993,9 +993,9 @@ public final class ScreenContent implements pq.p_2
     default:
       // Reached for caseId 9 and above and for any negative value.
       SignInViewModel       signInViewModel  = (SignInViewModel) this.capture1;
-      pq.a_2                onSignIn         = (pq.a_2)          this.capture2;
-      pq.a_2                onCreateAccount  = (pq.a_2)          this.capture3;
-      pq.a_2                onDismiss        = (pq.a_2)          this.capture4;
+      kotlin.jvm.functions.Function0                onSignIn         = (pq.a_2)          this.capture2;
+      kotlin.jvm.functions.Function0                onCreateAccount  = (pq.a_2)          this.capture3;
+      kotlin.jvm.functions.Function0                onDismiss        = (pq.a_2)          this.capture4;
       f0.x_2                containerScope4  = (f0.x_2)          receiver;
       f0.i1_2               contentPadding4  = (f0.i1_2)         argument;
       b1.n_2                composer10       = (b1.n_2)          composerObject;

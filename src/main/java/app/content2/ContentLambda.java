@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
      * Here data holds the body lambda, not a data type, and callback holds a Function1 rather than
      * a Function2.
      */
-    public ContentLambda(SearchViewModel viewModel, EventChannel eventChannel, Function1 firstLambda, pq.p_2 content, Function0 provider, Function1 secondLambda, Function1 callback, int unused) {
+    public ContentLambda(SearchViewModel viewModel, EventChannel eventChannel, Function1 firstLambda, kotlin.jvm.functions.Function4 content, Function0 provider, Function1 secondLambda, Function1 callback, int unused) {
         this.kind = 1;
         this.modifier = viewModel;
         this.scope = eventChannel;
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) this.modifier;
                 EventChannel eventChannel = (EventChannel) this.scope;
                 Function1 onFirst = (Function1) this.firstLambda;
-                pq.p_2 body = (pq.p_2) this.data;
+                kotlin.jvm.functions.Function4 body = (pq.p_2) this.data;
                 Function0 onClose = (Function0) this.provider;
                 Function1 onSecond = (Function1) this.secondLambda;
                 Function1 onCallback = (Function1) this.callback;

@@ -22,6 +22,6 @@ public final class ApplicationStartContinuation extends hq.c_2 {
         // Setting the sign bit marks this as a resumed call, so syncSettings reuses this object
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return ZensaRiaApplication.syncSettings(this.application, this);
+        return ZensaRiaApplication.applyStoredSettings(this.application, this);
     }
 }

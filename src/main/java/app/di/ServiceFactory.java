@@ -12,17 +12,13 @@ import app.account.ui.DelegatingViewModel;
 import app.account.ui.LegalViewModel;
 import app.account.ui.PasswordChangeViewModel;
 import app.account.ui.PrivacyViewModel;
-import account.PurchaseVerificationViewModel;
 import app.account.ui.ReminderViewModel;
 import app.ads.AppIconController;
-import ads.AuthTokenStore;
+import app.ads.AdsConsentManager;
 import app.ads.FlowHolder;
 import app.artwork.ArtworkDetailViewModel;
-import artwork.ArtworkViewModel;
 import app.notes4.BackendRegistry;
-import boards.BoardViewModel;
-import browse.ContentFeedViewModel;
-import collection.CollectionViewModel;
+import app.board3.BoardViewModel;
 import app.config.RemoteConfigRepository;
 import app.ui.screens.WidgetConfigViewModel;
 import app.content.ui.ContentDetailViewModel;
@@ -31,17 +27,15 @@ import data.FavouritesSource;
 import data.LanguageSource;
 import data.NotesSource;
 import app.discover.DiscoverUpdateChecker;
-import editor.BoardEditorViewModel;
 import app.events.EventRelay;
 import app.auth.ui.ExploreViewModel;
 import app.screens2.FavouritesViewModel;
 import app.store.BillingViewModel;
-import feed.ContentViewModel;
+import app.store.ContentViewModel;
 import app.zensaria.DelegatingPreferenceStore;
-import home.HomeViewModel;
+import app.zensaria.HomeViewModel;
 import http.ApiClient;
 import javax.inject.Provider;
-import language.LanguageViewModel;
 import mapping.NoteMapper;
 import app.media.ContextHolder;
 import app.media.ImageSaver;
@@ -53,7 +47,7 @@ import app.notes3.SnackbarViewModel;
 import app.notes.ui.NoteTypeSource;
 import app.dispatch.DelegatingNavViewModel;
 import app.dispatch.PaywallViewModel;
-import paywall.SubscriptionViewModel;
+import app.dispatch.SubscriptionViewModel;
 import app.prefs.LocalPreferenceStorage;
 import prefs.PlaceLoader;
 import app.billing2.PurchaseManager;
@@ -63,7 +57,6 @@ import rateapp.RateAppViewModel;
 import app.sync3.ContentRepository;
 import app.sync3.SyncRepository;
 import retry.RetryPolicy;
-import saved.BoardContentViewModel;
 import scope.ApplicationScope;
 import app.search2.SearchViewModel;
 import app.contentsource.PatronState;
@@ -74,14 +67,12 @@ import app.account.RegisterViewModel;
 import app.account.SignInViewModel;
 import app.snackbar.SnackbarController;
 import store.NotesStore;
-import sync.BoardsViewModel;
 import app.dispatch2.TaggedHolder;
 import app.timer.PreferencesViewModel;
 import app.timer.TimerViewModel;
 import content.LastUpdateResolver;
 import app.imageview.ImageViewModel;
 import welcome.AuthNavHelper;
-import welcome.AuthNavViewModel;
 import app.widget.update.WidgetDataStorage;
 import app.sync2.WidgetWorkScheduler;
 
@@ -135,7 +126,7 @@ public final class ServiceFactory implements Provider {
                 // signature.
                 return new ArtworkDetailViewModel(ctx.savedStateHandle,placeLoader,favouritesSource,notesSource,eventRelay,patronState,shareHandler,contentRepository,rateAppController,networkStatus,snackbarController);
             }
-            case 5: return new CollectionViewModel((SyncRepository)c.syncRepository.get(),(FavouritesSource)c.favouritesSource.get(),(RemoteConfigRepository)c.loggerProvider.get(),(PlaceLoader)c.preferenceStore.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get(),ctx.savedStateHandle);
+            case 5: return new app.board2.BoardViewModel((SyncRepository)c.syncRepository.get(),(FavouritesSource)c.favouritesSource.get(),(RemoteConfigRepository)c.loggerProvider.get(),(PlaceLoader)c.preferenceStore.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get(),ctx.savedStateHandle);
             case 6: return new DelegatingViewModel((PatronState)c.patronState.get());
             case 7: return new CredentialsViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get(), (PatronState)c.patronState.get());
             case 8: return new PasswordChangeViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get());
@@ -154,7 +145,7 @@ public final class ServiceFactory implements Provider {
                 EventRelay eventRelay = (EventRelay)c.eventRelay.get();
                 return new ContentListViewModel(ctx.savedStateHandle,placeLoader,favouritesSource,notesSource,eventRelay,patronState,shareHandler,contentRepository,rateAppController,networkStatus,snackbarController);
             }
-            case 10: return new ContentFeedViewModel((ContentRepository)c.contentRepository.get(),(ShareHandler)c.shareHandler.get(),(PlaceLoader)c.preferenceStore.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(EventRelay)c.eventRelay.get(),ctx.savedStateHandle);
+            case 10: return new app.content2.ContentViewModel((ContentRepository)c.contentRepository.get(),(ShareHandler)c.shareHandler.get(),(PlaceLoader)c.preferenceStore.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(EventRelay)c.eventRelay.get(),ctx.savedStateHandle);
             case 11: {
                 ContentRepository contentRepository = (ContentRepository)c.contentRepository.get();
                 FavouritesSource favouritesSource = (FavouritesSource)c.favouritesSource.get();
@@ -169,13 +160,13 @@ public final class ServiceFactory implements Provider {
                 return new ContentDetailViewModel(ctx.savedStateHandle,placeLoader,favouritesSource,notesSource,eventRelay,patronState,shareHandler,contentRepository,rateAppController,networkStatus,snackbarController);
             }
             case 12: return new RegisterViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get());
-            case 13: return new BoardsViewModel((SyncRepository)c.syncRepository.get(),(SnackbarController)c.snackbarController.get());
-            case 14: return new AuthNavViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get(),ctx.savedStateHandle);
+            case 13: return new app.board4.BoardViewModel((SyncRepository)c.syncRepository.get(),(SnackbarController)c.snackbarController.get());
+            case 14: return new app.auth.nav.ResetPasswordViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get(),ctx.savedStateHandle);
             case 15: return new DelegatingAccountViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get(), (PatronState)c.patronState.get());
             case 16: return new ContentShareViewModel((ContentRepository)c.contentRepository.get(),(ShareHandler)c.shareHandler.get(),(PlaceLoader)c.preferenceStore.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(EventRelay)c.eventRelay.get());
-            case 17: return new BoardEditorViewModel((SyncRepository)c.syncRepository.get(),(SnackbarController)c.snackbarController.get());
+            case 17: return new board.BoardViewModel((SyncRepository)c.syncRepository.get(),(SnackbarController)c.snackbarController.get());
             case 18: return new SubscriptionViewModel((PatronState)c.patronState.get(),(PurchaseManager)c.purchaseManager.get());
-            case 19: return new BoardContentViewModel((SyncRepository)c.syncRepository.get(),(FavouritesSource)c.favouritesSource.get(),(NotesSource)c.notesSource.get(),(SnackbarController)c.snackbarController.get(), (PatronState)c.patronState.get());
+            case 19: return new app.favourites2.BoardViewModel((SyncRepository)c.syncRepository.get(),(FavouritesSource)c.favouritesSource.get(),(NotesSource)c.notesSource.get(),(SnackbarController)c.snackbarController.get(), (PatronState)c.patronState.get());
             case 20: return new FavouritesViewModel((FavouritesSource)c.favouritesSource.get(),(RemoteConfigRepository)c.loggerProvider.get(),(PlaceLoader)c.preferenceStore.get(), (PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get(),(NetworkStatus)c.networkStatus.get());
             case 21: return new ExploreViewModel((ContentRepository)c.contentRepository.get());
             // wallpaperHandler and imageSaver are taken from the locator here, not from the
@@ -188,11 +179,11 @@ public final class ServiceFactory implements Provider {
             case 23: return new WallpaperHandler(c.config.context,WallpaperManager.getInstance(ctx.component.config.context));
             case 24: return new ImageSaver(c.config.context,(ApiClient)c.httpScope.get());
             case 25: return new LegalViewModel();
-            case 26: return new PrivacyViewModel((PlaceLoader)c.preferenceStore.get(),(AuthTokenStore)c.tokenProvider.get(), (PatronState)c.patronState.get());
+            case 26: return new PrivacyViewModel((PlaceLoader)c.preferenceStore.get(),(AdsConsentManager)c.tokenProvider.get(), (PatronState)c.patronState.get());
             case 27: {
                 EventRelay eventRelay = (EventRelay)c.eventRelay.get();
                 FlowHolder flowHolder = (FlowHolder)c.flowHolder.get();
-                AuthTokenStore authTokenStore = (AuthTokenStore)c.tokenProvider.get();
+                AdsConsentManager authTokenStore = (AdsConsentManager)c.tokenProvider.get();
                 RemoteConfigRepository remoteConfig = (RemoteConfigRepository)c.loggerProvider.get();
                 // networkClient.get() is called three times in this case. The three values are the
                 // same object only if that provider returns a shared instance.
@@ -225,7 +216,7 @@ public final class ServiceFactory implements Provider {
             case 30: return new ReminderViewModel((LocalPreferenceStorage)c.networkClient.get(),(ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get(),c.config.context.getSystemService(PowerManager.class));
             case 31: return new TimerViewModel((LocalPreferenceStorage)c.networkClient.get(),(ContextHolder)c.contextHolder.get());
             case 32: return new PreferencesViewModel((LocalPreferenceStorage)c.networkClient.get());
-            case 33: return new ArtworkViewModel((ContentRepository)c.contentRepository.get(),(PlaceLoader)c.preferenceStore.get(),(FavouritesSource)c.favouritesSource.get(),(SnackbarController)c.snackbarController.get(),(InterstitialAdManager)c.interstitialAdManager.get(),(FlowHolder)c.flowHolder.get(),(RateAppController)c.rateAppController.get(),(ShareHandler)c.shareHandler.get(),(RemoteConfigRepository)c.loggerProvider.get(),(NotesSource)c.notesSource.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(EventRelay)c.eventRelay.get(),ctx.savedStateHandle);
+            case 33: return new app.artwork.ContentViewModel((ContentRepository)c.contentRepository.get(),(PlaceLoader)c.preferenceStore.get(),(FavouritesSource)c.favouritesSource.get(),(SnackbarController)c.snackbarController.get(),(InterstitialAdManager)c.interstitialAdManager.get(),(FlowHolder)c.flowHolder.get(),(RateAppController)c.rateAppController.get(),(ShareHandler)c.shareHandler.get(),(RemoteConfigRepository)c.loggerProvider.get(),(NotesSource)c.notesSource.get(),(NetworkStatus)c.networkStatus.get(),(PatronState)c.patronState.get(),(EventRelay)c.eventRelay.get(),ctx.savedStateHandle);
             case 34: return new DelegatingNavViewModel((PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get());
             case 35: return new RateAppViewModel((RateAppController)c.rateAppController.get());
             case 36: return new EmailEntryViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get());
@@ -234,9 +225,9 @@ public final class ServiceFactory implements Provider {
             case 39: return new AuthNavHelper((PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get());
             case 40: return new SignInViewModel((ProfileManager)c.profileManager.get(),(SnackbarController)c.snackbarController.get());
             case 41: return new PaywallViewModel((PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get(),(PurchaseManager)c.purchaseManager.get());
-            case 42: return new PurchaseVerificationViewModel((PurchaseVerifier)c.purchaseVerifier.get(),(PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get());
+            case 42: return new app.account.ui.SubscriptionViewModel((PurchaseVerifier)c.purchaseVerifier.get(),(PatronState)c.patronState.get(),(SnackbarController)c.snackbarController.get());
             case 43: return new BillingViewModel((PurchaseManager)c.purchaseManager.get(),(SnackbarController)c.snackbarController.get());
-            case 44: return new LanguageViewModel((LanguageSource)c.languageSource.get(),(NetworkStatus)c.networkStatus.get());
+            case 44: return new app.home.HomeViewModel((LanguageSource)c.languageSource.get(),(NetworkStatus)c.networkStatus.get());
             // Raised for any index without a case. The message carries the index that failed.
             default: throw new AssertionError(this.index);
         }

@@ -35,10 +35,10 @@ class WindowSizeContent(
     operator fun invoke(): Unit = with(activity) {
         when (variant) {
             0 -> AppTheme(
-                localeConfig = preferences.localeConfig
+                localeConfig = scope.localeConfig
                     .collectAsState(initial = ThemeConfigs.System)
                     .value,
-                darkMode = preferences.darkThemeKey
+                darkMode = scope.darkThemeKey
                     .collectAsState(initial = ColorDefaults.Default)
                     .value,
                 windowSizeClass = run {

@@ -24,18 +24,18 @@ import u0.p5_2;
 public final class ActionSlots
 implements pq.n_2 {
     public final int mode;
-    public final pq.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The changed argument is accepted but ignored, so both constructors build identical
      * instances.
      */
-    public ActionSlots(int changed, int mode, pq.a_2 onAction) {
+    public ActionSlots(int changed, int mode, kotlin.jvm.functions.Function0 onAction) {
         this.mode = mode;
         this.onAction = onAction;
     }
 
-    public ActionSlots(int mode, pq.a_2 onAction) {
+    public ActionSlots(int mode, kotlin.jvm.functions.Function0 onAction) {
         this.mode = mode;
         this.onAction = onAction;
     }
@@ -77,7 +77,7 @@ implements pq.n_2 {
                                                                         // typography and accent colour, so the remaining
                                                                         // arguments take their defaults.
                                                                         x2.m0_2 textStyle = x2.m0_2.b(((CustomTypography) composer.k(AppTypography.LocalTypography)).body2Bold, ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).accent, 0L, null, null, 0L, 0L, null, null, 16777214);
-                                                                        pq.a_2 action = this.onAction;
+                                                                        kotlin.jvm.functions.Function0 action = this.onAction;
                                                                         boolean actionChanged = composer.g(action);
                                                                         // A new adapter is built only when g reports a
                                                                         // different action or the stored value is the b1.j.a
@@ -102,7 +102,7 @@ implements pq.n_2 {
                                                                     } else {
                                                                         x2.g_2 annotatedText = new x2.g_2(e2.c_2.v(R.string.toolbar_action_skip, composer));
                                                                         x2.m0_2 textStyle = x2.m0_2.b(((CustomTypography) composer.k(AppTypography.LocalTypography)).body2Bold, ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).accent, 0L, null, null, 0L, 0L, null, null, 16777214);
-                                                                        pq.a_2 action = this.onAction;
+                                                                        kotlin.jvm.functions.Function0 action = this.onAction;
                                                                         boolean actionChanged = composer.g(action);
                                                                         Object onClick = composer.I();
                                                                         if (actionChanged || onClick == b1.j.a) {
@@ -149,7 +149,7 @@ implements pq.n_2 {
                                                         // The inner padding is 16 dp horizontally and 6 dp
                                                         // vertically, with the same value on both sides.
                                                         j1_2 contentPadding = new j1_2(hDp, vDp, hDp, vDp);
-                                                        pq.a_2 action = this.onAction;
+                                                        kotlin.jvm.functions.Function0 action = this.onAction;
                                                         boolean actionChanged = composer.g(action);
                                                         Object onClick = composer.I();
                                                         if (actionChanged || onClick == b1.j.a) {
@@ -312,7 +312,7 @@ implements pq.n_2 {
             if (composer.L(changed & 1, (changed & 3) != 2)) {
                 x2.g_2 annotatedText = new x2.g_2(e2.c_2.v(R.string.toolbar_action_skip, composer));
                 x2.m0_2 textStyle = x2.m0_2.b(((CustomTypography) composer.k(AppTypography.LocalTypography)).body2Bold, ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).accent, 0L, null, null, 0L, 0L, null, null, 16777214);
-                pq.a_2 action = this.onAction;
+                kotlin.jvm.functions.Function0 action = this.onAction;
                 boolean actionChanged = composer.g(action);
                 Object onClick = composer.I();
                 if (actionChanged || onClick == b1.j.a) {

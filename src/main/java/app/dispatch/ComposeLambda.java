@@ -77,7 +77,7 @@ public final class ComposeLambda implements pq.o_2 {
      * This constructor fixes kind to 6 and stores the menu visibility in captured, matching how
      * case 6 reads the slots.
      */
-    public ComposeLambda(pq.a_2 onFoodClicked, pq.a_2 onWorkoutsClicked, b1.y0_2 visible) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onFoodClicked, kotlin.jvm.functions.Function0 onWorkoutsClicked, b1.y0_2 visible) {
         this.kind = 6;
         this.first = onFoodClicked;
         this.second = onWorkoutsClicked;
@@ -89,8 +89,8 @@ public final class ComposeLambda implements pq.o_2 {
         switch (kind) {
             case 0: {
                 t9.k_2 state = (t9.k_2) captured;
-                pq.a_2 onAboutPatron = (pq.a_2) first;
-                pq.a_2 onExplore = (pq.a_2) second;
+                kotlin.jvm.functions.Function0 onAboutPatron = (pq.a_2) first;
+                kotlin.jvm.functions.Function0 onExplore = (pq.a_2) second;
                 i1_2 contentPadding = (i1_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 int $changed = (Integer) arg2;
@@ -255,7 +255,7 @@ public final class ComposeLambda implements pq.o_2 {
             }
             case 1: {
                 t9.k_2 state = (t9.k_2) captured;
-                pq.a_2 onAction = (pq.a_2) first;
+                kotlin.jvm.functions.Function0 onAction = (pq.a_2) first;
                 PremiumTier tier = (PremiumTier) second;
                 i1_2 contentPadding = (i1_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
@@ -366,8 +366,8 @@ public final class ComposeLambda implements pq.o_2 {
             }
             case 2: {
                 DashboardViewState dashboard = (DashboardViewState) captured;
-                pq.a_2 onFavouritesClick = (pq.a_2) first;
-                pq.a_2 onBoardsClick = (pq.a_2) second;
+                kotlin.jvm.functions.Function0 onFavouritesClick = (pq.a_2) first;
+                kotlin.jvm.functions.Function0 onBoardsClick = (pq.a_2) second;
                 i0.j scope = (i0.j) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 int $changed = (Integer) arg2;
@@ -384,7 +384,7 @@ public final class ComposeLambda implements pq.o_2 {
             case 3: {
                 ArtworkResource resource = (ArtworkResource) captured;
                 qt.a_2 actions = (qt.a_2) first;
-                pq.n_2 onHomePager = (pq.n_2) second;
+                kotlin.jvm.functions.Function2 onHomePager = (pq.n_2) second;
                 f0.x_2 $this$ZensaRiaListContainer = (f0.x_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 int $changed = (Integer) arg2;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements pq.o_2 {
             case 4: {
                 SortableItem artwork = (SortableItem) captured;
                 qt.a_2 actions = (qt.a_2) first;
-                pq.n_2 onHomePager = (pq.n_2) second;
+                kotlin.jvm.functions.Function2 onHomePager = (pq.n_2) second;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 int $changed = (Integer) arg2;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements pq.o_2 {
                         rememberedTap = new ArtworkLoader(artwork, 3, actions);
                         $composer.f0(rememberedTap);
                     }
-                    pq.a_2 onTap = (pq.a_2) rememberedTap;
+                    kotlin.jvm.functions.Function0 onTap = (pq.a_2) rememberedTap;
                     boolean selectChanged = $composer.g(artwork) | $composer.g(onHomePager);
                     Object rememberedSelect = $composer.I();
                     if (selectChanged || rememberedSelect == empty) {
@@ -505,7 +505,7 @@ public final class ComposeLambda implements pq.o_2 {
                         rememberedChecked = new PaywallEventHandler(source, 12, dataType);
                         $composer.f0(rememberedChecked);
                     }
-                    pq.k_2 onCheckedChange = (pq.k_2) rememberedChecked;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (pq.k_2) rememberedChecked;
                     boolean clickChanged = $composer.i(source) | dataTypeBits == 4;
                     Object rememberedClick = $composer.I();
                     if (clickChanged || rememberedClick == empty) {
@@ -519,8 +519,8 @@ public final class ComposeLambda implements pq.o_2 {
                 return bq.b0_2.a;
             }
             case 6: {
-                pq.a_2 onFoodClicked = (pq.a_2) first;
-                pq.a_2 onWorkoutsClicked = (pq.a_2) second;
+                kotlin.jvm.functions.Function0 onFoodClicked = (pq.a_2) first;
+                kotlin.jvm.functions.Function0 onWorkoutsClicked = (pq.a_2) second;
                 b1.y0_2 visible = (b1.y0_2) captured;
                 f0.x_2 $this$DropdownMenu = (f0.x_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
@@ -556,8 +556,8 @@ public final class ComposeLambda implements pq.o_2 {
             }
             case 7: {
                 ArtworkResource resource = (ArtworkResource) captured;
-                pq.k_2 onHomePager = (pq.k_2) first;
-                pq.k_2 onClickNote = (pq.k_2) second;
+                kotlin.jvm.functions.Function1 onHomePager = (pq.k_2) first;
+                kotlin.jvm.functions.Function1 onClickNote = (pq.k_2) second;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 // Kinds 7 and 8 never check the change bits and always run. They break to the
                 // shared unit return at the end.
@@ -574,7 +574,7 @@ public final class ComposeLambda implements pq.o_2 {
             case 8: {
                 String query = (String) captured;
                 s1.i_2 focusManager = (s1.i_2) first;
-                pq.k_2 onQueryChange = (pq.k_2) second;
+                kotlin.jvm.functions.Function1 onQueryChange = (pq.k_2) second;
                 x.p_2 $this$AnimatedVisibility = (x.p_2) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
                 qq.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -601,7 +601,7 @@ public final class ComposeLambda implements pq.o_2 {
                     rememberedDone = new FocusClearAction(focusManager, 1);
                     $composer.f0(rememberedDone);
                 }
-                pq.k_2 onImeAction = (pq.k_2) rememberedDone;
+                kotlin.jvm.functions.Function1 onImeAction = (pq.k_2) rememberedDone;
                 p0.x0_2 keyboardActions = new p0.x0_2(null, onImeAction, 47);
                 x2.m0_2 style = ((AppTypography) $composer.k(CustomTypography.LocalTypography)).searchInput;
                 float padHorizontal = 8;
@@ -623,7 +623,7 @@ public final class ComposeLambda implements pq.o_2 {
             // constraints, and the layout result is returned instead of the shared unit value.
             default: {
                 List boards = (List) captured;
-                pq.k_2 startIndex = (pq.k_2) first;
+                kotlin.jvm.functions.Function1 startIndex = (pq.k_2) first;
                 l0.d0_2 listState = (l0.d0_2) second;
                 k2.m0_2 $this$layout = (k2.m0_2) arg0;
                 k2.j0_2 measurable = (k2.j0_2) arg1;

@@ -7,10 +7,10 @@ public final class ConfigSlot implements pq.n_2 {
     public final SubscriptionOffer offer;
     public final boolean selected;
     public final boolean enabled;
-    public final pq.a_2 onClick;
-    public final pq.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public ConfigSlot(n1.q_2 modifier, SubscriptionOffer subscriptionOffer, boolean selected, boolean enabled, pq.a_2 onClick, pq.a_2 onSecondaryClick, int changed) {
+    public ConfigSlot(n1.q_2 modifier, SubscriptionOffer subscriptionOffer, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changed) {
         this.modifier = modifier;
         this.offer = subscriptionOffer;
         this.selected = selected;

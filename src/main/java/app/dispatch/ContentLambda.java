@@ -58,8 +58,8 @@ public final class ContentLambda implements pq.o_2 {
      * Kind 0. The order of the arguments does not follow the order of the fields: benefitsText
      * goes to fourth and offers to sixth, and i() reads them back under that same mapping.
      */
-    public ContentLambda(pq.a_2 onClose, String benefitsText, RequestFetchContinuation screenState, pq.a_2 onPurchase,
-            pq.a_2 onSignIn, b1.y0_2 offers) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClose, String benefitsText, RequestFetchContinuation screenState, kotlin.jvm.functions.Function0 onPurchase,
+            kotlin.jvm.functions.Function0 onSignIn, b1.y0_2 offers) {
         this.kind = 0;
         this.first = onClose;
         this.fourth = benefitsText;
@@ -69,7 +69,7 @@ public final class ContentLambda implements pq.o_2 {
         this.sixth = offers;
     }
 
-    public ContentLambda(pq.a_2 onDismiss, l0.e_2 pagerState, List pages, PageModel pageModel, d1_2 pageIndex,
+    public ContentLambda(kotlin.jvm.functions.Function0 onDismiss, l0.e_2 pagerState, List pages, PageModel pageModel, d1_2 pageIndex,
             b1.c1_2 pageOffset) {
         this.kind = 1;
         this.first = onDismiss;
@@ -80,8 +80,8 @@ public final class ContentLambda implements pq.o_2 {
         this.sixth = pageOffset;
     }
 
-    public ContentLambda(TrackItem trackItem, List list, b1.y0_2 state, pq.k_2 onSelect, q5.z_2 navController,
-            pq.k_2 onNavigate) {
+    public ContentLambda(TrackItem trackItem, List list, b1.y0_2 state, kotlin.jvm.functions.Function1 onSelect, q5.z_2 navController,
+            kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = 2;
         this.first = trackItem;
         this.second = list;
@@ -96,7 +96,7 @@ public final class ContentLambda implements pq.o_2 {
      * must be mirrored in the default branch of i().
      */
     public ContentLambda(String imageSource, String imageLabel, n1.d_2 alignment, k2.k_2 contentScale,
-            pq.k_2 onEvent, ImageViewState imageState) {
+            kotlin.jvm.functions.Function1 onEvent, ImageViewState imageState) {
         this.kind = 3;
         this.fourth = imageSource;
         this.first = imageLabel;
@@ -111,11 +111,11 @@ public final class ContentLambda implements pq.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    pq.a_2 onClose = (pq.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onClose = (pq.a_2) this.first;
                     String benefitsText = (String) this.fourth;
                     RequestFetchContinuation screenState = (RequestFetchContinuation) this.fifth;
-                    pq.a_2 onPurchase = (pq.a_2) this.second;
-                    pq.a_2 onSignIn = (pq.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onPurchase = (pq.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onSignIn = (pq.a_2) this.third;
                     p2_2 offers = (p2_2) this.sixth;
                     i1_2 contentPadding = (i1_2) receiver;
                     b1.n_2 composer = (b1.n_2) composerArg;
@@ -380,7 +380,7 @@ public final class ContentLambda implements pq.o_2 {
                 }
             case 1:
                 {
-                    pq.a_2 onDismiss = (pq.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) this.first;
                     l0.e_2 pagerState = (l0.e_2) this.second;
                     List pages = (List) this.third;
                     PageModel pageModel = (PageModel) this.fourth;
@@ -525,9 +525,9 @@ public final class ContentLambda implements pq.o_2 {
                     TrackItem selectedItem = (TrackItem) this.first;
                     List highlighted = (List) this.second;
                     p2_2 state = (p2_2) this.sixth;
-                    pq.k_2 onSelect = (pq.k_2) this.third;
+                    kotlin.jvm.functions.Function1 onSelect = (pq.k_2) this.third;
                     q5.z_2 navController = (q5.z_2) this.fourth;
-                    pq.k_2 onNavigate = (pq.k_2) this.fifth;
+                    kotlin.jvm.functions.Function1 onNavigate = (pq.k_2) this.fifth;
                     p1_2 rowScope = (p1_2) receiver;
                     b1.n_2 composer = (b1.n_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -580,7 +580,7 @@ public final class ContentLambda implements pq.o_2 {
                     String imageLabel = (String) this.first;
                     n1.d_2 alignment = (n1.d_2) this.second;
                     k2.k_2 contentScale = (k2.k_2) this.third;
-                    pq.k_2 onEvent = (pq.k_2) this.fifth;
+                    kotlin.jvm.functions.Function1 onEvent = (pq.k_2) this.fifth;
                     ImageViewState imageState = (ImageViewState) this.sixth;
                     f0.t_2 constraintsScope = (f0.t_2) receiver;
                     b1.n_2 composer = (b1.n_2) composerArg;
@@ -601,7 +601,7 @@ public final class ContentLambda implements pq.o_2 {
                             firstHandler = new CallbackLambda(onEvent, 10);
                             composer.f0(firstHandler);
                         }
-                        pq.k_2 firstCallback = (pq.k_2) firstHandler;
+                        kotlin.jvm.functions.Function1 firstCallback = (pq.k_2) firstHandler;
                         // (changed & 0xe)==4 is true when line 515 set bit 4 for constraintsScope.
                         // The state callback then captures the current scope again.
                         boolean stateChanged = (changed & 0xe) == 4 | composer.g(imageState) | composer.g(onEvent)
@@ -613,7 +613,7 @@ public final class ContentLambda implements pq.o_2 {
                             stateHandler = new ImageStateLambda(imageState, constraintsScope, onEvent, 5);
                             composer.f0(stateHandler);
                         }
-                        pq.k_2 stateCallback = (pq.k_2) stateHandler;
+                        kotlin.jvm.functions.Function1 stateCallback = (pq.k_2) stateHandler;
                         boolean lastChanged = composer.g(onEvent) | composer.g(null);
                         Object lastHandler = composer.I();
                         if (lastChanged || lastHandler == empty) {

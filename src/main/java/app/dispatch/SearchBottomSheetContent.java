@@ -24,7 +24,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
     public final Object state;
     public final Object scope;
     public final Object controller;
-    public final pq.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Object destination;
     public final Object argument;
     public final Object onBack;
@@ -35,8 +35,8 @@ public final class SearchBottomSheetContent implements pq.o_2 {
      * Search-screen constructor, mode 2; the fields are reused with meanings that differ from
      * their names.
      */
-    public SearchBottomSheetContent(app.search2.SearchViewModel viewModel, g1_2 firstState, pq.p_2 content, pq.k_2 firstAction,
-            pq.a_2 closeAction, g1_2 secondState, pq.k_2 secondAction, g1_2 thirdState, g1_2 fourthState,
+    public SearchBottomSheetContent(app.search2.SearchViewModel viewModel, g1_2 firstState, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function1 firstAction,
+            kotlin.jvm.functions.Function0 closeAction, g1_2 secondState, kotlin.jvm.functions.Function1 secondAction, g1_2 thirdState, g1_2 fourthState,
             b1.y0_2 mutableState) {
         mode = 2;
         owner = viewModel;
@@ -55,8 +55,8 @@ public final class SearchBottomSheetContent implements pq.o_2 {
      * Outer sheet layout, mode 0; its body builds a mode 1 instance as the sheet content.
      */
     public SearchBottomSheetContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbarState, kotlinx.coroutines.CoroutineScope coroutineScope,
-            q5.z_2 navController, SheetDestination sheetDestination, String routeArgument, pq.a_2 closeAction,
-            BottomSheetHandler handler, pq.a_2 backAction, app.ui.ContentActions contentActions) {
+            q5.z_2 navController, SheetDestination sheetDestination, String routeArgument, kotlin.jvm.functions.Function0 closeAction,
+            BottomSheetHandler handler, kotlin.jvm.functions.Function0 backAction, app.ui.ContentActions contentActions) {
         mode = 0;
         owner = sheetState;
         state = sheetAndSnackbarState;
@@ -75,7 +75,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
      */
     public SearchBottomSheetContent(SheetAndSnackbarState sheetAndSnackbarState, kotlinx.coroutines.CoroutineScope coroutineScope, q5.z_2 navController,
             SheetDestination sheetDestination, String routeArgument, app.ui.components.BottomSheetLayoutScope layoutScope,
-            pq.a_2 closeAction, BottomSheetHandler handler, pq.a_2 backAction, app.ui.ContentActions contentActions) {
+            kotlin.jvm.functions.Function0 closeAction, BottomSheetHandler handler, kotlin.jvm.functions.Function0 backAction, app.ui.ContentActions contentActions) {
         mode = 1;
         state = sheetAndSnackbarState;
         scope = coroutineScope;
@@ -101,7 +101,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                     SheetDestination sheetDestination = (SheetDestination) destination;
                     String routeArgument = (String) argument;
                     BottomSheetHandler handler = (BottomSheetHandler) callbacks;
-                    pq.a_2 backAction = (pq.a_2) onBack;
+                    kotlin.jvm.functions.Function0 backAction = (pq.a_2) onBack;
                     app.ui.ContentActions contentActions = (app.ui.ContentActions) actions;
                     app.ui.components.BottomSheetLayoutScope layoutScope = (app.ui.components.BottomSheetLayoutScope) receiver;
                     b1.n_2 composer = (b1.n_2) composerObject;
@@ -136,7 +136,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                     String routeArgument = (String) argument;
                     app.ui.components.BottomSheetLayoutScope layoutScope = (app.ui.components.BottomSheetLayoutScope) owner;
                     BottomSheetHandler handler = (BottomSheetHandler) callbacks;
-                    pq.a_2 backAction = (pq.a_2) onBack;
+                    kotlin.jvm.functions.Function0 backAction = (pq.a_2) onBack;
                     app.ui.ContentActions contentActions = (app.ui.ContentActions) actions;
                     i1_2 paddingValues = (i1_2) receiver;
                     b1.n_2 composer = (b1.n_2) composerObject;
@@ -159,7 +159,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         xv.e_2.h(sheetVisible, (pq.a_2) backHandler, composer, 0, 0);
                         String startDestination = sheetDestination.route;
                         boolean argumentsChanged = composer.g(routeArgument) | composer.g(layoutScope) | composer.i(navController);
-                        pq.a_2 closeAction = onClose;
+                        kotlin.jvm.functions.Function0 closeAction = onClose;
                         // The ordinal of the destination is compared rather than the object, and
                         // all captured inputs are checked so the graph builder never holds stale
                         // values.
@@ -184,10 +184,10 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                 {
                     app.search2.SearchViewModel viewModel = (app.search2.SearchViewModel) owner;
                     g1_2 firstState = (g1_2) state;
-                    pq.p_2 content = (pq.p_2) scope;
-                    pq.k_2 firstAction = (pq.k_2) controller;
+                    kotlin.jvm.functions.Function4 content = (pq.p_2) scope;
+                    kotlin.jvm.functions.Function1 firstAction = (pq.k_2) controller;
                     g1_2 secondState = (g1_2) destination;
-                    pq.k_2 secondAction = (pq.k_2) argument;
+                    kotlin.jvm.functions.Function1 secondAction = (pq.k_2) argument;
                     g1_2 thirdState = (g1_2) onBack;
                     g1_2 fourthState = (g1_2) callbacks;
                     p2_2 mutableState = (p2_2) actions;
@@ -214,7 +214,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         }
                         // The stored value is a function reference, cast to the callback type the
                         // screen expects.
-                        pq.k_2 onQueryChanged = (pq.k_2) (wq.f_2) queryChangedReference;
+                        kotlin.jvm.functions.Function1 onQueryChanged = (pq.k_2) (wq.f_2) queryChangedReference;
                         boolean searchDirty = composer.i(viewModel);
                         Object searchReference = composer.I();
                         if (searchDirty || searchReference == empty) {
@@ -222,7 +222,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                             composer.f0(reference);
                             searchReference = reference;
                         }
-                        pq.a_2 onSearch = (pq.a_2) (wq.f_2) searchReference;
+                        kotlin.jvm.functions.Function0 onSearch = (pq.a_2) (wq.f_2) searchReference;
                         boolean clearDirty = composer.i(viewModel);
                         Object clearReference = composer.I();
                         if (clearDirty || clearReference == empty) {
@@ -230,7 +230,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                             composer.f0(reference);
                             clearReference = reference;
                         }
-                        pq.a_2 onClear = (pq.a_2) (wq.f_2) clearReference;
+                        kotlin.jvm.functions.Function0 onClear = (pq.a_2) (wq.f_2) clearReference;
                         boolean cancelDirty = composer.i(viewModel);
                         Object cancelReference = composer.I();
                         if (cancelDirty || cancelReference == empty) {

@@ -25,9 +25,9 @@ public final class SubscriptionAnimatedContent implements pq.o_2 {
      * clickable modifier in the default mode.
      */
     public final boolean patron;
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SubscriptionAnimatedContent(boolean patron, pq.a_2 onClick, int mode) {
+    public SubscriptionAnimatedContent(boolean patron, kotlin.jvm.functions.Function0 onClick, int mode) {
         this.mode = mode;
         this.patron = patron;
         this.onClick = onClick;
@@ -150,7 +150,7 @@ public final class SubscriptionAnimatedContent implements pq.o_2 {
                 // Patron users see a different notes icon; the click handler below is shared by
                 // both.
                 a2.g_2 notesPainter = ea.a_2.F(this.patron ? R.drawable.ic_notes_present : R.drawable.ic_notes, 6, composer2);
-                pq.a_2 clickAction = this.onClick;
+                kotlin.jvm.functions.Function0 clickAction = this.onClick;
                 // The wrapper is rebuilt only when onClick changes, so the button receives a
                 // stable lambda across recompositions.
                 boolean changed = composer2.g(clickAction);

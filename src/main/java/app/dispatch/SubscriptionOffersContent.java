@@ -58,9 +58,9 @@ public final class SubscriptionOffersContent implements pq.o_2 {
             p2_2 subscriptionState,
             PaywallViewModel viewModel,
             p2_2 eligibleOffers,
-            pq.k_2 onAction,
+            kotlin.jvm.functions.Function1 onAction,
             boolean isZensaRia,
-            pq.a_2 onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             Context context) {
         this.isZensaRia = isZensaRia;
         this.onDismissOrArg5 = onDismiss;
@@ -80,11 +80,11 @@ public final class SubscriptionOffersContent implements pq.o_2 {
     public SubscriptionOffersContent(
             i1_2 contentPadding,
             j3.m layoutDirection,
-            pq.k_2 onAction,
+            kotlin.jvm.functions.Function1 onAction,
             TitledItem[] items,
             l0.d0_2 pagerState,
-            pq.k_2 onPrimaryAction,
-            pq.k_2 onSecondaryAction,
+            kotlin.jvm.functions.Function1 onPrimaryAction,
+            kotlin.jvm.functions.Function1 onSecondaryAction,
             boolean isZensaRia) {
         this.scaffoldOrArg0 = contentPadding;
         this.stateOrArg1 = layoutDirection;
@@ -108,7 +108,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
     public final kotlin.Function onDismissOrArg5;
     public final Object contextOrArg6;
     public final boolean isZensaRia;
-    public final pq.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
@@ -119,7 +119,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                 PaywallViewModel viewModel = (PaywallViewModel) this.viewModelOrArg4;
                 g1_2 isLoading = viewModel.loading;
                 p2_2 eligibleOffers = (p2_2) this.productsOrArg3;
-                pq.a_2 onDismiss = (pq.a_2) this.onDismissOrArg5;
+                kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) this.onDismissOrArg5;
                 Context context = (Context) this.contextOrArg6;
                 i1_2 contentPadding = (i1_2) p1;
                 b1.n_2 composer = (b1.n_2) p2;
@@ -317,10 +317,10 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                                     selectKey = new OfferSelectTracker(viewModel, offerType, 0);
                                     composer.f0(selectKey);
                                 }
-                                pq.a_2 selectCallback = (pq.a_2) selectKey;
+                                kotlin.jvm.functions.Function0 selectCallback = (pq.a_2) selectKey;
                                 boolean viewModelChanged = composer.i(viewModel);
                                 boolean actionChanged = composer.e(offerType.ordinal()) | viewModelChanged;
-                                pq.k_2 action = this.onAction;
+                                kotlin.jvm.functions.Function1 action = this.onAction;
                                 actionChanged = actionChanged | composer.g(action);
                                 Object actionKey = composer.I();
                                 if (actionChanged || actionKey == rememberKey) {
@@ -342,7 +342,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                                     selectKey2 = new OfferSelectTracker(viewModel, offerType, 1);
                                     composer.f0(selectKey2);
                                 }
-                                pq.a_2 selectCallback2 = (pq.a_2) selectKey2;
+                                kotlin.jvm.functions.Function0 selectCallback2 = (pq.a_2) selectKey2;
                                 String promoPercent = null;
                                 if (offer != null) {
                                     Long lowerMonthlyPrice = offer.lowerOfferMonthlyPriceMicros;
@@ -453,7 +453,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                         primaryKey = new SwitchLambda(context, 2, viewModel);
                         composer.f0(primaryKey);
                     }
-                    pq.a_2 primaryCallback = (pq.a_2) primaryKey;
+                    kotlin.jvm.functions.Function0 primaryCallback = (pq.a_2) primaryKey;
                     MaterialComponents.PrimaryButton(primaryCallback, actionRowWeighted, primaryLabel, primaryEnabled, false, null, null, null, null, null, null, null, composer, 48, 0, 8176);
                     // The price footnote below the buttons appears only with a selected offer.
                     SubscriptionOffer offerState = (SubscriptionOffer) subscriptionState.getValue();
@@ -486,8 +486,8 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                 j3.m layoutDirection = (j3.m) this.stateOrArg1;
                 TitledItem[] items = (TitledItem[]) this.productsOrArg3;
                 l0.d0_2 pagerState = (l0.d0_2) this.viewModelOrArg4;
-                pq.k_2 onPrimaryAction = (pq.k_2) this.onDismissOrArg5;
-                pq.k_2 onSecondaryAction = (pq.k_2) this.contextOrArg6;
+                kotlin.jvm.functions.Function1 onPrimaryAction = (pq.k_2) this.onDismissOrArg5;
+                kotlin.jvm.functions.Function1 onSecondaryAction = (pq.k_2) this.contextOrArg6;
                 ContentContainerInfo container = (ContentContainerInfo) p1;
                 b1.n_2 composer = (b1.n_2) p2;
                 int changed = (Integer) p3;
@@ -527,7 +527,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                     // Reads the item at the pager's current page; items must have an entry for
                     // every page, or this throws an out-of-bounds exception.
                     TitledItem currentItem = items[pagerState.j()];
-                    boolean isSelected = (Boolean) this.onAction.a(currentItem);
+                    boolean isSelected = (Boolean) this.onAction.invoke(currentItem);
                     // Both page-select callbacks depend on their action, the items array and the
                     // pager state, so a change to any of them rebuilds that callback.
                     boolean primaryChanged = composer.g(onPrimaryAction) | composer.i(items) | composer.g(pagerState);
@@ -537,14 +537,14 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                         primaryKey = new PageSelectAction(onPrimaryAction, items, pagerState, 0);
                         composer.f0(primaryKey);
                     }
-                    pq.a_2 onPrimary = (pq.a_2) primaryKey;
+                    kotlin.jvm.functions.Function0 onPrimary = (pq.a_2) primaryKey;
                     boolean secondaryChanged = composer.g(onSecondaryAction) | composer.i(items) | composer.g(pagerState);
                     Object secondaryKey = composer.I();
                     if (secondaryChanged || secondaryKey == cachedKey) {
                         secondaryKey = new PageSelectAction(onSecondaryAction, items, pagerState, 1);
                         composer.f0(secondaryKey);
                     }
-                    pq.a_2 onSecondary = (pq.a_2) secondaryKey;
+                    kotlin.jvm.functions.Function0 onSecondary = (pq.a_2) secondaryKey;
                     boolean switchChanged = composer.i(items) | composer.g(pagerState);
                     Object switchKey = composer.I();
                     if (switchChanged || switchKey == cachedKey) {
@@ -553,7 +553,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                         switchKey = new SwitchAction(items, 19, pagerState);
                         composer.f0(switchKey);
                     }
-                    pq.a_2 onSwitch = (pq.a_2) switchKey;
+                    kotlin.jvm.functions.Function0 onSwitch = (pq.a_2) switchKey;
                     PagerControls.FilterBar(paddedRow, onPrimary, onSecondary, 0L, null, 0L, this.isZensaRia, isSelected, onSwitch, composer, 0, 56);
                     // Closes the box node opened above.
                     composer.q(true);

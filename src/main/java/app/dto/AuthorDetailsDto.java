@@ -8,7 +8,7 @@ import java.util.List;
  */
 @hu.d_2
 public final class AuthorDetailsDto {
-    public static final SerializerProviderC Companion = new SerializerProviderC();
+    public static final AuthorDetailsDtoCompanion Companion = new AuthorDetailsDtoCompanion();
     public static final kotlin.Lazy[] $childSerializers;
     public final List artworks;
     public final ImageObjectDto imageObject;

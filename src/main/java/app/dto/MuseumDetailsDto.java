@@ -8,7 +8,7 @@ import java.util.List;
  */
 @hu.d_2
 public final class MuseumDetailsDto {
-    public static final SerializerProviderA Companion = new SerializerProviderA();
+    public static final MuseumDetailsDtoCompanion Companion = new MuseumDetailsDtoCompanion();
     public static final kotlin.Lazy[] $childSerializers;
     public final ImageObjectDto imageObject;
     public final Boolean isPremium;

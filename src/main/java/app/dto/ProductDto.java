@@ -6,7 +6,7 @@ package app.dto;
  */
 @hu.d_2
 public final class ProductDto {
-    public static final SerializerProviderB Companion = new SerializerProviderB();
+    public static final ProductDtoCompanion Companion = new ProductDtoCompanion();
     public final String url;
     public final String image;
     public final String title;

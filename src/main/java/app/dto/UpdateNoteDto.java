@@ -10,7 +10,7 @@ import strings.StringFormats;
  */
 @Binding
 public final class UpdateNoteDto {
-   public static final UpdateNoteDtoCompanion Companion = new UpdateNoteDtoCompanion();
+   public static final ProductDtoSerializerProvider Companion = new ProductDtoSerializerProvider();
    public final String content;
 
    public UpdateNoteDto(int seenMask, String content) {

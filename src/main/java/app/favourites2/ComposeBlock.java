@@ -92,7 +92,7 @@ public final class ComposeBlock implements pq.n_2 {
      * The index callback goes into secondary, not the slot its position suggests; branches read it
      * back from secondary.
      */
-    public ComposeBlock(Object modifier, Object tracks, Object s, pq.a_2 index, int opcodes, int kind) {
+    public ComposeBlock(Object modifier, Object tracks, Object s, kotlin.jvm.functions.Function0 index, int opcodes, int kind) {
         this.kind = kind;
         this.primary = modifier;
         this.tertiary = tracks;
@@ -104,7 +104,7 @@ public final class ComposeBlock implements pq.n_2 {
      * Always builds kind 9; the trailing id is ignored, and the callbacks are stored so that
      * branch 9 reads them from the matching slots.
      */
-    public ComposeBlock(AccountSettingsViewModel identifier, pq.k_2 context, pq.a_2 events, pq.a_2 bannerVisible, int id) {
+    public ComposeBlock(AccountSettingsViewModel identifier, kotlin.jvm.functions.Function1 context, kotlin.jvm.functions.Function0 events, kotlin.jvm.functions.Function0 bannerVisible, int id) {
         this.kind = 9;
         this.primary = identifier;
         this.quaternary = context;
@@ -115,7 +115,7 @@ public final class ComposeBlock implements pq.n_2 {
     /**
      * Always builds kind 14, which p handles in its default branch.
      */
-    public ComposeBlock(ContentDetailViewModel identifier, pq.k_2 function, pq.a_2 state, Configuration identifier2) {
+    public ComposeBlock(ContentDetailViewModel identifier, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function0 state, Configuration identifier2) {
         this.kind = 14;
         this.primary = identifier;
         this.tertiary = function;
@@ -129,9 +129,9 @@ public final class ComposeBlock implements pq.n_2 {
         switch (this.kind) {
             case 0: {
                 final ScreenContent screenContent = (ScreenContent) this.primary;
-                final pq.a_2 firstAction = (pq.a_2) this.secondary;
-                final pq.a_2 secondAction = (pq.a_2) this.tertiary;
-                final pq.a_2 thirdAction = (pq.a_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 firstAction = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 secondAction = (pq.a_2) this.tertiary;
+                final kotlin.jvm.functions.Function0 thirdAction = (pq.a_2) this.quaternary;
                 // Forwarding branches ignore the changed flags and pass a fixed flag value built
                 // by b1.b_2.B.
                 b1.n_2 composer = (b1.n_2) obj;
@@ -145,7 +145,7 @@ public final class ComposeBlock implements pq.n_2 {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
                 final TranslateViewModel translateViewModel = (TranslateViewModel) this.tertiary;
                 final TranslateModal translateModal = (TranslateModal) this.quaternary;
-                final pq.a_2 function0 = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 function0 = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -157,7 +157,7 @@ public final class ComposeBlock implements pq.n_2 {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
                 final FilterType filterType = (FilterType) this.tertiary;
                 final Integer num = (Integer) this.quaternary;
-                final pq.a_2 onClick = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 onClick = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -169,7 +169,7 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 3: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.primary;
-                final pq.k_2 function1 = (pq.k_2) this.secondary;
+                final kotlin.jvm.functions.Function1 function1 = (pq.k_2) this.secondary;
                 final q5.z_2 navigationController = (q5.z_2) this.tertiary;
                 final EventChannel eventChannel = (EventChannel) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
@@ -229,14 +229,14 @@ public final class ComposeBlock implements pq.n_2 {
                         composer.f0(dispatchingLambda);
                         it = dispatchingLambda;
                     }
-                    pq.k_2 discards = (pq.k_2) it;
+                    kotlin.jvm.functions.Function1 discards = (pq.k_2) it;
                     java.lang.Object it2 = composer.I();
                     // Created once and never rebuilt, even if a new event channel is passed later.
                     if (it2 == composerSlotMarker) {
                         it2 = new DispatchingLambda(14, eventChannel);
                         composer.f0(it2);
                     }
-                    pq.k_2 dimensions = (pq.k_2) it2;
+                    kotlin.jvm.functions.Function1 dimensions = (pq.k_2) it2;
                     // Ends the layout node opened above; this must stay after the tabs call so
                     // they sit inside the box.
                     PaywallScreensKt.BadgedItemsTabs(navigationController, trackItem, tracks, discards, dimensions, composer, 24576);
@@ -276,7 +276,7 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 5: {
                 final EditBoardModal editBoardModal = (EditBoardModal) this.primary;
-                final pq.a_2 function02 = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 function02 = (pq.a_2) this.secondary;
                 final n1.q_2 modifier2 = (n1.q_2) this.tertiary;
                 final BoardViewModel boardViewModel = (BoardViewModel) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
@@ -289,8 +289,8 @@ public final class ComposeBlock implements pq.n_2 {
             case 6: {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
                 final ItemParams itemParams = (ItemParams) this.tertiary;
-                final pq.k_2 function1 = (pq.k_2) this.quaternary;
-                final pq.a_2 onDelete = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function1 function1 = (pq.k_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 onDelete = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -301,7 +301,7 @@ public final class ComposeBlock implements pq.n_2 {
             case 7: {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
                 final ArtworkResource artworkResource = (ArtworkResource) this.secondary;
-                final pq.k_2 function12 = (pq.k_2) this.tertiary;
+                final kotlin.jvm.functions.Function1 function12 = (pq.k_2) this.tertiary;
                 final j1_2 buttonColors = (j1_2) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -324,9 +324,9 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 9: {
                 final AccountSettingsViewModel accountSettingsViewModel = (AccountSettingsViewModel) this.primary;
-                final pq.k_2 function13 = (pq.k_2) this.quaternary;
-                final pq.a_2 function03 = (pq.a_2) this.secondary;
-                final pq.a_2 function04 = (pq.a_2) this.tertiary;
+                final kotlin.jvm.functions.Function1 function13 = (pq.k_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 function03 = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 function04 = (pq.a_2) this.tertiary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -336,9 +336,9 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 10: {
                 final DelegatingAccountViewModel delegatingAccountViewModel = (DelegatingAccountViewModel) this.primary;
-                final pq.a_2 function05 = (pq.a_2) this.secondary;
-                final pq.a_2 function06 = (pq.a_2) this.tertiary;
-                final pq.a_2 function07 = (pq.a_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 function05 = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 function06 = (pq.a_2) this.tertiary;
+                final kotlin.jvm.functions.Function0 function07 = (pq.a_2) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -348,9 +348,9 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 11: {
                 final EventChannel eventChannel = (EventChannel) this.primary;
-                final pq.k_2 function14 = (pq.k_2) this.tertiary;
-                final pq.k_2 function15 = (pq.k_2) this.quaternary;
-                final pq.a_2 onBack = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function1 function14 = (pq.k_2) this.tertiary;
+                final kotlin.jvm.functions.Function1 function15 = (pq.k_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 onBack = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -360,9 +360,9 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 12: {
                 final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.primary;
-                final pq.a_2 bwB = (pq.a_2) this.secondary;
-                final pq.a_2 allow = (pq.a_2) this.tertiary;
-                final pq.a_2 eventListener = (pq.a_2) this.quaternary;
+                final kotlin.jvm.functions.Function0 bwB = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function0 allow = (pq.a_2) this.tertiary;
+                final kotlin.jvm.functions.Function0 eventListener = (pq.a_2) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -373,7 +373,7 @@ public final class ComposeBlock implements pq.n_2 {
             case 13: {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
                 final SelectorPreference selectorPreference = (SelectorPreference) this.secondary;
-                final pq.k_2 function16 = (pq.k_2) this.quaternary;
+                final kotlin.jvm.functions.Function1 function16 = (pq.k_2) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
@@ -384,8 +384,8 @@ public final class ComposeBlock implements pq.n_2 {
             }
             default: {
                 final BaseContentViewModel contentViewModel = (ContentDetailViewModel) this.primary;
-                final pq.k_2 function = (pq.k_2) this.tertiary;
-                final pq.a_2 state = (pq.a_2) this.secondary;
+                final kotlin.jvm.functions.Function1 function = (pq.k_2) this.tertiary;
+                final kotlin.jvm.functions.Function0 state = (pq.a_2) this.secondary;
                 final Configuration configuration = (Configuration) this.quaternary;
                 b1.n_2 composer = (b1.n_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -400,7 +400,7 @@ public final class ComposeBlock implements pq.n_2 {
                         it4 = new ClickCallback(function, 26);
                         composer.f0(it4);
                     }
-                    pq.a_2 function02 = (pq.a_2) it4;
+                    kotlin.jvm.functions.Function0 function02 = (pq.a_2) it4;
                     float screenWidthDp = (float) configuration.screenWidthDp;
                     float maxContentWidth = Dimens.maxContentWidth;
                     // Half of the width left over beyond the maximum content width, never negative

@@ -20,7 +20,7 @@ public final class ComposeFunction implements pq.p_2 {
 
     public final int kind;
     public final Object primary;
-    public final pq.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final kotlin.Function action1;
     public final kotlin.Function action2;
     public final Object extra;
@@ -32,7 +32,7 @@ public final class ComposeFunction implements pq.p_2 {
     /**
      * Constructor for kind 0; the nine callbacks and item content are fed into the grid content.
      */
-    public ComposeFunction(DashboardViewState identifier, pq.a_2 navController, pq.a_2 layoutInfo, pq.a_2 viewState, pq.a_2 callback, pq.a_2 modifier, pq.a_2 modifier2, pq.a_2 modifier3, pq.o_2 id) {
+    public ComposeFunction(DashboardViewState identifier, kotlin.jvm.functions.Function0 navController, kotlin.jvm.functions.Function0 layoutInfo, kotlin.jvm.functions.Function0 viewState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function0 modifier2, kotlin.jvm.functions.Function0 modifier3, kotlin.jvm.functions.Function3 id) {
         this.kind = 0;
         this.primary = identifier;
         this.callback = navController;
@@ -48,7 +48,7 @@ public final class ComposeFunction implements pq.p_2 {
     /**
      * Constructor for kind 1; the padding is kept in extra and applied by the content screens.
      */
-    public ComposeFunction(EventChannel viewState, pq.k_2 layoutInfo, pq.n_2 viewState2, pq.p_2 viewState3, pq.k_2 context, pq.k_2 onPlaylistsClick, pq.a_2 y, pq.k_2 layoutInfo2, i1_2 y2) {
+    public ComposeFunction(EventChannel viewState, kotlin.jvm.functions.Function1 layoutInfo, kotlin.jvm.functions.Function2 viewState2, kotlin.jvm.functions.Function4 viewState3, kotlin.jvm.functions.Function1 context, kotlin.jvm.functions.Function1 onPlaylistsClick, kotlin.jvm.functions.Function0 y, kotlin.jvm.functions.Function1 layoutInfo2, i1_2 y2) {
         this.kind = 1;
         this.primary = viewState;
         this.action1 = layoutInfo;
@@ -66,13 +66,13 @@ public final class ComposeFunction implements pq.p_2 {
         switch (this.kind) {
             case 0: {
                 final DashboardViewState viewState = (DashboardViewState) this.primary;
-                final pq.a_2 action1 = (pq.a_2) this.action1;
-                final pq.a_2 action2 = (pq.a_2) this.action2;
-                final pq.o_2 itemContent = (pq.o_2) this.extra;
-                final pq.a_2 action3 = (pq.a_2) this.action3;
-                final pq.a_2 action4 = (pq.a_2) this.action4;
-                final pq.a_2 action5 = (pq.a_2) this.action5;
-                final pq.a_2 action6 = (pq.a_2) this.action6;
+                final kotlin.jvm.functions.Function0 action1 = (pq.a_2) this.action1;
+                final kotlin.jvm.functions.Function0 action2 = (pq.a_2) this.action2;
+                final kotlin.jvm.functions.Function3 itemContent = (pq.o_2) this.extra;
+                final kotlin.jvm.functions.Function0 action3 = (pq.a_2) this.action3;
+                final kotlin.jvm.functions.Function0 action4 = (pq.a_2) this.action4;
+                final kotlin.jvm.functions.Function0 action5 = (pq.a_2) this.action5;
+                final kotlin.jvm.functions.Function0 action6 = (pq.a_2) this.action6;
                 final f0.x_2 scope = (f0.x_2) identifier;
                 final i1_2 contentPadding = (i1_2) y;
                 b1.n_2 composer = (b1.n_2) id;
@@ -97,7 +97,7 @@ public final class ComposeFunction implements pq.p_2 {
                     f0.g_2 itemSpacing = f0.j.g(spacing);
                     f0.g_2 lineSpacing = f0.j.g(spacing);
                     boolean changed = composer.g(viewState);
-                    pq.a_2 callback = this.callback;
+                    kotlin.jvm.functions.Function0 callback = this.callback;
                     // Any changed input rebuilds the grid content lambda, so the items never
                     // capture old callbacks.
                     boolean anyChanged = changed | composer.g(callback) | composer.g(action1) | composer.g(action2)
@@ -118,12 +118,12 @@ public final class ComposeFunction implements pq.p_2 {
             }
             default: {
                 final EventChannel eventChannel = (EventChannel) this.primary;
-                final pq.k_2 action1 = (pq.k_2) this.action1;
-                final pq.n_2 action2 = (pq.n_2) this.action2;
-                final pq.p_2 action3 = (pq.p_2) this.action3;
-                final pq.k_2 action4 = (pq.k_2) this.action4;
-                final pq.k_2 action5 = (pq.k_2) this.action5;
-                final pq.k_2 action6 = (pq.k_2) this.action6;
+                final kotlin.jvm.functions.Function1 action1 = (pq.k_2) this.action1;
+                final kotlin.jvm.functions.Function2 action2 = (pq.n_2) this.action2;
+                final kotlin.jvm.functions.Function4 action3 = (pq.p_2) this.action3;
+                final kotlin.jvm.functions.Function1 action4 = (pq.k_2) this.action4;
+                final kotlin.jvm.functions.Function1 action5 = (pq.k_2) this.action5;
+                final kotlin.jvm.functions.Function1 action6 = (pq.k_2) this.action6;
                 final i1_2 contentPadding = (i1_2) this.extra;
                 final x.g_2 scope = (x.g_2) identifier;
                 final q5.j entry = (q5.j) y;
@@ -134,7 +134,7 @@ public final class ComposeFunction implements pq.p_2 {
                 // The tablet check picks the layout; each branch opens its own group key and
                 // closes it with q(false).
                 boolean tablet = io.sentry.config.a_2.D(composer);
-                pq.a_2 callback = this.callback;
+                kotlin.jvm.functions.Function0 callback = this.callback;
                 t0_2 composerSlotMarker = b1.j.a;
                 if (tablet) {
                     composer.U(-808841556);
@@ -146,14 +146,14 @@ public final class ComposeFunction implements pq.p_2 {
                         it = new ClickCallback(action4, 23);
                         composer.f0(it);
                     }
-                    pq.a_2 onClick = (pq.a_2) it;
+                    kotlin.jvm.functions.Function0 onClick = (pq.a_2) it;
                     boolean changed2 = composer.g(action4);
                     java.lang.Object it2 = composer.I();
                     if (changed2 || it2 == composerSlotMarker) {
                         it2 = new MappingCallback(action4, 27);
                         composer.f0(it2);
                     }
-                    pq.k_2 firstMapping = (pq.k_2) it2;
+                    kotlin.jvm.functions.Function1 firstMapping = (pq.k_2) it2;
                     boolean changed3 = composer.g(action4);
                     java.lang.Object it3 = composer.I();
                     if (changed3 || it3 == composerSlotMarker) {
@@ -170,14 +170,14 @@ public final class ComposeFunction implements pq.p_2 {
                         it = new ClickCallback(action4, 24);
                         composer.f0(it);
                     }
-                    pq.a_2 onClick = (pq.a_2) it;
+                    kotlin.jvm.functions.Function0 onClick = (pq.a_2) it;
                     boolean changed2 = composer.g(action4);
                     java.lang.Object it2 = composer.I();
                     if (changed2 || it2 == composerSlotMarker) {
                         it2 = new ClickHandlerAdapter(action4, 1);
                         composer.f0(it2);
                     }
-                    pq.k_2 firstHandler = (pq.k_2) it2;
+                    kotlin.jvm.functions.Function1 firstHandler = (pq.k_2) it2;
                     boolean changed3 = composer.g(action4);
                     java.lang.Object it3 = composer.I();
                     if (changed3 || it3 == composerSlotMarker) {

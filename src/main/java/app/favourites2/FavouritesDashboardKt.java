@@ -32,8 +32,8 @@ import x2.m0_2;
  */
 public abstract class FavouritesDashboardKt {
 
-    public static void WantToSeeTileTransition(ListTileState wantToSeeUiState, pq.a_2 onClick, pq.o_2 onLongClick,
-            pq.a_2 onRetry, b1.n_2 composer, int changed) {
+    public static void WantToSeeTileTransition(ListTileState wantToSeeUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
+            kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(1239393353);
         // Each parameter takes two bits of the mask. 4/2 marks the first argument as changed or
         // same, 32/16 the second, 256/128 the third and 2048/1024 the fourth, so the shift for
@@ -70,8 +70,8 @@ public abstract class FavouritesDashboardKt {
         }
     }
 
-    public static void SeenLiveTileTransition(ListTileState seenLiveUiState, pq.a_2 onClick, pq.o_2 onLongClick,
-            pq.a_2 onRetry, b1.n_2 composer, int changed) {
+    public static void SeenLiveTileTransition(ListTileState seenLiveUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
+            kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(-572764092);
         int dirty = changed | (composer.g(seenLiveUiState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onLongClick) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024);
@@ -96,8 +96,8 @@ public abstract class FavouritesDashboardKt {
         }
     }
 
-    public static void NotesTileTransition(NotesTileState notesTileUiState, pq.a_2 onClick, pq.a_2 onLongClick,
-            pq.a_2 onRetry, b1.n_2 composer, int changed) {
+    public static void NotesTileTransition(NotesTileState notesTileUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(365271935);
         int dirty = changed | (composer.g(notesTileUiState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.i(onLongClick) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024);
@@ -124,8 +124,8 @@ public abstract class FavouritesDashboardKt {
         }
     }
 
-    public static void FavouritesTileTransition(FavouritesTileState favouritesTileUiState, pq.a_2 onClick,
-            pq.a_2 onRetry, b1.n_2 composer, int changed) {
+    public static void FavouritesTileTransition(FavouritesTileState favouritesTileUiState, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(-1734363431);
         // This tile has only three tracked parameters, so the skip mask shrinks to 0x93, and 146
         // means all three are unchanged.
@@ -156,8 +156,8 @@ public abstract class FavouritesDashboardKt {
      * Entry screen. It resolves the view model when none is supplied and adapts its state and
      * retry methods for the stateless content composable.
      */
-    public static void FavouritesDashboardScreen(ScreenOwner screenModel, pq.a_2 onAllFavourites,
-            pq.o_2 onBoard, pq.a_2 onCreateNewBoard, pq.a_2 onNotes, pq.a_2 onEmptyTileRedirect,
+    public static void FavouritesDashboardScreen(ScreenOwner screenModel, kotlin.jvm.functions.Function0 onAllFavourites,
+            kotlin.jvm.functions.Function3 onBoard, kotlin.jvm.functions.Function0 onCreateNewBoard, kotlin.jvm.functions.Function0 onNotes, kotlin.jvm.functions.Function0 onEmptyTileRedirect,
             b1.n_2 composer, int changed) {
         qq.l_2.f(onAllFavourites, "onAllFavourites");
         qq.l_2.f(onBoard, "onBoard");
@@ -224,7 +224,7 @@ public abstract class FavouritesDashboardKt {
                 composer.f0(reference);
                 retryBoards = reference;
             }
-            pq.a_2 onRetryBoards = (pq.a_2) (wq.f_2) retryBoards;
+            kotlin.jvm.functions.Function0 onRetryBoards = (pq.a_2) (wq.f_2) retryBoards;
             boolean modelChangedForThumbnails = composer.i(viewModel);
             Object retryThumbnails = composer.I();
             if (modelChangedForThumbnails || retryThumbnails == emptyMarker) {
@@ -233,7 +233,7 @@ public abstract class FavouritesDashboardKt {
                 composer.f0(reference);
                 retryThumbnails = reference;
             }
-            pq.a_2 onRetryThumbnails = (pq.a_2) (wq.f_2) retryThumbnails;
+            kotlin.jvm.functions.Function0 onRetryThumbnails = (pq.a_2) (wq.f_2) retryThumbnails;
             boolean modelChangedForNotes = composer.i(viewModel);
             Object retryNotes = composer.I();
             if (modelChangedForNotes || retryNotes == emptyMarker) {
@@ -261,9 +261,9 @@ public abstract class FavouritesDashboardKt {
      * Stateless dashboard content. Every callback is a required non-null argument, checked before
      * composition starts.
      */
-    public static void FavouritesDashboardContent(FavouritesState state, pq.a_2 onAllFavouritesClick,
-            pq.o_2 onBoardClick, pq.a_2 onCreateNewBoard, pq.a_2 onNotesClick, pq.a_2 onEmptyTileRedirectClick,
-            pq.a_2 onRetryBoardsClick, pq.a_2 onRetryFavouritesClick, pq.a_2 onRetryNotesClick,
+    public static void FavouritesDashboardContent(FavouritesState state, kotlin.jvm.functions.Function0 onAllFavouritesClick,
+            kotlin.jvm.functions.Function3 onBoardClick, kotlin.jvm.functions.Function0 onCreateNewBoard, kotlin.jvm.functions.Function0 onNotesClick, kotlin.jvm.functions.Function0 onEmptyTileRedirectClick,
+            kotlin.jvm.functions.Function0 onRetryBoardsClick, kotlin.jvm.functions.Function0 onRetryFavouritesClick, kotlin.jvm.functions.Function0 onRetryNotesClick,
             n1.q_2 toolbarModifier, b1.n_2 composer, int changed) {
         qq.l_2.f(state, "state");
         qq.l_2.f(onAllFavouritesClick, "onAllFavouritesClick");
@@ -356,7 +356,7 @@ public abstract class FavouritesDashboardKt {
      * surface with an optional icon, the title, an optional subtitle and an optional retry icon.
      */
     public static void FavouriteTileContent(n1.q_2 modifier, String title, List images, Integer iconRes,
-            String subtitle, pq.a_2 onClick, boolean isError, b1.n_2 composer, int changed, int defaults) {
+            String subtitle, kotlin.jvm.functions.Function0 onClick, boolean isError, b1.n_2 composer, int changed, int defaults) {
         n1.h_2 contentAlignment = n1.c_2.H;
         composer.W(-765960968);
         // `defaults` marks omitted arguments: bit 1 is modifier, 8 is icon, 0x10 is subtitle and
@@ -624,7 +624,7 @@ public abstract class FavouritesDashboardKt {
      * Parameter order is unusual (changed, composer, modifier, onClick), but the mask slots still
      * follow onClick then modifier.
      */
-    public static void CreateNewBoardTile(int changed, b1.n_2 composer, n1.q_2 modifier, pq.a_2 onClick) {
+    public static void CreateNewBoardTile(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         composer.W(1169162059);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         // 0x13 masks both slots, and 18 means both are unchanged.

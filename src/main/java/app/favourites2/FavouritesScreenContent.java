@@ -86,8 +86,8 @@ public final class FavouritesScreenContent implements Function2 {
      * Stores kind 1. The fields are filled out of parameter order; invoke reads them back in the
      * same mapping, so both sides must change together.
      */
-    public FavouritesScreenContent(ContentDetailViewModel viewModel, EventChannel events, pq.k_2 firstCallback,
-            Function0 firstAction, pq.k_2 secondCallback, Function0 secondAction, int marker) {
+    public FavouritesScreenContent(ContentDetailViewModel viewModel, EventChannel events, kotlin.jvm.functions.Function1 firstCallback,
+            Function0 firstAction, kotlin.jvm.functions.Function1 secondCallback, Function0 secondAction, int marker) {
         kind = 1;
         first = viewModel;
         fourth = events;
@@ -116,7 +116,7 @@ public final class FavouritesScreenContent implements Function2 {
      * Stores kind 2, the artwork image body.
      */
     public FavouritesScreenContent(n1.q_2 modifier, ImageLoader imageLoader, String source, n1.d_2 alignment,
-            k2.k_2 contentScale, pq.k_2 callback, int marker) {
+            k2.k_2 contentScale, kotlin.jvm.functions.Function1 callback, int marker) {
         kind = 2;
         first = modifier;
         second = imageLoader;
@@ -162,9 +162,9 @@ public final class FavouritesScreenContent implements Function2 {
                 {
                     ContentDetailViewModel viewModel = (ContentDetailViewModel) first;
                     EventChannel events = (EventChannel) fourth;
-                    pq.k_2 firstCallback = (pq.k_2) fifth;
+                    kotlin.jvm.functions.Function1 firstCallback = (pq.k_2) fifth;
                     Function0 firstAction = (Function0) second;
-                    pq.k_2 secondCallback = (pq.k_2) sixth;
+                    kotlin.jvm.functions.Function1 secondCallback = (pq.k_2) sixth;
                     Function0 secondAction = (Function0) third;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
@@ -179,7 +179,7 @@ public final class FavouritesScreenContent implements Function2 {
                     String source = (String) third;
                     n1.d_2 alignment = (n1.d_2) fourth;
                     k2.k_2 contentScale = (k2.k_2) fifth;
-                    pq.k_2 callback = (pq.k_2) sixth;
+                    kotlin.jvm.functions.Function1 callback = (pq.k_2) sixth;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     ArtworkComposablesKt.ArtworkImage(modifier, imageLoader, source, alignment, contentScale, callback,
@@ -256,7 +256,7 @@ public final class FavouritesScreenContent implements Function2 {
                     g1_2 scrollState = (g1_2) first;
                     ScreenViewModel viewModel = (ScreenViewModel) second;
                     Function2 onAction = (Function2) third;
-                    pq.p_2 onSelect = (pq.p_2) fourth;
+                    kotlin.jvm.functions.Function4 onSelect = (pq.p_2) fourth;
                     i1_2 padding = (i1_2) fifth;
                     p2_2 resourceState = (y0_2) sixth;
                     b1.n_2 composer = (b1.n_2) composerObject;
@@ -301,7 +301,7 @@ public final class FavouritesScreenContent implements Function2 {
                             action = new ViewModelAction(onAction, viewModel, 1);
                             composer.f0(action);
                         }
-                        pq.k_2 actionCallback = (pq.k_2) action;
+                        kotlin.jvm.functions.Function1 actionCallback = (pq.k_2) action;
                         boolean selectChanged = composer.g(onSelect) | composer.i(viewModel);
                         Object select = composer.I();
                         if (selectChanged || select == empty) {

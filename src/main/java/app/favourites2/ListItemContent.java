@@ -7,11 +7,11 @@ public final class ListItemContent implements pq.o_2 {
 
     public final int kind;
     public final FavouritesState header;
-    public final pq.a_2 action;
-    public final pq.o_2 content;
-    public final pq.a_2 action2;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function0 action2;
 
-    public ListItemContent(FavouritesState identifier, pq.a_2 state, pq.o_2 function, pq.a_2 identifier2, int size) {
+    public ListItemContent(FavouritesState identifier, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function3 function, kotlin.jvm.functions.Function0 identifier2, int size) {
         this.kind = size;
         this.header = identifier;
         this.action = state;
@@ -34,9 +34,9 @@ public final class ListItemContent implements pq.o_2 {
                 } else {
                     final FavouritesState header = this.header;
                     final FavouritesState listState = header;
-                    final pq.a_2 action = this.action;
-                    final pq.o_2 content = this.content;
-                    final pq.a_2 action2 = this.action2;
+                    final kotlin.jvm.functions.Function0 action = this.action;
+                    final kotlin.jvm.functions.Function3 content = this.content;
+                    final kotlin.jvm.functions.Function0 action2 = this.action2;
                     FavouritesDashboardKt.SeenLiveTileTransition(listState, action, content, action2, composer, 0);
                 }
                 return bq.b0_2.a;
@@ -51,9 +51,9 @@ public final class ListItemContent implements pq.o_2 {
                 } else {
                     final FavouritesState header = this.header;
                     final FavouritesState listState = header;
-                    final pq.a_2 action = this.action;
-                    final pq.o_2 content = this.content;
-                    final pq.a_2 action2 = this.action2;
+                    final kotlin.jvm.functions.Function0 action = this.action;
+                    final kotlin.jvm.functions.Function3 content = this.content;
+                    final kotlin.jvm.functions.Function0 action2 = this.action2;
                     FavouritesDashboardKt.WantToSeeTileTransition(listState, action, content, action2, composer, 0);
                 }
                 return bq.b0_2.a;

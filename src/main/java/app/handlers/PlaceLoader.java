@@ -242,7 +242,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                     List contents = (List) this.target;
                     int size = contents.size();
                     for (int index = 0; index < size; index++) {
-                        pq.n_2 content = (pq.n_2) contents.get(index);
+                        kotlin.jvm.functions.Function2 content = (pq.n_2) contents.get(index);
                         int compoundKeyHash = composer.P;
                         m2.k_2.y.getClass();
                         m2.i_2 constructor = m2.j.c;
@@ -260,7 +260,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                         if (composer.O || !qq.l_2.a(composer.I(), compoundKeyHash)) {
                             u2.q_2.n(compoundKeyHash, composer, compoundKeyHash, setter);
                         }
-                        content.p(composer, 0);
+                        content.invoke(composer, 0);
                         composer.q(true);
                     }
                 } else {
@@ -320,9 +320,9 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                 // Composed elements are built by their factory with this composer before being
                 // combined into the modifier.
                 if (element instanceof n1.k_2) {
-                    pq.o_2 factory = ((n1.k_2) element).B;
+                    kotlin.jvm.functions.Function3 factory = ((n1.k_2) element).B;
                     qq.d0_2.e(3, factory);
-                    element = n1.a_2.b(composer, (n1.q_2) factory.i(n1.n_2.B, composer, 0));
+                    element = n1.a_2.b(composer, (n1.q_2) factory.invoke(n1.n_2.B, composer, 0));
                 }
                 return modifier.f(element);
             }

@@ -16,7 +16,7 @@ public final class LockOrientationStep implements pq.a_2 {
     public final int variant;
     public final Context context;
     public final ImageViewModel config;
-    public final pq.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
     public final LockControl lock;
 
     /**
@@ -62,7 +62,7 @@ public final class LockOrientationStep implements pq.a_2 {
                 }
                 lock.setLocked(true);
                 // next runs only after both actions, in either variant.
-                next.b();
+                next.invoke();
                 break;
             }
             default: {
@@ -72,7 +72,7 @@ public final class LockOrientationStep implements pq.a_2 {
                 if (activity != null) {
                     activity.setRequestedOrientation(orientation != null ? orientation : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
-                next.b();
+                next.invoke();
                 break;
             }
         }

@@ -5,20 +5,21 @@ import app.handlers.ExceptionHandlerElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import vt.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
-import vt.p0_2;
-import vt.y1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineLauncher {
-    public final static cu.d_2 defaultDispatcher = p0_2.c;
+    public final static CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-    public static y1_2 launchInScope(d0_2 scope, Function2 block) {
+    public static Job launchInScope(CoroutineScope scope, Function2 block) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // The coroutine runs on the default dispatcher with an exception handler attached to its
         // context.
-        return f0_2.z(scope, ua.d_2.s(new ExceptionHandlerElement(a0_2.B, 1), defaultDispatcher),
+        return f0_2.z(scope, new ExceptionHandlerElement(CoroutineExceptionHandler.Key, 1).plus(defaultDispatcher),
                 null, new CoroutineLambda(block, null, 0), 2);
     }
 }

@@ -102,7 +102,7 @@ public abstract class NoteEditorKt {
      * bits 0x100, 0x200 and 0x400 mark that modifier, textStyle and onTextStyleChange were left
      * out.
      */
-    public static final void NoteEditor(a0_2 text, pq.k_2 onTextChange, pq.a_2 onClose, pq.a_2 onSave, pq.a_2 onDeleteRequest, pq.a_2 onCopied, boolean isEditing, boolean canSave, q_2 modifier, TextStyle textStyle, pq.k_2 onTextStyleChange, b1.n_2 composer, int changed, int defaults) {
+    public static final void NoteEditor(a0_2 text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDeleteRequest, kotlin.jvm.functions.Function0 onCopied, boolean isEditing, boolean canSave, q_2 modifier, TextStyle textStyle, kotlin.jvm.functions.Function1 onTextStyleChange, b1.n_2 composer, int changed, int defaults) {
         qq.Intrinsics.f(text, "text");
         qq.Intrinsics.f(onTextChange, "onTextChange");
         qq.Intrinsics.f(onClose, "onClose");
@@ -160,7 +160,7 @@ public abstract class NoteEditorKt {
             dirtyWithStyle = dirtyWithModifier | (composer.e(textStyle == null ? -1 : textStyle.ordinal()) ? 536870912 : 268435456);
         }
         int styleChangeDefault = defaults & 0x400;
-        pq.k_2 currentOnStyleChange = onTextStyleChange;
+        kotlin.jvm.functions.Function1 currentOnStyleChange = onTextStyleChange;
         int dirtyStyleChange;
         if(styleChangeDefault != 0) {
             // 6 marks a defaulted callback. Its low two bits read as "unchanged" (6 & 3 == 2), so
@@ -174,7 +174,7 @@ public abstract class NoteEditorKt {
             dirtyStyleChange = 2;
         }
         TextStyle currentStyle;
-        pq.k_2 finalOnStyleChange;
+        kotlin.jvm.functions.Function1 finalOnStyleChange;
         // The body is skipped only when every compared slot reads "unchanged" (0x12492493 masks
         // the low bits of each slot, and 306783378 is the all-unchanged pattern) and the
         // style-change slot reads unchanged too.
@@ -216,7 +216,7 @@ public abstract class NoteEditorKt {
                 focusValue = new DelayedActionCoroutine(focusRequester, null, 1);
                 composer.f0(focusValue);
             }
-            pq.n_2 requestFocus = (pq.n_2) focusValue;
+            kotlin.jvm.functions.Function2 requestFocus = (pq.n_2) focusValue;
             b1.b_2.f(composer, b0_2.a, requestFocus);
             q_2 filled = currentModifier.f(androidx.compose.foundation.layout.c_2.c);
             q2_2 localColors = ThemeDefaults.LocalColors;
@@ -283,7 +283,7 @@ public abstract class NoteEditorKt {
             else {
                 expandedState = menuExpanded;
             }
-            pq.a_2 onToggleMenu = (pq.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 onToggleMenu = (pq.a_2) toggleValue;
             // The select callback is rebuilt only when onTextStyleChange changed or nothing is
             // stored yet. Otherwise the stored instance is reused.
             int styleChangeChanged = (dirtyStyleChange & 0xe) == 4 ? 1 : noChange;
@@ -352,7 +352,7 @@ public abstract class NoteEditorKt {
      * Shows the overflow menu on the menu background color. The content lambda carries the
      * expanded flag and the three callbacks.
      */
-    public static final void EditorContainer(boolean expanded, pq.a_2 onDismiss, pq.a_2 onCopy, pq.a_2 onDelete, b1.n_2 composer, int changed) {
+    public static final void EditorContainer(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, b1.n_2 composer, int changed) {
         composer.W(963725791);
         // onDismiss is not compared here, so a new dismiss instance alone does not force this body
         // to run.
@@ -374,7 +374,7 @@ public abstract class NoteEditorKt {
      * Header row of the editor. The title text depends on isEditing. The overflow menu (copy and
      * delete) is shown only while editing. A close button always comes last.
      */
-    public static final void TitleBar(a0_2 text, boolean isEditing, pq.a_2 onDeleteRequest, pq.a_2 onClose, pq.a_2 onCopied, b1.n_2 composer, int changed) {
+    public static final void TitleBar(a0_2 text, boolean isEditing, kotlin.jvm.functions.Function0 onDeleteRequest, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCopied, b1.n_2 composer, int changed) {
         composer.W(952995470);
         int dirty;
         if((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class NoteEditorKt {
                     dismissValue = new ToggleAction(expandedState, 4);
                     composer.f0(dismissValue);
                 }
-                pq.a_2 onDismiss = (pq.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) dismissValue;
                 // The copy action captures the clipboard, the current text and onCopied. It is
                 // rebuilt when any of the three changes, so a copy never uses stale text.
                 boolean copyChanged = composer.i(clipboard) | (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384;
@@ -494,7 +494,7 @@ public abstract class NoteEditorKt {
                     composer.f0(copyAction);
                     copyValue = copyAction;
                 }
-                pq.a_2 onCopy = (pq.a_2) copyValue;
+                kotlin.jvm.functions.Function0 onCopy = (pq.a_2) copyValue;
                 // The delete action is rebuilt only when onDeleteRequest changed. It also gets the
                 // menu state, so the menu can close on delete.
                 int deleteChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -687,7 +687,7 @@ public abstract class NoteEditorKt {
      * Hosts the editor for one modal. It loads the note through the view model, keeps the editor
      * text as annotated text parsed from the note's HTML, and animates between note states.
      */
-    public static final void NoteEditorModal(NoteEditorModal modal, pq.a_2 onClose, pq.a_2 onPremium, q_2 modifier, SnackbarViewModel viewModel, b1.n_2 composer, int changed) {
+    public static final void NoteEditorModal(NoteEditorModal modal, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPremium, q_2 modifier, SnackbarViewModel viewModel, b1.n_2 composer, int changed) {
         qq.Intrinsics.f(modal, "modal");
         qq.Intrinsics.f(onClose, "onClose");
         qq.Intrinsics.f(onPremium, "onPremium");
@@ -935,14 +935,14 @@ public abstract class NoteEditorKt {
                 changeValue = new TextFormatUpdate(textState, styleState, htmlState, 0);
                 composer.f0(changeValue);
             }
-            pq.k_2 onTextChange = (pq.k_2) changeValue;
+            kotlin.jvm.functions.Function1 onTextChange = (pq.k_2) changeValue;
             boolean styleChanged = composer.g(textState) | composer.g(htmlState);
             Object styleChangeValue = composer.I();
             if(styleChanged || styleChangeValue == empty) {
                 styleChangeValue = new TextFormatUpdate(textState, htmlState, styleState, 1);
                 composer.f0(styleChangeValue);
             }
-            pq.k_2 onStyleChange = (pq.k_2) styleChangeValue;
+            kotlin.jvm.functions.Function1 onStyleChange = (pq.k_2) styleChangeValue;
             // The back handler is rebuilt only when onClose changed.
             int closeChanged = (dirtyNoViewModel & 0x70) == 32 ? 1 : 0;
             Object backValue = composer.I();
@@ -950,7 +950,7 @@ public abstract class NoteEditorKt {
                 backValue = new PaywallClickTracker(17, onClose);
                 composer.f0(backValue);
             }
-            pq.a_2 onBack = (pq.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBack = (pq.a_2) backValue;
             boolean trueValue = true;
             // Back presses are routed to onClose while this modal is in composition.
             xv.e_2.h(false, onBack, composer, 0, 1);
@@ -960,7 +960,7 @@ public abstract class NoteEditorKt {
                 disposeValue = new DispatchingLambda(16, currentViewModel);
                 composer.f0(disposeValue);
             }
-            pq.k_2 onDispose = (pq.k_2) disposeValue;
+            kotlin.jvm.functions.Function1 onDispose = (pq.k_2) disposeValue;
             // Keyed on a constant, so the view model is told once, when the modal leaves
             // composition.
             b1.b_2.d(b0_2.a, onDispose, composer);
@@ -1001,7 +1001,7 @@ public abstract class NoteEditorKt {
      * Upsell sheet for the note feature: a close button, a title, an image, a feature description
      * and a call-to-action button.
      */
-    public static final void PremiumPaywall(q_2 modifier, pq.a_2 onClose, pq.a_2 onPremium, b1.n_2 composer, int changed) {
+    public static final void PremiumPaywall(q_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPremium, b1.n_2 composer, int changed) {
         qq.Intrinsics.f(onClose, "onClose");
         qq.Intrinsics.f(onPremium, "onPremium");
         composer.W(-136242063);

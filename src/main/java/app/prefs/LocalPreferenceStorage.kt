@@ -39,6 +39,10 @@ open class LocalPreferenceStorage(val dataStore: DataStore<Preferences>) :
     suspend fun readInstant(key: Preferences.Key<Long>): Instant =
         flow<Any?> { dataStore.data.collect(KeyMappingFlow(this, key, Instant.EPOCH, 0)) }.first() as Instant
 
+    /** The theme chosen in the settings; [model.ThemeMode.System] while unset. */
+    fun settingsFlow(): Flow<model.ThemeMode> =
+        dataStore.data.map { prefs -> prefs[ConfigKeys.themeKey]?.let { model.ThemeMode.valueOf(it) } ?: model.ThemeMode.System }
+
     override fun getUnits(): Flow<Units> =
         dataStore.data.map { prefs -> prefs[ConfigKeys.unitsKey]?.let { Units.valueOf(it) } ?: Units.Centimeters }
 

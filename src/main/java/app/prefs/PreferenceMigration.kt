@@ -18,6 +18,8 @@ abstract class PreferenceMigration : DataMigration<Preferences> {
 
     open fun onMigrate(request: MutablePreferences) {}
 
+    override suspend fun cleanUp() {}
+
     override suspend fun migrate(currentData: Preferences): Preferences {
         val mutable = currentData.toMutablePreferences()
         val version = mutable.get(ConfigKeys.versionKey) ?: 0

@@ -52,7 +52,7 @@ implements Function2 {
     /**
      * The builder is stored as a Lambda and cast back to pq.k_2 when invoked.
      */
-    public ComposeDispatchLambda(s_2 state, Function0 onDismiss, pq.k_2 builder, n1.q_2 modifier, boolean enabled, Function0 action, j1.b_2 content, int changed, int defaults) {
+    public ComposeDispatchLambda(s_2 state, Function0 onDismiss, kotlin.jvm.functions.Function1 builder, n1.q_2 modifier, boolean enabled, Function0 action, j1.b_2 content, int changed, int defaults) {
         this.kind = 0;
         this.first = state;
         this.second = onDismiss;

@@ -44,7 +44,7 @@ implements Function2 {
      * Kind 0 forwards to StateContent with the fixed modifier n1.n_2.B rather than one supplied by
      * the caller.
      */
-    public DispatchLambda2(s_2 state, Function0 onDismiss, pq.k_2 content, int changed) {
+    public DispatchLambda2(s_2 state, Function0 onDismiss, kotlin.jvm.functions.Function1 content, int changed) {
         this.kind = 0;
         this.first = state;
         this.second = onDismiss;
@@ -53,7 +53,7 @@ implements Function2 {
         super(2);
     }
 
-    public DispatchLambda2(ContentHost host, int changed, n1.q_2 modifier, pq.o_2 content) {
+    public DispatchLambda2(ContentHost host, int changed, n1.q_2 modifier, kotlin.jvm.functions.Function3 content) {
         this.kind = 3;
         this.first = host;
         this.changed = changed;
@@ -62,7 +62,7 @@ implements Function2 {
         super(2);
     }
 
-    public DispatchLambda2(w_2 positionProvider, Function0 onDismiss, pq.k_2 content, int changed) {
+    public DispatchLambda2(w_2 positionProvider, Function0 onDismiss, kotlin.jvm.functions.Function1 content, int changed) {
         this.kind = 2;
         this.first = positionProvider;
         this.second = onDismiss;
@@ -93,7 +93,7 @@ implements Function2 {
         super(2);
     }
 
-    public DispatchLambda2(String string, m0_2 style, pq.k_2 content, int changed) {
+    public DispatchLambda2(String string, m0_2 style, kotlin.jvm.functions.Function1 content, int changed) {
         this.kind = 7;
         this.first = string;
         this.second = style;
@@ -127,7 +127,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 w_2 positionProvider = (w_2)this.first;
                 Function0 function0 = (Function0)this.second;
-                pq.k_2 content = (pq.k_2)this.third;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.third;
                 int n3 = b1.b_2.B(this.changed | 1);
                 RenderHelpers.MenuPopup(positionProvider, function0, content, composer, n3);
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 s_2 state = (s_2)this.first;
                 Function0 function0 = (Function0)this.second;
-                pq.k_2 content = (pq.k_2)this.third;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.third;
                 int n5 = b1.b_2.B(this.changed | 1);
                 ComposeHelpersKt.StateContent(state, function0, n1.n_2.B, content, composer, n5);
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ implements Function2 {
                 }
                 ContentHost host = (ContentHost)this.first;
                 n1.q_2 modifier = (n1.q_2)this.second;
-                pq.o_2 content = (pq.o_2)this.third;
+                kotlin.jvm.functions.Function3 content = (pq.o_2)this.third;
                 int n6 = this.changed;
                 // & binds tighter than |, so this is 0x180 | (n6 & 0x70). For example, a changed
                 // value of 0x35 gives 0x30 | 0x180 = 0x1B0.
@@ -208,7 +208,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 String string = (String)this.first;
                 m0_2 style = (m0_2)this.second;
-                pq.k_2 content = (pq.k_2)this.third;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.third;
                 int n11 = b1.b_2.B(this.changed | 1);
                 TextWidgets.Label(string, style, content, composer, n11);
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 KeyedContent keyedContent = (KeyedContent)this.first;
                 Object[] keys = (Object[])this.second;
-                pq.k_2 content = (pq.k_2)this.third;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.third;
                 int n13 = b1.b_2.B(this.changed | 1);
                 // A fresh copy of keys is passed, so the callee never receives the stored array
                 // itself.
@@ -240,7 +240,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 DrawerSheetState sheetState = (DrawerSheetState)this.first;
                 n1.q_2 modifier = (n1.q_2)this.second;
-                pq.o_2 content = (pq.o_2)this.third;
+                kotlin.jvm.functions.Function3 content = (pq.o_2)this.third;
                 int n15 = b1.b_2.B(this.changed | 1);
                 FlowUtil.SheetContent(sheetState, modifier, content, composer, n15);
                 return Unit.INSTANCE;

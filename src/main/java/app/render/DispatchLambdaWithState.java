@@ -30,7 +30,7 @@ implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public DispatchLambdaWithState(s_2 state, Function0 onDismiss, n1.q_2 modifier, pq.k_2 content, int changed) {
+    public DispatchLambdaWithState(s_2 state, Function0 onDismiss, n1.q_2 modifier, kotlin.jvm.functions.Function1 content, int changed) {
         this.kind = 0;
         this.first = state;
         this.second = onDismiss;
@@ -44,7 +44,7 @@ implements Function2 {
      * The modifier goes into third and the first content into second. Case 2 reads them back in
      * that order.
      */
-    public DispatchLambdaWithState(PanelState panelState, n1.q_2 modifier, pq.k_2 content, pq.k_2 content2, int changed) {
+    public DispatchLambdaWithState(PanelState panelState, n1.q_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 content2, int changed) {
         this.kind = 2;
         this.first = panelState;
         this.third = modifier;
@@ -67,7 +67,7 @@ implements Function2 {
     /**
      * The modifier goes into third and boxState into first, matching the reads in case 4.
      */
-    public DispatchLambdaWithState(n1.q_2 modifier, BoxState boxState, pq.k_2 content, j1.b_2 composableLambda, int changed) {
+    public DispatchLambdaWithState(n1.q_2 modifier, BoxState boxState, kotlin.jvm.functions.Function1 content, j1.b_2 composableLambda, int changed) {
         this.kind = 4;
         this.third = modifier;
         this.first = boxState;
@@ -77,7 +77,7 @@ implements Function2 {
         super(2);
     }
 
-    public DispatchLambdaWithState(w_2 positionProvider, Function0 onDismiss, ContextMenuColors contextMenuColors, pq.k_2 content, int changed) {
+    public DispatchLambdaWithState(w_2 positionProvider, Function0 onDismiss, ContextMenuColors contextMenuColors, kotlin.jvm.functions.Function1 content, int changed) {
         this.kind = 1;
         this.first = positionProvider;
         this.second = onDismiss;
@@ -121,7 +121,7 @@ implements Function2 {
                 ((Number)object2).intValue();
                 n1.q_2 modifier = (n1.q_2)this.third;
                 BoxState boxState = (BoxState)this.first;
-                pq.k_2 content = (pq.k_2)this.second;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.second;
                 j1.b_2 composableLambda = (j1.b_2)this.fourth;
                 int n4 = b1.b_2.B(this.changed | 1);
                 BoxComposables.StatefulBox(modifier, boxState, content, composableLambda, composer, n4);
@@ -142,8 +142,8 @@ implements Function2 {
                 ((Number)object2).intValue();
                 PanelState panelState = (PanelState)this.first;
                 n1.q_2 modifier = (n1.q_2)this.third;
-                pq.k_2 content = (pq.k_2)this.second;
-                pq.k_2 content2 = (pq.k_2)this.fourth;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.second;
+                kotlin.jvm.functions.Function1 content2 = (pq.k_2)this.fourth;
                 // This branch forwards changed | 1 directly to Panel.
                 int n8 = this.changed | 1;
                 PanelComposables.Panel(panelState, modifier, content, content2, composer, n8);
@@ -155,7 +155,7 @@ implements Function2 {
                 w_2 positionProvider = (w_2)this.first;
                 Function0 function0 = (Function0)this.second;
                 ContextMenuColors contextMenuColors = (ContextMenuColors)this.third;
-                pq.k_2 content = (pq.k_2)this.fourth;
+                kotlin.jvm.functions.Function1 content = (pq.k_2)this.fourth;
                 int n9 = b1.b_2.B(this.changed | 1);
                 RenderHelpers.ColoredMenuPopup(positionProvider, function0, contextMenuColors, content, composer, n9);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ implements Function2 {
         s_2 state = (s_2)this.first;
         Function0 function0 = (Function0)this.second;
         n1.q_2 modifier = (n1.q_2)this.third;
-        pq.k_2 content = (pq.k_2)this.fourth;
+        kotlin.jvm.functions.Function1 content = (pq.k_2)this.fourth;
         int n10 = b1.b_2.B(this.changed | 1);
         ComposeHelpersKt.StateContent(state, function0, modifier, content, composer, n10);
         return Unit.INSTANCE;

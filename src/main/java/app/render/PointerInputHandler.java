@@ -18,9 +18,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PointerInputHandler
 implements PointerInputEventHandler {
     public final int mode;
-    public final pq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PointerInputHandler(pq.k_2 callback, int mode) {
+    public PointerInputHandler(kotlin.jvm.functions.Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

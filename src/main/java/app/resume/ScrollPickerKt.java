@@ -61,7 +61,7 @@ public abstract class ScrollPickerKt {
      * Shows the results list with a letter index bar beside it; the bar only appears when more
      * than two letter positions exist.
      */
-    public static final void LetterGameScreen(n1.q_2 modifier, y_2 state, ArtworkResource resource, f0.h_2 horizontalArrangement, String alphabet, String selectionLetters, char letterExtra, pq.k_2 onLetterSelected, boolean autoScroll, EventChannel events, pq.k_2 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed, int changed1) {
+    public static final void LetterGameScreen(n1.q_2 modifier, y_2 state, ArtworkResource resource, f0.h_2 horizontalArrangement, String alphabet, String selectionLetters, char letterExtra, kotlin.jvm.functions.Function1 onLetterSelected, boolean autoScroll, EventChannel events, kotlin.jvm.functions.Function1 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed, int changed1) {
         qq.l_2.f(state, "state");
         qq.l_2.f(resource, "resource");
         qq.l_2.f(alphabet, "alphabet");
@@ -239,7 +239,7 @@ public abstract class ScrollPickerKt {
         }
     }
 
-    public static final void ResultsPanel(n1.q_2 modifier, y_2 lazyListState, ArtworkResource resource, f0.i1_2 contentPadding, f0.h_2 arrangement, boolean useDefaultArrangement, EventChannel events, pq.k_2 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed, int defaults) {
+    public static final void ResultsPanel(n1.q_2 modifier, y_2 lazyListState, ArtworkResource resource, f0.i1_2 contentPadding, f0.h_2 arrangement, boolean useDefaultArrangement, EventChannel events, kotlin.jvm.functions.Function1 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed, int defaults) {
         // Twenty placeholders are used in both non-default orientations, ten otherwise.
         Integer defaultCount = 20;
         qq.l_2.f(resource, "resource");
@@ -364,7 +364,7 @@ public abstract class ScrollPickerKt {
                 content = new ResultsRowContent(items, itemContent, useDefaultArrangement);
                 composer.f0(content);
             }
-            pq.k_2 rowContent = (pq.k_2) content;
+            kotlin.jvm.functions.Function1 rowContent = (pq.k_2) content;
             int shifted3 = flags >> 3;
             m7.f_2.c(modifier, lazyListState, padding, rowArrangement, null, null, scrollEnabled, null, rowContent, composer,
                     flags & 0x7e | shifted3 & 0x380, 360);
@@ -393,7 +393,7 @@ public abstract class ScrollPickerKt {
         }
     }
 
-    public static final void ContentPanel(n1.q_2 modifier, i0.a_2 cells, w_2 gridState, ArtworkResource resource, f0.i1_2 contentPadding, f0.h_2 horizontalArrangement, f0.f_2 verticalArrangement, EventChannel events, pq.k_2 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed) {
+    public static final void ContentPanel(n1.q_2 modifier, i0.a_2 cells, w_2 gridState, ArtworkResource resource, f0.i1_2 contentPadding, f0.h_2 horizontalArrangement, f0.f_2 verticalArrangement, EventChannel events, kotlin.jvm.functions.Function1 onItemClick, j1.b_2 itemContent, b1.n_2 composer, int changed) {
         Integer defaultCount = 20;
         qq.l_2.f(resource, "resource");
         composer.W(-235457932);
@@ -494,7 +494,7 @@ public abstract class ScrollPickerKt {
                 content = new PaywallEventHandler(value, 4, itemContent);
                 composer.f0(content);
             }
-            pq.k_2 gridContent = (pq.k_2) content;
+            kotlin.jvm.functions.Function1 gridContent = (pq.k_2) content;
             int shifted3 = flags >> 3;
             ia.o_2.e(cells, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, null, scrollEnabled, null, gridContent, composer,
                     shifted3 & 0xe | flags << 3 & 0x70 | shifted3 & 0x1c00 | 0xe000 & shifted3 | 0x70000 & shifted3 | shifted3 & 0x380000, 640);

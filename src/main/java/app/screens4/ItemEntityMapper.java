@@ -105,10 +105,10 @@ public abstract class ItemEntityMapper {
      */
     public static final void ResourceScreen(q_2 modifier, DataType type, ListMode viewMode, ArtworkResource resource,
                                              boolean enablePinch, boolean selectionMode,
-                                             EventChannel eventChannel, k_2 onReference,
-                                             n_2 onActionTap, boolean isLoading,
-                                             boolean isRefreshing, pq.a_2 onLoadMore, pq.a_2 onRefresh,
-                                             k_2 onSelectionToggle, b1.n_2 $composer, int $changed, int $changed1, int $default) {
+                                             EventChannel eventChannel, kotlin.jvm.functions.Function1 onReference,
+                                             kotlin.jvm.functions.Function2 onActionTap, boolean isLoading,
+                                             boolean isRefreshing, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRefresh,
+                                             kotlin.jvm.functions.Function1 onSelectionToggle, b1.n_2 $composer, int $changed, int $changed1, int $default) {
         l_2.f(type, "type");
         l_2.f(resource, "resource");
         l_2.f(onReference, "onReference");
@@ -144,7 +144,7 @@ public abstract class ItemEntityMapper {
         // A defaulted parameter gets both bits of its slot set (static), so it never forces
         // recomposition. Its actual default value is applied only inside the body.
         int actionTapDefault = $default & 0x100;
-        n_2 actionTap;
+        kotlin.jvm.functions.Function2 actionTap;
         if (actionTapDefault != 0) {
             $dirty |= 0x6000000;
             actionTap = onActionTap;
@@ -189,8 +189,8 @@ public abstract class ItemEntityMapper {
             $dirty3 |= $composer.i(onSelectionToggle) ? 131072 : unchangedFlag;
         }
         boolean refreshingFallback = false;
-        pq.a_2 loadMore;
-        pq.a_2 refresh;
+        kotlin.jvm.functions.Function0 loadMore;
+        kotlin.jvm.functions.Function0 refresh;
         // The body is skipped only when bit 0 is clear and bit 1 of every 3-bit slot is set.
         // 0x12492492 and 0x12492 are those patterns, so a slot of 2 (same) or 6 (static) allows
         // the skip and a slot of 4 (changed) forces recomposition.
@@ -226,7 +226,7 @@ public abstract class ItemEntityMapper {
         }
     }
 
-    public static final void CreateNewPasswordScreen(ResetPasswordViewModel resetPasswordViewModel, pq.a_2 onFinish, pq.a_2 onBack, b1.n_2 $composer, int $changed) {
+    public static final void CreateNewPasswordScreen(ResetPasswordViewModel resetPasswordViewModel, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onBack, b1.n_2 $composer, int $changed) {
         l_2.f(onFinish, "onFinish");
         l_2.f(onBack, "onBack");
         $composer.W(817864815);
@@ -268,7 +268,7 @@ public abstract class ItemEntityMapper {
                 objRememberedValue = new ScreenEffectLambda(resetPasswordViewModel, onFinish, null, 18);
                 $composer.f0(objRememberedValue);
             }
-            n_2 effect = (n_2) objRememberedValue;
+            kotlin.jvm.functions.Function2 effect = (n_2) objRememberedValue;
             b1.b_2.f($composer, b0_2.a, effect);
             // onBack's slot 0x180 shifted left by 3 becomes 0xc00, the slot of ContentLambda's
             // fourth argument.
@@ -712,7 +712,7 @@ public abstract class ItemEntityMapper {
         return 1;
     }
 
-    public static s1_2 lazySoft(fr.c_2 $this$lazySoft, pq.a_2 initializer) {
+    public static s1_2 lazySoft(fr.c_2 $this$lazySoft, kotlin.jvm.functions.Function0 initializer) {
         if (initializer == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         }

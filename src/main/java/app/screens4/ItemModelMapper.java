@@ -181,7 +181,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         return new String(charArray);
     }
 
-    public static final void ContentListScreen(ContentViewModel viewModel, DataType type, ListEventChannel eventSource, n_2 onItemClick, k_2 onFilter, pq.a_2 onBack, k_2 onNavigate, b1.n_2 composer, int changed) {
+    public static final void ContentListScreen(ContentViewModel viewModel, DataType type, ListEventChannel eventSource, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, b1.n_2 composer, int changed) {
         l_2.f(type, "type");
         l_2.f(eventSource, "eventSource");
         l_2.f(onFilter, "onFilter");
@@ -230,7 +230,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
             }
             y0_2 modeState = (y0_2) modeSlot;
             ListMode listMode = (ListMode) modeState.f();
-            k_2 setListMode = modeState.a();
+            kotlin.jvm.functions.Function1 setListMode = modeState.a();
             y0_2 itemsState = b1.b_2.m(currentViewModel.J, composer);
             DataType viewModelType = currentViewModel.M;
             l_2.f(viewModelType, "type");
@@ -289,7 +289,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void ClickableCard(boolean selected, pq.a_2 onClick, q_2 modifier, boolean enabled, d0.i_2 interactionSource, long selectedContentColor, long unselectedContentColor, j1.b_2 content, b1.n_2 composer, int changed) {
+    public static final void ClickableCard(boolean selected, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, d0.i_2 interactionSource, long selectedContentColor, long unselectedContentColor, j1.b_2 content, b1.n_2 composer, int changed) {
         l_2.f(onClick, "onClick");
         composer.W(-1753994672);
         int dirty = changed;
@@ -343,7 +343,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void NavHostWithRoute(z_2 navController, String startDestination, q_2 modifier, n1.d_2 contentAlignment, k_2 enterTransition, k_2 exitTransition, k_2 popEnterTransition, k_2 popExitTransition, k_2 builder, b1.n_2 composer, int changed, int defaults) {
+    public static final void NavHostWithRoute(z_2 navController, String startDestination, q_2 modifier, n1.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, b1.n_2 composer, int changed, int defaults) {
         composer.W(1840250294);
         // navController is compared unconditionally, whatever its field in changed says.
         int dirty = changed | (composer.i(navController) ? 4 : 2);
@@ -373,10 +373,10 @@ public abstract class ItemModelMapper implements o4.e_2 {
             builderDirty = 2;
         }
         n1.d_2 alignmentValue;
-        k_2 enterValue;
-        k_2 popEnterValue;
-        k_2 popExitValue;
-        k_2 exitValue;
+        kotlin.jvm.functions.Function1 enterValue;
+        kotlin.jvm.functions.Function1 popEnterValue;
+        kotlin.jvm.functions.Function1 popExitValue;
+        kotlin.jvm.functions.Function1 exitValue;
         // 0x12492493 selects bit 0 and the low bit of all ten fields; 306783378 is the same mask
         // without bit 0. Skipping also needs builder unchanged (builderDirty 2) and y() true.
         if ((0x12492493 & dirtyAll) == 306783378 && (builderDirty & 3) == 2 && composer.y()) {
@@ -448,7 +448,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void NavHost(z_2 navController, w_2 graph, q_2 modifier, n1.d_2 contentAlignment, k_2 enterTransition, k_2 exitTransition, k_2 popEnterTransition, k_2 popExitTransition, b1.n_2 composer, int changed) {
+    public static final void NavHost(z_2 navController, w_2 graph, q_2 modifier, n1.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, b1.n_2 composer, int changed) {
         composer.W(-1964664536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1030,7 +1030,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                     enterSlot = new r5.q_2(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 1);
                     composer.f0(enterSlot);
                 }
-                k_2 finalEnter = (k_2) enterSlot;
+                kotlin.jvm.functions.Function1 finalEnter = (k_2) enterSlot;
                 // This is the same test for popExitTransition in bits 22-24, with 0x800000 as the
                 // changed code. exitTransition's changed code is 131072 in bits 16-18.
                 boolean exitChanged = composer.i(composeNavigator)
@@ -1041,7 +1041,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                     exitSlot = new r5.q_2(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 0);
                     composer.f0(exitSlot);
                 }
-                k_2 finalExit = (k_2) exitSlot;
+                kotlin.jvm.functions.Function1 finalExit = (k_2) exitSlot;
                 // The sizeTransform slot is rebuilt only when bits 25-27 carry the changed code
                 // 0x4000000.
                 boolean sizeTransformChanged = (dirtyAll & 0xe000000) == 67108864;
@@ -1050,7 +1050,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                     sizeTransformSlot = new r_2(0);
                     composer.f0(sizeTransformSlot);
                 }
-                k_2 sizeTransform = (k_2) sizeTransformSlot;
+                kotlin.jvm.functions.Function1 sizeTransform = (k_2) sizeTransformSlot;
                 Boolean effectKey = Boolean.TRUE;
                 boolean navigatorChanged = composer.i(composeNavigator);
                 Object disposeSlot = composer.I();
@@ -1098,7 +1098,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                     composer.f0(transitionSpec);
                     transitionSpecSlot = transitionSpec;
                 }
-                k_2 transitionSpecLambda = (k_2) transitionSpecSlot;
+                kotlin.jvm.functions.Function1 transitionSpecLambda = (k_2) transitionSpecSlot;
                 Object contentKeySlot = composer.I();
                 if (contentKeySlot == empty) {
                     contentKeySlot = new r_2(2);
@@ -1149,7 +1149,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void LoadMoreItem(h0.y_2 listState, int buffer, pq.a_2 onLoadMore, b1.n_2 composer, int changed) {
+    public static final void LoadMoreItem(h0.y_2 listState, int buffer, kotlin.jvm.functions.Function0 onLoadMore, b1.n_2 composer, int changed) {
         l_2.f(listState, "<this>");
         l_2.f(onLoadMore, "onLoadMore");
         composer.W(568236957);
@@ -1190,7 +1190,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void LoadMoreItemsRow(i0.w_2 gridState, int buffer, pq.a_2 onLoadMore, b1.n_2 composer, int changed) {
+    public static final void LoadMoreItemsRow(i0.w_2 gridState, int buffer, kotlin.jvm.functions.Function0 onLoadMore, b1.n_2 composer, int changed) {
         l_2.f(gridState, "<this>");
         l_2.f(onLoadMore, "onLoadMore");
         composer.W(1292960325);
@@ -1223,7 +1223,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
     }
 
-    public static final void LoadMoreItems(k0.w_2 gridState, int buffer, pq.a_2 onLoadMore, b1.n_2 composer, int changed) {
+    public static final void LoadMoreItems(k0.w_2 gridState, int buffer, kotlin.jvm.functions.Function0 onLoadMore, b1.n_2 composer, int changed) {
         l_2.f(gridState, "<this>");
         l_2.f(onLoadMore, "onLoadMore");
         composer.W(64864045);

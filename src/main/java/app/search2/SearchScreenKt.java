@@ -98,7 +98,7 @@ public abstract class SearchScreenKt {
      * the screen width. Only the first four arguments are checked for changes, and the spacing
      * arguments are marked as static.
      */
-    public static final void SearchGrid(n1.q_2 modifier, int columns, pq.k_2 itemContent, i1_2 contentPadding, float spacing,
+    public static final void SearchGrid(n1.q_2 modifier, int columns, kotlin.jvm.functions.Function1 itemContent, i1_2 contentPadding, float spacing,
             float rowSpacing, b1.n_2 composer, int changed) {
         composer.W(1082887290);
         int dirty;
@@ -158,7 +158,7 @@ public abstract class SearchScreenKt {
      * throws if resource or onReference is null.
      */
     public static final void SearchResults(n1.q_2 modifier, ArtworkResource resource, boolean enabled,
-            pq.k_2 onReference, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onReference, b1.n_2 composer, int changed) {
         qq.l_2.f(resource, "resource");
         qq.l_2.f(onReference, "onReference");
         composer.W(-808722664);
@@ -244,7 +244,7 @@ public abstract class SearchScreenKt {
      * A full-width row whose content takes all remaining space through weight 1 and is followed by
      * a delete icon button that calls onDelete.
      */
-    public static final void DeletableRow(n1.q_2 modifier, pq.a_2 onDelete, j1.b_2 content, b1.n_2 composer,
+    public static final void DeletableRow(n1.q_2 modifier, kotlin.jvm.functions.Function0 onDelete, j1.b_2 content, b1.n_2 composer,
             int changed) {
         composer.W(559965233);
         int dirty;
@@ -343,8 +343,8 @@ public abstract class SearchScreenKt {
      * Wraps DeletableRow. Clicking works only when recentSearch is non-null, and the incoming
      * modifier is not applied. The modifier slot is forced to "unchanged" through the constant 6.
      */
-    public static final void RecentSearchRow(int changed, b1.n_2 composer, n1.q_2 modifier, pq.a_2 onDelete,
-            pq.k_2 onClick, RecentSearch recentSearch) {
+    public static final void RecentSearchRow(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function1 onClick, RecentSearch recentSearch) {
         composer.W(-677755783);
         int dirty = changed | 6 | (composer.g(recentSearch) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024);
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                 cached = new OptionalCallAction(recentSearch, onClick, 1);
                 composer.f0(cached);
             }
-            pq.a_2 clickAction = (pq.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (pq.a_2) cached;
             n1.n_2 companion = n1.n_2.B;
             DeletableRow(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.e(6, null, companion, clickAction, clickable), 12, 8),
@@ -382,7 +382,7 @@ public abstract class SearchScreenKt {
      * Same structure as RecentSearchRow but for an item. It throws if onClick or onDeleteClick is
      * null.
      */
-    public static final void RecentItemRow(n1.q_2 modifier, ItemParams item, pq.k_2 onClick, pq.a_2 onDeleteClick,
+    public static final void RecentItemRow(n1.q_2 modifier, ItemParams item, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onDeleteClick,
             b1.n_2 composer, int changed) {
         qq.l_2.f(onClick, "onClick");
         qq.l_2.f(onDeleteClick, "onDeleteClick");
@@ -400,7 +400,7 @@ public abstract class SearchScreenKt {
                 cached = new ItemClickAction(1, item, onClick);
                 composer.f0(cached);
             }
-            pq.a_2 clickAction = (pq.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (pq.a_2) cached;
             n1.n_2 companion = n1.n_2.B;
             DeletableRow(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.e(6, null, companion, clickAction, clickable), 12, 8),
@@ -422,7 +422,7 @@ public abstract class SearchScreenKt {
      * true, and the resource and callbacks are required to be non-null.
      */
     public static final void RecentSearches(n1.q_2 modifier, ArtworkResource resource, boolean visible,
-            pq.k_2 onRecentSearchItem, pq.k_2 onDelete, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onRecentSearchItem, kotlin.jvm.functions.Function1 onDelete, b1.n_2 composer, int changed) {
         qq.l_2.f(resource, "resource");
         qq.l_2.f(onRecentSearchItem, "onRecentSearchItem");
         qq.l_2.f(onDelete, "onDelete");
@@ -486,7 +486,7 @@ public abstract class SearchScreenKt {
      * A column showing the resource's data types followed by a 12dp spacer. The padding is
      * forwarded to each entry's content.
      */
-    public static final void DataTypes(n1.q_2 modifier, ArtworkResource resource, pq.k_2 onDataTypeClick,
+    public static final void DataTypes(n1.q_2 modifier, ArtworkResource resource, kotlin.jvm.functions.Function1 onDataTypeClick,
             j1_2 contentPadding, b1.n_2 composer, int changed) {
         qq.l_2.f(resource, "resource");
         qq.l_2.f(onDataTypeClick, "onDataTypeClick");
@@ -536,7 +536,7 @@ public abstract class SearchScreenKt {
      * Hosts the search navigation graph starting at "search_screen", with a newly remembered nav
      * controller.
      */
-    public static final void SearchNavHost(EventChannel eventSource, pq.k_2 onImage, pq.k_2 onModal, pq.k_2 onPremium,
+    public static final void SearchNavHost(EventChannel eventSource, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onModal, kotlin.jvm.functions.Function1 onPremium,
             i1_2 contentPadding, b1.n_2 composer, int changed) {
         qq.l_2.f(eventSource, "eventSource");
         qq.l_2.f(onImage, "onImage");
@@ -556,13 +556,13 @@ public abstract class SearchScreenKt {
                 cachedNavigate = new ScreenNavigationLambda(navController, 12);
                 composer.f0(cachedNavigate);
             }
-            pq.k_2 navigate = (pq.k_2) cachedNavigate;
+            kotlin.jvm.functions.Function1 navigate = (pq.k_2) cachedNavigate;
             Object cachedOpenLink = composer.I();
             if (cachedOpenLink == empty) {
                 cachedOpenLink = new OpenLinkLambda(context, navController, 3);
                 composer.f0(cachedOpenLink);
             }
-            pq.k_2 openLink = (pq.k_2) cachedOpenLink;
+            kotlin.jvm.functions.Function1 openLink = (pq.k_2) cachedOpenLink;
             ArtworkComposablesKt.HandleEvents(navController, eventSource, composer, 48);
             // The graph builder is rebuilt when any callback, the padding, or the nav controller
             // changed, so routes never call stale lambdas.
@@ -592,8 +592,8 @@ public abstract class SearchScreenKt {
      * ViewModelStoreOwner through a Koin scope. It throws if eventSource or any required callback
      * is null.
      */
-    public static final void SearchScreen(SearchViewModel viewModel, EventChannel eventSource, pq.k_2 onReference,
-            pq.p_2 onSeeAll, pq.a_2 onSignIn, pq.k_2 onPremium, pq.k_2 onSelection, b1.n_2 composer, int changed) {
+    public static final void SearchScreen(SearchViewModel viewModel, EventChannel eventSource, kotlin.jvm.functions.Function1 onReference,
+            kotlin.jvm.functions.Function4 onSeeAll, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onSelection, b1.n_2 composer, int changed) {
         qq.l_2.f(eventSource, "eventSource");
         qq.l_2.f(onReference, "onReference");
         qq.l_2.f(onSeeAll, "onSeeAll");
@@ -663,7 +663,7 @@ public abstract class SearchScreenKt {
                 composer.f0(eventsEffect);
                 cachedEvents = eventsEffect;
             }
-            pq.n_2 eventsBlock = (pq.n_2) cachedEvents;
+            kotlin.jvm.functions.Function2 eventsBlock = (pq.n_2) cachedEvents;
             // The key is a fixed object, so the effect relaunches only when the block instance
             // itself is replaced above.
             b1.b_2.f(composer, b0_2.a, eventsBlock);

@@ -135,9 +135,9 @@ public final class NavHostRoutes implements k_2 {
             case 2:
                 {
                     z_2 navController = (z_2) this.first;
-                    pq.a_2 callback = (pq.a_2) this.second;
+                    kotlin.jvm.functions.Function0 callback = (pq.a_2) this.second;
                     PreferencesViewModel viewModel = (PreferencesViewModel) this.third;
-                    pq.a_2 widgetCallback = (pq.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 widgetCallback = (pq.a_2) this.fourth;
                     x_2 builder = (x_2) obj;
                     l_2.f(builder, "$this$NavHost");
                     RouteContent permissionContent = new RouteContent(navController, callback, 1);
@@ -169,10 +169,10 @@ public final class NavHostRoutes implements k_2 {
                 }
             case 4:
                 {
-                    k_2 onState = (k_2) this.first;
-                    k_2 onLoading = (k_2) this.second;
-                    k_2 onSuccess = (k_2) this.third;
-                    k_2 onError = (k_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onState = (k_2) this.first;
+                    kotlin.jvm.functions.Function1 onLoading = (k_2) this.second;
+                    kotlin.jvm.functions.Function1 onSuccess = (k_2) this.third;
+                    kotlin.jvm.functions.Function1 onError = (k_2) this.fourth;
                     z8.c_2 imageState = (z8.c_2) obj;
                     l_2.f(imageState, "it");
                     // A general state callback takes priority; when it is set, the per-state
@@ -199,14 +199,14 @@ public final class NavHostRoutes implements k_2 {
             case 5:
                 {
                     p4_2 stateHolder = (p4_2) this.second;
-                    k_2 onChange = (k_2) this.third;
+                    kotlin.jvm.functions.Function1 onChange = (k_2) this.third;
                     y0_2 toggle = (y0_2) this.fourth;
                     l_2.f((g0_2) obj, "$this$DisposableEffect");
                     g1_2 current = stateHolder.b;
                     Object value = current.getValue();
                     // Only report and flip the toggle when the value differs from the remembered one.
                     if (!l_2.a(this.first, value)) {
-                        onChange.a(current.getValue());
+                        onChange.invoke(current.getValue());
                         // Inverting the flag gives observers of the toggle a change event on each
                         // reported difference.
                         toggle.setValue(!(Boolean) toggle.getValue());
@@ -215,16 +215,16 @@ public final class NavHostRoutes implements k_2 {
                 }
             case 6:
                 {
-                    pq.a_2 canPickCustom = (pq.a_2) this.first;
+                    kotlin.jvm.functions.Function0 canPickCustom = (pq.a_2) this.first;
                     Context context = (Context) this.second;
-                    n_2 onSelect = (n_2) this.third;
+                    kotlin.jvm.functions.Function2 onSelect = (n_2) this.third;
                     o_2 timePicker = (com.google.android.material.timepicker.i_2) this.fourth;
                     TimeOption time = (TimeOption) obj;
                     l_2.f(time, "time");
                     // The custom option opens the time picker only when canPickCustom allows it
                     // and the context resolves to a fragment activity; otherwise nothing happens.
                     if (time == TimeOption.TimeCustom) {
-                        if ((Boolean) canPickCustom.b()) {
+                        if ((Boolean) canPickCustom.invoke()) {
                             a0_2 activity = ActivityUtil.findFragmentActivity(context);
                             if (activity != null) {
                                 timePicker.T(activity.q(), "");
@@ -238,10 +238,10 @@ public final class NavHostRoutes implements k_2 {
                 }
             default:
                 {
-                    k_2 onNavigate = (k_2) this.first;
+                    kotlin.jvm.functions.Function1 onNavigate = (k_2) this.first;
                     z_2 navController = (z_2) this.second;
-                    k_2 onAction = (k_2) this.third;
-                    pq.a_2 callback = (pq.a_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onAction = (k_2) this.third;
+                    kotlin.jvm.functions.Function0 callback = (pq.a_2) this.fourth;
                     x_2 builder = (x_2) obj;
                     l_2.f(builder, "$this$NavHost");
                     MainScreenLambda mainContent = new MainScreenLambda(onNavigate, navController, onAction);

@@ -186,13 +186,13 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
      * Builds the load flow for one type: eligible accounts get a null limit, others get
      * retryDelay. A type missing from requestCounts counts as 0 requests.
      */
-    public final ChainedFlowCollector loadOrRetry(DataType dataType, pq.n_2 typeSelector) {
+    public final ChainedFlowCollector loadOrRetry(DataType dataType, kotlin.jvm.functions.Function2 typeSelector) {
         qq.l_2.f(dataType, "type");
         // The long is narrowed to int; values above Integer.MAX_VALUE would wrap.
         Integer advanceRequest = (int) this.retryDelay;
         Integer limit = this.accountDelegate.isEligible() ? null : advanceRequest;
         AtomicInteger requestCount = (AtomicInteger) this.requestCounts.get(dataType);
-        yt.i_2 builder = (yt.i_2) typeSelector.p(requestCount != null ? requestCount.get() : 0, limit);
+        yt.i_2 builder = (yt.i_2) typeSelector.invoke(requestCount != null ? requestCount.get() : 0, limit);
         SuspendCase suspendCase = new SuspendCase(this, dataType, null, 13);
         w_2 flowBuilder = new w_2(builder, suspendCase, 4);
         return new ChainedFlowCollector(flowBuilder, this, dataType, 2);

@@ -88,11 +88,11 @@ public final class TomorrowScreenContent implements o_2 {
     public final ContentViewModel navigator;
     public final Context context;
     public final p2_2 bannerState;
-    public final pq.a_2 onAction;
-    public final k_2 uriHandler;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 uriHandler;
     public final p2_2 uiState;
 
-    public TomorrowScreenContent(g1_2 columnScope, float spacing, j3.c_2 density, ContentViewModel navigator, Context context, y0_2 bannerState, pq.a_2 onAction, k_2 uriHandler, y0_2 uiState) {
+    public TomorrowScreenContent(g1_2 columnScope, float spacing, j3.c_2 density, ContentViewModel navigator, Context context, y0_2 bannerState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 uriHandler, y0_2 uiState) {
         this.columnScope = columnScope;
         this.spacing = spacing;
         this.density = density;

@@ -15,9 +15,9 @@ public final class SyncCallback implements Function2 {
     public final Preference account;
     public final boolean forceRefresh;
     public final long delayMillis;
-    public final pq.a_2 listener;
+    public final kotlin.jvm.functions.Function0 listener;
 
-    public SyncCallback(n1.q_2 context, Preference account, boolean forceRefresh, long delayMillis, pq.a_2 listener, int flags) {
+    public SyncCallback(n1.q_2 context, Preference account, boolean forceRefresh, long delayMillis, kotlin.jvm.functions.Function0 listener, int flags) {
         this.context = context;
         this.account = account;
         this.forceRefresh = forceRefresh;

@@ -36,7 +36,7 @@ public final class AnimatedContentHost implements pq.o_2 {
         this.third = content;
     }
 
-    public AnimatedContentHost(HeaderState state, boolean enabled, pq.a_2 onClick, pq.k_2 onChange) {
+    public AnimatedContentHost(HeaderState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange) {
         this.kind = 0;
         this.first = state;
         this.enabled = enabled;
@@ -50,8 +50,8 @@ public final class AnimatedContentHost implements pq.o_2 {
             case 0:
                 {
                     HeaderState state = (HeaderState) first;
-                    pq.a_2 onClick = (pq.a_2) second;
-                    pq.k_2 onChange = (pq.k_2) third;
+                    kotlin.jvm.functions.Function0 onClick = (pq.a_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (pq.k_2) third;
                     x.p_2 visibilityScope = (x.p_2) other;
                     b1.n_2 composer = (b1.n_2) other2;
                     ((Integer) other3).getClass();

@@ -29,7 +29,7 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 ContentLambda;
 
     public static final void ArtworkPager(n1.q_2 modifier, List items, float spacing, Float itemWidth,
-            i1_2 contentPadding, pq.n_2 extraItem, j1.b_2 itemContent, b1.n_2 composer, int changed, int defaults) {
+            i1_2 contentPadding, kotlin.jvm.functions.Function2 extraItem, j1.b_2 itemContent, b1.n_2 composer, int changed, int defaults) {
         qq.l_2.f(items, "items");
         composer.W(-54855647);
         int dirty;
@@ -312,7 +312,7 @@ public abstract class ArtworkComposablesKt {
         }
     }
 
-    public static final void LikeDislikeButtons(n1.q_2 modifier, boolean value, pq.k_2 onValueChange,
+    public static final void LikeDislikeButtons(n1.q_2 modifier, boolean value, kotlin.jvm.functions.Function1 onValueChange,
             Integer count, long backgroundColor, u1.s_2 overlayColor, boolean enabled, boolean visible,
             b1.n_2 composer, int changed, int defaults) {
         qq.l_2.f(onValueChange, "onValueChange");
@@ -400,7 +400,7 @@ public abstract class ArtworkComposablesKt {
             }
             b1.y0_2 lastValueState = (b1.y0_2) rememberedLast;
             boolean lastValue = (Boolean) lastValueState.f();
-            pq.k_2 setLastValue = lastValueState.a();
+            kotlin.jvm.functions.Function1 setLastValue = lastValueState.a();
             // The like and dislike animations are picked for the current light or dark theme on
             // every composition.
             boolean lightTheme = io.sentry.config.a_2.E(composer);

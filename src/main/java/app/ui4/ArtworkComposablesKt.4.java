@@ -42,8 +42,8 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 COMPOSABLE_TWO;
     public static final j1.b_2 CONTENT_COLUMN_LAMBDA;
 
-    public static final void ContentLambda(n1.q_2 modifier, String title, x2.m0_2 titleStyle, pq.a_2 onAction, float width,
-            i1_2 padding, pq.n_2 actions, j1.b_2 content, b1.n_2 composer, int changed, int defaultsChanged) {
+    public static final void ContentLambda(n1.q_2 modifier, String title, x2.m0_2 titleStyle, kotlin.jvm.functions.Function0 onAction, float width,
+            i1_2 padding, kotlin.jvm.functions.Function2 actions, j1.b_2 content, b1.n_2 composer, int changed, int defaultsChanged) {
         composer.W(213082527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -81,7 +81,7 @@ public abstract class ArtworkComposablesKt {
             textStyleToUse = titleStyle;
         }
         int onActionDefault = defaultsChanged & 8;
-        pq.a_2 onActionToUse;
+        kotlin.jvm.functions.Function0 onActionToUse;
         if (onActionDefault != 0) {
             dirty |= 0xc00;
             onActionToUse = onAction;
@@ -109,7 +109,7 @@ public abstract class ArtworkComposablesKt {
             paddingToUse = padding;
         }
         int actionsDefault = defaultsChanged & 0x40;
-        pq.n_2 actionsToUse;
+        kotlin.jvm.functions.Function2 actionsToUse;
         if (actionsDefault != 0) {
             dirty |= 0x180000;
             actionsToUse = actions;
@@ -184,7 +184,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     public static final void PaywallScreen(String title, PaywallTab selectedTab, boolean isUserAuthenticated,
-            boolean showOverlay, pq.a_2 onBack, pq.a_2 onSignIn, pq.k_2 onPremium, pq.n_2 actions, j1.b_2 content,
+            boolean showOverlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function2 actions, j1.b_2 content,
             b1.n_2 composer, int changed, int defaultsChanged) {
         // A null in any of these non-null parameters fails here, before anything is written to the
         // composer.
@@ -219,7 +219,7 @@ public abstract class ArtworkComposablesKt {
             dirty |= composer.i(onPremium) ? 1048576 : 524288;
         }
         int actionsDefault = defaultsChanged & 0x80;
-        pq.n_2 actionsToUse;
+        kotlin.jvm.functions.Function2 actionsToUse;
         if (actionsDefault != 0) {
             dirty |= 0xc00000;
             actionsToUse = actions;
@@ -288,7 +288,7 @@ public abstract class ArtworkComposablesKt {
         }
     }
 
-    public static final void AuthorItem(n1.q_2 modifier, AuthorRef author, boolean enabled, pq.k_2 onClick,
+    public static final void AuthorItem(n1.q_2 modifier, AuthorRef author, boolean enabled, kotlin.jvm.functions.Function1 onClick,
             b1.n_2 composer, int changed) {
         qq.l_2.f(author, "author");
         qq.l_2.f(onClick, "onClick");
@@ -322,7 +322,7 @@ public abstract class ArtworkComposablesKt {
         }
     }
 
-    public static final void TitleLambda(int changed, b1.n_2 composer, n1.q_2 modifier, pq.a_2 onClick) {
+    public static final void TitleLambda(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         qq.l_2.f(onClick, "onClick");
         composer.W(1992128381);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
@@ -394,7 +394,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     public static final void PaywallOverlay(n1.q_2 modifier, PaywallTab activeTab, boolean isUserAuthenticated,
-            pq.a_2 onSignIn, pq.k_2 onExploreBenefits, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onExploreBenefits, b1.n_2 composer, int changed) {
         // A null subtitleRes means the tab has no subtitle. In that case the spacer and the second
         // text are both omitted.
         Integer subtitleRes = activeTab.subtitleRes;

@@ -33,7 +33,7 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 ContentLambda;
 
     public static final void ArtworkListItem(n1.q_2 modifier, CityGuideRef cityGuide, boolean isPremium, pt.b_2 brush,
-            pq.n_2 onOptionsClick, pq.k_2 onClick, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onOptionsClick, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer, int changed) {
         qq.l_2.f(onClick, "onClick");
         composer.W(-320257112);
         // Each parameter takes a group of bits in dirty: bit 0 is a force flag, then three bits
@@ -317,7 +317,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     public static final void CollectionListItem(CollectionRef collection, n1.q_2 modifier, boolean isPremium, pt.b_2 brush,
-            pq.k_2 onClick, pq.k_2 onColorChange, b1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onColorChange, b1.n_2 composer, int changed) {
         qq.l_2.f(onClick, "onClick");
         composer.W(-63915282);
         // In this layout, collection is the first parameter, so its bits are 0xe and mean

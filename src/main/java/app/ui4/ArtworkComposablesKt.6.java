@@ -23,7 +23,7 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 TitleLambda;
 
     public static final void LockedArtworkCard(app.model.ArtworkCollection collection, n1.q_2 modifier, boolean isUnlocked,
-            pt.b_2 brush, pq.n_2 onMenuAction, pq.k_2 onClick, b1.n_2 composer, int changed) {
+            pt.b_2 brush, kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer, int changed) {
         composer.W(-1297573529);
         // Each parameter gets a 3-bit group in the dirty mask; the low two bits record changed
         // (e.g. 4 for collection) versus unchanged (2). The brush gets no group, so a new brush
@@ -205,8 +205,8 @@ public abstract class ArtworkComposablesKt {
      * Shows the like, extra and share buttons in a column spaced 8 apart, each animating in and
      * out with visibility.
      */
-    public static final void LikeShareRow(n1.q_2 modifier, boolean visible, boolean liked, pq.k_2 onLike,
-            boolean extraActive, pq.a_2 onExtraAction, pq.a_2 onShare, b1.n_2 composer, int changed) {
+    public static final void LikeShareRow(n1.q_2 modifier, boolean visible, boolean liked, kotlin.jvm.functions.Function1 onLike,
+            boolean extraActive, kotlin.jvm.functions.Function0 onExtraAction, kotlin.jvm.functions.Function0 onShare, b1.n_2 composer, int changed) {
         composer.W(302062174);
         int dirty;
         // A parameter is compared only when the caller has not already marked it as known; the
@@ -312,8 +312,8 @@ public abstract class ArtworkComposablesKt {
      * Renders one section per category, in an order derived from the loaded result groups and the
      * requested section list.
      */
-    public static final void ResourceList(ho.Resource resource, List sections, boolean enabled, pq.k_2 onReference,
-            pq.n_2 onSeeAll, i1_2 contentPadding, b1.n_2 composer, int changed, int defaults) {
+    public static final void ResourceList(ho.Resource resource, List sections, boolean enabled, kotlin.jvm.functions.Function1 onReference,
+            kotlin.jvm.functions.Function2 onSeeAll, i1_2 contentPadding, b1.n_2 composer, int changed, int defaults) {
         ho.Resource originalResource = resource;
         // The item count is 20 in both orientations.
         Integer itemCount = 20;

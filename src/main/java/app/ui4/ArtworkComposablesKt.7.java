@@ -37,7 +37,7 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 lambdaContent;
 
     public static final void ArtworkImage(n1.q_2 modifier, String url, String cacheKey, n1.d_2 alignment,
-            k2.k_2 contentScale, boolean crossfade, pq.k_2 onLoading, pq.k_2 onSuccess, pq.k_2 onError,
+            k2.k_2 contentScale, boolean crossfade, kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
             b1.n_2 composer, int changed, int defaults) {
         n1.h_2 alignmentCenter = n1.c_2.F;
         composer.W(-1501067829);
@@ -75,7 +75,7 @@ public abstract class ArtworkComposablesKt {
             dirty |= composer.h(crossfade) ? 131072 : 65536;
         }
         int defaultOnLoading = defaults & 0x40;
-        pq.k_2 resolvedOnLoading;
+        kotlin.jvm.functions.Function1 resolvedOnLoading;
         if (defaultOnLoading != 0) {
             dirty |= 0x180000;
             resolvedOnLoading = onLoading;
@@ -103,8 +103,8 @@ public abstract class ArtworkComposablesKt {
             dirty |= composer.i(null) ? 536870912 : 268435456;
         }
         int changedFlag = 1;
-        pq.k_2 resolvedOnSuccess;
-        pq.k_2 resolvedOnError;
+        kotlin.jvm.functions.Function1 resolvedOnSuccess;
+        kotlin.jvm.functions.Function1 resolvedOnError;
         // The body runs only when some parameter changed or the skip check fails; otherwise the
         // composer skips and the previous output is reused, so the default values below are
         // applied only on executed passes.
@@ -166,7 +166,7 @@ public abstract class ArtworkComposablesKt {
                     onStateValue = new ImageStateCallback(null, resolvedOnLoading, resolvedOnSuccess, resolvedOnError, 4);
                     composer.f0(onStateValue);
                 }
-                pq.k_2 onState = (pq.k_2) onStateValue;
+                kotlin.jvm.functions.Function1 onState = (pq.k_2) onStateValue;
                 // The dirty bits are shifted to line up with the parameter slots of the inner
                 // painter call; a slot moved by two positions needs a shift of six bits.
                 int shifted = dirty << 6;
@@ -291,7 +291,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     public static final void SearchResults(n1.q_2 modifier, ArtworkResource artworkResource, boolean filterActive,
-            boolean filterEnabled, pq.a_2 onPrimaryClick, pq.a_2 onSecondaryClick, String query, pq.k_2 onQueryChange,
+            boolean filterEnabled, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, String query, kotlin.jvm.functions.Function1 onQueryChange,
             i1_2 contentPadding, j1.b_2 content, b1.n_2 composer, int changed, int defaults) {
         composer.W(1870132034);
         int dirty;
@@ -324,7 +324,7 @@ public abstract class ArtworkComposablesKt {
             dirty |= composer.h(filterEnabled) ? 2048 : 1024;
         }
         int defaultOnPrimary = defaults & 0x10;
-        pq.a_2 resolvedOnPrimary;
+        kotlin.jvm.functions.Function0 resolvedOnPrimary;
         if (defaultOnPrimary != 0) {
             dirty |= 0x6000;
             resolvedOnPrimary = onPrimaryClick;
@@ -335,7 +335,7 @@ public abstract class ArtworkComposablesKt {
             resolvedOnPrimary = onPrimaryClick;
         }
         int defaultOnSecondary = defaults & 0x20;
-        pq.a_2 resolvedOnSecondary;
+        kotlin.jvm.functions.Function0 resolvedOnSecondary;
         if (defaultOnSecondary != 0) {
             dirty |= 0x30000;
             resolvedOnSecondary = onSecondaryClick;
@@ -365,7 +365,7 @@ public abstract class ArtworkComposablesKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.i(content) ? 536870912 : 268435456;
         }
-        pq.k_2 resolvedOnQueryChange;
+        kotlin.jvm.functions.Function1 resolvedOnQueryChange;
         boolean resolvedFilterActive;
         i1_2 resolvedPadding;
         // The content slot is checked with a different mask (0x10492493) from the image composable
@@ -541,14 +541,14 @@ public abstract class ArtworkComposablesKt {
                 primaryValue = new ActionLambda(23, resolvedOnPrimary);
                 composer.f0(primaryValue);
             }
-            pq.a_2 primaryAction = (pq.a_2) primaryValue;
+            kotlin.jvm.functions.Function0 primaryAction = (pq.a_2) primaryValue;
             int secondaryChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object secondaryValue = composer.I();
             if (secondaryChanged != 0 || secondaryValue == empty) {
                 secondaryValue = new ActionLambda(24, resolvedOnSecondary);
                 composer.f0(secondaryValue);
             }
-            pq.a_2 secondaryAction = (pq.a_2) secondaryValue;
+            kotlin.jvm.functions.Function0 secondaryAction = (pq.a_2) secondaryValue;
             // The filter flag lambda is rebuilt when the filter-active value changes, so the bar
             // reads the current flag.
             int filterChanged = (dirty & 0x380) == 256 ? 1 : noChange;

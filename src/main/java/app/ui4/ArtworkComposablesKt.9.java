@@ -280,7 +280,7 @@ public abstract class ArtworkComposablesKt {
         }
     }
 
-    public static final void ContentStateContainer(n1.q_2 modifier, ArtworkResource artworkResource, pq.k_2 function1,
+    public static final void ContentStateContainer(n1.q_2 modifier, ArtworkResource artworkResource, kotlin.jvm.functions.Function1 function1,
             b1.n_2 composer, int i, int i2) {
         composer.W(352571256);
         int i3;
@@ -293,7 +293,7 @@ public abstract class ArtworkComposablesKt {
             i3 |= composer.g(artworkResource) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        pq.k_2 function12;
+        kotlin.jvm.functions.Function1 function12;
         if (i4 != 0) {
             i3 |= 0x180;
             function12 = function1;

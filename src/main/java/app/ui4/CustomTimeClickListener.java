@@ -9,9 +9,9 @@ import app.artwork.TimeMode;
  */
 public final class CustomTimeClickListener implements View.OnClickListener {
     public final com.google.android.material.timepicker.i_2 view;
-    public final pq.n_2 onTimeSelected;
+    public final kotlin.jvm.functions.Function2 onTimeSelected;
 
-    public CustomTimeClickListener(com.google.android.material.timepicker.i_2 timePicker, pq.n_2 onTimeSelected) {
+    public CustomTimeClickListener(com.google.android.material.timepicker.i_2 timePicker, kotlin.jvm.functions.Function2 onTimeSelected) {
         this.view = timePicker;
         this.onTimeSelected = onTimeSelected;
     }

@@ -14,7 +14,7 @@ public final class DelegatingComposable implements pq.n_2 {
    public final long color;
    public final Object content;
    public final n1.q_2 modifier;
-   public final pq.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final u1.s_2 shape;
    public final long size;
    public final boolean type;
@@ -25,7 +25,7 @@ public final class DelegatingComposable implements pq.n_2 {
    /**
     * In this mode description holds the icon and content the button size.
     */
-   public DelegatingComposable(a2.g_2 icon, pq.a_2 onClick, n1.q_2 modifier, IconButtonSize buttonSize, long size, u1.s_2 shape, long color, boolean type, boolean value, int variant, int volume) {
+   public DelegatingComposable(a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, n1.q_2 modifier, IconButtonSize buttonSize, long size, u1.s_2 shape, long color, boolean type, boolean value, int variant, int volume) {
       this.switchingField = 1;
       this.description = icon;
       this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class DelegatingComposable implements pq.n_2 {
    /**
     * In this mode description and content are the second and third click callbacks for FilterBar.
     */
-   public DelegatingComposable(n1.q_2 modifier, pq.a_2 onClick, pq.a_2 description, long size, u1.s_2 shape, long color, boolean type, boolean value, pq.a_2 content, int variant, int volume) {
+   public DelegatingComposable(n1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 description, long size, u1.s_2 shape, long color, boolean type, boolean value, kotlin.jvm.functions.Function0 content, int variant, int volume) {
       this.switchingField = 0;
       this.modifier = modifier;
       this.onClick = onClick;
@@ -62,8 +62,8 @@ public final class DelegatingComposable implements pq.n_2 {
    public final Object p(Object o, Object o1) {
       switch(this.switchingField) {
          case 0: {
-            pq.a_2 secondAction = (pq.a_2)this.description;
-            pq.a_2 thirdAction = (pq.a_2)this.content;
+            kotlin.jvm.functions.Function0 secondAction = (pq.a_2)this.description;
+            kotlin.jvm.functions.Function0 thirdAction = (pq.a_2)this.content;
             b1.n_2 composer = (b1.n_2)o;
             ((Integer)o1).getClass();
             // Sets the low flag bit in the saved changed value before rerunning, the same step as

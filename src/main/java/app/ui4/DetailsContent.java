@@ -14,9 +14,9 @@ public final class DetailsContent implements pq.n_2 {
     public final int kind;
     public final ArtworkResource resource;
     public final AlbumInformation album;
-    public final pq.k_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public DetailsContent(ArtworkResource resource, AlbumInformation album, pq.k_2 onEvent, int kind) {
+    public DetailsContent(ArtworkResource resource, AlbumInformation album, kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.kind = kind;
         this.resource = resource;
         this.album = album;

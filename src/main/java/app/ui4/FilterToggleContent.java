@@ -16,12 +16,12 @@ public final class FilterToggleContent implements pq.o_2 {
    public final long containerColor;
    public final long shape;
    public final boolean contentColor;
-   public final pq.a_2 enabled;
+   public final kotlin.jvm.functions.Function0 enabled;
    public final boolean selected;
    public final long iconTint;
-   public final pq.a_2 indicatorColor;
+   public final kotlin.jvm.functions.Function0 indicatorColor;
 
-   public FilterToggleContent(long containerColor, long shape, boolean contentColor, pq.a_2 enabled, boolean selected, long iconTint, pq.a_2 indicatorColor) {
+   public FilterToggleContent(long containerColor, long shape, boolean contentColor, kotlin.jvm.functions.Function0 enabled, boolean selected, long iconTint, kotlin.jvm.functions.Function0 indicatorColor) {
       this.containerColor = containerColor;
       this.shape = shape;
       this.contentColor = contentColor;
@@ -70,7 +70,7 @@ public final class FilterToggleContent implements pq.o_2 {
       m2.h_2 setModifier = m2.j.d;
       b1.b_2.y(composer, outerMaterialized, setModifier);
       n1.q_2 buttonModifier = androidx.compose.foundation.a_2.b(boxScope.a(kh.a_2.i(androidx.compose.foundation.layout.c_2.l(companion, 44), o0.f_2.a), n1.c_2.H), u1.l0_2.j(this.containerColor, this.shape), u1.l0_2.a);
-      pq.a_2 onClick = this.enabled;
+      kotlin.jvm.functions.Function0 onClick = this.enabled;
       // The field named contentColor is the click-enabled flag here and is also handed to the
       // indicator content.
       boolean clickEnabled = this.contentColor;

@@ -6,16 +6,16 @@ public final class HeaderContent implements pq.n_2 {
     public final n1.q_2 modifier;
     public final String text;
     public final x2.m0_2 textStyle;
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float alpha;
     public final j1.b_2 content;
     public final i1_2 padding;
     public final int changed;
-    public final pq.n_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int changed1;
 
-    public HeaderContent(n1.q_2 modifier, String text, x2.m0_2 textStyle, pq.a_2 onClick, float alpha,
-            i1_2 padding, pq.n_2 trailingContent, j1.b_2 content, int changed, int changed1) {
+    public HeaderContent(n1.q_2 modifier, String text, x2.m0_2 textStyle, kotlin.jvm.functions.Function0 onClick, float alpha,
+            i1_2 padding, kotlin.jvm.functions.Function2 trailingContent, j1.b_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;

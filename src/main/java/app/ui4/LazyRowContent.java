@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class LazyRowContent implements pq.k_2 {
    public final List items;
-   public final pq.n_2 header;
+   public final kotlin.jvm.functions.Function2 header;
    public final i1_2 state;
    public final j3.m contentPadding;
    public final float spacing;
    public final Float separator;
    public final j1.b_2 itemContent;
 
-   public LazyRowContent(List items, pq.n_2 header, i1_2 state, j3.m contentPadding, float spacing, Float separator, j1.b_2 itemContent) {
+   public LazyRowContent(List items, kotlin.jvm.functions.Function2 header, i1_2 state, j3.m contentPadding, float spacing, Float separator, j1.b_2 itemContent) {
       this.items = items;
       this.header = header;
       this.state = state;
@@ -47,7 +47,7 @@ public final class LazyRowContent implements pq.k_2 {
       // The key provider derives item keys from the list, so element order and identity affect
       // item reuse.
       listScope.p(size, null, keyProvider, new j1.b_2(-1091073711, rowItems, true));
-      pq.n_2 headerContent = this.header;
+      kotlin.jvm.functions.Function2 headerContent = this.header;
       // A null header skips both the spacer and the header, so no stray gap is left before the
       // trailing item.
       if(headerContent != null) {

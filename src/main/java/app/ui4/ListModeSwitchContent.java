@@ -13,17 +13,17 @@ public final class ListModeSwitchContent implements pq.n_2 {
     public final ArtworkResource $timeState;
     public final boolean $enabled;
     public final boolean $checked;
-    public final pq.a_2 $leadingIcon;
-    public final pq.a_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function0 $leadingIcon;
+    public final kotlin.jvm.functions.Function0 $trailingIcon;
     public final String $label;
-    public final pq.k_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final i1_2 $shape;
     public final j1.b_2 $colors;
     public final int $$dirty;
     public final int $$default;
 
     public ListModeSwitchContent(n1.q_2 modifier, ArtworkResource artworkResource, boolean enabled, boolean checked,
-            pq.a_2 leadingIcon, pq.a_2 trailingIcon, String label, pq.k_2 onValueChange, i1_2 shape,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, String label, kotlin.jvm.functions.Function1 onValueChange, i1_2 shape,
             j1.b_2 colors, int dirty, int defaults) {
         this.$modifier = modifier;
         this.$timeState = artworkResource;

@@ -57,7 +57,7 @@ public abstract class ListModeToggleKt {
      * honoured: modifier, enabled and interactionSource are replaced by defaults on every run that
      * does work.
      */
-    public static final void ListModeToggle(ListMode initValue, pq.k_2 onModeChange, n1.q_2 modifier, boolean enabled,
+    public static final void ListModeToggle(ListMode initValue, kotlin.jvm.functions.Function1 onModeChange, n1.q_2 modifier, boolean enabled,
             d0.i_2 interactionSource, b1.n_2 composer, int changed) {
         qq.l_2.f(initValue, "initValue");
         qq.l_2.f(onModeChange, "onModeChange");
@@ -92,7 +92,7 @@ public abstract class ListModeToggleKt {
                 clickHandler = new MappingCallback(onModeChange, 13);
                 composer.f0(clickHandler);
             }
-            pq.k_2 onClick = (pq.k_2) clickHandler;
+            kotlin.jvm.functions.Function1 onClick = (pq.k_2) clickHandler;
             n1.n_2 modifierCompanion = n1.n_2.B;
             n1.q_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(modifierCompanion, selected,
                     finalInteractionSource, null, true, role, onClick);
@@ -188,7 +188,7 @@ public abstract class ListModeToggleKt {
      * Remembers a toggle state seeded with value, keeps it in sync when value changes and reports
      * the settled value through onValueChange.
      */
-    public static final p4_2 rememberToggleState(Object value, pq.k_2 onValueChange, y.j animationSpec, b1.n_2 composer, int changed) {
+    public static final p4_2 rememberToggleState(Object value, kotlin.jvm.functions.Function1 onValueChange, y.j animationSpec, b1.n_2 composer, int changed) {
         qq.l_2.f(value, "value");
         qq.l_2.f(onValueChange, "onValueChange");
         Object rememberedState = composer.I();

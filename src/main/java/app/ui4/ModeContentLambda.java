@@ -18,7 +18,7 @@ public final class ModeContentLambda implements pq.n_2 {
      * Restart constructor for ModeSwitch; the state and colors fields hold the callback and
      * modifier in this case.
      */
-    public ModeContentLambda(boolean checked, pq.k_2 onCheckedChange, n1.q_2 modifier, boolean enabled,
+    public ModeContentLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, n1.q_2 modifier, boolean enabled,
             d0.i_2 interactionSource, int changed) {
         this.$r8$classId = 0;
         this.$checked = checked;
@@ -45,7 +45,7 @@ public final class ModeContentLambda implements pq.n_2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    pq.k_2 onCheckedChange = (pq.k_2) this.$state;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (pq.k_2) this.$state;
                     n1.q_2 modifier = (n1.q_2) this.$colors;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();

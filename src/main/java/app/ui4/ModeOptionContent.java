@@ -10,11 +10,11 @@ public final class ModeOptionContent implements pq.n_2 {
     public final n1.q_2 $modifier;
     public final bq.k_2 $option;
     public final p2_2 $selected;
-    public final pq.a_2 $onClick;
-    public final pq.n_2 $content;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$default;
 
-    public ModeOptionContent(n1.q_2 modifier, bq.k_2 option, p2_2 selected, pq.a_2 onClick, pq.n_2 content, int changed,
+    public ModeOptionContent(n1.q_2 modifier, bq.k_2 option, p2_2 selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed,
             int defaults) {
         this.$modifier = modifier;
         this.$option = option;

@@ -15,7 +15,7 @@ import y.s1_2;
 public abstract class OptionSelector {
     public static final s1_2 SelectionSpec = new s1_2(300, null, 6);
 
-    public static final void Picker(n1.q_2 modifier, List options, Object selection, pq.k_2 onOptionChange,
+    public static final void Picker(n1.q_2 modifier, List options, Object selection, kotlin.jvm.functions.Function1 onOptionChange,
             boolean enabled, d0.i_2 interactionSource, b1.n_2 composer, int changed) {
         qq.l_2.f(options, "options");
         qq.l_2.f(selection, "selection");

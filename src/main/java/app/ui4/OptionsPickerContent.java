@@ -6,12 +6,12 @@ public final class OptionsPickerContent implements pq.n_2 {
     public final n1.q_2 modifier;
     public final List options;
     public final Object selection;
-    public final pq.k_2 onOptionChange;
+    public final kotlin.jvm.functions.Function1 onOptionChange;
     public final boolean enabled;
     public final d0.i_2 interactionSource;
     public final int changed;
 
-    public OptionsPickerContent(n1.q_2 modifier, List options, Object selection, pq.k_2 onOptionChange,
+    public OptionsPickerContent(n1.q_2 modifier, List options, Object selection, kotlin.jvm.functions.Function1 onOptionChange,
             boolean enabled, d0.i_2 interactionSource, int changed) {
         this.modifier = modifier;
         this.options = options;

@@ -20,11 +20,11 @@ public final class ScreenContentBuilder implements Function2 {
     public final Object extra;
     public final n1.d_2 alignment;
     public final k2.k_2 textStyle;
-    public final pq.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int defaultMask;
 
-    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, String title, String extra, n1.d_2 alignment, k2.k_2 textStyle, pq.k_2 onClick, int changed, int defaultMask) {
+    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, String title, String extra, n1.d_2 alignment, k2.k_2 textStyle, kotlin.jvm.functions.Function1 onClick, int changed, int defaultMask) {
         this.mode = 1;
         this.modifier = modifier;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ScreenContentBuilder implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, SortableItem title, n1.d_2 alignment, k2.k_2 textStyle, PagingSourceImpl extra, pq.k_2 onClick, int changed, int defaultMask) {
+    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, SortableItem title, n1.d_2 alignment, k2.k_2 textStyle, PagingSourceImpl extra, kotlin.jvm.functions.Function1 onClick, int changed, int defaultMask) {
         this.mode = 0;
         this.modifier = modifier;
         this.state = state;

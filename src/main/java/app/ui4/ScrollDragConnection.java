@@ -5,11 +5,11 @@ package app.ui4;
  * scroll while canScroll is true.
  */
 public final class ScrollDragConnection implements f2.a_2 {
-    public final pq.k_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
     public final b1.y0_2 expandedState;
     public final b1.y0_2 canScroll;
 
-    public ScrollDragConnection(pq.k_2 onDrag, b1.y0_2 expandedState, b1.y0_2 canScroll) {
+    public ScrollDragConnection(kotlin.jvm.functions.Function1 onDrag, b1.y0_2 expandedState, b1.y0_2 canScroll) {
         this.onDrag = onDrag;
         this.expandedState = expandedState;
         this.canScroll = canScroll;

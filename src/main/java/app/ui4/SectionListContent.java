@@ -43,10 +43,10 @@ public final class SectionListContent implements Function3 {
     public final ArtworkResource sectionData;
     public final boolean expanded;
     public final Function2 onOpen;
-    public final pq.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final i1_2 options;
 
-    public SectionListContent(ArtworkResource sectionData, boolean expanded, Function2 onOpen, pq.k_2 onAction, i1_2 options, int sectionKind) {
+    public SectionListContent(ArtworkResource sectionData, boolean expanded, Function2 onOpen, kotlin.jvm.functions.Function1 onAction, i1_2 options, int sectionKind) {
         this.sectionKind = sectionKind;
         this.sectionData = sectionData;
         this.expanded = expanded;

@@ -31,7 +31,7 @@ public abstract class SwitchTile {
         ThumbSpringSpec = new s1_2(100, null, 6);
     }
 
-    public static final void ToggleSwitch(boolean checked, pq.k_2 onCheckedChange, n1.q_2 modifier, boolean enabled,
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, n1.q_2 modifier, boolean enabled,
             d0.i_2 interactionSource, b1.n_2 composer, int changed) {
         // Fails fast when the callback is null; checked, modifier, enabled and interactionSource
         // are not null-checked here.

@@ -11,12 +11,12 @@ public final class TextFieldContent implements pq.n_2 {
    public final boolean enabled;
    public final i1_2 contentPadding;
    public final float spacing;
-   public final pq.n_2 action;
-   public final pq.p_2 content;
+   public final kotlin.jvm.functions.Function2 action;
+   public final kotlin.jvm.functions.Function4 content;
    public final int changed;
    public final int defaults;
 
-   public TextFieldContent(n1.q_2 modifier, String text, boolean enabled, i1_2 contentPadding, float spacing, pq.n_2 action, pq.p_2 content, int changed, int defaults) {
+   public TextFieldContent(n1.q_2 modifier, String text, boolean enabled, i1_2 contentPadding, float spacing, kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function4 content, int changed, int defaults) {
       this.modifier = modifier;
       this.text = text;
       this.enabled = enabled;

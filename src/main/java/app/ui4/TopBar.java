@@ -21,14 +21,14 @@ import app.ui.components.MaterialComponents;
 public final class TopBar implements pq.o_2 {
     public final n1.q_2 modifier;
     public final j1.b_2 content;
-    public final pq.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final j3.m layoutDirection;
     public final String title;
     public final x2.m0_2 titleStyle;
-    public final pq.n_2 actions;
+    public final kotlin.jvm.functions.Function2 actions;
 
-    public TopBar(n1.q_2 modifier, j1.b_2 content, pq.a_2 onBackClick, j3.m layoutDirection, String title,
-            x2.m0_2 titleStyle, pq.n_2 actions) {
+    public TopBar(n1.q_2 modifier, j1.b_2 content, kotlin.jvm.functions.Function0 onBackClick, j3.m layoutDirection, String title,
+            x2.m0_2 titleStyle, kotlin.jvm.functions.Function2 actions) {
         this.modifier = modifier;
         this.content = content;
         this.onBackClick = onBackClick;
@@ -102,7 +102,7 @@ public final class TopBar implements pq.o_2 {
                 u2.q_2.n(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             b1.b_2.y(composer, rowMaterialized, setModifier);
-            pq.a_2 back = onBackClick;
+            kotlin.jvm.functions.Function0 back = onBackClick;
             // Even with no back button, an empty group is kept so that the group structure matches
             // in both cases.
             if (back == null) {
@@ -160,12 +160,12 @@ public final class TopBar implements pq.o_2 {
                 u2.q_2.n(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             b1.b_2.y(composer, boxMaterialized, setModifier);
-            pq.n_2 trailing = actions;
+            kotlin.jvm.functions.Function2 trailing = actions;
             if (trailing == null) {
                 composer.U(2050107405);
             } else {
                 composer.U(-903698828);
-                trailing.p(composer, 0);
+                trailing.invoke(composer, 0);
             }
             // This closes the actions group, followed by the box, the row and the column, in that
             // order.

@@ -22,7 +22,7 @@ import f0.o1_2;
 import u0.p5_2;
 
 public abstract class TopBars {
-   public static final void TopBarWithBack(n1.q_2 modifier, pq.a_2 onBack, pq.n_2 actions, b1.n_2 composer, int changed) {
+   public static final void TopBarWithBack(n1.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, b1.n_2 composer, int changed) {
       // The restart group opened here is closed by the final composer.q(true) in the body, or
       // skipped with O().
       composer.W(266487447);
@@ -81,7 +81,7 @@ public abstract class TopBars {
             composer.U(1548673702);
          } else {
             composer.U(-1196968773);
-            actions.p(composer, 6);
+            actions.invoke(composer, 6);
          }
 
          composer.q(false);
@@ -98,7 +98,7 @@ public abstract class TopBars {
       }
    }
 
-   public static final void TopBarWithClose(n1.q_2 modifier, pq.a_2 onClose, pq.a_2 onBack, b1.n_2 composer, int changed, int defaults) {
+   public static final void TopBarWithClose(n1.q_2 modifier, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed, int defaults) {
       qq.l_2.f(onClose, "onClose");
       composer.W(-493358151);
       int dirty = changed | (composer.i(onClose) ? 32 : 16);
@@ -106,7 +106,7 @@ public abstract class TopBars {
       // button logic.
       int backDefaulted = defaults & 4;
       int dirtyWithBack;
-      pq.a_2 back;
+      kotlin.jvm.functions.Function0 back;
       if(backDefaulted != 0) {
          dirtyWithBack = dirty | 0x180;
          back = onBack;

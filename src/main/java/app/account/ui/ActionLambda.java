@@ -57,7 +57,7 @@ public final class ActionLambda implements pq.k_2 {
                 passwordChangeViewModel.submit();
                 break;
             case 2:
-                pq.k_2 callback = (pq.k_2) this.first;
+                kotlin.jvm.functions.Function1 callback = (pq.k_2) this.first;
                 CancellationReason cancellationReason = (CancellationReason) this.second;
                 ((Boolean) obj).booleanValue();
                 callback.a(cancellationReason);
@@ -94,27 +94,27 @@ public final class ActionLambda implements pq.k_2 {
                 reminderViewModel.alarmPermissionRequested.setValue(Boolean.FALSE);
                 break;
             case 5:
-                pq.k_2 onModal = (pq.k_2) this.first;
+                kotlin.jvm.functions.Function1 onModal = (pq.k_2) this.first;
                 q5.z_2 navController = (q5.z_2) this.second;
                 String str = (String) obj;
                 qq.l_2.f(str, "it");
                 // The sign-in route opens as a modal; every other route goes through the nav
                 // controller.
                 if (str.equals("sign_in_screen")) {
-                    onModal.a(new SignInModal());
+                    onModal.invoke(new SignInModal());
                 } else {
                     q5.z_2.c(navController, str, null, 6);
                 }
                 return bq.b0_2.a;
             case 6:
-                pq.k_2 onValue = (pq.k_2) this.first;
+                kotlin.jvm.functions.Function1 onValue = (pq.k_2) this.first;
                 FormFieldConfig formFieldConfig = (FormFieldConfig) this.second;
                 String str2 = (String) obj;
                 qq.l_2.f(str2, "it");
                 CharSequence charSequence = (CharSequence) formFieldConfig.outputTransformation.a(str2);
                 // Blank output after the transformation is passed on as null, so it reads as no
                 // value.
-                onValue.a(mt.p_2.n0(charSequence) ? null : charSequence);
+                onValue.invoke(mt.p_2.n0(charSequence) ? null : charSequence);
                 break;
             case 7:
                 s1.i_2 focusHolder3 = (s1.i_2) this.first;

@@ -40,8 +40,8 @@ public abstract class SettingsScreens {
     public static final int EMPTY_FLAGS = 0;
     public static final int ZERO_FLAGS = 0;
 
-    public static final void preferencesScreen(EventChannel eventSource, pq.k_2 onModal, pq.k_2 onPremium,
-            pq.a_2 onSubscriptionChange, b1.n_2 composer, int changed) {
+    public static final void preferencesScreen(EventChannel eventSource, kotlin.jvm.functions.Function1 onModal, kotlin.jvm.functions.Function1 onPremium,
+            kotlin.jvm.functions.Function0 onSubscriptionChange, b1.n_2 composer, int changed) {
         qq.l_2.f(eventSource, "eventSource");
         qq.l_2.f(onModal, "onModal");
         qq.l_2.f(onPremium, "onPremium");
@@ -87,8 +87,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void subscriptionScreen(SubscriptionViewModel viewModel, pq.a_2 onChange, pq.a_2 onCancel,
-            pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void subscriptionScreen(SubscriptionViewModel viewModel, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onChange, "onChange");
         qq.l_2.f(onCancel, "onCancel");
         qq.l_2.f(onBack, "onBack");
@@ -147,7 +147,7 @@ public abstract class SettingsScreens {
                 refreshSlot = new IndexedAction(29, model);
                 composer.f0(refreshSlot);
             }
-            pq.a_2 onRefresh = (pq.a_2) refreshSlot;
+            kotlin.jvm.functions.Function0 onRefresh = (pq.a_2) refreshSlot;
             // Pull-to-refresh thresholds
             float refreshThreshold = y0.a_2.a;
             float refreshingOffset = y0.a_2.b;
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void widgetPreferencesScreen(pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void widgetPreferencesScreen(kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onBack, "onBack");
         composer.W(134296481);
         // onBack sits in the lowest group here, so shifting left by 9 moves it into the 0x1c00

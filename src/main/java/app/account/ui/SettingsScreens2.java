@@ -98,8 +98,8 @@ public abstract class SettingsScreens2 {
         fourthSingleton = new j1.b_2(-564742602, new BlockLambda(3), false);
     }
 
-    public static final void AccountDetailsScreen(AccountSettingsViewModel accountSettingsViewModel, pq.k_2 onPreferenceScreen,
-            pq.a_2 onFinish, pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void AccountDetailsScreen(AccountSettingsViewModel accountSettingsViewModel, kotlin.jvm.functions.Function1 onPreferenceScreen,
+            kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         // Each callback is checked for null up front, so a null fails here instead of inside the
         // content.
         qq.l_2.f(onPreferenceScreen, "onPreferenceScreen");
@@ -154,7 +154,7 @@ public abstract class SettingsScreens2 {
                 screenEffect = new SwitchingSuspendLambda(viewModel, onPreferenceScreen, null, 26);
                 composer.f0(screenEffect);
             }
-            pq.n_2 screenBlock = (pq.n_2) screenEffect;
+            kotlin.jvm.functions.Function2 screenBlock = (pq.n_2) screenEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b1.b_2.f(composer, unit, screenBlock);
             // The same rule applies to onFinish, using bits 7..9, where 256 marks a change.
@@ -182,7 +182,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void CancelSubscriptionScreen(DelegatingViewModel delegatingViewModel, pq.a_2 onBack, b1.n_2 composer,
+    public static final void CancelSubscriptionScreen(DelegatingViewModel delegatingViewModel, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer,
             int changed) {
         qq.l_2.f(onBack, "onBack");
         composer.W(1049147914);
@@ -230,7 +230,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void ChangeEmailScreen(CredentialsViewModel credentialsViewModel, pq.a_2 onFinish, pq.a_2 onBack,
+    public static final void ChangeEmailScreen(CredentialsViewModel credentialsViewModel, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onBack,
             b1.n_2 composer, int changed) {
         qq.l_2.f(onFinish, "onFinish");
         qq.l_2.f(onBack, "onBack");
@@ -267,7 +267,7 @@ public abstract class SettingsScreens2 {
                 effect = new SwitchingSuspendLambda(credentialsViewModel, onFinish, null, 29);
                 composer.f0(effect);
             }
-            pq.n_2 block = (pq.n_2) effect;
+            kotlin.jvm.functions.Function2 block = (pq.n_2) effect;
             b1.b_2.f(composer, bq.b0_2.a, block);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -287,8 +287,8 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void ChangePasswordScreen(PasswordChangeViewModel passwordChangeViewModel, pq.a_2 onFinish,
-            pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void ChangePasswordScreen(PasswordChangeViewModel passwordChangeViewModel, kotlin.jvm.functions.Function0 onFinish,
+            kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onFinish, "onFinish");
         qq.l_2.f(onBack, "onBack");
         composer.W(-634190762);
@@ -321,7 +321,7 @@ public abstract class SettingsScreens2 {
                 effect = new EffectLambda(passwordChangeViewModel, onFinish, null, 1);
                 composer.f0(effect);
             }
-            pq.n_2 block = (pq.n_2) effect;
+            kotlin.jvm.functions.Function2 block = (pq.n_2) effect;
             b1.b_2.f(composer, bq.b0_2.a, block);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -339,8 +339,8 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void DeleteAccountScreen(DelegatingAccountViewModel delegatingAccountViewModel, pq.a_2 onFinish,
-            pq.a_2 onBack, pq.a_2 onCancel, b1.n_2 composer, int changed) {
+    public static final void DeleteAccountScreen(DelegatingAccountViewModel delegatingAccountViewModel, kotlin.jvm.functions.Function0 onFinish,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCancel, b1.n_2 composer, int changed) {
         qq.l_2.f(onFinish, "onFinish");
         qq.l_2.f(onBack, "onBack");
         qq.l_2.f(onCancel, "onCancel");
@@ -381,7 +381,7 @@ public abstract class SettingsScreens2 {
                 effect = new EffectLambda(viewModel, onFinish, null, 3);
                 composer.f0(effect);
             }
-            pq.n_2 block = (pq.n_2) effect;
+            kotlin.jvm.functions.Function2 block = (pq.n_2) effect;
             b1.b_2.f(composer, bq.b0_2.a, block);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -399,7 +399,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void DeleteAccountSurveyScreen(pq.n_2 onContinue, pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void DeleteAccountSurveyScreen(kotlin.jvm.functions.Function2 onContinue, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onContinue, "onContinue");
         qq.l_2.f(onBack, "onBack");
         composer.W(-1390930685);
@@ -417,7 +417,7 @@ public abstract class SettingsScreens2 {
             }
             y0_2 reasonState = (y0_2) rememberedReason;
             CancellationReason selectedReason = (CancellationReason) reasonState.f();
-            pq.k_2 setReason = reasonState.a();
+            kotlin.jvm.functions.Function1 setReason = reasonState.a();
             Object rememberedInput = composer.I();
             // The free-text input state starts from InputWrapper(null, 3). Like the reason state,
             // it is created only once.
@@ -442,7 +442,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void LanguagePreferencesScreen(pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void LanguagePreferencesScreen(kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onBack, "onBack");
         composer.W(-601450039);
         // Only one argument is tracked here. The mask 3 with 2 matches only when bit 0 is clear
@@ -500,7 +500,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void LegalPreferencesScreen(LegalViewModel legalViewModel, pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void LegalPreferencesScreen(LegalViewModel legalViewModel, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(onBack, "onBack");
         composer.W(-1816731262);
         // Only the view model (forced to 2) and onBack (bits 4..6) are tracked.
@@ -545,8 +545,8 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void MainPreferencesScreen(PrivacyViewModel privacyViewModel, pq.k_2 onPreferenceScreen,
-            pq.k_2 onPremium, b1.n_2 composer, int changed) {
+    public static final void MainPreferencesScreen(PrivacyViewModel privacyViewModel, kotlin.jvm.functions.Function1 onPreferenceScreen,
+            kotlin.jvm.functions.Function1 onPremium, b1.n_2 composer, int changed) {
         qq.l_2.f(onPreferenceScreen, "onPreferenceScreen");
         qq.l_2.f(onPremium, "onPremium");
         composer.W(-1108571718);
@@ -579,7 +579,7 @@ public abstract class SettingsScreens2 {
                 effect = new EffectLambda(privacyViewModel, onPreferenceScreen, null, 4);
                 composer.f0(effect);
             }
-            pq.n_2 block = (pq.n_2) effect;
+            kotlin.jvm.functions.Function2 block = (pq.n_2) effect;
             b1.b_2.f(composer, bq.b0_2.a, block);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -597,7 +597,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void PermissionRationaleDialog(pq.k_2 requestPermission, b1.n_2 composer, int changed) {
+    public static final void PermissionRationaleDialog(kotlin.jvm.functions.Function1 requestPermission, b1.n_2 composer, int changed) {
         composer.W(-1703514312);
         // There is a single argument here, in bits 1..3: 4 means changed and 2 means same.
         int dirty = changed | (composer.i(requestPermission) ? 4 : 2);
@@ -622,7 +622,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void NotificationPreferencesScreen(ReminderViewModel reminderViewModel, pq.a_2 onBack, b1.n_2 composer,
+    public static final void NotificationPreferencesScreen(ReminderViewModel reminderViewModel, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer,
             int changed) {
         qq.l_2.f(onBack, "onBack");
         composer.W(247594378);
@@ -709,7 +709,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void PreferenceList(n1.q_2 modifier, p2_2 preferences, pq.o_2 onPreference, b1.n_2 composer,
+    public static final void PreferenceList(n1.q_2 modifier, p2_2 preferences, kotlin.jvm.functions.Function3 onPreference, b1.n_2 composer,
             int changed, int defaults) {
         qq.l_2.f(preferences, "preferences");
         qq.l_2.f(onPreference, "onPreference");
@@ -863,8 +863,8 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void CancellationReasonItem(CancellationReason reason, boolean checked, pq.k_2 onCheckedChange,
-            InputWrapper input, pq.k_2 onTextChange, b1.n_2 composer, int changed) {
+    public static final void CancellationReasonItem(CancellationReason reason, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            InputWrapper input, kotlin.jvm.functions.Function1 onTextChange, b1.n_2 composer, int changed) {
         qq.l_2.f(reason, "reason");
         qq.l_2.f(onCheckedChange, "onCheckedChange");
         qq.l_2.f(onTextChange, "onTextChange");

@@ -84,7 +84,7 @@ public abstract class FilterScreens {
      * Screen where items of one filter type are checked against the given selection. A null
      * screenOwner is allowed and yields an empty title.
      */
-    public static final void ResourceSelectionScreen(q_2 modifier, ScreenOwner screenOwner, ArtworkResource resource, Selection selection, pq.n_2 onCheckedChange, String text, pq.k_2 onTextChange, pq.a_2 onBack, b1.n_2 composer, int changed) {
+    public static final void ResourceSelectionScreen(q_2 modifier, ScreenOwner screenOwner, ArtworkResource resource, Selection selection, kotlin.jvm.functions.Function2 onCheckedChange, String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         qq.l_2.f(resource, "resource");
         qq.l_2.f(selection, "selection");
         qq.l_2.f(onCheckedChange, "onCheckedChange");
@@ -125,7 +125,7 @@ public abstract class FilterScreens {
      * Modal that switches between the type selector and the item selector. If no view model is
      * passed, one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void FilterModal(q_2 modifier, ExploreViewModel exploreViewModel, FilterModal filterModal, pq.n_2 onShow, pq.k_2 onClear, b1.n_2 composer, int changed) {
+    public static final void FilterModal(q_2 modifier, ExploreViewModel exploreViewModel, FilterModal filterModal, kotlin.jvm.functions.Function2 onShow, kotlin.jvm.functions.Function1 onClear, b1.n_2 composer, int changed) {
         qq.l_2.f(filterModal, "data");
         qq.l_2.f(onShow, "onShow");
         qq.l_2.f(onClear, "onClear");
@@ -341,7 +341,7 @@ public abstract class FilterScreens {
      * Row for one filter type: label, an optional count badge and an arrow. A null num hides the
      * badge.
      */
-    public static final void FilterTypeItem(q_2 modifier, ScreenOwner screenOwner, Integer num, pq.a_2 onClick, b1.n_2 composer, int changed) {
+    public static final void FilterTypeItem(q_2 modifier, ScreenOwner screenOwner, Integer num, kotlin.jvm.functions.Function0 onClick, b1.n_2 composer, int changed) {
         qq.l_2.f(screenOwner, "type");
         qq.l_2.f(onClick, "onClick");
         composer.W(-1820324334);
@@ -461,7 +461,7 @@ public abstract class FilterScreens {
     /**
      * List screen of the available filter types. onClick receives the chosen type.
      */
-    public static final void FilterTypeScreen(q_2 modifier, FilterTypes filterTypes, pq.k_2 onClick, b1.n_2 composer, int changed) {
+    public static final void FilterTypeScreen(q_2 modifier, FilterTypes filterTypes, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer, int changed) {
         qq.l_2.f(filterTypes, "types");
         qq.l_2.f(onClick, "onClick");
         composer.W(-1791431675);

@@ -16,7 +16,7 @@ public final class ButtonLambda extends qq.n_2 implements pq.n_2 {
     public final Object content;
     public final kotlin.Function modifier;
 
-    public ButtonLambda(PagingMode owner, int flags, x2.m0_2 extra, n1.q_2 content, pq.o_2 modifier) {
+    public ButtonLambda(PagingMode owner, int flags, x2.m0_2 extra, n1.q_2 content, kotlin.jvm.functions.Function3 modifier) {
         this.tag = 0;
         this.owner = owner;
         this.extra = extra;
@@ -25,7 +25,7 @@ public final class ButtonLambda extends qq.n_2 implements pq.n_2 {
         super(2);
     }
 
-    public ButtonLambda(pq.a_2 owner, n1.q_2 content, j0.m0_2 extra, pq.n_2 modifier, int flags) {
+    public ButtonLambda(kotlin.jvm.functions.Function0 owner, n1.q_2 content, j0.m0_2 extra, kotlin.jvm.functions.Function2 modifier, int flags) {
         this.tag = 1;
         this.owner = owner;
         this.content = content;
@@ -100,7 +100,7 @@ public final class ButtonLambda extends qq.n_2 implements pq.n_2 {
                         composer.f0(layerBlock);
                     }
 
-                    pq.k_2 layerLambda = (pq.k_2) layerBlock;
+                    kotlin.jvm.functions.Function1 layerLambda = (pq.k_2) layerBlock;
                     n1.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(n1.n_2.B, layerLambda);
                     j1.b_2 contentLambda = (j1.b_2) this.modifier;
                     k2.k0_2 measurePolicy = f0.o_2.d(n1.c_2.B, false);

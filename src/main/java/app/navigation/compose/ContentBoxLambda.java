@@ -6,9 +6,9 @@ package app.navigation.compose;
 public final class ContentBoxLambda extends qq.n_2 implements pq.n_2 {
     public final int tag;
     public final n1.q_2 modifier;
-    public final pq.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ContentBoxLambda(int tag, n1.q_2 modifier, pq.o_2 content) {
+    public ContentBoxLambda(int tag, n1.q_2 modifier, kotlin.jvm.functions.Function3 content) {
         this.tag = tag;
         this.modifier = modifier;
         this.content = content;

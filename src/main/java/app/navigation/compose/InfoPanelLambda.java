@@ -127,7 +127,7 @@ public final class InfoPanelLambda extends qq.n_2 implements pq.n_2 {
                     int index = this.flags;
                     j0.h_2 interval = intervals.l(index);
                     int localIndex = index - interval.a;
-                    pq.p_2 item = ((l0.n_2) interval.c).b;
+                    kotlin.jvm.functions.Function4 item = ((l0.n_2) interval.c).b;
                     Integer boxedIndex = localIndex;
                     Integer itemFlags = 0;
                     item.m(l0.w_2.a, boxedIndex, composer, itemFlags);

@@ -59,10 +59,10 @@ public abstract class NavLocalsKt {
      * Reads the current holder's content; the receiver is only null-checked and otherwise unused.
      * Must run inside a composition because it reads the composer.
      */
-    public static final pq.p_2 currentNavigationGraph(PagingMode pagingMode, n_2 composer) {
+    public static final kotlin.jvm.functions.Function4 currentNavigationGraph(PagingMode pagingMode, n_2 composer) {
         Intrinsics.checkNotNullParameter(pagingMode, "<this>");
         composer.V(519175790);
-        pq.p_2 content = ((NavLocalsHolder) composer.k(LocalNavGraph)).content;
+        kotlin.jvm.functions.Function4 content = ((NavLocalsHolder) composer.k(LocalNavGraph)).content;
         composer.q(false);
         return content;
     }

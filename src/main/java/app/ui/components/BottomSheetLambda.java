@@ -5,7 +5,7 @@ package app.ui.components;
  * many parameters.
  */
 public final class BottomSheetLambda implements pq.n_2 {
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n1.q_2 modifier;
     public final String text;
     public final boolean enabled;
@@ -17,14 +17,14 @@ public final class BottomSheetLambda implements pq.n_2 {
     public final u0.n0_2 colors;
     public final x2.m0_2 textStyle;
     public final f0.i1_2 contentPadding;
-    public final pq.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public BottomSheetLambda(pq.a_2 onClick, n1.q_2 modifier, String text, boolean enabled, boolean isError,
+    public BottomSheetLambda(kotlin.jvm.functions.Function0 onClick, n1.q_2 modifier, String text, boolean enabled, boolean isError,
             d0.i_2 interactionSource, u0.p0_2 style, u1.q0_2 shape, z.o_2 border, u0.n0_2 colors,
-            x2.m0_2 textStyle, f0.i1_2 contentPadding, pq.o_2 content, int changed, int changed1, int defaults) {
+            x2.m0_2 textStyle, f0.i1_2 contentPadding, kotlin.jvm.functions.Function3 content, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -6,10 +6,10 @@ package app.ui.components;
  */
 public final class InvokeCallback implements pq.a_2 {
     public final int variant;
-    public final pq.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object argument;
 
-    public InvokeCallback(int i, Object obj, pq.k_2 function1) {
+    public InvokeCallback(int i, Object obj, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.callback = function1;
         this.argument = obj;
@@ -21,13 +21,13 @@ public final class InvokeCallback implements pq.a_2 {
         // argument.
         switch (this.variant) {
             case 0:
-                this.callback.a(this.argument);
+                this.callback.invoke(this.argument);
                 return bq.b0_2.a;
             case 1:
-                this.callback.a(this.argument);
+                this.callback.invoke(this.argument);
                 return bq.b0_2.a;
             default:
-                this.callback.a(this.argument);
+                this.callback.invoke(this.argument);
                 return bq.b0_2.a;
         }
     }

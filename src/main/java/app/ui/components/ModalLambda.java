@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart lambda for ModalButton; the constructor's changed argument is not stored.
  */
 public final class ModalLambda implements pq.n_2 {
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n1.q_2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
@@ -14,7 +14,7 @@ public final class ModalLambda implements pq.n_2 {
     public final f0.i1_2 contentPadding;
     public final j1.b_2 content;
 
-    public ModalLambda(pq.a_2 onClick, n1.q_2 modifier, boolean enabled, boolean highlighted,
+    public ModalLambda(kotlin.jvm.functions.Function0 onClick, n1.q_2 modifier, boolean enabled, boolean highlighted,
             d0.i_2 interactionSource, u1.q0_2 shape, ModalButtonColors colors, f0.i1_2 contentPadding,
             j1.b_2 content, int changed) {
         this.onClick = onClick;

@@ -5,7 +5,7 @@ package app.ui.components;
  * ButtonContentLambda.
  */
 public final class ModalSheetLambda implements pq.n_2 {
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final d0.i_2 interactionSource;
     public final u0.p0_2 style;
@@ -13,10 +13,10 @@ public final class ModalSheetLambda implements pq.n_2 {
     public final u0.n0_2 colors;
     public final f0.i1_2 contentPadding;
     public final x2.m0_2 textStyle;
-    public final pq.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ModalSheetLambda(pq.a_2 onClick, boolean enabled, d0.i_2 interactionSource, u0.p0_2 style,
-            o0.e_2 shape, u0.n0_2 colors, f0.i1_2 contentPadding, x2.m0_2 textStyle, pq.n_2 content) {
+    public ModalSheetLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, d0.i_2 interactionSource, u0.p0_2 style,
+            o0.e_2 shape, u0.n0_2 colors, f0.i1_2 contentPadding, x2.m0_2 textStyle, kotlin.jvm.functions.Function2 content) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -39,14 +39,14 @@ public final class ModalSheetLambda implements pq.n_2 {
         // The remembered tracker is rebuilt when onClick changes or on first composition;
         // otherwise the stored instance is reused across recompositions.
         boolean defaultChanged = composer.h(false);
-        pq.a_2 clickAction = this.onClick;
+        kotlin.jvm.functions.Function0 clickAction = this.onClick;
         boolean invalid = defaultChanged | composer.g(clickAction);
         Object remembered = composer.I();
         if (invalid || remembered == b1.j.a) {
             remembered = new app.dispatch.PaywallClickTracker(25, clickAction);
             composer.f0(remembered);
         }
-        pq.a_2 rememberedOnClick = (pq.a_2) remembered;
+        kotlin.jvm.functions.Function0 rememberedOnClick = (pq.a_2) remembered;
         j1.b_2 buttonContent = j1.c_2.e(-1379604315,
                 new ButtonContentLambda(this.colors, this.enabled, this.textStyle, this.content, 0), composer);
         // Passes null for the modifier and the border slot and the fixed flag 805306368 together

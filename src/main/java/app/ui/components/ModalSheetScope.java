@@ -10,13 +10,13 @@ public final class ModalSheetScope implements f0.x_2 {
     public final f0.x_2 parentScope;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o2 sheetState;
-    public final pq.k_2 onModalChange;
+    public final kotlin.jvm.functions.Function1 onModalChange;
 
     /**
      * errorState and resetEventSource are checked for null but never stored.
      */
     public ModalSheetScope(f0.x_2 parentScope, kotlinx.coroutines.CoroutineScope coroutineScope, o2 sheetState, b1.y0_2 errorState,
-            app.ui.EventChannel resetEventSource, pq.k_2 onModalChange) {
+            app.ui.EventChannel resetEventSource, kotlin.jvm.functions.Function1 onModalChange) {
         qq.l_2.f(parentScope, "parentScope");
         qq.l_2.f(coroutineScope, "coroutineScope");
         qq.l_2.f(sheetState, "sheetState");

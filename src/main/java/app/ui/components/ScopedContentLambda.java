@@ -28,7 +28,7 @@ public final class ScopedContentLambda implements pq.o_2 {
     public final boolean scrollableOrSingleLine;
     public final Object maxSizeStateOrTransformation;
     public final Object scrollEnabledStateOrInteractionSource;
-    public final pq.n_2 contentOrLabel;
+    public final kotlin.jvm.functions.Function2 contentOrLabel;
     public final Object layoutDirectionOrLeadingIcon;
     public final Object fadePaddingOrTrailingIcon;
     public final Object fadeColorsOrColors;
@@ -265,10 +265,10 @@ public final class ScopedContentLambda implements pq.o_2 {
                     String text = (String) this.scrollStateOrText;
                     c3.j0_2 visualTransformation = (c3.j0_2) this.maxSizeStateOrTransformation;
                     d0.i_2 interactionSource = (d0.i_2) this.scrollEnabledStateOrInteractionSource;
-                    pq.n_2 leadingIcon = (pq.n_2) this.layoutDirectionOrLeadingIcon;
-                    pq.n_2 trailingIcon = (pq.n_2) this.fadePaddingOrTrailingIcon;
+                    kotlin.jvm.functions.Function2 leadingIcon = (pq.n_2) this.layoutDirectionOrLeadingIcon;
+                    kotlin.jvm.functions.Function2 trailingIcon = (pq.n_2) this.fadePaddingOrTrailingIcon;
                     u0.t0_2 colors = (u0.t0_2) this.fadeColorsOrColors;
-                    pq.n_2 innerTextField = (pq.n_2) obj;
+                    kotlin.jvm.functions.Function2 innerTextField = (pq.n_2) obj;
                     b1.n_2 composer = (b1.n_2) obj2;
                     int intValue = (Integer) obj3;
                     qq.l_2.f(innerTextField, "innerTextField");
@@ -304,8 +304,8 @@ public final class ScopedContentLambda implements pq.o_2 {
      * composer and the change flags.
      */
     public ScopedContentLambda(f0.i1_2 contentPadding, String text, boolean enabled, boolean singleLine,
-            c3.j0_2 visualTransformation, d0.i_2 interactionSource, pq.n_2 label, pq.n_2 leadingIcon,
-            pq.n_2 trailingIcon, u0.t0_2 colors) {
+            c3.j0_2 visualTransformation, d0.i_2 interactionSource, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, u0.t0_2 colors) {
         this.variant = 1;
         this.contentPadding = contentPadding;
         this.scrollStateOrText = text;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart lambda that recomposes ClickableTextChip with the arguments it was first called with.
  */
 public final class SelectableChipContent implements pq.n_2 {
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n1.q_2 modifier;
     public final String text;
     public final boolean enabled;
@@ -14,10 +14,10 @@ public final class SelectableChipContent implements pq.n_2 {
     public final u0.n0_2 elevation;
     public final x2.m0_2 textStyle;
     public final f0.i1_2 contentPadding;
-    public final pq.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public SelectableChipContent(pq.a_2 function0, n1.q_2 modifier, String str, boolean z, d0.i_2 interactionSource, u0.p0_2 chipColors, o0.e_2 shape, u0.n0_2 buttonElevation, x2.m0_2 textStyle, f0.i1_2 contentPadding, pq.n_2 function2, int i) {
+    public SelectableChipContent(kotlin.jvm.functions.Function0 function0, n1.q_2 modifier, String str, boolean z, d0.i_2 interactionSource, u0.p0_2 chipColors, o0.e_2 shape, u0.n0_2 buttonElevation, x2.m0_2 textStyle, f0.i1_2 contentPadding, kotlin.jvm.functions.Function2 function2, int i) {
         this.onClick = function0;
         this.modifier = modifier;
         this.text = str;

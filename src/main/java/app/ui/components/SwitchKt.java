@@ -25,7 +25,7 @@ public abstract class SwitchKt {
         BorderWidth = 1;
     }
 
-    public static final void Switch(boolean checked, pq.k_2 onCheckedChange, n1.q_2 modifier, boolean enabled, d0.i_2 interactionSource, DefaultCheckboxColors colors, b1.n_2 composer, int i, int i2) {
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, n1.q_2 modifier, boolean enabled, d0.i_2 interactionSource, DefaultCheckboxColors colors, b1.n_2 composer, int i, int i2) {
         int defaultsInvalid;
         int dirty;
         composer.W(120179369);

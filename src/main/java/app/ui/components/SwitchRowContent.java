@@ -7,7 +7,7 @@ package app.ui.components;
 public final class SwitchRowContent implements pq.n_2 {
     public final n1.q_2 modifier;
     public final boolean selected;
-    public final pq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final u1.q0_2 shape;
     public final SelectableSurfaceColors colors;
@@ -17,7 +17,7 @@ public final class SwitchRowContent implements pq.n_2 {
     public final int changed;
     public final int defaults;
 
-    public SwitchRowContent(n1.q_2 modifier, boolean z, pq.a_2 function0, boolean z2, u1.q0_2 shape, SelectableSurfaceColors selectableSurfaceColors, float f, d0.i_2 interactionSource, j1.b_2 composableLambda, int i, int i2) {
+    public SwitchRowContent(n1.q_2 modifier, boolean z, kotlin.jvm.functions.Function0 function0, boolean z2, u1.q0_2 shape, SelectableSurfaceColors selectableSurfaceColors, float f, d0.i_2 interactionSource, j1.b_2 composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.selected = z;
         this.onClick = function0;

@@ -5,7 +5,7 @@ package app.ui.components;
  */
 public final class SwitchToggleContent implements pq.n_2 {
     public final boolean checked;
-    public final pq.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final n1.q_2 modifier;
     public final boolean enabled;
     public final d0.i_2 interactionSource;
@@ -13,7 +13,7 @@ public final class SwitchToggleContent implements pq.n_2 {
     public final int changed;
     public final int defaults;
 
-    public SwitchToggleContent(boolean z, pq.k_2 function1, n1.q_2 modifier, boolean z2, d0.i_2 interactionSource, DefaultCheckboxColors defaultCheckboxColors, int i, int i2) {
+    public SwitchToggleContent(boolean z, kotlin.jvm.functions.Function1 function1, n1.q_2 modifier, boolean z2, d0.i_2 interactionSource, DefaultCheckboxColors defaultCheckboxColors, int i, int i2) {
         this.checked = z;
         this.onCheckedChange = function1;
         this.modifier = modifier;

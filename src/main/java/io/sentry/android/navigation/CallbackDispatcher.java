@@ -492,7 +492,7 @@ public final class CallbackDispatcher
     }
 
     public void flushPending() {
-        pq.n_2 observer = (pq.n_2) target;
+        kotlin.jvm.functions.Function2 observer = (pq.n_2) target;
         // Replacement of l1.n_2.g is guarded by the lock on l1.n_2.b, so concurrent callers cannot
         // lose one another's updates.
         synchronized (l1.n_2.b) {

@@ -174,7 +174,7 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
         this.secondary = primaryMap;
     }
 
-    public ScrollStateSaver(n_2 factory) {
+    public ScrollStateSaver(kotlin.jvm.functions.Function2 factory) {
         this.mode = 13;
         this.primary = factory;
         this.secondary = new ConcurrentHashMap<>();
@@ -747,7 +747,7 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
         }
     }
 
-    public void registerSignature(String name, String className, k_2 signatureBlock) {
+    public void registerSignature(String name, String className, kotlin.jvm.functions.Function1 signatureBlock) {
         Map signatures = ((s_2) this.secondary).a;
         as.r_2 signatureBuilder = new as.r_2(this, name, className);
         // The block runs first, because the builder's parameter list and return type are only

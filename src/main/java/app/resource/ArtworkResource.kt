@@ -1,0 +1,13 @@
+package app.resource
+
+/** The state of a load from a repository: still loading, loaded with data, or failed. */
+sealed interface ArtworkResource
+
+object BoardsResourceLoading : ArtworkResource
+
+data class BoardsResourceSuccess<out T>(@JvmField val data: T) : ArtworkResource
+
+data class ErrorResult(@JvmField val error: Throwable) : ArtworkResource
+
+/** The failed state under the name the repositories build it with. */
+typealias BoardsResourceError = ErrorResult

@@ -1,0 +1,4 @@
+package notedb
+
+/** The local note entity under the name the notes repository uses. */
+typealias Note = note.Note

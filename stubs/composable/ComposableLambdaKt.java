@@ -1,0 +1,7 @@
+// Stand-in: written name of androidx.compose.runtime.internal.ComposableLambdaKt; the members are j1.c_2's.
+package composable;
+
+public final class ComposableLambdaKt extends j1.c_2 {
+    private ComposableLambdaKt() {
+    }
+}

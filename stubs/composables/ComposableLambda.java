@@ -1,0 +1,13 @@
+// Stand-in: written name of androidx.compose.runtime.internal.ComposableLambdaImpl, one in the chain of spellings whose
+// base is j1.b_2; the wrappers the runtime's lambdas get are j1.ComposableLambdaImpl, so they are every spelling at once.
+package composables;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}
