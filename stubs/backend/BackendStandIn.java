@@ -65,11 +65,12 @@ public final class BackendStandIn {
 
     /** Starts on the given port of this machine's loopback address, with the key in the given PKCS12 keystore. */
     public synchronized BackendStandIn start(int port, File keyStore, char[] password) throws Exception {
-        KeyStore ks = KeyStore.getInstance("PKCS12");
+        // The JDK's own TLS provider, also where another one is installed first (Robolectric installs Conscrypt).
+        KeyStore ks = KeyStore.getInstance("PKCS12", "SUN");
         try (InputStream in = new FileInputStream(keyStore)) { ks.load(in, password); }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         kmf.init(ks, password);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(kmf.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));

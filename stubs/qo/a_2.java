@@ -11,4 +11,10 @@ public final class a_2 {
         dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) provider);
         return checked::get;
     }
+
+    /** The same for a provider of the javax.inject kind (the graph's switching providers). */
+    public static <T> c_2<T> a(javax.inject.Provider<T> provider) {
+        javax.inject.Provider<T> checked = DoubleCheck.provider(provider);
+        return checked::get;
+    }
 }

@@ -16,6 +16,7 @@ public abstract class Composer implements standin.Wrap {
     public boolean x = true;
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -43,7 +44,7 @@ public abstract class Composer implements standin.Wrap {
 
     public final void sync() {
         O = inserting = c.getInserting();
-        P = compoundKeyHash = c.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = c.getCompoundKeyHash();
     }
 
     // ---- groups ----
@@ -144,4 +145,12 @@ public abstract class Composer implements standin.Wrap {
     public final Object consume(androidx.compose.runtime.CompositionLocal local) { return k(local); }
     public final b1.k1_2 m() { return new b1.k1_2(c().getCurrentCompositionLocalMap()); }
     public final b1.k1_2 getCurrentCompositionLocalMap() { return m(); }
+    public final b1.k1_2 currentCompositionLocalMap() { return m(); }
+    public final b1.k1_2 currentCompositionLocalScope() { return m(); }
+    public final b1.k1_2 currentLocalMap() { return m(); }
+    public final b1.k1_2 currentLocals() { return m(); }
+    public final b1.k1_2 getCurrentLocals() { return m(); }
+    /** Answers the current locals map: the code hands what it gets here to SetResolvedCompositionLocals. */
+    public final b1.k1_2 applier() { return m(); }
+    public final b1.k1_2 currentApplier() { return m(); }
 }

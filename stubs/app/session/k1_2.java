@@ -1,7 +1,8 @@
-// Stand-in: shrunk name of androidx.compose.runtime.PersistentCompositionLocalMap (see app.session.CompositionLocalMap).
+// Stand-in: written name of androidx.compose.runtime.PersistentCompositionLocalMap, one in the chain of spellings whose
+// base is app.session.CompositionLocalMap; the composer's map is a b1.k1_2, so it is every spelling at once.
 package app.session;
 
-public abstract class k1_2 extends CompositionLocalMap {
+public abstract class k1_2 extends runtime.CompositionLocalMap {
     protected k1_2(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

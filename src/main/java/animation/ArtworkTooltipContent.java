@@ -207,7 +207,7 @@ public final class ArtworkTooltipContent implements Function2 {
                 }
                 // Returns the match index paired with the delimiter length, or null when nothing
                 // matched. For example, ", " found at 4 gives (4, 2).
-                return pair != null ? new Pair(pair.B, Integer.valueOf(((String) pair.C).length())) : null;
+                return pair != null ? new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length())) : null;
         }
     }
 }

@@ -10,24 +10,24 @@ import uf.h0_2;
 import uf.l0_2;
 
 import yt.h1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AdsConsentManager implements ConsentManager {
     public static final String TAG = z_2.a.b(ConsentManager.class).c();
 
     public final AtomicBoolean adsInitialized;
     public final Context context;
-    public final s1_2 consentGranted;
+    public final MutableStateFlow consentGranted;
     public l0_2 consentInformation;
 
-    public final s1_2 mutableConsentGranted;
+    public final MutableStateFlow mutableConsentGranted;
 
     public AdsConsentManager(Context context) {
         this.context = context;
         this.adsInitialized = new AtomicBoolean(false);
         // The same flow backs both fields, so writes through mutableConsentGranted are seen by
         // readers of consentGranted; it starts as false.
-        s1_2 flow = h1_2.c(Boolean.FALSE);
+        MutableStateFlow flow = h1_2.c(Boolean.FALSE);
         this.mutableConsentGranted = flow;
         this.consentGranted = flow;
     }

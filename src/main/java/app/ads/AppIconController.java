@@ -1,6 +1,6 @@
 package app.ads;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Switches which launcher entry is shown and exposes whether premium is active.
@@ -9,6 +9,6 @@ public interface AppIconController {
 
     void hideLauncherIcon();
 
-    s1_2 getPremiumState();
+    MutableStateFlow getPremiumState();
 
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
 import yt.h1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppIconManager implements AppIconController {
     public static final String TAG = AppIconController.class.getSimpleName();
     public final AuthDataStorage authDataStorage;
     public final Context context;
 
-    public final s1_2 premiumState;
+    public final MutableStateFlow premiumState;
 
     public final PurchaseCollector subscriptionLocalStorage;
 
@@ -46,7 +46,7 @@ public final class AppIconManager implements AppIconController {
     public final void hideLauncherIcon() {
         // Premium state is reset to false before the launcher entries are swapped.
         Boolean value = Boolean.FALSE;
-        s1_2 state = this.premiumState;
+        MutableStateFlow state = this.premiumState;
         state.m(null, value);
 
         LauncherIcon activity = LauncherIcon.MainActivity;
@@ -58,7 +58,7 @@ public final class AppIconManager implements AppIconController {
     }
 
     @Override
-    public final s1_2 getPremiumState() {
+    public final MutableStateFlow getPremiumState() {
         return this.premiumState;
     }
 

@@ -5,11 +5,11 @@ import vt.y1_2;
 
 import yt.b1_2;
 import yt.h1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowHolder {
 
-    public final s1_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public final b1_2 state;
     public final d0_2 scope;
@@ -20,7 +20,7 @@ public final class FlowHolder {
         this.scope = scope;
         // mutableState is writable while state is the read-only view of the same flow, starting at
         // false.
-        s1_2 flow = h1_2.c(Boolean.FALSE);
+        MutableStateFlow flow = h1_2.c(Boolean.FALSE);
         this.mutableState = flow;
         this.state = new b1_2(flow);
     }

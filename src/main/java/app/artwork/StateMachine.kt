@@ -183,7 +183,7 @@ class StateMachine(
             }
             23 -> {
                 // A holder whose C is null emits nothing.
-                val second = (value as bq.k_2).C
+                val second = (value as kotlin.Pair<*, *>).second
                 if (second != null) {
                     downstream.emit(second)
                 }

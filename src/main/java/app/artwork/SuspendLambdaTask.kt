@@ -94,7 +94,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	/**
 	 * Constructor for kind 11: the state to write into and the source to read from.
 	 */
-	constructor(state: b1.y0_2?, manager: h1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+	constructor(state: b1.y0_2?, manager: h1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
 		kind = 11
 		first = state
 		second = manager
@@ -104,18 +104,18 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * The four generic constructors put captured values in fixed slots; r must read them back from
 	 * the same slots when it copies a task for a new invocation.
 	 */
-	constructor(value: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		third = value
 	}
 
-	constructor(value: Any?, other: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, other: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		second = value
 		third = other
 	}
 
-	constructor(value: Any?, other: Any?, extra: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
+	constructor(value: Any?, other: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		first = value
 		second = other
@@ -126,32 +126,32 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * Stores the view model in second and the other values in first and third, matching the slot
 	 * order that kinds 2 and 3 read in u.
 	 */
-	constructor(viewModel: ArtworkViewModel?, value: Any?, other: Any?, completion: kotlin.coroutines.Continuation?, kind: Int) : super(2, completion) {
+	constructor(viewModel: ArtworkViewModel?, value: Any?, other: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
 		this.kind = kind
 		second = viewModel
 		first = value
 		third = other
 	}
 
-	constructor(block: pq.o_2?, collector: StateCollector?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+	constructor(block: pq.o_2?, collector: StateCollector?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
 		kind = 29
 		second = block
 		third = collector
 	}
 
-	constructor(store: s4.z_2?, transform: pq.n_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+	constructor(store: s4.z_2?, transform: pq.n_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
 		kind = 17
 		second = store
 		third = transform
 	}
 
-	constructor(job: l1_2?, block: pq.n_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+	constructor(job: l1_2?, block: pq.n_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
 		kind = 28
 		second = job
 		third = block
 	}
 
-	constructor(transition: y.x0_2?, entries: b1.y0_2?, progress: b1.c1_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+	constructor(transition: y.x0_2?, entries: b1.y0_2?, progress: b1.c1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
 		kind = 15
 		first = transition
 		third = entries
@@ -172,9 +172,9 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			m7.f_2.B(result)
 		} else {
 			m7.f_2.B(result)
-			val pair = first as bq.k_2
-			val target = pair.B as a2_2
-			val value = pair.C
+			val pair = first as kotlin.Pair<*, *>
+			val target = pair.first as a2_2
+			val value = pair.second
 			val block = second as pq.p_2
 			// Tasks are built by r and started by p, so every slot holds the same type each time
 			// it is read.
@@ -275,7 +275,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				SubscriptionTarget.Manage -> {
 					val manage = SubscriptionTarget.Manage
 					val route = SubscriptionLinks.manageRoute(status)
-					val event = bq.k_2(manage, route)
+					val event = kotlin.Pair(manage, route)
 					label = 2
 					if (navigation.q(event, this) !== suspended) {
 						return unit
@@ -283,7 +283,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				}
 				SubscriptionTarget.Cancel -> {
 					val cancel = SubscriptionTarget.Cancel
-					val event = bq.k_2(cancel, "preferences_subscription_cancel_screen")
+					val event = kotlin.Pair(cancel, "preferences_subscription_cancel_screen")
 					label = 3
 					if (navigation.q(event, this) !== suspended) {
 						return unit
@@ -296,7 +296,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			// the same paywall route.
 			val target = if (status.hasExpired()) SubscriptionTarget.Renew else SubscriptionTarget.Upgrade
 			val route = PaywallRoute.INSTANCE.route(false)
-			val event = bq.k_2(target, route)
+			val event = kotlin.Pair(target, route)
 			label = 1
 			if (navigation.q(event, this) !== suspended) {
 				return unit
@@ -462,14 +462,14 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 * result.
 	 */
 	override fun p(o1: Any?, o2: Any?): Any? {
-		return (r(o2 as kotlin.coroutines.Continuation, o1) as SuspendLambdaTask).u(bq.b0_2.a)
+		return (r(o2 as kotlin.coroutines.Continuation<Any?>, o1) as SuspendLambdaTask).u(bq.b0_2.a)
 	}
 
 	/**
 	 * Makes a fresh task of the same kind with the captured slots copied. For kinds that take an
 	 * invocation argument, o1 goes into first or second, where u expects it.
 	 */
-	override fun r(d_: kotlin.coroutines.Continuation?, o1: Any?): kotlin.coroutines.Continuation {
+	override fun r(d_: kotlin.coroutines.Continuation<Any?>?, o1: Any?): kotlin.coroutines.Continuation<Any?> {
 		return when (kind) {
 			// The view model stays in second: the five-argument constructor taking
 			// ArtworkViewModel puts it back in second.

@@ -12,7 +12,7 @@ import resource.BoardsResourceSuccess;
 import resource.ErrorResult;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * classId 0 handles reloading one DataType list, any other value fetching the next item after a
@@ -46,7 +46,7 @@ public final class BoardItemDeletionCollector implements FlowCollector {
                     // error.
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) boardViewModel.configStates.get(dataType);
                     if (mutableStateFlow != null) {
-                        ((s1_2) mutableStateFlow).m(null, new BoardsResourceSuccess(obj3));
+                        ((MutableStateFlow) mutableStateFlow).m(null, new BoardsResourceSuccess(obj3));
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class BoardItemDeletionCollector implements FlowCollector {
                     DataType dataType2 = this.dataType;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) boardViewModel2.configStates.get(dataType2);
                     if (mutableStateFlow2 != null) {
-                        ((s1_2) mutableStateFlow2).m(null, new BoardsResourceSuccess(obj4));
+                        ((MutableStateFlow) mutableStateFlow2).m(null, new BoardsResourceSuccess(obj4));
                     }
                     return unit;
                 }

@@ -79,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import x2.m0_2;
 
-import yt.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import zq.m1_2;
 import zq.y1_2;
@@ -90,7 +90,7 @@ public abstract class ComposeHelpersKt {
     public static final int NONE_MODE = 0;
     public static final int NONE_KIND = 0;
 
-    public static final void ItemCountsContent(i_2 itemCounts, e_2 repository, int settings, n_2 composer, int changed) {
+    public static final void ItemCountsContent(Flow itemCounts, e_2 repository, int settings, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemCounts, "itemCounts");
         composer.W(1635859793);
         // Each parameter gets a two-bit changed marker: 4/2 for itemCounts, 32/16 for repository

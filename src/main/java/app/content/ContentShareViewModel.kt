@@ -32,7 +32,7 @@ class ContentShareViewModel(
      * The event stream comes from the repository, with a lambda that fetches through the same
      * repository and maps the result.
      */
-    override fun observeEvents(): yt.i_2<Any?> {
+    override fun observeEvents(): kotlinx.coroutines.flow.Flow<Any?> {
         return contentRepository.observe(
             FetchAndMapLambda(contentRepository, null, contentRepository, 0)
         )

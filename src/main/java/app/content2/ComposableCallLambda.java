@@ -56,7 +56,7 @@ public final class ComposableCallLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposableCallLambda(yt.i_2 first, l0.e_2 second, int changedBits, int unused) {
+    public ComposableCallLambda(kotlinx.coroutines.flow.Flow first, l0.e_2 second, int changedBits, int unused) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -122,7 +122,7 @@ public final class ComposableCallLambda implements Function2 {
                 break;
             }
             default: {
-                yt.i_2 flow = (yt.i_2) this.first;
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) this.first;
                 l0.e_2 repository = (l0.e_2) this.second;
                 b1.n_2 composer = (b1.n_2) composerObj;
                 ((Integer) changedObj).getClass();

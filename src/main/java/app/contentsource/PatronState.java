@@ -2,22 +2,22 @@ package app.contentsource;
 
 import app.auth.model.AccountDetails;
 
-import yt.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes account, subscription and derived access state as flows plus synchronous snapshots of
  * their current values.
  */
 public interface PatronState {
-    q1_2 getActiveFlow();
+    StateFlow getActiveFlow();
 
     AccountDetails getDetails();
 
-    q1_2 getEligibleFlow();
+    StateFlow getEligibleFlow();
 
-    q1_2 getPolicyFlow();
+    StateFlow getPolicyFlow();
 
-    q1_2 getStatusFlow();
+    StateFlow getStatusFlow();
 
     boolean isActive();
 

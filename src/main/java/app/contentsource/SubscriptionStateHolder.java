@@ -17,7 +17,7 @@ import yt.b1_2;
 import yt.h1_2;
 import yt.k1_2;
 import yt.p1_2;
-import yt.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SubscriptionStateHolder implements PatronState {
     public final b1_2 statusFlow;
@@ -51,7 +51,7 @@ public final class SubscriptionStateHolder implements PatronState {
     }
 
     @Override
-    public final q1_2 getActiveFlow() {
+    public final StateFlow getActiveFlow() {
         return this.activeFlow;
     }
 
@@ -62,17 +62,17 @@ public final class SubscriptionStateHolder implements PatronState {
     }
 
     @Override
-    public final q1_2 getEligibleFlow() {
+    public final StateFlow getEligibleFlow() {
         return this.eligibleFlow;
     }
 
     @Override
-    public final q1_2 getPolicyFlow() {
+    public final StateFlow getPolicyFlow() {
         return this.policyFlow;
     }
 
     @Override
-    public final q1_2 getStatusFlow() {
+    public final StateFlow getStatusFlow() {
         return this.statusFlow;
     }
 

@@ -20,15 +20,15 @@ import java.util.List;
 import java.util.Map;
 
 import yt.h1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Base form state; maps every field from getFields to an InputWrapper and tracks validity and
  * touched flags.
  */
 public abstract class FormViewModel extends x0_2 {
-    public final s1_2 valuesFlow = h1_2.c(y_2.B);
-    public final s1_2 values = valuesFlow;
+    public final MutableStateFlow valuesFlow = h1_2.c(y_2.B);
+    public final MutableStateFlow values = valuesFlow;
     public final g1_2 validity;
     public final g1_2 validityState;
     public final g1_2 touched;
@@ -112,7 +112,7 @@ public abstract class FormViewModel extends x0_2 {
 
     public abstract void applyValues(LinkedHashMap sortedFields, boolean loading);
 
-    public final bq.k_2 validateField(FormFieldSource field, boolean touch) {
+    public final kotlin.Pair validateField(FormFieldSource field, boolean touch) {
         ValidationResult result;
         // An unknown field validates as an empty wrapper.
         InputWrapper wrapper = (InputWrapper) ((Map)this.values.getValue()).getOrDefault(field, new InputWrapper(null, 3));
@@ -158,7 +158,7 @@ public abstract class FormViewModel extends x0_2 {
                 }
             }
         }
-        return new bq.k_2(field, result);
+        return new kotlin.Pair(field, result);
     }
 
     /**
@@ -174,7 +174,7 @@ public abstract class FormViewModel extends x0_2 {
         // An empty form counts as valid.
         if (!list.isEmpty()) {
             for (Object entry : list) {
-                if (((bq.k_2) entry).C == ValidationResult.Valid) {
+                if (((kotlin.Pair) entry).getSecond() == ValidationResult.Valid) {
                     continue;
                 }
                 return false;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds one ServiceFactory per binding index, each created with this locator and the shared
  * component so a factory can reach both scopes.
  */
-public final class ServiceLocator implements mo.d_2, po.a_2 {
+public final class ServiceLocator implements mo.d_2, po.a_2, ViewModelKeys.ScopeEntryPoint {
     public final AppComponent component;
     public final SavedStateHandle savedStateHandle;
 

@@ -263,7 +263,7 @@ class TaggedHolder : o.y_2, p.m, bf.i_2<qf.d_2, eg.g_2>, uf.j0_2, uf.i0_2, s4.f_
         return payload as y.z_2
     }
 
-    override val data: yt.i_2<Any?>
+    override val data: kotlinx.coroutines.flow.Flow<Any?>
         get() = (payload as s4.f_2<Any?>).data
 
     // When an authorized request gets status hp.x_2.J, refresh the session and resend it with the new token

@@ -122,9 +122,9 @@ public final class ArtworkDtoSerializer implements lu.d0_2 {
         s8.d_2 output = encoder.e(descriptor);
         Lazy[] serializers = ArtworkDto.serializers;
         int id = value.id;
-        Boolean isPremium = value.isPremium;
+        Boolean isPremium = value.is_premium;
         int sequence = value.sequence;
-        String searchDate = value.searchDate;
+        String searchDate = value.search_date;
         String date = value.date;
         List authors = value.authors;
         ImageObjectDto imageObject = value.imageObject;

@@ -67,8 +67,8 @@ public final class DiscoveryDatesDtoSerializer implements lu.d0_2 {
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         // Both dates are always written, because neither is optional and neither has a default to
         // skip.
-        output.B(descriptor, 0, instantSerializer, value.publishDateStart);
-        output.B(descriptor, 1, instantSerializer, value.publishDateEnd);
+        output.B(descriptor, 0, instantSerializer, value.startDate);
+        output.B(descriptor, 1, instantSerializer, value.endDate);
         output.H(descriptor);
     }
 

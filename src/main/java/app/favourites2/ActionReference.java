@@ -45,7 +45,7 @@ import vt.f0_2;
 import vt.r1_2;
 
 import yt.g1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference whose target call is picked by switchId; the bound receiver C is cast to
@@ -120,7 +120,7 @@ public final class ActionReference extends i_2 implements Function0 {
                 case 9:
                     HomeViewModel homeViewModel = (HomeViewModel) this.C;
                     homeViewModel.dialogState.setValue(Boolean.FALSE);
-                    s1_2 counter = ((NotesRepository) homeViewModel.notesRepository).counter;
+                    MutableStateFlow counter = ((NotesRepository) homeViewModel.notesRepository).counter;
                     // Compare-and-set retry: if another writer changes the counter between read
                     // and set, j returns false and the increment is retried on the fresh value, so
                     // no increment is lost.
@@ -137,13 +137,13 @@ public final class ActionReference extends i_2 implements Function0 {
                     if (job != null) {
                         job.a(null);
                     }
-                    s1_2 mutableState = tooltipManager.mutableState;
+                    MutableStateFlow mutableState = tooltipManager.mutableState;
                     Boolean bool = Boolean.FALSE;
                     mutableState.m(null, bool);
                     break;
                 case 11:
                     ContentViewModel contentViewModel = (ContentViewModel) this.C;
-                    s1_2 scrollTargetState = contentViewModel.scrollTargetState;
+                    MutableStateFlow scrollTargetState = contentViewModel.scrollTargetState;
                     PaywallThreshold current = (PaywallThreshold) scrollTargetState.getValue();
                     // Worked number: with threshold 3, skipped counts 3, 6 and 9 emit the one-shot
                     // value; counts 1, 2, 4 and 5 do not.

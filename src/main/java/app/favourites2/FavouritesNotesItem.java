@@ -58,7 +58,7 @@ public final class FavouritesNotesItem implements Function3 {
             }
             default: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.stateOrViewModel;
-                bq.k_2 errorPair = (bq.k_2) this.actionOrError;
+                kotlin.Pair errorPair = (kotlin.Pair) this.actionOrError;
                 p2_2 visibleState = (y0_2) this.actionOrVisibility;
                 boolean zBooleanValue = (Boolean) visibleState.getValue();
                 Function0 function0 = this.primaryAction;
@@ -80,7 +80,7 @@ public final class FavouritesNotesItem implements Function3 {
                 if (!homeViewModel.networkObserver.isConnected()) {
                     errorType = ErrorType.NoConnection;
                 } else {
-                    Throwable error = (Throwable) errorPair.C;
+                    Throwable error = (Throwable) errorPair.getSecond();
                     errorType = error instanceof UnknownHostException ? ErrorType.NoConnection : ErrorType.ServerError;
                 }
                 // The error action is rebuilt when the view model or error pair instance changes,
@@ -97,7 +97,7 @@ public final class FavouritesNotesItem implements Function3 {
         }
     }
 
-    public FavouritesNotesItem(Function0 function0, HomeViewModel homeViewModel, bq.k_2 errorPair, y0_2 visibleState) {
+    public FavouritesNotesItem(Function0 function0, HomeViewModel homeViewModel, kotlin.Pair errorPair, y0_2 visibleState) {
         this.variant = 1;
         this.primaryAction = function0;
         this.stateOrViewModel = homeViewModel;

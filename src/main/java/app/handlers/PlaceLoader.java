@@ -435,7 +435,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                         current = u0.p2_2.Hidden;
                     }
                 }
-                return new bq.k_2(snap, current);
+                return new kotlin.Pair(snap, current);
             }
             case 23: {
                 b1.n_2 composer = (b1.n_2) first;

@@ -793,13 +793,13 @@ public abstract class NoteEditorKt {
                                 // dropped.
                                 ListIterator iterator = openTags.listIterator(openTags.b());
                                 while(iterator.hasPrevious()) {
-                                    if(qq.Intrinsics.a(((bq.k_2) iterator.previous()).B, tag)) {
+                                    if(qq.Intrinsics.a(((kotlin.Pair) iterator.previous()).getFirst(), tag)) {
                                         matchIndex = iterator.nextIndex();
                                         break;
                                     }
                                 }
                                 if(matchIndex >= 0) {
-                                    int start = ((Number) ((bq.k_2) openTags.c(matchIndex)).C).intValue();
+                                    int start = ((Number) ((kotlin.Pair) openTags.c(matchIndex)).getSecond()).intValue();
                                     int end = textBuilder.length();
                                     TextStyle style;
                                     // Only h1 and b give a style. Any other matched tag adds no
@@ -897,7 +897,7 @@ public abstract class NoteEditorKt {
                                     // attributes are dropped. For example, "b class=x" is recorded
                                     // as "b".
                                     String tagName = (String) cq.q_2.c0(parts);
-                                    openTags.addLast(new bq.k_2(tagName, textBuilder.length()));
+                                    openTags.addLast(new kotlin.Pair(tagName, textBuilder.length()));
                                 }
                                 continue;
                             }
@@ -1227,7 +1227,7 @@ public abstract class NoteEditorKt {
             k2.i_2 contentScale = k2.j.D;
             j0_2.d(painter, null, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, contentScale, composer, 25008, 232);
             // Gradient that fades the image into the sheet background
-            bq.k_2[] colorStops = new bq.k_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             long background = ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).sheetBackground;
             q_2 overlay = androidx.compose.foundation.layout.b_2.a.b(companion);
             // The overlay keeps its start color down to 65% of the height, then blends into the
@@ -1236,10 +1236,10 @@ public abstract class NoteEditorKt {
             Float fadeStart = 0.65F;
             long gradientStart = s_2.g;
             s_2 startColor = new s_2(gradientStart);
-            colorStops[0] = new bq.k_2(fadeStart, startColor);
+            colorStops[0] = new kotlin.Pair(fadeStart, startColor);
             Float fadeEnd = 0.95F;
             s_2 endColor = new s_2(background);
-            colorStops[1] = new bq.k_2(fadeEnd, endColor);
+            colorStops[1] = new kotlin.Pair(fadeEnd, endColor);
             f0.o_2.a(androidx.compose.foundation.a_2.a(overlay, rs.a_2.p(colorStops), 0.0F, 6), composer, 0);
             composer.q(true);
         }

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector picked by kind: 0 forwards each NoteState into the view model state, any other
@@ -53,7 +53,7 @@ public final class NoteSaveHandler implements FlowCollector {
                 if (!Intrinsics.areEqual(result, BoardsResourceLoading.INSTANCE)) {
                     if (result instanceof BoardsResourceSuccess) {
                         Exists artworkId = (Exists) ((BoardsResourceSuccess) result).data;
-                        s1_2 mutableSharedFlow = snackbarViewModel.state;
+                        MutableStateFlow mutableSharedFlow = snackbarViewModel.state;
                         SavedNoteState existing = new SavedNoteState(artworkId);
                         // The saved note id is published before the success message, so collectors
                         // see it even while the message is pending.

@@ -481,7 +481,7 @@ public abstract class ItemEntityMapper {
      * The returned pair may hold null for an untouched side, or both inputs unchanged when nothing
      * is written.
      */
-    public static bq.k_2 putBundleParameter(String key, String value, Bundle bundle, ia.q_2 iapBag) {
+    public static kotlin.Pair putBundleParameter(String key, String value, Bundle bundle, ia.q_2 iapBag) {
         int category = q3.h_2.b(getParameterCategory(key));
         if (category != 0) {
             r_2 group = r_2.IAPParameters;
@@ -508,7 +508,7 @@ public abstract class ItemEntityMapper {
             }
             bundle.putCharSequence(key, value);
         }
-        return new bq.k_2(bundle, iapBag);
+        return new kotlin.Pair(bundle, iapBag);
     }
 
     public static final mp.g_2 toPattern(String str) {
@@ -691,17 +691,17 @@ public abstract class ItemEntityMapper {
         l_2.f(parameter, "parameter");
         Map groupSets = ia.q_2.b;
         r_2 group = r_2.IAPParameters;
-        bq.k_2 pair = (bq.k_2) groupSets.get(group);
+        kotlin.Pair pair = (kotlin.Pair) groupSets.get(group);
         Set sharedKeys = null;
         Set iapOnlyKeys;
         if (pair != null) {
-            iapOnlyKeys = (Set) pair.B;
+            iapOnlyKeys = (Set) pair.getFirst();
         } else {
             iapOnlyKeys = null;
         }
-        bq.k_2 pair2 = (bq.k_2) groupSets.get(group);
+        kotlin.Pair pair2 = (kotlin.Pair) groupSets.get(group);
         if (pair2 != null) {
-            sharedKeys = (Set) pair2.C;
+            sharedKeys = (Set) pair2.getSecond();
         }
         if (iapOnlyKeys != null && iapOnlyKeys.contains(parameter)) {
             return 2;

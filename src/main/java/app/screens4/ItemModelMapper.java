@@ -237,11 +237,11 @@ public abstract class ItemModelMapper implements o4.e_2 {
             // The screen name follows the view model's type, while the title follows the type
             // argument.
             String screenName = "content_list_".concat(viewModelType.C);
-            bq.k_2[] params = new bq.k_2[4];
-            params[0] = new bq.k_2("item_id", String.valueOf(currentViewModel.N));
-            params[1] = new bq.k_2("source", currentViewModel.L.name());
-            params[2] = new bq.k_2("unlocked", String.valueOf(currentViewModel.O));
-            params[3] = new bq.k_2("pagination", String.valueOf(currentViewModel.P));
+            kotlin.Pair[] params = new kotlin.Pair[4];
+            params[0] = new kotlin.Pair("item_id", String.valueOf(currentViewModel.N));
+            params[1] = new kotlin.Pair("source", currentViewModel.L.name());
+            params[2] = new kotlin.Pair("unlocked", String.valueOf(currentViewModel.O));
+            params[3] = new kotlin.Pair("pagination", String.valueOf(currentViewModel.P));
             // The LinkedHashMap keeps insertion order; search_term comes last and is present only
             // when non-null.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(cq.f0_2.E(4));
@@ -674,7 +674,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                             ArrayList deepLinkArgs = extras != null
                                     ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
                                     : null;
-                            Bundle globalArgs = SupportFunctions.H(Arrays.copyOf(new bq.k_2[0], 0));
+                            Bundle globalArgs = SupportFunctions.H(Arrays.copyOf(new kotlin.Pair[0], 0));
                             Bundle deepLinkExtras;
                             if (extras != null) {
                                 deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
@@ -782,7 +782,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
                                     // first, then that index's own extras, which win on key
                                     // clashes.
                                     for (int i = 0; i < count; i++) {
-                                        Bundle destinationArgs = SupportFunctions.H(Arrays.copyOf(new bq.k_2[0], 0));
+                                        Bundle destinationArgs = SupportFunctions.H(Arrays.copyOf(new kotlin.Pair[0], 0));
                                         destinationArgs.putAll(globalArgs);
                                         if (deepLinkArgs != null) {
                                             Bundle extraArgs = (Bundle) deepLinkArgs.get(i);

@@ -213,7 +213,7 @@ public final class SwitchAction implements Function0 {
                 ((Function1) this.first).invoke(new NoteEditorModal(contentListViewModel.collectionType.getType(), contentListViewModel.itemId));
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.first).invoke(((bq.k_2) this.second).C);
+                ((Function1) this.first).invoke(((kotlin.Pair) this.second).getSecond());
                 return Unit.INSTANCE;
             case 17:
                 ContentListViewModel contentListViewModel2 = (ContentListViewModel) this.first;

@@ -33,7 +33,7 @@ public final class InstantSerializer implements ValueBinder {
     }
 
     @Override // app.nav.ValueBinder
-    public final Object resolve(Decoder decoder) {
+    public final Object resolve(ku.b_2 decoder) {
         // Throws DateTimeParseException on text that is not in ISO-8601 instant form, e.g.
         // "2020-01-01T00:00:00Z".
         Instant instant = java.time.Instant.parse(decoder.decodeString());
@@ -42,7 +42,7 @@ public final class InstantSerializer implements ValueBinder {
     }
 
     @Override // app.nav.ValueBinder
-    public final void apply(ItemDtoMapper mapper, Object obj) {
+    public final void apply(s8.d_2 mapper, Object obj) {
         java.time.Instant instant = (java.time.Instant) obj;
         Intrinsics.checkNotNullParameter(instant, "value");
         String formatInstant =

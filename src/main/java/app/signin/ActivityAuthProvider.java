@@ -10,11 +10,11 @@ import qq.l_2;
 
 import app.navigation.compose.BackgroundTask;
 
-import yt.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityAuthProvider implements AuthProvider {
     @Override
-    public final i_2 createState(Context context) {
+    public final Flow createState(Context context) {
         // The state flow uses the same suspending buffer setup as the login flow, started with the
         // context.
         return new yt.c_2(new p_2(context, null, 7), j.B, -2, xt.a_2.SUSPEND);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import f.j;
 
-import yt.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each sign-in method supplies a state flow and a login flow that uses the activity result
@@ -13,5 +13,5 @@ import yt.i_2;
 public interface AuthProvider {
     yt.c_2 createLoginFlow(Context context, j resultRegistry);
 
-    i_2 createState(Context context);
+    Flow createState(Context context);
 }

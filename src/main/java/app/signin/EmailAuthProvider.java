@@ -12,7 +12,7 @@ import java.util.List;
 import qq.l_2;
 
 import yt.c1_2;
-import yt.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stateless provider shared through INSTANCE; scopes holds the single "email" entry.
@@ -22,7 +22,7 @@ public final class EmailAuthProvider implements AuthProvider {
     public static final List scopes = mf.e_2.u("email");
 
     @Override
-    public final i_2 createState(Context context) {
+    public final Flow createState(Context context) {
         return new c1_2(new StateBuffer(2, 3, null));
     }
 

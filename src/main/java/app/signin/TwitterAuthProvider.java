@@ -13,7 +13,7 @@ import app.favourites.DelegatingFlow;
 
 import qq.l_2;
 
-import yt.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TwitterAuthProvider implements AuthProvider {
     public final ComponentName component;
@@ -26,7 +26,7 @@ public final class TwitterAuthProvider implements AuthProvider {
     }
 
     @Override
-    public final i_2 createState(Context context) {
+    public final Flow createState(Context context) {
         // The state flow emits a single unit value.
         return new DelegatingFlow(14, b0_2.a);
     }

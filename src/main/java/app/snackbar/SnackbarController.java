@@ -3,7 +3,7 @@ package app.snackbar;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import u0.SnackbarDuration;
-import yt.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface SnackbarController {
     void acknowledgeMessage(SnackbarMessage snackbarMessage);
@@ -12,7 +12,7 @@ public interface SnackbarController {
 
     void dismissMessage(SnackbarMessage snackbarMessage);
 
-    q1_2 getCurrentMessage();
+    StateFlow getCurrentMessage();
 
     void showMessage(int i, SnackbarStyle snackbarStyle, SnackbarDuration duration, Integer num, Function1 function1);
 

@@ -21,8 +21,8 @@ import qq.Intrinsics;
 
 import u0.SnackbarDuration;
 
-import yt.q1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps pending messages in a list and shows at most one at a time, the first still queued; the
@@ -30,9 +30,9 @@ import yt.s1_2;
  */
 public final class SnackbarQueue implements SnackbarController {
     public final Context context;
-    public final s1_2 currentMessage;
+    public final MutableStateFlow currentMessage;
     public final ArrayList messageQueue;
-    public final s1_2 visibleMessage;
+    public final MutableStateFlow visibleMessage;
 
     public SnackbarQueue(Context context) {
         this.context = context;
@@ -44,7 +44,7 @@ public final class SnackbarQueue implements SnackbarController {
     }
 
     public void showNext() {
-        s1_2 sharedFlowSource = this.currentMessage;
+        MutableStateFlow sharedFlowSource = this.currentMessage;
         // Only fills an empty slot, so a new message never replaces one already showing; an empty
         // queue sets it back to null.
         if (sharedFlowSource.getValue() == null) {
@@ -56,7 +56,7 @@ public final class SnackbarQueue implements SnackbarController {
         // The removal test is given the message, so equal copies queued twice are expected to be
         // dropped together.
         cq.v_2.P(this.messageQueue, new DispatchingLambda(29, snackbarMessage));
-        s1_2 sharedFlowSource = this.currentMessage;
+        MutableStateFlow sharedFlowSource = this.currentMessage;
         if (Intrinsics.areEqual(sharedFlowSource.getValue(), snackbarMessage)) {
             // Clears the slot only when the removed message is the shown one, so showNext can then
             // bring up the next.
@@ -65,7 +65,7 @@ public final class SnackbarQueue implements SnackbarController {
     }
 
     @Override
-    public q1_2 getCurrentMessage() {
+    public StateFlow getCurrentMessage() {
         return this.visibleMessage;
     }
 

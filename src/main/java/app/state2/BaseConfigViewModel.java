@@ -39,8 +39,8 @@ import vt.y1_2;
 
 import yt.b1_2;
 import yt.h1_2;
-import yt.q1_2;
-import yt.s1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import yt.w_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,7 +63,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     public int activeRequests;
     public y1_2 job;
     public final SnackbarController snackbarManager;
-    public final s1_2 visibilityState;
+    public final MutableStateFlow visibilityState;
 
     public BaseConfigViewModel(RemoteConfigRepository remoteConfigRepository, PlaceLoader preferenceStorage, PatronState accountDelegate, SnackbarController snackbarManager, NetworkStatus networkObserver) {
         qq.l_2.f(remoteConfigRepository, "remoteConfigRepository");
@@ -113,7 +113,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
             // type's state changes.
             arrayList4.add(new StructuredCrashHandler(fetchPhase, dataType, 6));
         }
-        yt.i_2[] flows = (yt.i_2[]) cq.q_2.K0(arrayList4).toArray(new yt.i_2[0]);
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) cq.q_2.K0(arrayList4).toArray(new kotlinx.coroutines.flow.Flow[0]);
         DelegatingFlow combinedFlow = new DelegatingFlow(9, flows);
         this.configLoader = new DelegatingFlow(10, combinedFlow);
         cachingStrategy = DataType.ENTRIES;
@@ -160,7 +160,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         CoroutineLauncher.launchInScope(ViewModelKt.getViewModelScope(this), new EventData(this, null, 25));
     }
 
-    public abstract yt.i_2 createLoader(DataType dataType);
+    public abstract kotlinx.coroutines.flow.Flow createLoader(DataType dataType);
 
     /**
      * Returns the unwrapped list for a type, or the shared empty list when the state, its value or
@@ -169,7 +169,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     public static List listForType(Map loadStates, DataType dataType) {
         qq.l_2.f(loadStates, "<this>");
         qq.l_2.f(dataType, "type");
-        q1_2 phase = (q1_2) loadStates.get(dataType);
+        StateFlow phase = (StateFlow) loadStates.get(dataType);
         if (phase != null) {
             ArtworkResource current = (ArtworkResource) phase.getValue();
             if (current != null) {
@@ -192,7 +192,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         Integer advanceRequest = (int) this.retryDelay;
         Integer limit = this.accountDelegate.isEligible() ? null : advanceRequest;
         AtomicInteger requestCount = (AtomicInteger) this.requestCounts.get(dataType);
-        yt.i_2 builder = (yt.i_2) typeSelector.invoke(requestCount != null ? requestCount.get() : 0, limit);
+        kotlinx.coroutines.flow.Flow builder = (kotlinx.coroutines.flow.Flow) typeSelector.invoke(requestCount != null ? requestCount.get() : 0, limit);
         SuspendCase suspendCase = new SuspendCase(this, dataType, null, 13);
         w_2 flowBuilder = new w_2(builder, suspendCase, 4);
         return new ChainedFlowCollector(flowBuilder, this, dataType, 2);
@@ -202,10 +202,10 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
      * Collects the flow into the type's state; returns the suspension marker if collection
      * suspends.
      */
-    public final Object loadType(yt.i_2 flow, DataType type, hq.j continuation) {
+    public final Object loadType(kotlinx.coroutines.flow.Flow flow, DataType type, hq.j continuation) {
         Object fetchPhase = this.configStates.get(type);
         if (fetchPhase != null) {
-            Object collected = flow.b(new StateCollector((z0_2) fetchPhase, 5), continuation);
+            Object collected = flow.collect(new StateCollector((z0_2) fetchPhase, 5), continuation);
             if (collected == gq.a_2.COROUTINE_SUSPENDED) {
                 return collected;
             }
@@ -240,7 +240,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         if (loading != null) {
             loading.set(false);
         }
-        s1_2 state = this.visibilityState;
+        MutableStateFlow state = this.visibilityState;
         // Writes a new map rather than editing the current one, so collectors see a changed value.
         Map updated = ActivityUtil.putValue((Map) state.getValue(), dataType, Boolean.FALSE);
         state.m(null, updated);
@@ -248,7 +248,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     }
 
     @Override
-    public final q1_2 getActiveFlow() {
+    public final StateFlow getActiveFlow() {
         return this.accountDelegate.getActiveFlow();
     }
 
@@ -263,17 +263,17 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     }
 
     @Override
-    public final q1_2 getPolicyFlow() {
+    public final StateFlow getPolicyFlow() {
         return this.accountDelegate.getPolicyFlow();
     }
 
     @Override
-    public final q1_2 getEligibleFlow() {
+    public final StateFlow getEligibleFlow() {
         return this.accountDelegate.getEligibleFlow();
     }
 
     @Override
-    public final q1_2 getStatusFlow() {
+    public final StateFlow getStatusFlow() {
         return this.accountDelegate.getStatusFlow();
     }
 

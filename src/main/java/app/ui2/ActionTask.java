@@ -11,7 +11,7 @@ import qq.i_2;
 import s1.q_2;
 
 import yt.g1_2;
-import yt.y0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One class carries several no-argument actions; kind selects which one runs and how target is
@@ -55,7 +55,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 Unit result = Unit.INSTANCE;
                 // The channel is only signalled when the flag is set and a channel exists.
                 if (postSignal) {
-                    y0_2 ch = ((ChannelHolder) target).getChannel();
+                    MutableSharedFlow ch = ((ChannelHolder) target).getChannel();
                     if (ch != null) {
                         ((g1_2) ch).l(result);
                     }

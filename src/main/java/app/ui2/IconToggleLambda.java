@@ -19,7 +19,7 @@ import qq.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Label picks the owner type: 0 is AdController, 1 is AppIconManager, and anything else is
@@ -165,7 +165,7 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
                     } else {
                         // Otherwise the swap is skipped and the premium flow is simply set to
                         // true.
-                        s1_2 premium = manager.premiumState;
+                        MutableStateFlow premium = manager.premiumState;
                         java.lang.Boolean state = java.lang.Boolean.valueOf(true);
                         premium.getClass();
                         premium.m(null, state);
@@ -177,7 +177,7 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
                 CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(result);
                 BaseViewModel strategy = (BaseViewModel) this.owner;
-                s1_2 busy = strategy.loadingFlow;
+                MutableStateFlow busy = strategy.loadingFlow;
                 java.lang.Boolean value = status;
                 busy.getClass();
                 // Sends the enabled flag to the view model's loading flow.

@@ -97,7 +97,7 @@ public abstract class ListModeToggleKt {
             n1.q_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(modifierCompanion, selected,
                     finalInteractionSource, null, true, role, onClick);
             // Drag anchors: tiled at the start, plain one thumb width further.
-            Map anchors = cq.e0_2.J(new bq.k_2[]{new bq.k_2(0.0f, ListMode.Tiled), new bq.k_2(plainAnchor, ListMode.Plain)});
+            Map anchors = cq.e0_2.J(new kotlin.Pair[]{new kotlin.Pair(0.0f, ListMode.Tiled), new kotlin.Pair(plainAnchor, ListMode.Plain)});
             o1_2 orientation = o1_2.Vertical;
             Object dragHandler = composer.I();
             // The drag handler captures nothing, so it is created once and kept.

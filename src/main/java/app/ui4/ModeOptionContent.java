@@ -8,13 +8,13 @@ import app.session.p2_2;
  */
 public final class ModeOptionContent implements pq.n_2 {
     public final n1.q_2 $modifier;
-    public final bq.k_2 $option;
+    public final kotlin.Pair $option;
     public final p2_2 $selected;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function2 $content;
     public final int $$default;
 
-    public ModeOptionContent(n1.q_2 modifier, bq.k_2 option, p2_2 selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed,
+    public ModeOptionContent(n1.q_2 modifier, kotlin.Pair option, p2_2 selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changed,
             int defaults) {
         this.$modifier = modifier;
         this.$option = option;

@@ -63,15 +63,15 @@ public abstract class SwitchTile {
             n1.q_2 toggleable = androidx.compose.foundation.selection.b_2.b(companion, checked, usedInteractionSource,
                     null, true, role, onCheckedChange);
             // Swipe anchors: offset 0 is unchecked, the thumb travel distance is checked.
-            bq.k_2[] anchors = new bq.k_2[2];
+            kotlin.Pair[] anchors = new kotlin.Pair[2];
             Float uncheckedOffset = 0.0F;
             Boolean unchecked = Boolean.FALSE;
-            anchors[0] = new bq.k_2(uncheckedOffset, unchecked);
+            anchors[0] = new kotlin.Pair(uncheckedOffset, unchecked);
             // The checked anchor sits at the converted thumb travel, e.g. 20dp at density 2.0
             // gives 40px.
             Float checkedOffset = thumbTravel;
             Boolean isChecked = Boolean.TRUE;
-            anchors[1] = new bq.k_2(checkedOffset, isChecked);
+            anchors[1] = new kotlin.Pair(checkedOffset, isChecked);
             Map anchorMap = cq.e0_2.J(anchors);
             o1_2 orientation = o1_2.Vertical;
             // Swipe thresholds are created once and then reused from the remembered slot, so the

@@ -15,7 +15,7 @@ import resource.ErrorResult;
 
 import app.util.MiscUtils;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class covers three flows; kind picks both how invoke casts its argument and which
@@ -67,7 +67,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 ArtworkResource artworkResource = (ArtworkResource) this.data;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
-                s1_2 sharedFlowSource = homeViewModel.discoverResults;
+                MutableStateFlow sharedFlowSource = homeViewModel.discoverResults;
                 // A loading value is ignored, which leaves the discover results as they were until
                 // success or error arrives.
                 if (!qq.Intrinsics.areEqual(artworkResource, boardsResourceLoading)) {
@@ -107,7 +107,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 if (!qq.Intrinsics.areEqual(artworkResource2, boardsResourceLoading)) {
                     if (artworkResource2 instanceof BoardsResourceSuccess) {
                         kotlin.Unit unit2 = (kotlin.Unit) ((BoardsResourceSuccess) artworkResource2).value;
-                        s1_2 sharedFlowSource2 = homeViewModel.discoverResults;
+                        MutableStateFlow sharedFlowSource2 = homeViewModel.discoverResults;
                         // A successful mark-as-read clears the discover list; the Unit payload
                         // carries nothing.
                         sharedFlowSource2.m(null, emptyList);

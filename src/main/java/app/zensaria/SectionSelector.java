@@ -6,7 +6,7 @@ import app.ads.FlowHolder;
 
 import kotlinx.coroutines.Job;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 opens Discover; any other kind opens ZensaRia and also restarts the tooltip collection.
@@ -39,7 +39,7 @@ public final class SectionSelector implements kotlin.jvm.functions.Function0 {
                 homeViewModel.selectTab(section2);
                 FlowHolder flowHolder = homeViewModel.tooltipManager;
                 Boolean bool = Boolean.TRUE;
-                s1_2 sharedFlowSource = flowHolder.mutableState;
+                MutableStateFlow sharedFlowSource = flowHolder.mutableState;
                 sharedFlowSource.m(null, bool);
                 // Cancelling the previous job first means at most one tooltip collector runs at a
                 // time.

@@ -177,7 +177,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
             }
             composer.q(false);
 
-            bq.k_2 pair = (bq.k_2) this.artworkState.getValue();
+            kotlin.Pair pair = (kotlin.Pair) this.artworkState.getValue();
             // With no artwork pair nothing animates, but a group is still opened to keep the
             // structure stable.
             if (pair == null) {

@@ -1,5 +1,7 @@
-// Stand-in: shrunk name of foundation-layout's merged facade SizeKt: d = fillMaxWidth(fraction), e = height,
-// l = size, p = width, n = size(width, height). Each hands on to the real function.
+// Stand-in: shrunk name of foundation-layout's merged facade SizeKt: field c = fillMaxSize(), c = fillMaxSize(fraction),
+// d = fillMaxWidth(fraction), r = fillMaxHeight(), e = height, l = size, p = width, n = size(width, height),
+// i = requiredSize, g = heightIn, q = widthIn, b = defaultMinSize and s = wrapContentSize with R8's default masks.
+// Each hands on to the real function (the masked ones to its $default form).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +13,9 @@ public final class c_2 {
     private static final String S = "androidx.compose.foundation.layout.SizeKt";
     private static final Class<?> M = Modifier.class;
     private static final Class<?> F = float.class;
+    private static final Class<?> I = int.class;
+    private static final Class<?> O = Object.class;
+    public static final Mod c = Mod.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }
@@ -37,5 +42,37 @@ public final class c_2 {
 
     public static Mod n(Object modifier, float width, float height) {
         return Mod.of(Real.inv(S, "size-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), width, height));
+    }
+
+    public static Mod c(Object modifier, float fraction) {
+        return Mod.of(SizeKt.fillMaxSize(m(modifier), fraction));
+    }
+
+    public static Mod r(Object modifier) {
+        return Mod.of(SizeKt.fillMaxHeight(m(modifier), 1f));
+    }
+
+    public static Mod i(Object modifier, float size) {
+        return Mod.of(Real.inv(S, "requiredSize-3ABfNKs", new Class<?>[]{M, F}, m(modifier), size));
+    }
+
+    public static Mod g(Object modifier, float min, float max, int mask) {
+        return Mod.of(Real.inv(S, "heightIn-VpY3zN4$default", new Class<?>[]{M, F, F, I, O}, m(modifier), min, max,
+                mask, null));
+    }
+
+    public static Mod q(Object modifier, float min, float max, int mask) {
+        return Mod.of(Real.inv(S, "widthIn-VpY3zN4$default", new Class<?>[]{M, F, F, I, O}, m(modifier), min, max,
+                mask, null));
+    }
+
+    public static Mod b(Object modifier, float minWidth, float minHeight, int mask) {
+        return Mod.of(Real.inv(S, "defaultMinSize-VpY3zN4$default", new Class<?>[]{M, F, F, I, O}, m(modifier),
+                minWidth, minHeight, mask, null));
+    }
+
+    public static Mod s(Object modifier, Object alignment, int mask) {
+        return Mod.of(Real.inv(S, "wrapContentSize$default", new Class<?>[]{M, androidx.compose.ui.Alignment.class,
+                boolean.class, I, O}, m(modifier), Wrap.un(alignment), false, mask, null));
     }
 }

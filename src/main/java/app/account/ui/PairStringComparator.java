@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class PairStringComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return la.i_2.h((String) ((bq.k_2) obj).B, (String) ((bq.k_2) obj2).B);
+        return la.i_2.h((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
     }
 }

@@ -472,12 +472,12 @@ public abstract class SettingsScreens2 {
                 if (tags.contains("zh-rTW")) {
                     tags.set(tags.indexOf("zh-rTW"), "zh-Hant");
                 }
-                ArrayList<bq.k_2> languages = new ArrayList<>(cq.r_2.J(tags, 10));
+                ArrayList<kotlin.Pair> languages = new ArrayList<>(cq.r_2.J(tags, 10));
                 for (String tag : tags) {
                     // Each language is named in its own locale, for example "de" gives "Deutsch".
                     // The list then reads the same whatever the current default locale is.
                     String displayName = Locale.forLanguageTag(tag).getDisplayName(Locale.forLanguageTag(tag));
-                    languages.add(new bq.k_2(tag, displayName));
+                    languages.add(new kotlin.Pair(tag, displayName));
                 }
                 // The sorted list is stored and then reused. The tag list and display names are
                 // built only when the stored slot is empty, not on every run.

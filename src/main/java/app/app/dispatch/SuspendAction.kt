@@ -69,7 +69,7 @@ import app.ui.screens.WidgetConfigViewModel
 import app.sync2.WidgetWorkScheduler
 
 // Flow collector shared by many screens: caseId selects the handler, target is the object the collected values are applied to.
-class SuspendAction(val caseId: Int, val target: Any?) : yt.j<Any?> {
+class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
     override suspend fun q(value: Any?) {
         when (caseId) {
             0 -> { val result = value as ArtworkResource; val owner = target as RequestFetchContinuation; val loading = owner.loading
@@ -86,7 +86,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j<Any?> {
                 }
             }
             1 -> { val state = value as FavouritesState; (target as FavouritesRepository).state.value = state }
-            2 -> { val pair = value as bq.k_2<*, *>; val type = pair.B as DataType; val result = pair.C as ArtworkResource; val viewModel = target as FavouritesViewModel
+            2 -> { val pair = value as kotlin.Pair<*, *>; val type = pair.first as DataType; val result = pair.second as ArtworkResource; val viewModel = target as FavouritesViewModel
                 when (result) {
                     BoardsResourceLoading -> {}
                     is BoardsResourceSuccess -> {
@@ -117,7 +117,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j<Any?> {
                     val source = entry.key; if (source.getConfig().isRequired) { required.put(source, entry.value) } else continue
                 }
                 val size = required.size
-                val list = ArrayList<bq.k_2<*, *>>(size).apply { for (entry in required.entries) { add(form.validateField(entry.key, false)) } }
+                val list = ArrayList<kotlin.Pair<*, *>>(size).apply { for (entry in required.entries) { add(form.validateField(entry.key, false)) } }
                 // true when no required field is still empty
                 val noneEmpty = list.none { it.C == FieldValidity.Empty }
                 touched.value = noneEmpty
@@ -303,9 +303,9 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j<Any?> {
                             SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_notification_time_update_succeeded)
                             // The chosen time and zone are saved locally only after the server
                             // reports success. A failure leaves the stored preferences unchanged.
-                            val time = (vm.reminderTimeState.value as bq.k_2<*, *>).B as ReminderTime
+                            val time = (vm.reminderTimeState.value as kotlin.Pair<*, *>).first as ReminderTime
                             LinkUtils.savePreference((vm.preferenceStorage as LocalPreferenceStorage).store, ConfigKeys.REMINDER_TIME, time.name)
-                            val zone = (vm.reminderTimeState.value as bq.k_2<*, *>).C as String
+                            val zone = (vm.reminderTimeState.value as kotlin.Pair<*, *>).second as String
                             LinkUtils.savePreference((vm.preferenceStorage as LocalPreferenceStorage).store, ConfigKeys.REMINDER_ZONE, zone)
                         } else vm.onReminderUpdateFailed() }
                     is ErrorResult -> { busy.value = false; vm.onReminderUpdateFailed() }

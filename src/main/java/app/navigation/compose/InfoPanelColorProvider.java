@@ -40,27 +40,27 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                 // so a slot that later gets a different type keeps the first type's value.
                 if (remembered == b1.j.a) {
                     // Border colour and background colour for each panel type.
-                    bq.k_2 colors;
+                    kotlin.Pair colors;
                     // The switch covers five ordinals; any other ordinal throws.
                     switch (type.ordinal()) {
                         case 0: {
-                            colors = new bq.k_2(new u1.s_2(u1.l0_2.d(4290304767L)), new u1.s_2(u1.l0_2.d(4291618303L)));
+                            colors = new kotlin.Pair(new u1.s_2(u1.l0_2.d(4290304767L)), new u1.s_2(u1.l0_2.d(4291618303L)));
                             break;
                         }
                         case 1: {
-                            colors = new bq.k_2(new u1.s_2(u1.l0_2.d(4292270299L)), new u1.s_2(u1.l0_2.d(4293059557L)));
+                            colors = new kotlin.Pair(new u1.s_2(u1.l0_2.d(4292270299L)), new u1.s_2(u1.l0_2.d(4293059557L)));
                             break;
                         }
                         case 2: {
-                            colors = new bq.k_2(new u1.s_2(u1.l0_2.d(4291028683L)), new u1.s_2(u1.l0_2.d(4292144602L)));
+                            colors = new kotlin.Pair(new u1.s_2(u1.l0_2.d(4291028683L)), new u1.s_2(u1.l0_2.d(4292144602L)));
                             break;
                         }
                         case 3: {
-                            colors = new bq.k_2(new u1.s_2(u1.l0_2.d(4294297291L)), new u1.s_2(u1.l0_2.d(4294498266L)));
+                            colors = new kotlin.Pair(new u1.s_2(u1.l0_2.d(4294297291L)), new u1.s_2(u1.l0_2.d(4294498266L)));
                             break;
                         }
                         case 4: {
-                            colors = new bq.k_2(new u1.s_2(u1.l0_2.d(4294962874L)), new u1.s_2(u1.l0_2.d(4294964173L)));
+                            colors = new kotlin.Pair(new u1.s_2(u1.l0_2.d(4294962874L)), new u1.s_2(u1.l0_2.d(4294964173L)));
                             break;
                         }
                         default: {
@@ -68,8 +68,8 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                         }
                     }
 
-                    long borderColor = ((u1.s_2) colors.B).a;
-                    long backgroundColor = ((u1.s_2) colors.C).a;
+                    long borderColor = ((u1.s_2) colors.getFirst()).a;
+                    long backgroundColor = ((u1.s_2) colors.getSecond()).a;
                     // The same radius shapes both the one-unit border and the background, so the
                     // two outlines match.
                     float radius = 4;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import yt.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -53,7 +53,7 @@ public final class NoteItemCollector implements FlowCollector {
                     List updatedItems = (List) ((BoardsResourceSuccess) result).data;
                     // When no item flow exists for this data type, the result is dropped.
                     z0_2 itemFlow = (z0_2) noteTypeSource.mutableItemStates.get(this.dataType);
-                    if (itemFlow != null) ((s1_2) itemFlow).m(null, new BoardsResourceSuccess(updatedItems));
+                    if (itemFlow != null) ((MutableStateFlow) itemFlow).m(null, new BoardsResourceSuccess(updatedItems));
                     return Unit.INSTANCE;
                 }
                 if (result instanceof ErrorResult) {

@@ -68,7 +68,7 @@ import u0.q3_2;
 
 import x2.m0_2;
 
-import yt.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class NotesScreenKt {
     public static final int StabilityFlags;
@@ -162,7 +162,7 @@ public abstract class NotesScreenKt {
                     if (state == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    map.put(element, (q1_2) state);
+                    map.put(element, (StateFlow) state);
                 }
                 composer.f0(map);
                 typeStatesSlot = map;
@@ -173,7 +173,7 @@ public abstract class NotesScreenKt {
             // the loop keeps the slot layout stable while the number of entries is fixed.
             Map typeStateValues = new LinkedHashMap<>(MapsKt.mapCapacity(typeStates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) typeStates.entrySet()) {
-                typeStateValues.put(entry.getKey(), lh.b_2.h((q1_2) entry.getValue(), composer));
+                typeStateValues.put(entry.getKey(), lh.b_2.h((StateFlow) entry.getValue(), composer));
             }
             composer.q(false);
             EnumEntries keyEntries = KeyTable.ENTRIES;
@@ -204,7 +204,7 @@ public abstract class NotesScreenKt {
                     if (state == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    map.put(element, (q1_2) state);
+                    map.put(element, (StateFlow) state);
                 }
                 composer.f0(map);
                 itemStatesSlot = map;
@@ -213,7 +213,7 @@ public abstract class NotesScreenKt {
             composer.U(-1136380107);
             LinkedHashMap itemStateValues = new LinkedHashMap<>(MapsKt.mapCapacity(itemStates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) itemStates.entrySet()) {
-                itemStateValues.put(entry.getKey(), lh.b_2.h((q1_2) entry.getValue(), composer));
+                itemStateValues.put(entry.getKey(), lh.b_2.h((StateFlow) entry.getValue(), composer));
             }
             composer.q(false);
             Object paywallSlot = composer.I();

@@ -70,7 +70,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         firstScroll: g1_2?,
         secondScroll: g1_2?,
         onSelect: pq.k_2?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // This constructor fixes kind 18, the fallback body handling selection scrolling.
         resumeIndex = 18
@@ -80,13 +80,13 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         firstArg = onSelect
     }
 
-    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         resumeIndex = index
         secondArg = second
         thirdArg = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         resumeIndex = index
         firstArg = first
         secondArg = second
@@ -98,7 +98,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         index: Int,
     ) : super(2, completion) {
         resumeIndex = index
@@ -113,7 +113,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         anchors: Map<*, *>?,
         density: j3.c_2?,
         thresholds: pq.n_2?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 5 applies new anchors to the draggable state.
         resumeIndex = 5
@@ -124,7 +124,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         thirdArg = thresholds
     }
 
-    constructor(pagingData: u0_2?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+    constructor(pagingData: u0_2?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         resumeIndex = index
         thirdArg = pagingData
     }
@@ -134,7 +134,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         viewModel: SettingsViewModel?,
         context: Context?,
         value: Any?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 6 handles one settings item tap or value change.
         resumeIndex = 6
@@ -145,10 +145,10 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
     }
 
     constructor(
-        upstream: yt.i_2?,
+        upstream: kotlinx.coroutines.flow.Flow<*>?,
         downstream: yt.y0_2?,
         initialValue: Any?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 16 handles one sharing command per call; the downstream is stored under its
         // state-flow view.
@@ -158,7 +158,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         thirdArg = initialValue
     }
 
-    constructor(collector: yt.j?, block: pq.n_2?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(collector: yt.j?, block: pq.n_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         // Kind 11 forwards channel elements produced by the block to the collector.
         resumeIndex = 11
         secondArg = collector
@@ -167,10 +167,10 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
 
     constructor(
         started: l1_2?,
-        upstream: yt.i_2?,
+        upstream: kotlinx.coroutines.flow.Flow<*>?,
         downstream: yt.y0_2?,
         initialValue: Any?,
-        completion: kotlin.coroutines.Continuation?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // Kind 17 chooses how sharing starts from the given started policy.
         resumeIndex = 17
@@ -188,35 +188,35 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         when (resumeIndex) {
             0 -> {
                 val pointerScope = p1 as p0_2?
-                (r(p2 as kotlin.coroutines.Continuation?, pointerScope) as BranchingSuspendLambda).u(b0_2.a)
+                (r(p2 as kotlin.coroutines.Continuation<Any?>?, pointerScope) as BranchingSuspendLambda).u(b0_2.a)
                 return gq.a_2.COROUTINE_SUSPENDED
             }
             7, 13 -> {
                 val scope = p1 as d0_2?
-                (r(p2 as kotlin.coroutines.Continuation?, scope) as BranchingSuspendLambda).u(b0_2.a)
+                (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as BranchingSuspendLambda).u(b0_2.a)
                 return gq.a_2.COROUTINE_SUSPENDED
             }
             8, 10 -> {
                 val collector = p1 as yt.j?
-                return (r(p2 as kotlin.coroutines.Continuation?, collector) as BranchingSuspendLambda).u(b0_2.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, collector) as BranchingSuspendLambda).u(b0_2.a)
             }
             9 -> {
                 val scope = p1 as m1_2?
-                return (r(p2 as kotlin.coroutines.Continuation?, scope) as BranchingSuspendLambda).u(b0_2.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as BranchingSuspendLambda).u(b0_2.a)
             }
             15 -> {
                 // The channel result is unwrapped and wrapped again so the fresh lambda receives
                 // its own instance.
                 val channelResult = (p1 as xt.o_2).a
-                return (r(p2 as kotlin.coroutines.Continuation?, xt.o_2(channelResult)) as BranchingSuspendLambda).u(b0_2.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, xt.o_2(channelResult)) as BranchingSuspendLambda).u(b0_2.a)
             }
             16 -> {
                 val sharingCommand = p1 as j1_2?
-                return (r(p2 as kotlin.coroutines.Continuation?, sharingCommand) as BranchingSuspendLambda).u(b0_2.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, sharingCommand) as BranchingSuspendLambda).u(b0_2.a)
             }
             else -> {
                 val scope = p1 as d0_2?
-                return (r(p2 as kotlin.coroutines.Continuation?, scope) as BranchingSuspendLambda).u(b0_2.a)
+                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as BranchingSuspendLambda).u(b0_2.a)
             }
         }
     }
@@ -225,7 +225,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
      * Creates a fresh lambda of the same kind from the captured fields; the value argument goes
      * into the fourth field only for the kinds that take one, others ignore it.
      */
-    override fun r(completion: kotlin.coroutines.Continuation?, value: Any?): kotlin.coroutines.Continuation {
+    override fun r(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val index = resumeIndex
         val captured = thirdArg
         when (index) {

@@ -12,7 +12,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import app.prefs.ConfigKeys
 import app.prefs.LocalPreferenceStorage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -69,6 +73,8 @@ class StartAppTest {
         assertTrue(application.getComponent() is AppComponent)
         assertTrue(application.mainPreferenceStorage is LocalPreferenceStorage)
         shadowOf(Looper.getMainLooper()).idle()
+        // Its first start-up task stores the time of the start as the last sync, in the local storage.
+        runBlocking { withTimeout(10_000) { application.appStorage.holder.data.first { it[ConfigKeys.LAST_SYNC] != null } } }
         if (System.getProperty("start.app") == "true") println("start: ${application.javaClass.name} created its graph")
 
         val activityClass = runCatching { Class.forName("com.garmetra.zensaria2.MainActivity") }.getOrNull()

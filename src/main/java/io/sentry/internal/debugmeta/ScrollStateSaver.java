@@ -756,8 +756,8 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
         String internalName = (String) this.primary;
         ArrayList parameters;
         ArrayList parameterTypes = new ArrayList<>(r_2.J(parameters = signatureBuilder.b, 10));
-        for (bq.k_2 next : (ArrayList<bq.k_2>) parameters) {
-            parameterTypes.add((String) next.B);
+        for (kotlin.Pair next : (ArrayList<kotlin.Pair>) parameters) {
+            parameterTypes.add((String) next.getFirst());
         }
         String returnType = (String) signatureBuilder.c.B;
         l_2.f(returnType, "ret");
@@ -771,8 +771,8 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
         String signatureKey = internalName + "." + descriptor;
         as.v_2 returnSignature = (as.v_2) signatureBuilder.c.C;
         ArrayList parameterSignatures = new ArrayList<>(r_2.J(parameters, 10));
-        for (bq.k_2 next : (ArrayList<bq.k_2>) parameters) {
-            parameterSignatures.add((as.v_2) next.C);
+        for (kotlin.Pair next : (ArrayList<kotlin.Pair>) parameters) {
+            parameterSignatures.add((as.v_2) next.getSecond());
         }
         // Registering the same internalName.descriptor key again replaces the earlier entry.
         signatures.put(signatureKey, new as.p_2(returnSignature, parameterSignatures, signatureBuilder.a));

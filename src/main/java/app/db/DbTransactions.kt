@@ -1,0 +1,15 @@
+package app.db
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/** Runs a block on a connection of a Room database, optionally read-only and inside a transaction. */
+object DbTransactions {
+    suspend fun <R> perform(
+        database: RoomDatabase,
+        block: (SQLiteConnection) -> R,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+    ): R = performSuspending(database, isReadOnly, inTransaction, block)
+}

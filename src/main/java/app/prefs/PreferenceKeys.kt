@@ -1,0 +1,16 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+
+/** Keys of the local-only preferences: startup routing flags and the discover release date. */
+object PreferenceKeys {
+    @JvmField val onboarded = booleanPreferencesKey("onboarded")
+    /** The last what's-new screen seen; below 1 the screen is shown at start. */
+    @JvmField val whatsNewVersion = intPreferencesKey("whats_new_version")
+    /** Set when the session ended with an unauthorized logout, cleared once the snackbar is shown. */
+    @JvmField val unauthorizedLogout = booleanPreferencesKey("unauthorized_logout")
+    /** Epoch seconds of the current discover release. */
+    @JvmField val discoverStartDate = longPreferencesKey("discover_start_date")
+}

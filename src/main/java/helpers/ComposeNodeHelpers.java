@@ -1,0 +1,36 @@
+package helpers;
+
+// Outline helpers of the generated toString/hashCode code (R8 moved the repeated StringBuilder and hash steps
+// into static methods), as the model and DTO classes call them; written from the callers.
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    /** A builder holding a, b, c, d and e, the start of a toString. */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        appendParts(builder, b, c, d, e);
+        return builder;
+    }
+
+    /** Appends a, b, c and d: the next two fields of a toString with their labels. */
+    public static void appendParts(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static void appendListFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendParts(builder, a, b, c, d);
+    }
+
+    public static void appendStringFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendParts(builder, a, b, c, d);
+    }
+
+    /** One hashCode step for a float field: (hash + field hash) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

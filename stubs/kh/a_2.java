@@ -1,0 +1,22 @@
+// Stand-in: R8 static-merge holder kh.a_2; a is kotlinx.coroutines.channels.ChannelKt.Channel, handed on to it.
+// (Other members of this holder belong to other libraries and are added by their owners.)
+package kh;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Channel(capacity, onUndeliveredElement) with the default-argument mask (bit 0 capacity, bit 1 overflow,
+     * bit 2 onUndeliveredElement); R8 dropped the constant overflow argument.
+     */
+    public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: R8 static-merge holder mf.e_2; l, i, u, v, q are kotlin.collections.CollectionsKt functions,
+// handed on to it. (Other members of this holder belong to other libraries and are added by their owners.)
+package mf;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** createListBuilder() */
+    public static List l() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static List i(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** listOf(element) */
+    public static List u(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List v(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex of list */
+    public static int q(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

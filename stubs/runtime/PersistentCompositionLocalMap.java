@@ -1,0 +1,9 @@
+// Stand-in: written name of androidx.compose.runtime.PersistentCompositionLocalMap, one in the chain of spellings whose
+// base is app.session.CompositionLocalMap; the composer's map is a b1.k1_2, so it is every spelling at once.
+package runtime;
+
+public abstract class PersistentCompositionLocalMap extends app.session.LocalsMap {
+    protected PersistentCompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in: shrunk holder of kotlinx.coroutines.flow top-level functions (FlowKt, StateFlowKt, SharedFlowKt);
+// each member hands on to the real function. b's trailing Int is the default-argument mask
+// (bit 0 replay, bit 1 extraBufferCapacity, bit 2 onBufferOverflow).
+package yt
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.stateIn
+
+object h1_2 {
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
+        MutableSharedFlow(
+            if (mask and 1 != 0) 0 else replay,
+            if (mask and 2 != 0) 0 else extraBufferCapacity,
+            if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
+
+    /** flow.stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun x(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    /** flow.drop(count) */
+    @JvmStatic
+    fun o(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
+
+    /** flow.distinctUntilChanged() */
+    @JvmStatic
+    fun m(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** flow.distinctUntilChanged() (the second spelling R8 kept; likely the same operator) */
+    @JvmStatic
+    fun n(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** flow.first() */
+    @JvmStatic
+    suspend fun <T> r(flow: Flow<T>): T = flow.first()
+
+    /** flow.firstOrNull() */
+    @JvmStatic
+    suspend fun <T> t(flow: Flow<T>): T? = flow.firstOrNull()
+}
