@@ -104,6 +104,34 @@ public final class BackendStandIn {
         }
     }
 
+    /**
+     * Starts the stand-in in a JVM of its own (so that no security provider of the caller's JVM, such as the Conscrypt
+     * that Robolectric installs, takes part in the server's TLS), on port 443 or -Dbackend.port, and waits until it
+     * listens. Returns the process, to be ended with destroy(); null when the port is taken already (by another
+     * stand-in, which then serves the calls).
+     */
+    public static Process startProcess() throws Exception {
+        String port = String.valueOf(Integer.getInteger("backend.port", 443));
+        ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "-Dbackend.data=" + defaultDataFile().getAbsolutePath(),
+                BackendStandIn.class.getName(), port, new File(home(), "test-keystore.p12").getAbsolutePath());
+        pb.redirectErrorStream(true);
+        Process process = pb.start();
+        java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        String line;
+        while ((line = out.readLine()) != null) {
+            if (line.startsWith("backend stand-in on port")) {
+                Thread drain = new Thread(() -> { try { while (out.readLine() != null) { } } catch (IOException ignored) { } });
+                drain.setDaemon(true);
+                drain.start();
+                return process;
+            }
+            if (line.contains("BindException")) break;
+        }
+        process.destroy();
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
         File ks = new File(args.length > 1 ? args[1] : "stubs/backend/test-keystore.p12");

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class Block implements Function2, Function3, Function4, Function5, Function6 {
+public final class Block implements Function2, Function3, Function4, Function5, Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private Block(Object block) {
@@ -21,6 +22,16 @@ public final class Block implements Function2, Function3, Function4, Function5, 
             return Wrap.un(block);
         }
         return new Block(block);
+    }
+
+    /** The arity of the block (Kotlin's checked casts to a function type ask for it). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     /** What the app's code sees of a value the runtime passes. */

@@ -1030,7 +1030,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
                         io.ktor.utils.io.t_2 reader = new io.ktor.utils.io.t_2(onCancel);
                         body = reader;
                         ul.n_2 block = new ul.n_2(channel, body, null, 16);
-                        ea.a_2.u(executionContext, fq.j.B, reader, false, block);
+                        ea.a_2.u(executionContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, reader, false, block);
                     } else {
                         body = (io.ktor.utils.io.w_2) io.ktor.utils.io.v_2.b.getValue();
                     }

@@ -40,7 +40,7 @@ public final class ConsentFormCallback implements fh.a_2 {
         }
         // Ads are initialized only once, and only when consent allows it
         if (consentInformation.a() && !adsConsentManager.adsInitialized.getAndSet(true)) {
-            lm.b_2.a(f0_2.c(fq.j.B), new StartupBlocks(adsConsentManager, null, 3));
+            lm.b_2.a(f0_2.c(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), new StartupBlocks(adsConsentManager, null, 3));
         }
     }
 }

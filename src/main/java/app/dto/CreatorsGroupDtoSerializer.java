@@ -83,7 +83,7 @@ public final class CreatorsGroupDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] childSerializers() {
+    public final ValueBinder[] typeParametersSerializers() {
         return SerialSupport.NO_SERIALIZERS;
     }
 
@@ -110,7 +110,7 @@ public final class CreatorsGroupDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] typeParametersSerializers() {
+    public final ValueBinder[] childSerializers() {
         LazyValue[] childSerializers = CreatorsGroupDto.childSerializers;
         // Order must match the element indices: int id, nullable name, then the lazily built list
         // serializer.

@@ -98,7 +98,7 @@ public final class ImageObjectDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] childSerializers() {
+    public final ValueBinder[] typeParametersSerializers() {
         return SerialSupport.NO_SERIALIZERS;
     }
 
@@ -120,7 +120,7 @@ public final class ImageObjectDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] typeParametersSerializers() {
+    public final ValueBinder[] childSerializers() {
         // One serializer per element, in index order; the last two allow null.
         IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
         return new ValueBinder[]{

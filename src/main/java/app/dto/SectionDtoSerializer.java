@@ -63,7 +63,7 @@ public final class SectionDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] childSerializers() {
+    public final ValueBinder[] typeParametersSerializers() {
         return SerialSupport.NO_SERIALIZERS;
     }
 
@@ -79,7 +79,7 @@ public final class SectionDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueBinder[] typeParametersSerializers() {
+    public final ValueBinder[] childSerializers() {
         // Order must match the element indices: string section, then int sequence.
         return new ValueBinder[]{TextSerializer.INSTANCE, IntegerSerializer.INSTANCE};
     }

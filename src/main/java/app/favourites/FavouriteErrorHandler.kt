@@ -1,7 +1,7 @@
 package app.favourites
 
 import app.common.Failure
-import app.common.ThemeMode
+import model.ThemeMode
 import app.notes.NotesRepository
 import app.patron.PatronRepository
 import app.search.RecentQueriesRepository

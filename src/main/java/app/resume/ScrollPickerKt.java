@@ -314,7 +314,7 @@ public abstract class ScrollPickerKt {
                 int eventBits = flags >> 18;
                 int eventKey = eventBits & 0xe;
                 EmptyEvent emptyEvent = new EmptyEvent();
-                fq.j context = fq.j.B;
+                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // The producer is rebuilt if the coroutine context or the channel changes.
                 boolean producerChanged = composer.i(context) | ((eventKey ^ 6) > 4 && composer.g(events) || (eventBits & 6) == 4);
                 Object producer = composer.I();
@@ -451,7 +451,7 @@ public abstract class ScrollPickerKt {
                 int eventBits = flags >> 24;
                 int eventKey = eventBits & 0xe;
                 EmptyEvent emptyEvent = new EmptyEvent();
-                fq.j context = fq.j.B;
+                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 boolean producerChanged = composer.i(context) | ((eventKey ^ 6) > 4 && composer.g(events) || (eventBits & 6) == 4);
                 Object producer = composer.I();
                 if (producerChanged || producer == empty) {

@@ -152,7 +152,7 @@ public final class DialogComposables implements Function2 {
                 // with the same key is replaced, not duplicated. If nothing is left, the result is
                 // the element alone.
                 CoroutineContext r2 = context.r(element.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.B;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (r2 != empty) {
                     e_2 interceptorKey = e_2.B;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) r2.f(interceptorKey);

@@ -31,6 +31,6 @@ public final class EmailAuthProvider implements AuthProvider {
         l_2.f(resultRegistry, "registry");
         // The flow is built with buffer -2 and SUSPEND overflow, so a full buffer makes the sender
         // wait instead of dropping values.
-        return new yt.c_2(new SuspendBlock(resultRegistry, null, 21), fq.j.B, -2, xt.a_2.SUSPEND);
+        return new yt.c_2(new SuspendBlock(resultRegistry, null, 21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -4,12 +4,32 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
 import app.di.ComposeActivity
+import app.di.ContextAvailableListener
+import component.Observer
+import managers.ActivityComponentHolder
+import viewmodel.ViewModelFactories
 import dagger.hilt.android.AndroidEntryPoint
 import widgetconfig.WidgetConfigurationScreen
 
 @AndroidEntryPoint
-class AppWidgetConfigurationActivity : ComposeActivity() {
+class AppWidgetConfigurationActivity : ComposeActivity(), Observer {
+    // What Hilt generates for an entry point: the injection once a context is available, the
+    // activity's component and its view-model factory.
+    init {
+        addOnContextAvailableListener(ContextAvailableListener(this, 1))
+    }
+
+    var componentInjected = false
+
+    private val componentManager by lazy { ActivityComponentHolder(this, 0) }
+
+    override fun getComponent(): Any = componentManager.getComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+
     /**
      * Lazy so the intent is read only after the activity has one; a missing extra gives
      * INVALID_APPWIDGET_ID.

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import java.util.Date
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.c_2
+import org.parceler.IdentityCollection as a_2
+import org.parceler.ParcelWrapper as c_2
 
 /**
  * Parcelable class for `ArtworkExtendedPreviewModel` model.

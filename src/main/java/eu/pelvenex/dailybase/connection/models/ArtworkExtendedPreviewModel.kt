@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models
 
-import a5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 import io.objectbox.annotation.Entity
 

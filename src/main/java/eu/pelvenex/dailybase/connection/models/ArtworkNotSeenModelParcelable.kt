@@ -6,7 +6,7 @@ import android.os.Parcelable
 import java.util.Date
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.ParcelRegistry
+import org.parceler.IdentityCollection as ParcelRegistry
 import org.parceler.ParcelWrapper
 
 /**

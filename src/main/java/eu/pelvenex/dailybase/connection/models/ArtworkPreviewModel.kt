@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models
 
-import a5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import org.parceler.Parcel
 

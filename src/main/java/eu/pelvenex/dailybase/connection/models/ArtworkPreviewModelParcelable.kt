@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.ParcelRegistry
+import org.parceler.IdentityCollection as ParcelRegistry
 import org.parceler.ParcelWrapper
 
 /**

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.c_2
+import org.parceler.IdentityCollection as a_2
+import org.parceler.ParcelWrapper as c_2
 
 class `AuthorModel$$Parcelable`(private val authorModel: AuthorModel) : Parcelable, c_2<AuthorModel> {
 

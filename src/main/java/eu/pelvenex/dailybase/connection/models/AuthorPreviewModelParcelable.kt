@@ -2,7 +2,7 @@ package eu.pelvenex.dailybase.connection.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import org.parceler.ParcelIdentityRegistry
+import org.parceler.IdentityCollection as ParcelIdentityRegistry
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 

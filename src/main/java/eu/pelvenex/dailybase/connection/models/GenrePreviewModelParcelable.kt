@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.c_2 as ParcelWrapper
+import org.parceler.IdentityCollection as a_2
+import org.parceler.ParcelWrapper
 
 /**
  * Wraps a GenrePreviewModel so it can cross a Parcel; the read and write field order must match

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import w7.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 public final class MuseumPreviewModelCursor extends Cursor<MuseumPreviewModel> {
 

@@ -3,8 +3,8 @@ package eu.pelvenex.dailybase.connection.models;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import w7.CursorFactory;
-import w7.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "MuseumPreviewModel".

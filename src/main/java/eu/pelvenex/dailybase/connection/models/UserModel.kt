@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models
 
-import a5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * User as serialized by the JSON layer; the annotated fields map snake_case keys, and the others

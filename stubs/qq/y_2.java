@@ -1,0 +1,12 @@
+// Stand-in: shrunk name of kotlin.jvm.internal.Ref.ObjectRef (B = element): the mutable holder a lambda captures
+// and writes. The real class is final, so this holder keeps the same single field under the written name.
+package qq;
+
+public final class y_2 implements java.io.Serializable {
+    public Object B;
+
+    @Override
+    public String toString() {
+        return String.valueOf(B);
+    }
+}
