@@ -3,9 +3,16 @@ package standin;
 
 public final class StateBox implements b1.p2_2, Wrap {
     public final androidx.compose.runtime.State real;
+    private final kotlin.jvm.functions.Function1 out;
 
     public StateBox(androidx.compose.runtime.State real) {
+        this(real, null);
+    }
+
+    /** out: how the code sees the state's values (a real boxed Dp as a j3.f_2 ...). */
+    public StateBox(androidx.compose.runtime.State real, kotlin.jvm.functions.Function1 out) {
         this.real = real;
+        this.out = out;
     }
 
     /** The stand-in of a real state (a mutable one stays mutable). */
@@ -26,6 +33,6 @@ public final class StateBox implements b1.p2_2, Wrap {
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        return out == null ? real.getValue() : out.invoke(real.getValue());
     }
 }

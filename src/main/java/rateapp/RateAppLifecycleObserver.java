@@ -16,7 +16,7 @@ import qq.Intrinsics;
 
 import s4.DataStore;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
 import w4.d_2;

@@ -47,7 +47,7 @@ public final class AppIconManager implements AppIconController {
         // Premium state is reset to false before the launcher entries are swapped.
         Boolean value = Boolean.FALSE;
         MutableStateFlow state = this.premiumState;
-        state.m(null, value);
+        state.setValue(value);
 
         LauncherIcon activity = LauncherIcon.MainActivity;
         Context context = this.context;

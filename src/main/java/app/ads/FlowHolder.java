@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlinx.coroutines.CoroutineScope;
-import vt.y1_2;
+import kotlinx.coroutines.Job;
 
 import yt.b1_2;
 import yt.h1_2;
@@ -13,7 +13,7 @@ public final class FlowHolder {
 
     public final b1_2 state;
     public final d0_2 scope;
-    public y1_2 collectJob;
+    public Job collectJob;
 
     public FlowHolder(d0_2 scope) {
         qq.l_2.f(scope, "scope");

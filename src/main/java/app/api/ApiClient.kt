@@ -127,7 +127,7 @@ class ApiClient(
      */
     private val measurementSettings = measurementPrefs.getUnits().stateIn(dispatch, SharingStarted.Eagerly, Units.Centimeters)
 
-    override suspend fun fetchBoards(): List<BoardDto> = client.get("boards").body()
+    override suspend fun fetchBoards(): List<BoardDto> = client.get("boards") { addHeaders(this, true) }.body()
 
     override suspend fun fetchMuseumBoards(
         page: Int,
@@ -136,6 +136,7 @@ class ApiClient(
     ): PaginatedListDto<BoardItemDto<MuseumDto>> = client.get("boards") {
         // The path stays "boards"; fetchState only adds the page, size, optional id and type query
         // parameters to this request's URL, so each paged board call differs only in DataType.
+        addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.Museum) }
     }.body()
 
@@ -144,6 +145,7 @@ class ApiClient(
         perPage: Int,
         id: Int?
     ): PaginatedListDto<BoardItemDto<GenreDto>> = client.get("boards") {
+        addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.Genre) }
     }.body()
 
@@ -152,6 +154,7 @@ class ApiClient(
         perPage: Int,
         id: Int?
     ): PaginatedListDto<BoardItemDto<CollectionDto>> = client.get("boards") {
+        addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.Collection) }
     }.body()
 
@@ -160,6 +163,7 @@ class ApiClient(
         itemType: String
     ): ListDto<Int> = client.get("boards/containing-item/ids") {
         // Both values go in the query string; the path has no id segment.
+        addHeaders(this, true)
         url { parameter("itemType", itemType); parameter("itemId", id) }
     }.body()
 
@@ -167,6 +171,7 @@ class ApiClient(
         noteId: Int,
         body: UpdateNoteDto
     ): NoteDto = client.put("notes") {
+        addHeaders(this, true)
         contentType(ContentType.Application.Json)
         // The note id becomes the last path segment, e.g. noteId 42 gives "notes/42"; toString
         // keeps it a plain decimal.
@@ -179,11 +184,13 @@ class ApiClient(
      * serializer produces for null.
      */
     override suspend fun registerDeviceKeys(body: NotificationTimeDto?): BaseResponseDto = client.patch("device-keys") {
+        addHeaders(this, true)
         contentType(ContentType.Application.Json)
         setBody(body)
     }.body()
 
     override suspend fun fetchSubscriptionVerified(body: SubscriptionVerifyDto): DataDto<SubscriptionDto> = client.post("subscription/verified") {
+        addHeaders(this, false)
         contentType(ContentType.Application.Json)
         setBody(body)
     }.body()
@@ -195,6 +202,9 @@ class ApiClient(
     override fun getMeasurementSettings(): StateFlow<Units?> = measurementSettings
 
     // ---- from ApiClient.2.kt ----
+    /**
+     * Every call builds a fresh request, so no request state is shared between concurrent calls.
+     */
 
     override suspend fun getContentList(
         filters: ArtworkQuery,
@@ -312,6 +322,10 @@ class ApiClient(
     }
 
     // ---- from ApiClient.3.kt ----
+    /**
+     * Each call builds a RequestBuilder, sends it through the shared KtorClient and decodes the body
+     * into the DTO type the caller expects.
+     */
 
 
     override suspend fun getCityGuideLikeables(
@@ -503,6 +517,8 @@ class ApiClient(
     }
 
     // ---- from ApiClient.4.kt ----
+    // API client: suspending calls to the server for museums, board items, notes,
+    // search history and login.
 
     override suspend fun getMuseumDetails(id: Int): MuseumDetailsDto {
         val d = ApiRequests.newRequest(DataType.Museum.value, this, false)
@@ -625,6 +641,10 @@ class ApiClient(
     }
 
     // ---- from ApiClient.5.kt ----
+    /**
+     * Paths are relative, so the client must carry the base URL and a JSON content negotiator for
+     * body() to decode these types.
+     */
 
 
     public suspend fun changeEmail(param: ChangeEmailDataDto?): BaseResponseDto {

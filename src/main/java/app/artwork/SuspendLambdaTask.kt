@@ -329,7 +329,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				m7.f_2.B(result)
 				// On resume from label 1, the result is the loaded list.
 				val items = result as List<*>
-				(source.F as y1_2).start()
+				(source.F as Job).start()
 				iterator = items.iterator()
 			}
 		} else {
@@ -343,7 +343,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				return suspended
 			}
 			val items = loaded as List<*>
-			(source.F as y1_2).start()
+			(source.F as Job).start()
 			iterator = items.iterator()
 		}
 		var item: cq.a0_2

@@ -199,14 +199,14 @@ public final class ScreenContent implements pq.o_2 {
                                         "onBoardNameChange(Ljava/lang/String;)V", 0, 0, 3);
                                 composer.f0(nameChange);
                             }
-                            wq.f_2 onNameChange = (wq.f_2) nameChange;
+                            kotlin.reflect.KFunction onNameChange = (kotlin.reflect.KFunction) nameChange;
                             boolean backStale = composer.i(viewModel);
                             Object back = composer.I();
                             if (backStale || back == emptyMarker) {
                                 back = new ActionReference(0, viewModel, BoardViewModel.class, "onBack", "onBack()V", 0, 0, 21);
                                 composer.f0(back);
                             }
-                            wq.f_2 onBack = (wq.f_2) back;
+                            kotlin.reflect.KFunction onBack = (kotlin.reflect.KFunction) back;
                             boolean submitStale = composer.i(viewModel);
                             Object submit = composer.I();
                             if (submitStale || submit == emptyMarker) {
@@ -214,7 +214,7 @@ public final class ScreenContent implements pq.o_2 {
                                         22);
                                 composer.f0(submit);
                             }
-                            wq.f_2 onSubmit = (wq.f_2) submit;
+                            kotlin.reflect.KFunction onSubmit = (kotlin.reflect.KFunction) submit;
                             xu.CreateBoardKt.CreateBoardSheet(modifier, null, name, nameError, nameValid, submitting, (pq.k_2) onNameChange, (pq.a_2) onBack, (pq.a_2) onSubmit,
                                     composer, 0, 2);
                             composer.q(false);
@@ -354,7 +354,7 @@ public final class ScreenContent implements pq.o_2 {
                                         8);
                                 composer.f0(delete);
                             }
-                            app.search2.SearchContentKt.RecentSearches(recentModifier, recent, signedIn, onRecentClick, (pq.k_2) (wq.f_2) delete, composer, 0);
+                            app.search2.SearchContentKt.RecentSearches(recentModifier, recent, signedIn, onRecentClick, (pq.k_2) (kotlin.reflect.KFunction) delete, composer, 0);
                             composer.q(false);
                         }
                     } else {

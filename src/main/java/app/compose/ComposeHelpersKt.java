@@ -511,7 +511,7 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final Method javaMethod(wq.f_2 function) {
+    public static final Method javaMethod(kotlin.reflect.KFunction function) {
         Intrinsics.checkNotNullParameter(function, "<this>");
         zq.s_2 callable = y1_2.a(function);
         ar.i_2 caller;

@@ -15,7 +15,7 @@ import n2.v1_2;
 import u0.h3_2;
 
 import vt.a2_2;
-import vt.y1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object serving many lambdas: switchId picks the body and captured holds that body's
@@ -174,7 +174,7 @@ public final class SwitchLambda extends qq.n_2 implements pq.k_2 {
                 return unit;
             }
             case 12:
-                ((y1_2) target).a(null);
+                ((Job) target).cancel(null);
                 return unit;
             case 13: {
                 r1.d_2 cacheScope = (r1.d_2) arg;

@@ -2,7 +2,7 @@ package app.di;
 
 import com.garmetra.zensaria2.MainActivity;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
 /**

@@ -51,7 +51,7 @@ public abstract class FormViewModel extends x0_2 {
         }
         // getFields is called from the constructor, so subclasses must return fields without
         // relying on their own state being initialised.
-        this.values.m(null, map);
+        this.values.setValue(map);
         vt.f0_2.z(r0_2.h(this), null, null, new SuspendStep(this, null, 8), 3);
     }
 
@@ -73,7 +73,7 @@ public abstract class FormViewModel extends x0_2 {
         for (Object field : iter) {
             map.put(field, new InputWrapper(null, 3));
         }
-        this.valuesFlow.m(null, map);
+        this.valuesFlow.setValue(map);
         Boolean initial = Boolean.FALSE;
         this.validity.setValue(initial);
         this.touched.setValue(initial);
@@ -153,7 +153,7 @@ public abstract class FormViewModel extends x0_2 {
                     upd = InputWrapper.copy(w, null, newIdx, 1);
                 }
                 Map updatedMap = ea.a_2.E(map, field, upd);
-                if (this.valuesFlow.j(old, updatedMap)) {
+                if (this.valuesFlow.compareAndSet(old, updatedMap)) {
                     break;
                 }
             }

@@ -6,6 +6,8 @@ import app.config.RemoteConfigRepository;
 import app.media.ContextHolder;
 import app.prefs.LocalPreferenceStorage;
 
+import com.garmetra.data.storage.AppStorageDatabase;
+
 import javax.inject.Provider;
 
 import scope.ApplicationScope;
@@ -34,6 +36,9 @@ public final class ServiceProvider implements Provider<Object> {
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");
             case 9:
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2_local");
+            // The Room database (boards, board items, local notes, recent searches); its DAOs come from it.
+            case 5:
+                return AppStorageDatabase.build(context);
             case 10:
                 return new ApplicationScope();
             case 42:

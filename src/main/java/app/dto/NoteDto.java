@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import generated.SerialSupport;
 import hashing.HashUtils;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import app.nav.Binding;
 
 /**
@@ -19,9 +19,9 @@ public final class NoteDto {
     public final String noteableType;
     public final int noteableId;
     public final String createdAt;
-    public final JsonNode relatedObject;
+    public final JsonElement relatedObject;
 
-    public NoteDto(int seen, int id, String content, String noteableType, int noteableId, String createdAt, JsonNode relatedObject) {
+    public NoteDto(int seen, int id, String content, String noteableType, int noteableId, String createdAt, JsonElement relatedObject) {
         // 47 = 1+2+4+8+32: every bit except 16 (createdAt) must be set, otherwise decoding fails.
         if (47 != (seen & 47)) {
             SerialSupport.throwMissingFields(seen, 47, NoteDtoSerializer.INSTANCE.getDescriptor());

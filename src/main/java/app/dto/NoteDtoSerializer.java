@@ -6,7 +6,7 @@ import lu.b1_2;
 import lu.d0_2;
 import lu.d1_2;
 import lu.p1_2;
-import mu.n_2;
+import kotlinx.serialization.json.JsonElement;
 import mu.p_2;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -52,7 +52,7 @@ public final class NoteDtoSerializer implements d0_2 {
         String content = null;
         String noteableType = null;
         String createdAt = null;
-        n_2 relatedObject = null;
+        JsonElement relatedObject = null;
         while (reading) {
             int index = input.q(desc);
             switch (index) {
@@ -82,7 +82,7 @@ public final class NoteDtoSerializer implements d0_2 {
                 case 5:
                     // A repeated object key passes the earlier value into the decode call for
                     // index 5.
-                    relatedObject = (n_2) input.p(desc, 5, p_2.a_3, relatedObject);
+                    relatedObject = (JsonElement) input.p(desc, 5, p_2.a_3, relatedObject);
                     seen |= 32;
                     break;
                 default:

@@ -126,7 +126,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     // no increment is lost.
                     while (true) {
                         Object prevValue = counter.getValue();
-                        if (counter.j(prevValue, Integer.valueOf(((Number) prevValue).intValue() + 1))) {
+                        if (counter.compareAndSet(prevValue, Integer.valueOf(((Number) prevValue).intValue() + 1))) {
                             break;
                         }
                     }
@@ -139,7 +139,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     }
                     MutableStateFlow mutableState = tooltipManager.mutableState;
                     Boolean bool = Boolean.FALSE;
-                    mutableState.m(null, bool);
+                    mutableState.setValue(bool);
                     break;
                 case 11:
                     ContentViewModel contentViewModel = (ContentViewModel) this.C;
@@ -149,7 +149,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     // value; counts 1, 2, 4 and 5 do not.
                     int newCount = current.skippedCount + 1;
                     int threshold = current.threshold;
-                    scrollTargetState.m(null, new PaywallThreshold(newCount, threshold));
+                    scrollTargetState.setValue(new PaywallThreshold(newCount, threshold));
                     // A zero or negative threshold never emits, which also keeps the modulo from
                     // dividing by zero.
                     if (threshold > 0 && newCount % threshold == 0) {

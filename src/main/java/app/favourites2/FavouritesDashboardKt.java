@@ -224,7 +224,7 @@ public abstract class FavouritesDashboardKt {
                 composer.f0(reference);
                 retryBoards = reference;
             }
-            kotlin.jvm.functions.Function0 onRetryBoards = (pq.a_2) (wq.f_2) retryBoards;
+            kotlin.jvm.functions.Function0 onRetryBoards = (pq.a_2) (kotlin.reflect.KFunction) retryBoards;
             boolean modelChangedForThumbnails = composer.i(viewModel);
             Object retryThumbnails = composer.I();
             if (modelChangedForThumbnails || retryThumbnails == emptyMarker) {
@@ -233,7 +233,7 @@ public abstract class FavouritesDashboardKt {
                 composer.f0(reference);
                 retryThumbnails = reference;
             }
-            kotlin.jvm.functions.Function0 onRetryThumbnails = (pq.a_2) (wq.f_2) retryThumbnails;
+            kotlin.jvm.functions.Function0 onRetryThumbnails = (pq.a_2) (kotlin.reflect.KFunction) retryThumbnails;
             boolean modelChangedForNotes = composer.i(viewModel);
             Object retryNotes = composer.I();
             if (modelChangedForNotes || retryNotes == emptyMarker) {
@@ -243,7 +243,7 @@ public abstract class FavouritesDashboardKt {
                 retryNotes = reference;
             }
             FavouritesDashboardContent(state, onAllFavourites, onBoard, onCreateNewBoard, onNotes, onEmptyTileRedirect,
-                    onRetryBoards, onRetryThumbnails, (pq.a_2) (wq.f_2) retryNotes, null, composer,
+                    onRetryBoards, onRetryThumbnails, (pq.a_2) (kotlin.reflect.KFunction) retryNotes, null, composer,
                     contentDirty & 0x7fff0);
         } else {
             composer.O();

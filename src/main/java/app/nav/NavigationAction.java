@@ -45,7 +45,7 @@ public final class NavigationAction implements k_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                wq.c_2 type = (wq.c_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 l_2.f(type, "it");
                 // A binder found for the type wins; the fallback is tried only when none is
                 // registered.

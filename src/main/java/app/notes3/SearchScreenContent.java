@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 import qq.Intrinsics;
 import z.g1_2;
 import x.g_2;
-import wq.f_2;
+import kotlin.reflect.KFunction;
 import xu.d_2;
 
 /**
@@ -130,7 +130,7 @@ public final class SearchScreenContent implements Function4 {
                         cachedCopy = new ActionReference(0, (SnackbarViewModel) this.host, SnackbarViewModel.class, "onNoteCopied", "onNoteCopied()V", 0, 0, 12);
                         composer.f0(cachedCopy);
                     }
-                    f_2 copyReference = (f_2) cachedCopy;
+                    KFunction copyReference = (KFunction) cachedCopy;
                     boolean noteExists = phase instanceof Exists;
                     // The handler depends on the host, the primary state and onAction, so a change
                     // to any of them rebuilds it.

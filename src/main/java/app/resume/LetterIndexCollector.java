@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import l1.LetterIndexMap;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wq.CursorMapper;
 

@@ -8,7 +8,7 @@ import h0.LazyListState;
 
 import l1.LetterIndexMap;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import h0.LazyListState;
 
 import l1.LetterIndexMap;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -10,7 +10,7 @@ import l1.LetterIndexMap;
 
 import t1.Offset;
 
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

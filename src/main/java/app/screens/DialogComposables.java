@@ -189,7 +189,7 @@ public final class DialogComposables implements Function2 {
                 return type3 != null ? Integer.valueOf(type3.order()) : type4;
             }
             case 9: {
-                wq.c_2 clazz = (wq.c_2) acc;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) acc;
                 List list = (List) r;
                 Intrinsics.f(clazz, "clazz");
                 Intrinsics.f(list, "types");
@@ -200,7 +200,7 @@ public final class DialogComposables implements Function2 {
                 return h_2.s(clazz, arguments, new gm.d_2(1, list));
             }
             case 10: {
-                wq.c_2 clazz2 = (wq.c_2) acc;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) acc;
                 List list2 = (List) r;
                 Intrinsics.f(clazz2, "clazz");
                 Intrinsics.f(list2, "types");

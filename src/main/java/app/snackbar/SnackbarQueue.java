@@ -48,7 +48,7 @@ public final class SnackbarQueue implements SnackbarController {
         // Only fills an empty slot, so a new message never replaces one already showing; an empty
         // queue sets it back to null.
         if (sharedFlowSource.getValue() == null) {
-            sharedFlowSource.k(cq.q_2.e0(this.messageQueue));
+            sharedFlowSource.setValue(cq.q_2.e0(this.messageQueue));
         }
     }
 
@@ -60,7 +60,7 @@ public final class SnackbarQueue implements SnackbarController {
         if (Intrinsics.areEqual(sharedFlowSource.getValue(), snackbarMessage)) {
             // Clears the slot only when the removed message is the shown one, so showNext can then
             // bring up the next.
-            sharedFlowSource.k(null);
+            sharedFlowSource.setValue(null);
         }
     }
 

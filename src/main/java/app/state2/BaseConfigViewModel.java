@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import vt.y1_2;
+import kotlinx.coroutines.Job;
 
 import yt.b1_2;
 import yt.h1_2;
@@ -61,7 +61,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     public final RemoteConfigRepository remoteConfigRepository;
     public final LinkedHashMap requestCounts;
     public int activeRequests;
-    public y1_2 job;
+    public Job job;
     public final SnackbarController snackbarManager;
     public final MutableStateFlow visibilityState;
 
@@ -243,7 +243,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         MutableStateFlow state = this.visibilityState;
         // Writes a new map rather than editing the current one, so collectors see a changed value.
         Map updated = ActivityUtil.putValue((Map) state.getValue(), dataType, Boolean.FALSE);
-        state.m(null, updated);
+        state.setValue(updated);
         this.requestLoad(dataType);
     }
 

@@ -10,7 +10,7 @@ import app.mapper.BoardDtoMapper
 import app.model.DataType
 import app.resource.BoardsResourceSuccess
 import board2.BoardRepository
-import vt.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import vt.f0_2
 import kotlinx.coroutines.flow.FlowCollector
 import yt.h1_2

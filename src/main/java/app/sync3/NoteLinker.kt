@@ -22,7 +22,7 @@ import app.notes.SectionStore
 import app.util.MiscUtils
 import io.sentry.android.core.y0_2
 import kotlinx.coroutines.CoroutineDispatcher
-import vt.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import vt.f0_2
 import yt.b1_2
 import yt.h1_2

@@ -168,7 +168,7 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
                         MutableStateFlow premium = manager.premiumState;
                         java.lang.Boolean state = java.lang.Boolean.valueOf(true);
                         premium.getClass();
-                        premium.m(null, state);
+                        premium.setValue(state);
                     }
                 }
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
                 java.lang.Boolean value = status;
                 busy.getClass();
                 // Sends the enabled flag to the view model's loading flow.
-                busy.m(null, value);
+                busy.setValue(value);
                 return Unit.INSTANCE;
 
 

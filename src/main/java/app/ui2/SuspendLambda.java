@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import qq.u_2;
 
-import vt.y1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend body serves several captured types; label picks both the cast and the action.
@@ -41,7 +41,7 @@ public final class SuspendLambda extends hq.j implements Function3 {
                 res1.u(result1);
                 return result1;
             case 2:
-                SuspendLambda res2=new SuspendLambda((y1_2) captured, (Continuation)continuation, 2);
+                SuspendLambda res2=new SuspendLambda((Job) captured, (Continuation)continuation, 2);
                 Unit result2 = Unit.INSTANCE;
                 res2.u(result2);
                 return result2;
@@ -75,9 +75,9 @@ public final class SuspendLambda extends hq.j implements Function3 {
             case 2:
                 CoroutineSingletons suspend2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(result);
-                y1_2 job = (y1_2) captured;
+                Job job = (Job) captured;
                 // Hands null to the captured job, with no cause given.
-                job.a(null);
+                job.cancel(null);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons suspend3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -76,7 +76,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                         // unchanged.
                         if (((Boolean) ((BoardsResourceSuccess) artworkResource).value).booleanValue()) {
                             List listOf = MiscUtils.singletonListOf(Section.Discover);
-                            sharedFlowSource.m(null, listOf);
+                            sharedFlowSource.setValue(listOf);
                         }
                     } else if (artworkResource instanceof ErrorResult) {
                         Throwable th = ((ErrorResult) artworkResource).error;

@@ -40,7 +40,7 @@ public final class SectionSelector implements kotlin.jvm.functions.Function0 {
                 FlowHolder flowHolder = homeViewModel.tooltipManager;
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow sharedFlowSource = flowHolder.mutableState;
-                sharedFlowSource.m(null, bool);
+                sharedFlowSource.setValue(bool);
                 // Cancelling the previous job first means at most one tooltip collector runs at a
                 // time.
                 Job job = flowHolder.collectJob;

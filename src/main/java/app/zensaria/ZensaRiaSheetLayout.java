@@ -36,7 +36,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
     public final q5.z_2 navController;
     public final EventChannel analytics;
     public final SheetAndSnackbarState uiState;
-    public final vt.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.functions.Function1 onIconChange;
     public final kotlin.jvm.functions.Function0 onClose;
     public final p2_2 showIconDialog;
@@ -50,7 +50,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
             q5.z_2 navController,
             EventChannel analytics,
             SheetAndSnackbarState uiState,
-            vt.CoroutineScope coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             kotlin.jvm.functions.Function1 onIconChange,
             kotlin.jvm.functions.Function0 onClose,
             y0_2 showIconDialog,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.ThemeMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,16 +40,19 @@ class LocalPreferenceStorageTest {
     }
 
     @Test
-    fun unitsAndLastSyncWrittenAreReadBackByANewStore() {
+    fun unitsThemeAndLastSyncWrittenAreReadBackByANewStore() {
         assertEquals(Units.Centimeters, withStore("settings_a") { it.getUnits().first() })
+        assertEquals(ThemeMode.System, withStore("settings_a") { it.settingsFlow().first() })
         assertEquals(Instant.EPOCH, withStore("settings_a") { it.readInstant(ConfigKeys.LAST_SYNC) })
 
         withStore("settings_a") {
             LinkUtils.storeValue(it.holder, ConfigKeys.unitsKey, Units.Inches.name)
+            LinkUtils.storeValue(it.holder, ConfigKeys.themeKey, ThemeMode.Dark.name)
             LinkUtils.storeValue(it.holder, ConfigKeys.LAST_SYNC, 1_700_000_000L)
         }
 
         assertEquals(Units.Inches, withStore("settings_a") { it.getUnits().first() })
+        assertEquals(ThemeMode.Dark, withStore("settings_a") { it.settingsFlow().first() })
         assertEquals(Instant.ofEpochSecond(1_700_000_000L), withStore("settings_a") { it.readInstant(ConfigKeys.LAST_SYNC) })
     }
 

@@ -665,7 +665,7 @@ public abstract class SettingsScreens2 {
             // The permission state is keyed to POST_NOTIFICATIONS, and its result is reported
             // through onSwitch.
             mb.a_2 permissionState = SelectorRows.rememberPermission("android.permission.POST_NOTIFICATIONS",
-                    (pq.k_2) (wq.f_2) onSwitch, composer, 6);
+                    (pq.k_2) (kotlin.reflect.KFunction) onSwitch, composer, 6);
             Object rememberedCheck = composer.I();
             // The check is created only once and captures the first permissionState it sees. It is
             // not rebuilt if permissionState later differs.

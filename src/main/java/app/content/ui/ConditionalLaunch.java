@@ -4,7 +4,7 @@ import kotlin.Unit;
 import l0.InputKey;
 import l0.LaunchBlock;
 import kotlin.jvm.functions.Function0;
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the launch block only when visible; when not visible this call does nothing and still

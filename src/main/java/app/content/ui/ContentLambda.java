@@ -4,7 +4,7 @@ import app.session.Composer;
 import kotlin.Unit;
 import l0.InputKey;
 import kotlin.jvm.functions.Function2;
-import vt.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both switch branches run the same body, so the variant value changes nothing about what is

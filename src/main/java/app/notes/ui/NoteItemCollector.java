@@ -53,7 +53,7 @@ public final class NoteItemCollector implements FlowCollector {
                     List updatedItems = (List) ((BoardsResourceSuccess) result).data;
                     // When no item flow exists for this data type, the result is dropped.
                     z0_2 itemFlow = (z0_2) noteTypeSource.mutableItemStates.get(this.dataType);
-                    if (itemFlow != null) ((MutableStateFlow) itemFlow).m(null, new BoardsResourceSuccess(updatedItems));
+                    if (itemFlow != null) ((MutableStateFlow) itemFlow).setValue(new BoardsResourceSuccess(updatedItems));
                     return Unit.INSTANCE;
                 }
                 if (result instanceof ErrorResult) {

@@ -344,7 +344,7 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
     }
 
     @Override
-    public Object c(wq.c_2 typeKey, ArrayList kTypes) {
+    public Object c(kotlin.reflect.KClass typeKey, ArrayList kTypes) {
         ConcurrentHashMap map = (ConcurrentHashMap) this.secondary;
         Class keyClass = j0_2.o(typeKey);
         Object bucket = map.get(keyClass);
@@ -361,7 +361,7 @@ public final class ScrollStateSaver implements IDebugMetaLoader, f_2, m, a1_2, j
         // The cache key is the list of wrapped types, so the same class with different type
         // arguments gets separate entries.
         ArrayList arrayList = new ArrayList<>(r_2.J(kTypes, 10));
-        for (wq.x_2 kType : (ArrayList<wq.x_2>) kTypes) {
+        for (kotlin.reflect.KType kType : (ArrayList<kotlin.reflect.KType>) kTypes) {
             arrayList.add(new l0_2(kType));
         }
         ConcurrentHashMap cache = cacheBucket.a;

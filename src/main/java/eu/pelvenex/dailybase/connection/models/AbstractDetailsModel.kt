@@ -31,7 +31,7 @@ abstract class AbstractDetailsModel : AbstractModel(), DetailsModel {
         }
 
         var encodedName: String? = null
-        val lowerCaseName = value.toLowerCase()
+        val lowerCaseName = value.lowercase()
         // Spaces become dashes before encoding, so "Mona Lisa" yields "mona-lisa" rather than
         // "mona+lisa".
         val lowerCaseNameWithDash = lowerCaseName.replace(" ", "-")

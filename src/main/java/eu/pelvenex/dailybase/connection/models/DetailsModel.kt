@@ -5,10 +5,10 @@ package eu.pelvenex.dailybase.connection.models
  */
 interface DetailsModel {
     var id: Long
-    var name: String?
+    var name: String
     var originalName: String?
     var proofreader: String?
-    var description: String?
+    var description: String
     var photoIPadUrl: String?
     var photoFullSizeUrl: String?
     var photoThumbUrl: String?

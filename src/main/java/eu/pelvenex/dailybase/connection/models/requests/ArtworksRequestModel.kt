@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models.requests
 
-import a5.SerializedName
+import com.google.gson.annotations.SerializedName
 import android.annotation.SuppressLint
 
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models.requests
 
-import a5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Facebook sign-in body; the like lists are forwarded to LikeReadRequestModel and default to null.

@@ -1,6 +1,6 @@
 package eu.pelvenex.dailybase.connection.models.requests
 
-import a5.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Google sign-in body with the same shape as the Facebook request, minus the unchanged flag.

@@ -1,0 +1,20 @@
+// Stand-in: shrunk name of androidx.compose.animation.AnimatedVisibilityKt: d = AnimatedVisibility(visible, modifier,
+// enter, exit, label, content). The content block goes to the runtime through standin.Block.
+package androidx.compose.animation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import standin.Wrap;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            app.session.Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) Wrap.un(modifier), (EnterTransition) Wrap.un(enter),
+                (ExitTransition) Wrap.un(exit), label, (Function3) standin.Block.of(content), composer.c(), changed,
+                mask);
+        composer.sync();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: shrunk name of androidx.compose.foundation.layout.ColumnScopeInstance: field a = the instance (the real
+// ColumnScope under this name); the runtime's ColumnScope reaches the code wrapped in it.
+package f0
+
+import androidx.compose.foundation.layout.ColumnScope
+
+class y_2(val real: ColumnScope) : ColumnScope by real, standin.Wrap {
+    override fun real(): Any = real
+    override fun equals(other: Any?) = other is y_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmField
+        val a: y_2 = y_2(Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance")
+            .getField("INSTANCE").get(null) as ColumnScope)
+    }
+}

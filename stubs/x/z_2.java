@@ -1,0 +1,27 @@
+// Stand-in: shrunk name of androidx.compose.animation.EnterExitTransitionKt: c = fadeIn, d = fadeOut (with R8's
+// default masks).
+package x;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import standin.Real;
+import standin.Wrap;
+
+public final class z_2 {
+    private static final String E = "androidx.compose.animation.EnterExitTransitionKt";
+
+    private z_2() {
+    }
+
+    public static p_2 c(Object spec, int mask) {
+        return new p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "fadeIn$default",
+                new Class<?>[]{FiniteAnimationSpec.class, float.class, int.class, Object.class}, Wrap.un(spec), 0f,
+                mask, null));
+    }
+
+    public static g_2 d(Object spec, int mask) {
+        return new g_2((androidx.compose.animation.ExitTransition) Real.inv(E, "fadeOut$default",
+                new Class<?>[]{FiniteAnimationSpec.class, float.class, int.class, Object.class}, Wrap.un(spec), 0f,
+                mask, null));
+    }
+}
