@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 import strings.RouteChecker;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the rule: 0 accepts names with the target prefix, 1 defers to the target, and any

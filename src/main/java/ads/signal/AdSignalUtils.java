@@ -91,7 +91,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import platform.LocalProvider;
 

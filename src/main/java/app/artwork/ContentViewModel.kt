@@ -14,8 +14,8 @@ import app.favourites2.NotesRepository
 import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
 import rateapp.RateAppController
-import app.result.ArtworkResource
-import app.result.BoardsResourceLoading
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
 import app.snackbar.SnackbarController
 import app.sync3.ContentRepository
 import app.tasks.ZensaRiaJob

@@ -14,7 +14,7 @@ import app.pager.PagerScope;
 import app.pager.PagingRepository;
 import app.paging.BookState;
 import app.render2.MappingCallback;
-import app.resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.session.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerSlotMarker;

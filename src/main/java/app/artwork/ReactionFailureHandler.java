@@ -2,8 +2,8 @@ package app.artwork;
 
 import com.garmetra.zensaria2.R;
 
-import ho.ArtworkResource;
-import ho.ErrorResult;
+import app.resource.ArtworkResource;
+import app.resource.ErrorResult;
 import app.content.ui.BaseViewModel;
 import app.content.ui.ContentDetailViewModel;
 import app.content.ui.ContentListViewModel;

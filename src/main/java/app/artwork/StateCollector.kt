@@ -1,9 +1,9 @@
 package app.artwork
 
-import app.board.ArtworkResource
-import app.board.BoardsResourceLoading
-import app.board.BoardsResourceSuccess
-import app.board.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import app.model.Artwork
 import app.network.ActionEvent
 import app.prefs.ConfigKeys

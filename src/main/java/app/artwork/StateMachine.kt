@@ -1,10 +1,10 @@
 package app.artwork
 
 import app.search.RecentSearchQueryEntity
-import app.session.ArtworkResource
-import app.session.BoardsResourceLoading
-import app.session.BoardsResourceSuccess
-import app.session.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import app.ui.BaseEvent
 import app.ui.EmptyEvent
 import confirmation.ConfirmEvent
@@ -85,7 +85,7 @@ class StateMachine(
                     // three kinds throws NoWhenBranchMatchedException. For example, a success
                     // holding a 3-item list becomes BoardsResourceSuccess(3).
                     resource == BoardsResourceLoading -> BoardsResourceLoading
-                    resource is BoardsResourceSuccess -> BoardsResourceSuccess((resource.data as List<*>).size)
+                    resource is BoardsResourceSuccess<*> -> BoardsResourceSuccess((resource.data as List<*>).size)
                     resource is ErrorResult -> resource
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -143,7 +143,7 @@ class StateMachine(
                 val resource = value as ArtworkResource
                 // Loading and error give false. A success with 3 items gives false, and one with 4
                 // gives true.
-                val hasEnoughItems = resource is BoardsResourceSuccess && (resource.data as List<*>).size >= 4
+                val hasEnoughItems = resource is BoardsResourceSuccess<*> && (resource.data as List<*>).size >= 4
                 downstream.emit(hasEnoughItems)
             }
             17 -> {

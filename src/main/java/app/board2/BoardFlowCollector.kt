@@ -62,7 +62,7 @@ class BoardFlowCollector : FlowCollector<Any?> {
                 when (val resource = value as ArtworkResource) {
                     is ErrorResult -> y0_2.m(board.tag, "Failed to fetch updated board info for board $index", resource.error)
                     is BoardsResourceLoading -> Unit
-                    is BoardsResourceSuccess -> board.boardName.value = (resource.data as Board).name
+                    is BoardsResourceSuccess<*> -> board.boardName.value = (resource.data as Board).name
                 }
             }
             else -> {

@@ -47,10 +47,9 @@ import app.modal.AddToBoardMode;
 
 import n2.i1_2;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
 import app.modal.ModalState;
 
 import style.ThemeKt;

@@ -1,6 +1,6 @@
 package app.board3;
 
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.modal.AddToBoardMode;
 
 import java.util.Map;

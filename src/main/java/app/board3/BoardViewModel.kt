@@ -2,9 +2,9 @@ package app.board3
 
 import androidx.lifecycle.ViewModel
 import app.contentsource.PatronState
-import app.data.ArtworkResource
-import app.data.BoardsResourceLoading
-import app.data.BoardsResourceSuccess
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
 import app.model.SyncResult
 import app.modal.AddToBoardMode
 import app.session.MutableState
@@ -88,7 +88,7 @@ class BoardViewModel(
         val current = boards.value
         // While the list is loading or has failed, only the status and snackbar change. The list
         // is not rebuilt until a success value arrives.
-        if (current is BoardsResourceSuccess) {
+        if (current is BoardsResourceSuccess<*>) {
             // Swap in the updated copies of the affected boards.
             val updated =
                 current.a.map { board ->

@@ -1,7 +1,7 @@
 package app.board3;
 
 import app.api.ApiRequests;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.content.ExtraContentLambda;
 import app.render2.SectionActions;
 import app.ui.theme.Dimens;

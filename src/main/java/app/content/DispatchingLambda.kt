@@ -18,8 +18,8 @@ import app.auth.nav.AuthNavigation
 import app.auth.ui.ExploreViewModel
 import app.billing.MissingProduct
 import app.billing2.PurchaseManager
-import app.board.ArtworkResource
-import app.board.BoardsResourceSuccess
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceSuccess
 import app.channel.ResultChannel
 import app.channel.ResultProducer
 import app.coroutine.SuspendBlock

@@ -80,8 +80,7 @@ import app.preferences.PreferencesScreenKt;
 
 import app.notes2.SettingsProvider;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import app.ui.theme.Dimens;
 import app.ui.theme.CustomTypography;
 import app.ui.theme.AppTypography;

@@ -2,8 +2,7 @@ package app.content2;
 
 import app.artcontent.ArtContentComposableKt;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import app.ui4.ListMode;
 
 import app.model.DataType;

@@ -1,7 +1,6 @@
 package app.content2;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import app.ui4.AnimatedTextState;
 import app.ui4.ArtworkComposablesKt;
 import app.ui4.ListMode;

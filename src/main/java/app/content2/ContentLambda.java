@@ -34,8 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
-import resource.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import java.util.ArrayList;
 
 /**

@@ -4,8 +4,7 @@ import animation.AnimatedContentScope;
 
 import app.artcontent.ArtContentComposableKt;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import app.callbacks.ClickCallback;
 
 import app.content.ScreenNavigationLambda;

@@ -19,10 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**

@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function0;
 
 import qq.Intrinsics;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-import resource.ErrorResult;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 /**
  * Exposes one state value as a Function0; kind chooses how the value is read or converted.
  */

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import app.flow.kotlin
 import app.prefs.SettingsRepository
-import app.boards.BoardsResourceSuccess
+import app.resource.BoardsResourceSuccess
 import app.mapping.PayloadMapper
 
 class ContentSourceLoaderLambda(private val repository: SyncManager, private val caseIndex: Int) {

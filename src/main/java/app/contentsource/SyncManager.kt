@@ -11,7 +11,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.prefs.SettingsStore
 import eo.NotesRepository
 import hh.LoginProviderMap
-import ho.BoardsResourceSuccess
+import app.resource.BoardsResourceSuccess
 import io.sentry.android.core.SentryLogcatAdapter
 import java.time.Instant
 import java.time.temporal.ChronoUnit

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.artworklist.ArtworkGridContent;
 import app.artworklist.ArtworkItemSelection;
 import app.commonui.CommonComposables;
-import app.contentsource.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.contentsource.ResourceLoading;
 import app.favourites2.DashboardViewState;
 import app.favourites2.FavouritesDashboardKt;

@@ -68,11 +68,11 @@ import input.TextHolder;
 import internal.Intrinsics;
 import material.BottomSheetHost;
 import navigation.NavigationController;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import resource.ArtworkResourceLoading;
 import resource.ArtworkResourceSuccess;
 import settings.SettingsStore;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import unit.Density;
 import unit.Dp;
 

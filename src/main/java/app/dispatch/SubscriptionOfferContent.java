@@ -91,7 +91,7 @@ import app.session.State;
 
 import sections.SectionKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 

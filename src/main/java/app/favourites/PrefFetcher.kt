@@ -63,7 +63,7 @@ class PrefFetcher(
                     // A new Json instance is built on every emission. Fields that Account does not
                     // declare are ignored, and a stored JSON "null" decodes to a null account.
                     Json { ignoreUnknownKeys = true }
-                        .decodeFromString(Account.serializer().nullable, it)
+                        .decodeFromString(Account.Companion.serializer().nullable, it) as Account?
                 }
                 collector.emit(accountRef)
             }
@@ -157,7 +157,7 @@ class PrefFetcher(
                 // Mapping to a set collapses entries that parse to the same number; "1" and "01"
                 // both give 1.
                 val set: Set<String>? = prefs[source] as Set<String>?
-                collector.emit(set?.map { it.toInt() }?.toSet() ?: setOf())
+                collector.emit(set?.map { it.toInt() }?.toSet() ?: setOf<Int>())
             }
             24 -> {
                 val boolean: Boolean? = prefs[source] as Boolean?

@@ -25,11 +25,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ho.ArtworkResource;
-import ho.BoardsResourceLoading;
-import ho.BoardsResourceSuccess;
-import ho.ErrorResult;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 import hp.HeadersImpl;
 import hp.ParametersBuilder;
 import hp.URLBuilder;

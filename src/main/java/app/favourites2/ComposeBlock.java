@@ -8,7 +8,7 @@ import app.account.ui.DelegatingAccountViewModel;
 import app.account.ui.SettingsScreens;
 import app.account.ui.SettingsScreens2;
 import app.account.ui.SubscriptionViewModel;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.auth.ui.FilterScreens;
 import app.boards.CursorMapper;
 import app.content.DispatchingLambda;

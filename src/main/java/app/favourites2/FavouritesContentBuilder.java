@@ -1,6 +1,6 @@
 package app.favourites2;
 
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.resume.ScrollPickerKt;
 import app.ui.EventChannel;
 

@@ -25,11 +25,10 @@ import model.PreviewInfo;
 import app.model.SortableItem;
 import app.model.SyncResult;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-import resource.ErrorResult;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 import app.snackbar.SnackbarController;
 
 public final class FavouritesLoadHandler implements FlowCollector {

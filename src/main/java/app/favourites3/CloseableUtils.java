@@ -2,8 +2,7 @@ package app.favourites3;
 
 import app.api.ApiRequests;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import app.compose.ComposeHelpersKt;
 
 import app.compose.screens.ResourceIconRestarter;

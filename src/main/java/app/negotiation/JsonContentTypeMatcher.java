@@ -8,7 +8,7 @@ import http.JsonContentType;
 
 import java.util.List;
 
-import app.util3.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

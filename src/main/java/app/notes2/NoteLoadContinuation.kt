@@ -1,7 +1,7 @@
 package app.notes2
 
-import app.artwork.ArtworkResource
-import app.artwork.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.ErrorResult
 import app.artwork.LoadingResult
 import app.artwork.ResultState
 import app.contentsource.PatronState

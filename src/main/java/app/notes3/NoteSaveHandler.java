@@ -3,10 +3,10 @@ package app.notes3;
 import app.notes5.Exists;
 import app.notes5.NoteState;
 import app.notestate.SavedNoteState;
-import app.result.ArtworkResource;
-import app.result.BoardsResourceLoading;
-import app.result.BoardsResourceSuccess;
-import app.result.ErrorResult;
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 import app.snackbar.SnackbarController;
 
 import com.garmetra.zensaria2.R;

@@ -7,8 +7,7 @@ import androidx.compose.runtime.Composer;
 import f0.i1_2;
 import f0.j1_2;
 
-import app.resources.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;

@@ -10,8 +10,7 @@ import f0.Shape;
 
 import h0.LazyListState;
 
-import ho.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import n1.Modifier;
 
 import app.ui.EventChannel;

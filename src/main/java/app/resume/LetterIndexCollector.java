@@ -32,9 +32,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ho.ArtworkResource;
-import ho.BoardsResourceSuccess;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceSuccess;
 /**
  * Coroutine that rebuilds the sorted item list, the distinct section letters and the
  * letter-to-range map from a loaded resource. Does nothing unless the resource is a success.

@@ -4,7 +4,7 @@ import app.session.ComposerKt;
 import kotlin.Unit;
 import h0.LazyListState;
 import f0.Shape;
-import ho.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.ui.EventChannel;
 import n1.Modifier;
 import j1.ComposableLambda;

@@ -23,7 +23,7 @@ class FavouriteLikeFlow(
         when (kind) {
             0 -> when (value) {
                 BoardsResourceLoading -> upstream.emit(BoardsResourceLoading)
-                is BoardsResourceSuccess -> {
+                is BoardsResourceSuccess<*> -> {
                     // A null result still replaces the cached entry: the old entry with this id is
                     // dropped and nothing is added back.
                     val fetched = value.data as SortableItem?
@@ -50,7 +50,7 @@ class FavouriteLikeFlow(
             }
             1 -> when (value) {
                 BoardsResourceLoading -> upstream.emit(BoardsResourceLoading)
-                is BoardsResourceSuccess -> upstream.emit(BoardsResourceSuccess(value.data))
+                is BoardsResourceSuccess<*> -> upstream.emit(BoardsResourceSuccess(value.data))
                 is ErrorResult -> {
                     // A failed local reload also becomes a success without the item rather than
                     // passing the error on.
@@ -69,7 +69,7 @@ class FavouriteLikeFlow(
             }
             else -> when (value) {
                 BoardsResourceLoading -> upstream.emit(BoardsResourceLoading)
-                is BoardsResourceSuccess -> {
+                is BoardsResourceSuccess<*> -> {
                     // This list may be empty when the result holds null; items are added to the
                     // cached list without removing an existing entry with the same id.
                     val items = MiscUtils.singletonListOf(value.data as SortableItem?)

@@ -7,7 +7,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0_2;
 
 import app.account.ui.ScreenEffectLambda;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.auth.nav.ResetPasswordViewModel;
 import app.content2.ResourceContentLambda;
 import app.content2.ResourceScreenLambda;

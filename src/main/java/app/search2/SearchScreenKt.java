@@ -16,7 +16,7 @@ import app.content.OpenLinkLambda;
 import app.content.ScreenContentLambda;
 import app.content.ScreenNavigationLambda;
 import app.content2.ContentLambda;
-import app.data.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.dispatch.ComposeBlockAdapter;
 import app.dispatch.ComposeLambda;
 import app.dispatch.SearchBottomSheetContent;

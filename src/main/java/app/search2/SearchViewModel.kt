@@ -17,9 +17,9 @@ import app.model.DataSet
 import app.network2.NetworkStatus
 import query.ItemParams
 import content.LastUpdateResolver
-import resource.ArtworkResource
-import resource.BoardsResourceLoading
-import resource.BoardsResourceSuccess
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
 import searchentry.ArtworkEntry
 import searchentry.QueryEntry
 import searchentry.SearchEntry

@@ -7,8 +7,7 @@ import app.auth.model.TwitterSignInData;
 import com.garmetra.data.profile.provider.SignInCancelledException;
 import com.garmetra.data.profile.provider.SignInProviderException;
 
-import model.BoardsResourceSuccess;
-
+import app.resource.BoardsResourceSuccess;
 import qq.l_2;
 
 import xt.s_2;

@@ -52,11 +52,10 @@ import pq.o_2;
 
 import qq.l_2;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-import resource.ErrorResult;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 import app.screens.ButtonOrTitleContent;
 
 import style.ThemeKt;

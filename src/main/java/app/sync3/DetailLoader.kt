@@ -21,8 +21,7 @@ import listing.ItemDtoMapper
 import listing.ItemModelMapper
 import mapping.TranslatorMapper
 import products.ProductMapper
-import resources.BoardsResourceSuccess
-
+import app.resource.BoardsResourceSuccess
 /**
  * Loads the details of one item, picked by category ordinal and variant. It caches the small and
  * medium images, then emits a single BoardsResourceSuccess wrapping the built model.

@@ -13,7 +13,7 @@ import app.model.DataSet
 import app.model.DiscoverDates
 import app.model.Image
 import app.museum.toMuseumModel
-import app.result.BoardsResourceSuccess
+import app.resource.BoardsResourceSuccess
 import app.sequence.toArtworkSequence
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -40,7 +40,7 @@ import u2.ComposeNodeHelpers;
 import translation.GoogleTranslationDto;
 
 import kotlin.text.Charsets;
-import mt.StringsKt;
+import kotlin.text.StringsKt;
 
 import sq.TextUtil;
 

@@ -7,7 +7,7 @@ import app.session.Composer;
 import app.session.ComposerKt;
 import app.session.State;
 import app.ui4.ArtworkComposablesKt;
-import artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import kotlin.Unit;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;

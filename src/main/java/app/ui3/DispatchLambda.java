@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import app.account.SignInViewModel;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.carousel.CarouselKt;
 import app.carousel.CarouselState;
 import app.signin.SignInComposables;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.Modifier;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.Modifier;
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.fields.FieldComposablesKt;
 import app.ui.EventChannel;
 import app.ui.components.MaterialComponents;

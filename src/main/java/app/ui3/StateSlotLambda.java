@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.artwork.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.ui.EventChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

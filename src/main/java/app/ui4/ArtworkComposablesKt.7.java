@@ -23,7 +23,7 @@ import loading.ImageStateCallback;
 import app.model.Image;
 import app.model.SortableItem;
 import preview.ArtworkPreviewLambda;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.search2.SwitchAction;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;

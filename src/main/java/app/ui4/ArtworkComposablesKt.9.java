@@ -15,7 +15,7 @@ import container.ContainerRestartLambda;
 import derived.StateDerivation;
 import imaging.ImageRestartLambda;
 import app.model.Image;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import resource.ArtworkResourceInitial;
 import resource.ArtworkResourceLoaded;
 import resource.ArtworkResourceLoading;

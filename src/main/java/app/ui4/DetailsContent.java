@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.imageview.ContentLambdaDispatcher;
 
-import data.ArtworkResource;
+import app.resource.ArtworkResource;
 import data.LoadedResource;
 
 import app.dispatch.ScreenLambda;

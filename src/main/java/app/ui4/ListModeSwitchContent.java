@@ -1,7 +1,6 @@
 package app.ui4;
 
-import app.artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import f0.i1_2;
 
 /**

@@ -17,8 +17,7 @@ import com.garmetra.zensaria2.R;
 import components.FractionContentKt;
 import app.ui.components.MaterialComponents;
 
-import content.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import f0.PaddingValues;
 import f0.j;
 import f0.u_2;

@@ -9,8 +9,7 @@ import kotlin.Unit;
 
 import catalog.CatalogItem;
 
-import content.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import d0.i_2;
 
 import filters.FilterGroup;

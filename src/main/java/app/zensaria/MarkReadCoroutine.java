@@ -8,11 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import loading.PlaceLoadState;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceLoading;
-import resource.BoardsResourceSuccess;
-import resource.ErrorResult;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
+import app.resource.ErrorResult;
 import app.util.MiscUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

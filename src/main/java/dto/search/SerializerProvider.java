@@ -1,6 +1,6 @@
 package dto.search;
 
-import auth.SignInSource;
+import app.auth.model.SignInSource;
 
 import app.billing.SubscriptionType;
 
@@ -34,7 +34,7 @@ public final class SerializerProvider implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 return new CollectionSerializer(ArtworkSequenceDtoSerializer.INSTANCE, 0);

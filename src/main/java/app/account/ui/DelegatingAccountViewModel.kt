@@ -6,10 +6,10 @@ import app.contentsource.ContentSourceLoaderLambda
 import app.contentsource.PatronState
 import app.contentsource.ProfileManager
 import app.contentsource.SyncManager
-import app.data.ArtworkResource
-import app.data.BoardsResourceLoading
-import app.data.BoardsResourceSuccess
-import app.data.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import app.model.BaseResponse
 import app.session.stateOf
 import app.snackbar.SnackbarController
@@ -58,7 +58,7 @@ class DelegatingAccountViewModel(
             // Loading is compared by equality, so BoardsResourceLoading is a single shared
             // instance.
             result == BoardsResourceLoading -> deleting.value = true
-            result is BoardsResourceSuccess -> {
+            result is BoardsResourceSuccess<*> -> {
                 deleting.value = false
                 when {
                     // A success response can still carry success = false, which is reported as a

@@ -49,10 +49,10 @@ import payload.Holder
 import payload.Payload
 import app.prefs.ConfigKeys
 import app.prefs.LocalPreferenceStorage
-import resource.ArtworkResource
-import resource.BoardsResourceLoading
-import resource.BoardsResourceSuccess
-import resource.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import resource.ReminderTime
 import app.account.EmailEntryViewModel
 import signin.SignInField
@@ -77,7 +77,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                     // Loading sets the flag. Both success and error clear it, and only success
                     // replaces the items.
                     BoardsResourceLoading -> loading.value = true
-                    is BoardsResourceSuccess -> {
+                    is BoardsResourceSuccess<*> -> {
                         loading.value = false
                         val items = result.data as List<*>
                         owner.items.value = items
@@ -89,7 +89,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
             2 -> { val pair = value as kotlin.Pair<*, *>; val type = pair.first as DataType; val result = pair.second as ArtworkResource; val viewModel = target as FavouritesViewModel
                 when (result) {
                     BoardsResourceLoading -> {}
-                    is BoardsResourceSuccess -> {
+                    is BoardsResourceSuccess<*> -> {
                         val items = result.data as List<*>
                         val flow = viewModel.flows.get(type)
                         // Results for a data type with no flow are ignored. Loading states leave
@@ -230,21 +230,21 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                 val vm = target as BoardViewModel; val snackbar = vm.snackbarManager
                 when (result) {
                     BoardsResourceLoading -> vm.setLoading(true)
-                    is BoardsResourceSuccess -> { vm.setLoading(false); snackbar.awaitMessage(R.string.create_board__snackbar_success, 0); vm.events.q(Unit) }
+                    is BoardsResourceSuccess<*> -> { vm.setLoading(false); snackbar.awaitMessage(R.string.create_board__snackbar_success, 0); vm.events.q(Unit) }
                     is ErrorResult -> { vm.setLoading(false); snackbar.awaitMessage(R.string.create_board__snackbar_error, 1) }
                 }
             }
             18 -> { val vm = target as EmailEntryViewModel
                     when (result) {
                         BoardsResourceLoading -> vm.loading.value = true
-                        is BoardsResourceSuccess -> { vm.loading.value = false; if ((result.data as BaseResponse).success) { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_reset_password_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_reset_password_failed, SnackbarStyle.Scaffold) }
+                        is BoardsResourceSuccess<*> -> { vm.loading.value = false; if ((result.data as BaseResponse).success) { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_reset_password_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_reset_password_failed, SnackbarStyle.Scaffold) }
                         is ErrorResult -> { vm.loading.value = false; SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_reset_password_failed, SnackbarStyle.Scaffold) }
                     }
             }
             19 -> { val vm = target as SignInViewModel
                     when (result) {
                         BoardsResourceLoading -> vm.formState.put(CredentialField.Email, true)
-                        is BoardsResourceSuccess -> { vm.formState.put(CredentialField.Email, false); vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_sign_in_succeeded) }
+                        is BoardsResourceSuccess<*> -> { vm.formState.put(CredentialField.Email, false); vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_sign_in_succeeded) }
                         is ErrorResult -> { val touched = vm.formState; touched.put(CredentialField.Email, false); val error = result.error
                             // On this status code, both email and password get the same
                             // invalid-credentials error and are revalidated with errors shown. Any
@@ -257,14 +257,14 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                 val vm = target as EditBoardViewModel; val snackbar = vm.snackbarManager
                 when (result) {
                     BoardsResourceLoading -> vm.setLoading(true)
-                    is BoardsResourceSuccess -> { vm.setLoading(false); snackbar.awaitMessage(R.string.edit_board__snackbar_success, 0); vm.events.q(Unit) }
+                    is BoardsResourceSuccess<*> -> { vm.setLoading(false); snackbar.awaitMessage(R.string.edit_board__snackbar_success, 0); vm.events.q(Unit) }
                     is ErrorResult -> { vm.setLoading(false); snackbar.awaitMessage(R.string.edit_board__snackbar_error, 1) }
                 }
             }
             25 -> { val vm = target as AccountSettings
                     when (result) {
                         BoardsResourceLoading -> {}
-                        is BoardsResourceSuccess -> { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_logged_out) }
+                        is BoardsResourceSuccess<*> -> { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_logged_out) }
                         is ErrorResult -> { val error = result.error
                             // On this status code the logout is treated as successful, with the
                             // same events and message as a real success.
@@ -276,7 +276,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                     val vm = target as CredentialsViewModel
                     when (result) {
                         BoardsResourceLoading -> vm.loading.value = true
-                        is BoardsResourceSuccess -> { vm.loading.value = false; if ((result.data as BaseResponse).success) { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_email_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_email_failed) }
+                        is BoardsResourceSuccess<*> -> { vm.loading.value = false; if ((result.data as BaseResponse).success) { vm.events.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_email_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_email_failed) }
                         is ErrorResult -> { vm.loading.value = false; val error = result.error
                             // On this status code the password field is marked as touched instead
                             // of showing a snackbar.
@@ -287,7 +287,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                     val vm = target as PasswordChangeViewModel
                     when (result) {
                         BoardsResourceLoading -> vm.isSubmitting.value = true
-                        is BoardsResourceSuccess -> { vm.isSubmitting.value = false; if ((result.data as BaseResponse).success) { vm.submitChannel.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_password_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_password_failed) }
+                        is BoardsResourceSuccess<*> -> { vm.isSubmitting.value = false; if ((result.data as BaseResponse).success) { vm.submitChannel.q(true); SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_password_succeeded) } else SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_change_password_failed) }
                         is ErrorResult -> { vm.isSubmitting.value = false; val error = result.error
                             // On this status code the current-password field is marked as touched
                             // instead of showing a snackbar.
@@ -298,7 +298,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                 val vm = target as ReminderViewModel; val busy = vm.loadingState
                 when (result) {
                     BoardsResourceLoading -> busy.value = true
-                    is BoardsResourceSuccess -> { busy.value = false; val data = result.data as BaseResponse
+                    is BoardsResourceSuccess<*> -> { busy.value = false; val data = result.data as BaseResponse
                         if (data.success) {
                             SnackbarController.showWithDefaults(vm.snackbarManager, R.string.toast_notification_time_update_succeeded)
                             // The chosen time and zone are saved locally only after the server

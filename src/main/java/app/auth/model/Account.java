@@ -19,7 +19,7 @@ public final class Account {
 
     static {
         kotlin.LazyThreadSafetyMode publicationMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new kotlin.Lazy[]{null, lh.b_2.p(publicationMode, new wm.g_2(12)), null, null, lh.b_2.p(publicationMode, new wm.g_2(13))};
+        $childSerializers = new kotlin.Lazy[]{null, lh.b_2.p(publicationMode, () -> SubscriptionType.Companion.serializer()), null, null, lh.b_2.p(publicationMode, () -> SignInSource.Companion.serializer())};
     }
 
     /**

@@ -34,7 +34,7 @@ import layout.AppTheme;
 import mappers.ItemModelMapper;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
-import resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import scopes.ComposableScope;
 import util.ParameterChecks;
 

@@ -21,8 +21,7 @@ import app.modal.FilterModal
 import app.model.DataType
 import model.ScreenOwner
 import app.model.SortableItem
-import resource.BoardsResourceLoading
-
+import app.resource.BoardsResourceLoading
 class ExploreViewModel(private val contentRepository: ContentRepository) : ViewModel() {
     lateinit var data: FilterModal
     var currentList: List<Any?> = emptyList()

@@ -46,9 +46,8 @@ import model.ScreenOwner;
 
 import n1.q_2;
 
-import resource.ArtworkResource;
-import resource.BoardsResourceSuccess;
-
+import app.resource.ArtworkResource;
+import app.resource.BoardsResourceSuccess;
 import app.screens.ScreenComposables;
 
 import screens2.FilterClickHandler;

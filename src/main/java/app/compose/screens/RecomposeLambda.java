@@ -18,8 +18,7 @@ import content.ContentTypeSetter;
 
 import layout.AppTheme;
 
-import artwork.ArtworkResource;
-
+import app.resource.ArtworkResource;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;

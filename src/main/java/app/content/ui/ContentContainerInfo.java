@@ -2,8 +2,7 @@ package app.content.ui;
 
 import app.ui4.AnimatedTextState;
 import kotlin.jvm.internal.Intrinsics;
-import resource.ArtworkResource;
-
+import app.resource.ArtworkResource;
 /**
  * Value holder whose equality covers all three fields, so two infos with equal state, resource and
  * loading flag compare as equal.

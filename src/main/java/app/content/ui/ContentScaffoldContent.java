@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import retry.ResourceAction;
 import app.search2.SwitchAction;
 import theme.AppTheme;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import modifier.Modifier;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import theme.AppTheme;
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import node.NodeSetter;
 import nodeupdate.ComposeNodeHelpers;
 import painter.Painter;
 import app.dispatch.PaywallClickTracker;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import app.session.Composer;
 import runtime.ComposerImpl;
 import app.session.ComposerKt;

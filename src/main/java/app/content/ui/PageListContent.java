@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import layout.PaddingValues;
 import pager.PagerState;
-import resource.ArtworkResource;
+import app.resource.ArtworkResource;
 import runtime.ComposerImpl;
 import app.session.ComposerKt;
 import ui.Modifier;

@@ -4,10 +4,10 @@ import app.state2.BaseConfigViewModel
 import app.board2.BoardViewModel
 import app.model.DataType
 import app.model.SortableItem
-import app.result.ArtworkResource
-import app.result.BoardsResourceLoading
-import app.result.BoardsResourceSuccess
-import app.result.ErrorResult
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import io.sentry.android.core.y0_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -11,7 +11,7 @@ import app.screens2.ScreenLambda
 import app.model.DataType
 import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
-import app.result.ArtworkResource
+import app.resource.ArtworkResource
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.notes.ui
 
 import app.model.DataType
-import app.result.BoardsResourceLoading
+import app.resource.BoardsResourceLoading
 import kotlinx.coroutines.CoroutineScope
 
 /**

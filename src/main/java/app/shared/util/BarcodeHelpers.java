@@ -43,7 +43,7 @@ import app.analytics.ScreenTracking;
 
 import app.util.MiscUtils;
 
-import app.util3.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import app.node.ComposeUiNodeSetter;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import layout.AppTheme;
 import app.push.AppUtils;
 import preferences.PreferencesScreen;
-import resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import runtime.Composer;
 import app.session.ComposerKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.compose.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import material.TextKt;
-import resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import runtime.Composer;
 import kotlin.Unit;
 import strings.StringResources;

@@ -5,7 +5,7 @@ import content.PagerSectionKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.AppTheme;
-import resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import runtime.Composer;
 import app.session.ComposerKt;
 import kotlin.Unit;

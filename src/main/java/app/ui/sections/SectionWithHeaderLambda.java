@@ -13,7 +13,7 @@ import layout.AppTheme;
 import layout.SectionScope;
 import app.util.MiscUtils;
 import app.ui4.ArtworkComposablesKt;
-import resources.ArtworkResource;
+import app.resource.ArtworkResource;
 import runtime.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerKt;

@@ -7,7 +7,7 @@ import app.ui.components.MaterialComponents;
 
 import kotlin.Unit;
 
-import model.ArtworkResource;
+import app.resource.ArtworkResource;
 import model.ContrastLevel;
 import model.ThemeMode;
 

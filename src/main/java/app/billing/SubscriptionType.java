@@ -1,0 +1,40 @@
+package app.billing;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The kind of plan an account or a purchase is on. [value] is the backend's name of the type (unknown names read as
+ * None, see TypeSerializerHolder.fromString); the serial name is the one the generated serializers of Subscription
+ * and Account name. The ordinal order is the one BillingStateCollector switches on.
+ */
+public enum SubscriptionType {
+    None("none", false),
+    PremiumMonthly("premium_monthly", false),
+    PremiumAnnual("premium_annual", false),
+    PremiumLifetime("premium_lifetime", true),
+    Patron("patron", false),
+    PatronAnnual("patron_annual", false),
+    PatronLifetime("patron_lifetime", true);
+
+    public static final TypeSerializerHolder Companion = new TypeSerializerHolder();
+
+    /** Built on first use: the enum serializer under the serial name the app's JSON uses. */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> lu.b1_2.e("com.garmetra.domain.model.subscription.Subscription.Type", values()));
+
+    public final String value;
+
+    /** A one-time purchase that never renews, so there is no running subscription to manage. */
+    private final boolean exempt;
+
+    SubscriptionType(String value, boolean exempt) {
+        this.value = value;
+        this.exempt = exempt;
+    }
+
+    public boolean isExempt() {
+        return exempt;
+    }
+}

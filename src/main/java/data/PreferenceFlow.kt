@@ -1,0 +1,4 @@
+package data
+
+/** The preference-reading flow under the name the start-up code uses. */
+typealias PreferenceFlow = app.favourites.SampledFlow
