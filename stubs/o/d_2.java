@@ -11,6 +11,11 @@ public final class d_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The same step with the arguments in the order (hash, factor, value). */
+    public static int a(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String i(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

@@ -37,5 +37,5 @@ public abstract class AppTypography {
     /**
      * 11 is passed straight to an.a_2; its meaning is not visible here.
      */
-    public static final q2_2 shapes = new q2_2(new an.a_2(11));
+    public static final q2_2 shapes = new q2_2(new translation.DefaultProvider(11));
 }

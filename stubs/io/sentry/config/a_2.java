@@ -1,0 +1,18 @@
+// Stand-in: R8 static-merge holder io.sentry.config.a_2; B is TextUnitKt.getEm(double), C is TextUnitKt.getSp(int)
+// (packed TextUnit values). Other members of this holder belong to other libraries and are added by their owners.
+package io.sentry.config;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long B(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static long C(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
