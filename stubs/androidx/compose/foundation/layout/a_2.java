@@ -18,6 +18,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues(horizontal) in its $default form: mask bit 2 leaves vertical at its default, 0 dp. */
+    public static f0.j1_2 a(int mask, float horizontal) {
+        return new f0.j1_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in its $default form: each set mask bit (1, 2, 4, 8) leaves that side at 0 dp. */
+    public static f0.j1_2 b(float start, float top, float end, float bottom, int mask) {
+        return new f0.j1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     private static Modifier m(Object modifier) {
         return (Modifier) Wrap.un(modifier);
     }

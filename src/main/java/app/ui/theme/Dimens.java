@@ -63,7 +63,7 @@ public abstract class Dimens {
         if ((defaults & 8) != 0) {
             fallback = compact;
         }
-        a1.b_2 screenSizeHolder = (a1.b_2) composer.k(ToRequestContinuation.LocalScreenSize);
+        a1.b_2 screenSizeHolder = (a1.b_2) composer.k(ThemeKt.LocalThemeConfig);
         a1.c_2 screenConfig;
         if (screenSizeHolder != null) {
             screenConfig = new a1.c_2(screenSizeHolder.a);
@@ -84,7 +84,7 @@ public abstract class Dimens {
         }
         composer.U(1424109354);
         // Portrait orientation takes the medium value, any other the expanded one.
-        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1) {
+        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
             expanded = medium;
         }
         composer.q(false);

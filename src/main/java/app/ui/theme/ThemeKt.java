@@ -67,7 +67,7 @@ public abstract class ThemeKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Follows the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)
-                    scheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32
+                    scheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32
                             ? ThemeDefaults.lightPalette
                             : ThemeDefaults.darkPalette;
                 } else {
