@@ -5,11 +5,23 @@ package collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class Collections2 {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List EMPTY_LIST = EMPTY;
-    public static final List INSTANCE = EMPTY;
+public final class Collections2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final Collections2 INSTANCE = new Collections2();
+    public static final Collections2 EMPTY = INSTANCE;
+    public static final Collections2 EMPTY_LIST = INSTANCE;
+    private static final List REAL = CollectionsKt.emptyList();
 
     private Collections2() {
+    }
+
+    // Used as a List type too (`Collections2 empty = Collections2.INSTANCE`): an empty list that hands reads on.
+    @Override
+    public Object get(int index) {
+        return REAL.get(index);
+    }
+
+    @Override
+    public int size() {
+        return REAL.size();
     }
 }

@@ -5,7 +5,7 @@ package f0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
-interface i1_2 : PaddingValues {
+interface i1_2 : layout.AppTheme {
     fun a(): Float = calculateTopPadding().value
     fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
     fun c(): Float = calculateBottomPadding().value

@@ -9,6 +9,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** c = compose material's Divider(modifier, color, thickness, startIndent) with its changed and default flags. */
+    public static void c(Object modifier, long color, float thickness, float startIndent, app.session.Composer composer,
+            int changed, int defaults) {
+        standin.Real.inv("androidx.compose.material.DividerKt", "Divider-oMI9zvI", new Class<?>[]{
+                androidx.compose.ui.Modifier.class, long.class, float.class, float.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class},
+                standin.Wrap.un(modifier), color, thickness, startIndent, composer.c(), changed, defaults);
+        composer.sync();
+    }
+
     /** createListBuilder() */
     public static List l() {
         return CollectionsKt.createListBuilder();

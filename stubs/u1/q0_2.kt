@@ -1,6 +1,5 @@
-// Stand-in: shrunk name of androidx.compose.ui.graphics.Shape (extends it).
+// Stand-in: shrunk name of androidx.compose.ui.graphics.Shape (extends it through graphics.Shape, its readable spelling).
 package u1
 
-import androidx.compose.ui.graphics.Shape
 
-interface q0_2 : Shape
+interface q0_2 : graphics.Shape

@@ -10,4 +10,17 @@ public final class ApiRequests {
         builder.append(value).append(middle).append(text).append(end);
         return builder;
     }
+
+    /** Same as {@link #buildPrefix}, under the names the DTO toString bodies call. */
+    public static StringBuilder startBuilder(int value, String prefix, String middle, String text, String end) {
+        return buildPrefix(value, prefix, middle, text, end);
+    }
+
+    public static StringBuilder l(int value, String prefix, String middle, String text, String end) {
+        return buildPrefix(value, prefix, middle, text, end);
+    }
+
+    public static StringBuilder startToString(int value, String prefix, String middle, String text, String end) {
+        return buildPrefix(value, prefix, middle, text, end);
+    }
 }

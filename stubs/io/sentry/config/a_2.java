@@ -8,6 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** E = isSystemInDarkTheme() (compose foundation's DarkThemeKt). */
+    public static boolean E(app.session.Composer composer) {
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
+        composer.sync();
+        return dark;
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -11,13 +11,13 @@ public final class BaseResponseDto {
     public static final BaseResponseDtoCompanion Companion = new BaseResponseDtoCompanion();
     public final Boolean success;
     public final String message;
-    public final PagingSourceImpl data;
+    public final BaseResponseDataDto data;
 
     /**
      * The constructor has no missing-field check, so any subset of fields decodes, including an
      * empty object.
      */
-    public BaseResponseDto(int seen, Boolean success, String message, PagingSourceImpl data) {
+    public BaseResponseDto(int seen, Boolean success, String message, BaseResponseDataDto data) {
         if ((seen & 1) == 0) {
             this.success = Boolean.FALSE;
         } else {
@@ -59,7 +59,7 @@ public final class BaseResponseDto {
         int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
         String str = this.message;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        PagingSourceImpl pagingSourceImpl = this.data;
+        BaseResponseDataDto pagingSourceImpl = this.data;
         // Only data.errorCode feeds the hash, while equals compares the whole object; objects that
         // are equal still give equal hashes, as long as equal data share an errorCode.
         return hashCode2 + (pagingSourceImpl != null ? Integer.hashCode(pagingSourceImpl.errorCode) : 0);

@@ -1,6 +1,6 @@
 package app.dto;
 
-import api.ApiRequests;
+import ib.ApiRequests;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -2,7 +2,7 @@ package app.dto;
 
 import ib.ApiRequests;
 import java.util.List;
-import lh.ThemeKt;
+import theme.ThemeKt;
 import u2.ComposeNodeHelpers;
 import z5.StringFormats;
 
@@ -34,7 +34,7 @@ public final class GenreDetailsDto {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: indexes 6, 7, 10 and 11 are artworks, authors, magazines and
         // products, the only fields needing a list serializer.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, ThemeKt.lazyOf(mode, new RequestContext(15)), ThemeKt.lazyOf(mode, new RequestContext(16)), null, null, ThemeKt.lazyOf(mode, new RequestContext(17)), ThemeKt.lazyOf(mode, new RequestContext(18)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, ThemeKt.lazyOf(mode, new SerializerSupplier(15)), ThemeKt.lazyOf(mode, new SerializerSupplier(16)), null, null, ThemeKt.lazyOf(mode, new SerializerSupplier(17)), ThemeKt.lazyOf(mode, new SerializerSupplier(18)), null, null};
     }
 
     // seen is a bitmask of the fields present in the decoded input; absent optional fields get their defaults

@@ -69,6 +69,6 @@ public final class SyncCustomBoardDto {
         // first use.
         childSerializers = new Lazy[] {
                 null,
-                ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyEnumValuesFactory(26)) };
+                ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)) };
     }
 }

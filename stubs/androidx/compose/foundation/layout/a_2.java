@@ -1,6 +1,6 @@
 // Stand-in: shrunk name of foundation-layout's merged facade PaddingKt (+ OffsetKt, LayoutIdKt): o = padding(start,
 // top, end, bottom) with R8's default mask, m = padding(horizontal, vertical) with mask, k = padding(all),
-// n = padding(start, top, end, bottom). Each hands on to the real function (the masked ones to its $default form).
+// n = padding(start, top, end, bottom), c = layoutId(id), j = padding(PaddingValues). Each hands on to the real function (the masked ones to its $default form).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -55,5 +55,15 @@ public final class a_2 {
     /** padding(horizontal, vertical) */
     public static Mod l(Object modifier, float horizontal, float vertical) {
         return Mod.of(Real.inv(P, "padding-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), horizontal, vertical));
+    }
+
+    /** layoutId(modifier, id) (LayoutIdKt, merged in here). */
+    public static Mod c(Object modifier, Object id) {
+        return Mod.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(m(modifier), id));
+    }
+
+    /** padding(paddingValues) */
+    public static Mod j(Object modifier, Object padding) {
+        return Mod.of(PaddingKt.padding(m(modifier), (PaddingValues) Wrap.un(padding)));
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in: readable name of androidx.compose.ui.node.ComposeUiNode.Companion under the spellings the files use
+// (Constructor, SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity, and the
+// shrunk b/d/f/g/j); each is the real one as held by m2.j.
+package node;
+
+import m2.h_2;
+import m2.i_2;
+
+public final class ComposeNodeFunctions {
+    public static final i_2 Constructor = m2.j.b, CONSTRUCTOR = Constructor, constructor = Constructor,
+            factory = Constructor, CREATE = Constructor, b = Constructor;
+    public static final h_2 SetModifier = m2.j.d, SET_MODIFIER = SetModifier, setModifier = SetModifier,
+            d = SetModifier;
+    public static final h_2 SetMeasurePolicy = m2.j.g, SET_MEASURE_POLICY = SetMeasurePolicy,
+            SET_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, g = SetMeasurePolicy;
+    public static final h_2 SetResolvedCompositionLocals = m2.j.f, SetCompositionLocals = SetResolvedCompositionLocals,
+            SetCompositionLocalMap = SetResolvedCompositionLocals, SetLocals = SetResolvedCompositionLocals,
+            SET_COMPOSITION_LOCALS = SetResolvedCompositionLocals, SET_LOCALS = SetResolvedCompositionLocals,
+            SET_LOCAL_MAP = SetResolvedCompositionLocals, SET_RESOLVED_LOCALS = SetResolvedCompositionLocals,
+            setCompositionLocalMap = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals,
+            setLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals,
+            setResolvedCompositionLocals = SetResolvedCompositionLocals, f = SetResolvedCompositionLocals;
+    public static final h_2 SetCompositeKeyHash = m2.j.j, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
+            SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash,
+            setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash;
+    public static final h_2 SetDensity = m2.j.e;
+
+    private ComposeNodeFunctions() {
+    }
+}
