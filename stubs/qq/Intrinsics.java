@@ -2,8 +2,8 @@
 // names (f, a, c, e, checkParameter); hands on to the real class.
 package qq;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
