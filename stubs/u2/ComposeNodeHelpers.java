@@ -6,6 +6,11 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
+    // builder started with a label, a number and a label
+    public static StringBuilder buildMessage(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     // builder started with five parts
     public static StringBuilder l(String a, Object b, String c, Object d, String e) {
         return q_2.l(a, b, c, d, e);

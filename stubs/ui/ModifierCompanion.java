@@ -4,4 +4,5 @@ package ui;
 public interface ModifierCompanion extends layout.Modifier {
     n1.n_2 Instance = n1.n_2.B;
     n1.n_2 instance = n1.n_2.B;
+    n1.n_2 INSTANCE = n1.n_2.B;
 }

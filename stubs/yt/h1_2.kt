@@ -3,6 +3,8 @@
 // (bit 0 replay, bit 1 extraBufferCapacity, bit 2 onBufferOverflow).
 package yt
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -19,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 object h1_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun c(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun c(value: Any?): s1_2 = s1_2(MutableStateFlow(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
     @JvmStatic
@@ -54,4 +57,20 @@ object h1_2 {
     /** flow.firstOrNull() */
     @JvmStatic
     suspend fun <T> t(flow: Flow<T>): T? = flow.firstOrNull()
+
+    /** flow.collectLatest(action), called with the caller's continuation */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(flow: Any?, action: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** flow.first(predicate), called with the caller's continuation */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun s(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

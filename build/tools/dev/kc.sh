@@ -7,6 +7,7 @@ CCP=$(ls $R/org/jetbrains/kotlin/kotlin-compiler-embeddable/$KV/*.jar $R/org/jet
 PLUG=$R/org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/$KV/kotlin-compose-compiler-plugin-embeddable-$KV.jar
 CP=$(cat /work/dev/cp.txt)
 ROOT=${ROOT:-/work/main}
+mkdir -p $OUT
 if [ -z "$LIST" ]; then
   LIST=$OUT/srclist.txt
   (cd $ROOT; find src/main/java stubs -name '*.kt' -o -name '*.java' | sort > $OUT.all; comm -23 $OUT.all <(sort build/excluded-sources.txt) | sed "s|^|$ROOT/|" ) > $LIST.tmp 2>/dev/null || true

@@ -116,6 +116,13 @@ public abstract class Composer implements standin.Wrap {
         c().updateRememberedValue(value == b1.j.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
     public final void updateRememberedValue(Object value) { f0(value); }
+    /** updateRememberedValue(key hash): first step of setting a node's compositeKeyHash (the code's merged helper). */
+    public final void setGroup(int keyHash) { f0(keyHash); }
+    /** apply(key hash, setter): second step of setting a node's compositeKeyHash. */
+    public final void setNode(int keyHash, kotlin.jvm.functions.Function2 setter) {
+        c().apply(keyHash, (kotlin.jvm.functions.Function2) standin.Wrap.un(setter));
+        sync();
+    }
 
     public final boolean g(Object v) { return c().changed(v); }
     public final boolean changed(Object v) { return g(v); }

@@ -1,6 +1,6 @@
 package board2
 
-import app.board.db.ConsentActionHandler
+import board2.BoardDao as ConsentActionHandler
 import app.data.board.BoardEntity
 import app.data.board.BoardItemEntity
 import app.favourites.MappedFlow

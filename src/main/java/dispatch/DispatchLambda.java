@@ -504,7 +504,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23: {
                 Throwable exception = (Throwable) p1;
                 ((v_2) first).a(exception);
-                xt.h_2 messageQueue = (xt.h_2) ((zi.n_2) second).E;
+                xt.h_2 messageQueue = xt.h_2.of(((zi.n_2) second).E);
                 // The queue is closed with the exception before draining, so every pending write
                 // still in it is completed below.
                 messageQueue.k(exception, false);

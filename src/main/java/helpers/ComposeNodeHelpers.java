@@ -29,6 +29,15 @@ public final class ComposeNodeHelpers {
         appendParts(builder, a, b, c, d);
     }
 
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** One hashCode step for a boolean field: (hash + field hash) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** One hashCode step for a float field: (hash + field hash) * factor. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

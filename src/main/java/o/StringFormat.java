@@ -9,6 +9,11 @@ public final class StringFormat {
         return (acc + value.hashCode()) * factor;
     }
 
+    /** Joins two strings. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Joins the five parts of a generated toString. */
     public static String i(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;

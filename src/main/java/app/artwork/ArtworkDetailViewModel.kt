@@ -10,7 +10,7 @@ import app.content.ContentSource
 import app.content.ui.BaseViewModel
 import app.events.EventRelay
 import app.favourites.FavouritesSource
-import app.favourites.NotesRepository
+import data.NotesSource as NotesRepository
 import app.media.ShareHandler
 import app.model.Artwork
 import app.model.DataType

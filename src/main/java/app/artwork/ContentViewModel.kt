@@ -9,8 +9,8 @@ import app.media.ShareHandler
 import app.config.RemoteConfigRepository
 import app.contentsource.PatronState
 import app.events.EventRelay
-import app.favourites2.FavouritesSource
-import app.favourites2.NotesRepository
+import app.favourites.FavouritesSource
+import data.NotesSource as NotesRepository
 import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
 import rateapp.RateAppController

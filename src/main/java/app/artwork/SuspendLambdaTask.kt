@@ -490,7 +490,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				task.second = o1
 				task
 			}
-			9 -> SuspendLambdaTask(third as xt.h_2, d_, 9)
+			9 -> SuspendLambdaTask(xt.h_2.of(third), d_, 9)
 			10 -> {
 				val task = SuspendLambdaTask(third as File, d_, 10)
 				task.second = o1
@@ -922,7 +922,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 						hasNext = result
 					} else {
 						m7.f_2.B(result)
-						val source = third as xt.h_2
+						val source = xt.h_2.of(third)
 						channel = source
 						iterator = xt.b_2(source)
 						first = channel
@@ -1304,7 +1304,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					val current = store.H.p()
 					val message = s4.k0_2(third as pq.n_2, ack, current, scope.coroutineContext)
 					val actor = store.L
-					val sent = (actor.E as xt.h_2).n(message)
+					val sent = xt.h_2.of(actor.E).n(message)
 					// A closed channel rethrows the close cause, or reports a normal close.
 					if (sent is xt.m) {
 						val cause = xt.o_2.a(sent)

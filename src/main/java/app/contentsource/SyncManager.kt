@@ -58,7 +58,7 @@ class SyncManager(
     private val boardProviders: LoginProviderMap,
     private val dispatcher: CoroutineDispatcher,
 
-) : AccountService {
+) : ProfileManager {
 
     lateinit var registry: ActivityResultRegistry
 

@@ -24,35 +24,34 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
         // unknown kind fails through a cast rather than being rejected.
         switch (this.kind) {
             case 0:
-                navigation.ArgumentBuilder builder = (navigation.ArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // The navigation argument is a boolean that defaults to false and is marked as
                 // having a default, so a route may leave it out.
                 Boolean defaultValue = Boolean.FALSE;
-                arguments.ArgumentOptions options = builder.options;
-                options.defaultValue = defaultValue;
-                options.hasDefault = true;
-                options.type = navigation.ArgumentType.BOOL;
+                androidx.navigation.NavArgumentBuilder options = builder;
+                options.setDefaultValue(defaultValue);
+                options.setType(androidx.navigation.NavType.BoolType);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                navigation.ArgumentBuilder builder1 = (navigation.ArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder builder1 = (androidx.navigation.NavArgumentBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder1, "$this$navArgument");
-                builder1.options.type = navigation.ArgumentType.STRING;
+                builder1.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                navigation.ArgumentBuilder builder2 = (navigation.ArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder builder2 = (androidx.navigation.NavArgumentBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$navArgument");
-                builder2.options.type = navigation.ArgumentType.INT;
+                builder2.setType(androidx.navigation.NavType.IntType);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                navigation.ArgumentBuilder builder3 = (navigation.ArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder builder3 = (androidx.navigation.NavArgumentBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$navArgument");
-                builder3.options.type = navigation.ArgumentType.STRING;
+                builder3.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                navigation.ArgumentBuilder builder4 = (navigation.ArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder builder4 = (androidx.navigation.NavArgumentBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder4, "$this$navArgument");
-                builder4.options.type = navigation.ArgumentType.STRING;
+                builder4.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.model.SyncResult result = (app.model.SyncResult) obj;
@@ -61,24 +60,24 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 // is used in kind 11.
                 return text.StringFormat.concat(result.id, "custom_");
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // All four AnimatedContent branches build the same enter and exit pair; they stay
                 // separate kinds only so that each call site keeps its own number.
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((grid.ItemScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
                 // Gives the grid item a full-line span, so headers and similar items are not
                 // placed in a single column cell.
-                return new grid.ItemSpan(utils.CloseableUtils.spanOf(grid.ItemScope.FULL));
+                return utils.CloseableUtils.spanOf(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 11:
                 return text.StringFormat.concat((Integer) obj, "shimmer_boards_");
             case 12:
@@ -90,7 +89,7 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return storage.Defaults.empty();
             case 14:
-                client.DefaultRequest request = (client.DefaultRequest) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 requests.RememberSaveable.header(request, "X-Platform", "Android");
                 // Sends the numeric API level, for example "34", not the release name.
@@ -98,14 +97,14 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 requests.RememberSaveable.header(request, "X-App-Version", "3.5.1");
                 return kotlin.Unit.INSTANCE;
             case 15:
-                logs.LoggingConfig loggingConfig = (logs.LoggingConfig) obj;
+                io.ktor.client.plugins.logging.Logging.Config loggingConfig = (io.ktor.client.plugins.logging.Logging.Config) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingConfig, "$this$Logging");
                 // Kinds 15 and 18 set up logging identically; level 4 is passed on as it stands.
-                loggingConfig.logger = new logs.DefaultLogger(0);
-                loggingConfig.level = 4;
+                loggingConfig.setLogger(new logs.DefaultLogger(0));
+                loggingConfig.setLevel(io.ktor.client.plugins.logging.LogLevel.values()[4]);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                client.DefaultRequest request2 = (client.DefaultRequest) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request2 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request2, "$this$defaultRequest");
                 requests.RememberSaveable.header(request2, "X-Platform", "Android");
                 requests.RememberSaveable.header(request2, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
@@ -114,48 +113,48 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 // user's local zone.
                 requests.RememberSaveable.header(request2, "timezone", TimeZone.getDefault().getID());
                 requests.RememberSaveable.contentType(request2, web.JsonContentType.VALUE);
-                web.UrlBuilder url = request2.url;
+                io.ktor.http.URLBuilder url = request2.getUrl();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
                 // Every request is pointed at HTTPS on this host with "api/" prepended to its
                 // path, so call sites give only the endpoint path.
                 url.setProtocol(web.Protocol.HTTPS);
-                url.host = "api.gallery.example";
+                url.setHost("api.gallery.example");
                 paths.UrlPaths.appendPath(url, "api/");
                 return kotlin.Unit.INSTANCE;
             case 17:
-                client.TimeoutConfig timeouts = (client.TimeoutConfig) obj;
+                io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration timeouts = (io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeouts, "$this$install");
                 // Each value is checked before it is stored. Request 180000 ms is 3 minutes,
                 // connect 30000 ms is 30 s, socket 60000 ms is 60 s.
                 client.TimeoutConfig.validate(180000L);
-                timeouts.requestTimeout = 180000L;
+                timeouts.setRequestTimeoutMillis(180000L);
                 client.TimeoutConfig.validate(30000L);
-                timeouts.connectTimeout = 30000L;
+                timeouts.setConnectTimeoutMillis(30000L);
                 client.TimeoutConfig.validate(60000L);
-                timeouts.socketTimeout = 60000L;
+                timeouts.setSocketTimeoutMillis(60000L);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                logs.LoggingConfig loggingConfig2 = (logs.LoggingConfig) obj;
+                io.ktor.client.plugins.logging.Logging.Config loggingConfig2 = (io.ktor.client.plugins.logging.Logging.Config) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingConfig2, "$this$Logging");
-                loggingConfig2.logger = new logs.DefaultLogger(0);
-                loggingConfig2.level = 4;
+                loggingConfig2.setLogger(new logs.DefaultLogger(0));
+                loggingConfig2.setLevel(io.ktor.client.plugins.logging.LogLevel.values()[4]);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                plugins.NegotiationConfig negotiation = (plugins.NegotiationConfig) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config negotiation = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(negotiation, "$this$install");
                 // Builds the JSON settings from kind 20 and registers them for content
                 // negotiation.
                 converters.JsonRegistration.register(negotiation, android.support.v4.media.session.b_2.a(new ConfigBlock(20)));
                 return kotlin.Unit.INSTANCE;
             case 20:
-                json.JsonOptions createClient = (json.JsonOptions) obj;
+                kotlinx.serialization.json.JsonBuilder createClient = (kotlinx.serialization.json.JsonBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createClient, "$this$Json");
-                createClient.prettyPrint = false;
+                createClient.setPrettyPrint(false);
                 // Unknown keys are ignored and invalid or null values fall back to defaults, so a
                 // change to the server's response shape does not break decoding.
-                createClient.ignoreUnknownKeys = true;
-                createClient.lenient = true;
-                createClient.coerceInputValues = true;
+                createClient.setIgnoreUnknownKeys(true);
+                createClient.setLenient(true);
+                createClient.setCoerceInputValues(true);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
@@ -178,11 +177,11 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 // null; 2047 is the default-parameter bit mask used by that constructor.
                 return new app.billing.Subscription(null, null, null, null, null, null, null, 2047);
             case 27:
-                sqlite.Statement statement = (sqlite.Statement) obj;
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.step();
             case 28:
-                sqlite.Statement statement2 = (sqlite.Statement) obj;
+                androidx.sqlite.SQLiteStatement statement2 = (androidx.sqlite.SQLiteStatement) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement2, "statement");
                 kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
                 while (statement2.step()) {
@@ -192,14 +191,14 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 }
                 return results.Lists.build(list);
             default:
-                reflect.ClassRef iterator = (reflect.ClassRef) obj;
+                kotlin.reflect.KClass iterator = (kotlin.reflect.KClass) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "it");
-                app.nav.ValueBinder binder = serializers.Lookup.find(iterator);
+                kotlinx.serialization.KSerializer binder = kotlinx.serialization.SerializersKt.serializerOrNull(iterator);
                 if (binder == null) {
                     // If no serializer is registered, polymorphic classes get a PolymorphicBinder;
                     // for any other class this returns null.
-                    if (internals.ClassChecks.isPolymorphic(iterator)) {
-                        binder = new binders.PolymorphicBinder(iterator);
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(iterator)) {
+                        binder = new kotlinx.serialization.PolymorphicSerializer(iterator);
                     } else {
                         binder = null;
                     }

@@ -16,7 +16,7 @@ import app.auth.dto.AccountDto
 import dto.RefreshTokenRequest
 import flow.MappedFlow
 import mapper.AccountMapper
-import notes.NotesRepository
+import data.NotesSource as NotesRepository
 import java.lang.ref.WeakReference
 import java.net.Socket
 import java.time.Instant

@@ -234,7 +234,7 @@ public final class ArtworkDetailsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ItemDtoMapper beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ArtworkDetailsDto.childSerializers;
-        int id = artworkDetailsDto.id;
+        int id = artworkDetailsDto.artworkId;
         TranslatorDto translator = artworkDetailsDto.translator;
         List authors = artworkDetailsDto.authors;
         List tags = artworkDetailsDto.tags;

@@ -23,7 +23,7 @@ public final class BulkLikeableDtoCompanion {
                 Number id = (Number) idIterator.next();
                 typedEntries.add(new LikeableEntryDto(id.intValue(), type.value));
             }
-            cq.v_2.N(typedEntries, entries);
+            cq.v_2.N(entries, typedEntries);
         }
         return new BulkLikeableDto(entries);
     }

@@ -3,7 +3,7 @@ package app.dto;
 import billing.ItemCard;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
-import core.LazyValue;
+import kotlin.Lazy;
 import decoding.StructReader;
 import decoding.ValueReader;
 import descriptors.Descriptor;
@@ -46,7 +46,7 @@ public final class CreatorsGroupDtoSerializer implements StructSerializer {
     public final Object deserialize(ValueReader decoder) {
         Descriptor descriptor = CreatorsGroupDtoSerializer.descriptor;
         StructReader input = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = CreatorsGroupDto.childSerializers;
+        Lazy[] childSerializers = CreatorsGroupDto.childSerializers;
         String name = null;
         List creators = null;
         boolean done = true;
@@ -93,7 +93,7 @@ public final class CreatorsGroupDtoSerializer implements StructSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         Descriptor descriptor = CreatorsGroupDtoSerializer.descriptor;
         ItemDtoMapper output = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = CreatorsGroupDto.childSerializers;
+        Lazy[] childSerializers = CreatorsGroupDto.childSerializers;
         int id = value.id;
         List creators = value.creators;
         String name = value.name;
@@ -111,7 +111,7 @@ public final class CreatorsGroupDtoSerializer implements StructSerializer {
 
     @Override
     public final ValueBinder[] childSerializers() {
-        LazyValue[] childSerializers = CreatorsGroupDto.childSerializers;
+        Lazy[] childSerializers = CreatorsGroupDto.childSerializers;
         // Order must match the element indices: int id, nullable name, then the lazily built list
         // serializer.
         return new ValueBinder[]{IntegerSerializer.INSTANCE, ItemCard.nullable(TextSerializer.INSTANCE), (ValueBinder) childSerializers[2].getValue()};

@@ -15,13 +15,17 @@ import app.model.ArtworkQuery
 import app.model.DataType
 import app.model.PageResult
 import app.network2.NetworkStatus
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceSuccess
+import app.resource.ErrorResult
 import app.source.ArtworkLoadState
-import app.source.FavouritesSource
+import app.favourites.FavouritesSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FavouritesRepository2(
@@ -197,6 +201,25 @@ class FavouritesRepository2(
         }
     }
 
+    /** Reads the stored liked ids of [type]; no stored set means not liked. */
+    override suspend fun isFavourite(type: DataType, id: Int): Boolean =
+        (session.createFavouritesFlow(type).first() as? Collection<*>)?.contains(id) == true
 
+    /** Tells the backend first, then keeps the stored liked ids of [type] in step with it. */
+    override suspend fun setFavouriteStatus(type: DataType, id: Int, liked: Boolean) {
+        if (liked) api.like(type, id) else api.dislike(type, id)
+        val stored = (session.createFavouritesFlow(type).first() as? Collection<*>).orEmpty().filter { it != id }
+        session.updateFavourite(type, if (liked) stored + id else stored)
+    }
 
+    override suspend fun favourite(id: Int): ArtworkResource = likeArtwork(id, true)
+
+    override suspend fun removeFavourite(id: Int): ArtworkResource = likeArtwork(id, false)
+
+    private suspend fun likeArtwork(id: Int, liked: Boolean): ArtworkResource = try {
+        setFavouriteStatus(DataType.ARTWORK, id, liked)
+        BoardsResourceSuccess(Unit)
+    } catch (e: Exception) {
+        ErrorResult(e)
+    }
 }

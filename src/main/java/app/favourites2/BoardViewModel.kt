@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contentsource.PatronState
 import app.media.launchInScope
-import app.repository.FavouritesSource
-import app.repository.NotesSource
+import app.favourites.FavouritesSource
+import data.NotesSource
 import app.snackbar.SnackbarController
 import app.sync3.SyncRepository
 import kotlinx.coroutines.flow.MutableSharedFlow

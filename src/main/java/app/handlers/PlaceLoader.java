@@ -158,7 +158,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                                     if ((slots & 0xffL) < 128L) {
                                         Object element = keys[(group << 3) + slot];
                                         if (!(element instanceof l1.a0_2) || ((l1.a0_2) element).i(4)) {
-                                            ((xt.h_2) this.target).n(changedSet);
+                                            xt.h_2.of(this.target).n(changedSet);
                                             return bq.b0_2.a;
                                         }
                                     }
@@ -194,7 +194,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                     }
                     return bq.b0_2.a;
                 }
-                ((xt.h_2) this.target).n(changedSet);
+                xt.h_2.of(this.target).n(changedSet);
                 return bq.b0_2.a;
             }
             case 5: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.NetworkStatus
 import app.reporting.ResponseReporter
-import app.repository.HomeRepository
+import data.LanguageSource as HomeRepository
 import app.ui2.BoardsResourceLoading
 import app.ui2.OtherResourceLoading
 import kotlinx.coroutines.flow.MutableStateFlow

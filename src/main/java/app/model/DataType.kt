@@ -58,5 +58,9 @@ enum class DataType(
         /** The type whose [typeName] (or enum name) is [name], as routes carry it; null when none is. */
         @JvmStatic
         fun fromName(name: String?): DataType? = entries.firstOrNull { it.typeName == name || it.name == name }
+
+        /** The same for a route's "type" argument that must name a type; any other key fails. */
+        @JvmStatic
+        fun fromKey(key: String?): DataType = fromName(key) ?: throw IllegalArgumentException("Unknown content type: $key")
     }
 }

@@ -1,12 +1,12 @@
 package app.network2;
 
-import flow.FetchState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reports the current connectivity both as an observable state and as an immediate check.
  */
 public interface NetworkStatus {
-    FetchState getConnectivity();
+    StateFlow getConnectivity();
 
     boolean isConnected();
 }

@@ -6,7 +6,7 @@ import app.model.DataType
 import app.notes5.Loading
 import app.session.SessionRepository
 import app.snackbar.SnackbarController
-import app.storage.StorageProvider
+import store.NotesStore as StorageProvider
 import com.google.android.gms.internal.measurement.AnalyticsLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

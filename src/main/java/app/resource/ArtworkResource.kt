@@ -1,7 +1,13 @@
 package app.resource
 
 /** The state of a load from a repository: still loading, loaded with data, or failed. */
-sealed interface ArtworkResource
+sealed interface ArtworkResource {
+    /** Runs [block] with the error when this is a failure; hands this resource back either way. */
+    fun onError(block: (Throwable) -> Unit): ArtworkResource {
+        if (this is ErrorResult) block(error)
+        return this
+    }
+}
 
 object BoardsResourceLoading : ArtworkResource
 

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.session.Composer;
 
-import m2.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetter;
 
 import qq.a0_2;
 import qq.o_2;

@@ -2,7 +2,7 @@ package app.snackbar;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import u0.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface SnackbarController {
@@ -26,5 +26,28 @@ public interface SnackbarController {
             duration = SnackbarDuration.Short;
         }
         snackbarController.showMessage(i, snackbarStyle, duration, (i6 & 8) != 0 ? null : num, (i6 & 0x10) != 0 ? null : function1);
+    }
+
+    // The same, as Java callers name it without the suffix.
+    static void showWithDefaults(SnackbarController snackbarController, int i, SnackbarDuration duration, Integer num, Function1 function1, int i6) {
+        showWithDefaults$default(snackbarController, i, duration, num, function1, i6);
+    }
+
+    // Kotlin callers: every argument after the message at its default.
+    static void showWithDefaults(SnackbarController snackbarController, int i) {
+        showWithDefaults$default(snackbarController, i, null, null, null, 30);
+    }
+
+    // Kotlin callers naming the style; the duration stays short, no action.
+    static void showWithDefaults(SnackbarController snackbarController, int i, SnackbarStyle snackbarStyle) {
+        snackbarController.showMessage(i, snackbarStyle, SnackbarDuration.Short, null, null);
+    }
+
+    default void showWithDefaults(int i) {
+        showWithDefaults(this, i);
+    }
+
+    default void showWithDefaults(int i, SnackbarStyle snackbarStyle) {
+        showWithDefaults(this, i, snackbarStyle);
     }
 }

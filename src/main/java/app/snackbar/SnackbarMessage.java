@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 
-import u0.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 
 /**
  * Value type used for queue lookups: two messages with the same text, style, duration, label and

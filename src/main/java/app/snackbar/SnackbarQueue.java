@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 
-import u0.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -6,7 +6,7 @@ import app.channels.ChannelMapper
 import app.contentsource.PatronState
 import app.convert.CastMapper
 import app.coroutine.SuspendStep
-import app.linking.NoteLinkRepository
+import data.NotesSource as NoteLinkRepository
 import app.linking.PlaceLoadState
 import app.mapper.ItemDtoMapper
 import app.mapper.ItemEntityMapper

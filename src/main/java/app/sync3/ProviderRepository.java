@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import app.artwork.SuspendLambdaTask;
 import app.navigation.compose.BackgroundTask;
 
-import eo.TranslationSource;
+import data.LanguageSource;
 
 import qq.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  * One class serving two backends; kind is 0 for the Google API and 1 for LibreTranslate and
  * selects the branch in every method.
  */
-public final class ProviderRepository implements TranslationSource {
+public final class ProviderRepository implements LanguageSource {
     public final int kind;
     public final Object source;
     public final CoroutineDispatcher dispatcher;

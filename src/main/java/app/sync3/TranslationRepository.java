@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import app.artwork.SuspendLambdaTask;
 import app.support.EmojiInitializer;
 
-import eo.TranslationSource;
+import data.LanguageSource;
 
 import qq.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Translation source that runs each request as a flow on the given dispatcher.
  */
-public final class TranslationRepository implements TranslationSource {
+public final class TranslationRepository implements LanguageSource {
     public final GoogleSingleTranslateApi api;
     public final EmojiInitializer store;
     public final CoroutineDispatcher dispatcher;

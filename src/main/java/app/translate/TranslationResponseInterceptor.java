@@ -2,7 +2,7 @@ package app.translate;
 
 import com.google.android.gms.internal.ads.MessageBuilders;
 
-import com.garmetra.data.api.exceptions.TranslationParsingException;
+import eu.pelvenex.dailybase.connection.TranslationParsingException;
 
 import cv.Buffer;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ads.signal.AdSignalUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 import app.session.Composer;
 import lang.Intrinsics;
@@ -52,7 +52,7 @@ public final class UiText {
             if (str2 == null) {
                 composer.startReplaceGroup(-1412797577);
                 Object[] objArr = this.args;
-                str = AdSignalUtils.stringResource(this.textId, Arrays.copyOf(objArr, objArr.length), composer);
+                str = StringResources_androidKt.stringResource(this.textId, Arrays.copyOf(objArr, objArr.length), composer.c(), 0);
             } else {
                 composer.startReplaceGroup(-1412797825);
                 str = str2;

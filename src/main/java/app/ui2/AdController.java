@@ -48,7 +48,7 @@ public final class AdController extends t_2 {
         }
         jb_2 loader = this.adLoader;
         if (loader != null) {
-            ((h_2) loader.D).j(null);
+            h_2.of(loader.D).j(null);
         }
         jb_2 adLoader = this.adLoader;
         if (adLoader == null) {
@@ -64,7 +64,7 @@ public final class AdController extends t_2 {
         super.c(owner);
         jb_2 localA = adLoader;
         if (localA != null) {
-            ((h_2)localA.D).n(owner);
+            h_2.of(localA.D).n(owner);
         }
     }
 

@@ -9,7 +9,7 @@ import app.content.ui.ContentDetailViewModel
 import app.content.ui.ContentListViewModel
 import data.FavouritesRepositoryImpl
 import data.PreferenceFlow
-import model.ContentType
+import app.model.DataType as ContentType
 import navigation.NavBuilderLambda
 import preferences.DataStorePreferenceStorage
 import preferences.PreferenceKeys

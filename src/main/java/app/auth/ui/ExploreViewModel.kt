@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.modal.FilterModal
 import app.model.DataType
-import model.ScreenOwner
+import app.model.ScreenOwner
 import app.model.SortableItem
 import app.resource.BoardsResourceLoading
 class ExploreViewModel(private val contentRepository: ContentRepository) : ViewModel() {

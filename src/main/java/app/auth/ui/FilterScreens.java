@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.modal.FilterModal;
 
-import model.ScreenOwner;
+import app.model.ScreenOwner;
 
 import n1.q_2;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.contentsource.PatronState
 import app.events.EventRelay
 import app.favourites.FavouritesSource
-import app.favourites.NotesRepository
+import data.NotesSource as NotesRepository
 import app.media.ShareHandler
 import app.model.DataSet
 import app.model.DataType

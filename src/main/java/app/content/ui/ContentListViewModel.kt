@@ -11,7 +11,7 @@ import app.core2.PagingOptions
 import app.core2.cachedIn
 import app.events.EventRelay
 import app.favourites.FavouritesSource
-import app.favourites.NotesRepository
+import data.NotesSource as NotesRepository
 import app.media.ShareHandler
 import app.model.DataType
 import app.model.Details

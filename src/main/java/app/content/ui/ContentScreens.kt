@@ -101,7 +101,7 @@ import app.model.Artist
 import app.model.Artwork
 import app.model.ContentDetails
 import app.model.ContentItem
-import app.model.ContentType
+import app.model.DataType as ContentType
 import app.model.Museum
 import app.di.ScreenRoutes
 import app.resource.Resource

@@ -5,7 +5,7 @@ import app.media.CoroutineLauncher
 import app.state2.BaseConfigViewModel
 import app.config.RemoteConfigRepository
 import app.contentsource.PatronState
-import app.favourites2.NotesRepository
+import data.NotesSource as NotesRepository
 import app.lambdas.ScopedTask
 import app.screens2.ScreenLambda
 import app.model.DataType

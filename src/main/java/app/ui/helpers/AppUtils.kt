@@ -55,7 +55,7 @@ import components.ContentImage
 import components.ScreenScaffold
 import components.rememberImageState
 import content.ContentItem
-import content.ContentType
+import app.model.DataType as ContentType
 import createboard.CreateBoardViewModel
 import icon.IconSize
 import icon.LockIndicator

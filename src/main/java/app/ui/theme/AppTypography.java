@@ -38,4 +38,6 @@ public abstract class AppTypography {
      * 11 is passed straight to an.a_2; its meaning is not visible here.
      */
     public static final q2_2 shapes = new q2_2(new translation.DefaultProvider(11));
+    /** The same composition local under the names the screens read it by. */
+    public static final q2_2 LocalTypography = shapes, LOCAL_TYPOGRAPHY = shapes;
 }

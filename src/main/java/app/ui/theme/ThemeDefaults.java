@@ -23,6 +23,8 @@ public abstract class ThemeDefaults {
     public static final long scrimColor;
     public static final long disabledColor;
     public static final q2_2 LocalColors;
+    /** The same composition local under the names the screens read it by (set with LocalColors). */
+    public static final q2_2 LocalColorPalette, LocalPalette, localColors, localPalette, LOCAL_COLORS;
     public static final m1_2 defaultBorderStroke;
 
     static {
@@ -77,6 +79,7 @@ public abstract class ThemeDefaults {
         scrimColor = l0_2.d(4282542002L);
         disabledColor = l0_2.d(4280132082L);
         LocalColors = new q2_2(new DefaultProvider(9));
+        LocalColorPalette = LocalPalette = localColors = localPalette = LOCAL_COLORS = LocalColors;
         // The border uses the primary color for one argument and the same color scaled by 0.4 for
         // the other.
         defaultBorderStroke = new m1_2(primary, s_2.b(0.4f, primary));

@@ -1,6 +1,6 @@
 package com.garmetra.zensaria2.ui
 
-import account.AccountDelegate
+import yj.AccountDelegate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import consent.ConsentManager
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import network.NetworkObserver
 import rating.RateAppManager
 import services.RemoteConfigManager
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import state.AppStateStore
 import storage.LocalPreferenceStorage
 

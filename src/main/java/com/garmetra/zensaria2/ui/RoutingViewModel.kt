@@ -1,6 +1,6 @@
 package com.garmetra.zensaria2.ui
 
-import account.AccountDelegate
+import yj.AccountDelegate
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

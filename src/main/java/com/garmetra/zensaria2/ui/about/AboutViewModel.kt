@@ -1,6 +1,6 @@
 package com.garmetra.zensaria2.ui.about
 
-import account.AccountDelegate
+import yj.AccountDelegate
 import androidx.compose.runtime.Stable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import billing.BillingClientManager
 import kotlinx.coroutines.launch
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 
 /**
  * Not Hilt-annotated, so it needs a factory that supplies both managers.

@@ -1,6 +1,6 @@
 package com.garmetra.zensaria2.ui.artwork
 
-import account.AccountDelegate
+import yj.AccountDelegate
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +18,7 @@ import rating.RateAppManager
 import repository.ContentRepository
 import repository.FavouritesRepository
 import services.ShareContentHandler
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import storage.PreferenceStorage
 
 @Suppress("TooManyFunctions", "LongParameterList")

@@ -1,6 +1,6 @@
 package com.garmetra.zensaria2.ui.artwork
 
-import account.AccountDelegate
+import yj.AccountDelegate
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -36,7 +36,7 @@ import repository.FavouritesRepository
 import services.InterstitialAdManager
 import services.RemoteConfigManager
 import services.ShareContentHandler
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import storage.PreferenceStorage
 
 /**

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import model.ContentDetails
-import model.ContentType
+import app.model.DataType as ContentType
 
 import n4.m2_2
 
@@ -41,7 +41,7 @@ import rating.RateAppManager
 
 import share.ShareContentHandler
 
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 
 class ContentDetailsViewModel(
     val contentRepository: ContentRepository,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 import model.Content
-import model.ContentType
+import app.model.DataType as ContentType
 
 import observer.AppObserver
 
@@ -29,7 +29,7 @@ import rating.RateAppManager
 
 import share.ShareContentHandler
 
-import snackbar.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 
 class ContentViewModel(
     val contentRepository: ContentRepository,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garmetra.zensaria2.ui.asyncTask
-import content.ContentType
+import app.model.DataType as ContentType
 import content.FilterType
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow

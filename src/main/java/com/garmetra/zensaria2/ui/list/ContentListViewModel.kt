@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import managers.ContentDelegate
 import model.ContentFilter
 import model.ContentSource
-import model.ContentType
+import app.model.DataType as ContentType
 import observer.ContentObserver
 import preferences.PreferenceStorageImpl
 import repository.ContentRepository

@@ -1,7 +1,7 @@
 package com.garmetra.zensaria2.ui.rate
 
 import androidx.lifecycle.ViewModel
-import oi.RateAppManager
+import rating.RateAppManager
 
 /**
  * Adds no state of its own; every RateAppManager call goes straight to the injected manager.

@@ -12,7 +12,7 @@ import dd.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import r9.RateAppManager
+import rating.RateAppManager
 
 /**
  * Registers itself with the process lifecycle on construction, so creating a second instance would

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import ui.ActionItem
 import ui.DividerItem
 import ui.PreferenceItem
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
 import yj.ProfileManager
 

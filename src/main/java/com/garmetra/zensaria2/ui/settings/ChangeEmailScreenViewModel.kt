@@ -9,7 +9,7 @@ import ph.FormViewModel
 import ri.ChangeEmailField
 import yj.AccountDelegate
 import yj.ProfileManager
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import androidx.lifecycle.viewModelScope
 
 class ChangeEmailScreenViewModel(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import ph.FormViewModel
 import ri.ChangePasswordField
 import yj.ProfileManager
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 
 class ChangePasswordScreenViewModel(
     private val profileManager: ProfileManager,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import yj.AccountDelegate
 import yj.ProfileManager
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 
 /**
  * Deletion progress is read by observeDeletionState, started at creation.

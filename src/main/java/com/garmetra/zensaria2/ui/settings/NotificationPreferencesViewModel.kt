@@ -9,7 +9,7 @@ import ek.NotificationTimeRequest
 import kk.NotificationTime
 import kotlinx.coroutines.launch
 import p8.showSnackbar
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import xj.NotificationPreferenceStorage
 import yj.ProfileManager
 

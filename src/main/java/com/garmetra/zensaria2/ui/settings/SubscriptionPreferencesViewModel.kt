@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
 
 class SubscriptionPreferencesViewModel(

@@ -7,7 +7,7 @@ import ek.PasswordResetRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ph.BaseSignInViewModel
 import vi.FieldType
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.ProfileManager
 
 class CreateNewPasswordViewModel(

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
 
 class SignInRoutingScreenViewModel(

@@ -2,7 +2,7 @@ package com.garmetra.zensaria2.ui.subscription
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
 
 class PaywallRoutingScreenViewModel(

@@ -11,7 +11,7 @@ import gk.OfferType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import wi.SnackbarManager
+import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
 
 class SubscriptionOffersViewModel(

@@ -1,0 +1,16 @@
+package app.model
+
+/**
+ * One page of a list read from the backend or from the local store: its items ([data]), the
+ * cursor of the next page (null on the last one) and where the paging stands ([urlTransform]).
+ * The list screens read the items as [items] and the paging state as [info] or [paging].
+ */
+data class PageResult(
+    @JvmField val data: List<Any?>,
+    @JvmField val cursor: Any?,
+    @JvmField val urlTransform: ListMode?,
+) {
+    @JvmField val items: List<Any?> = data
+    @JvmField val info: ListMode? = urlTransform
+    @JvmField val paging: ListMode? = urlTransform
+}

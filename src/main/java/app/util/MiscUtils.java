@@ -1,0 +1,65 @@
+package app.util;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
+/**
+ * Small list and logging helpers that many files share: fixed lists of one or more elements, the
+ * build-then-freeze list builder, the last index of a list and the index-overflow failure.
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** A read-only list of exactly this one element. */
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The same as singletonListOf, under the name some callers use. */
+    public static <T> List<T> listOfOne(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A read-only list of the given elements, empty when there are none. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** An empty list when the element is null, otherwise a list of just that element. */
+    public static <T> List<T> listOfNotNull(T element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
+    }
+
+    /** A new mutable list builder; freezeBuilder makes it read-only once filled. */
+    public static <E> ListBuilder<E> newBuilder() {
+        return new ListBuilder<>(10);
+    }
+
+    /** Makes the builder read-only and hands it back (an empty builder becomes the shared empty one). */
+    public static <E> ListBuilder<E> freezeBuilder(ListBuilder<E> builder) {
+        return (ListBuilder<E>) builder.build();
+    }
+
+    /** The index of the last element, -1 for an empty list. */
+    public static int getLastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** Thrown when a counted loop index passes Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Writes an error with its throwable to the log under the tag. */
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

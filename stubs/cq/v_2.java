@@ -1,0 +1,15 @@
+// Stand-in: shrunk name of kotlin.collections.CollectionsKt (CollectionsKt__MutableCollectionsKt); hands on to it.
+package cq;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** addAll(destination, elements) */
+    public static boolean N(Collection destination, Iterable elements) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+}

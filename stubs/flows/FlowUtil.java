@@ -1,0 +1,19 @@
+// Stand-in: an R8 static-merge holder (written name flows.FlowUtil) carrying the flow builder flow { block }.flowOn(
+// dispatcher): buildFlow hand on to kotlinx.coroutines.flow FlowKt (the trailing int is R8's mask;
+// no dispatcher: the flow as built).
+package flows;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowUtil {
+    private FlowUtil() {
+    }
+
+    public static Flow buildFlow(CoroutineContext dispatcher, Function2 block, int mask) {
+        Flow flow = FlowKt.flow(block);
+        return dispatcher == null ? flow : FlowKt.flowOn(flow, dispatcher);
+    }
+}
