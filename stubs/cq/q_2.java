@@ -42,6 +42,11 @@ public final class q_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** singleOrNull(list) (placed by R8's order between plus and sortedWith; read as the one purchase) */
+    public static Object A0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** sortedWith(iterable, comparator) */
     public static List D0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

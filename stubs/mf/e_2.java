@@ -1,4 +1,5 @@
-// Stand-in: R8 static-merge holder mf.e_2; l, i, u, v, q are kotlin.collections.CollectionsKt functions,
+// Stand-in: R8 static-merge holder mf.e_2; l, i, u, v, q are kotlin.collections.CollectionsKt functions (l/i
+// createListBuilder/build with the dq.c_2 builder),
 // handed on to it. (Other members of this holder belong to other libraries and are added by their owners.)
 package mf;
 
@@ -20,13 +21,13 @@ public final class e_2 {
     }
 
     /** createListBuilder() */
-    public static List l() {
-        return CollectionsKt.createListBuilder();
+    public static dq.c_2 l() {
+        return new dq.c_2();
     }
 
     /** build(builder) */
-    public static List i(List builder) {
-        return CollectionsKt.build(builder);
+    public static dq.c_2 i(List builder) {
+        return ((dq.c_2) builder).build();
     }
 
     /** listOf(element) */

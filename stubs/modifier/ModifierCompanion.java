@@ -2,6 +2,7 @@
 package modifier;
 
 public interface ModifierCompanion extends layout.Modifier {
+    n1.n_2 INSTANCE = n1.n_2.B;
     n1.n_2 Companion = n1.n_2.B;
     n1.n_2 instance = n1.n_2.B;
     n1.n_2 DEFAULT = n1.n_2.B;

@@ -2,5 +2,6 @@
 package n1;
 
 public interface ModifierCompanion extends layout.Modifier {
+    n1.n_2 INSTANCE = n1.n_2.B;
     n1.n_2 B = n1.n_2.B;
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 static-merge holder sq.a_2; q is kotlin.math.MathKt.roundToInt, handed on to it.
+// Stand-in: R8 static-merge holder sq.a_2; q is kotlin.math.MathKt.roundToInt, o kotlin.io readText, handed on.
 // (Other members of this holder belong to other libraries and are added by their owners.)
 package sq;
 
@@ -14,6 +14,11 @@ public final class a_2 {
                 "androidx.compose.ui.text.font.FontKt", "Font-RetOiIg",
                 new Class<?>[]{int.class, androidx.compose.ui.text.font.FontWeight.class, int.class},
                 resId, weight.real, 0));
+    }
+
+    /** kotlin.io.TextStreamsKt.readText(reader) */
+    public static String o(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** value.roundToInt() */

@@ -1,5 +1,5 @@
 // Stand-in: shrunk name of androidx.compose.ui.graphics.Color (the boxed colour): a = the packed value (unbox-impl),
-// new s_2(v) = box-impl, b = copy(alpha). Handed on as the real boxed Color.
+// new s_2(v) = box-impl, b = copy(alpha), c = equals-impl0, i = toString-impl. Handed on as the real boxed Color.
 package u1;
 
 import standin.Real;
@@ -16,6 +16,16 @@ public final class s_2 implements standin.Wrap {
     public static long b(float alpha, long color) {
         return (Long) Real.inv(C, "copy-wmQWz5c$default", new Class<?>[]{long.class, float.class, float.class,
                 float.class, float.class, int.class, Object.class}, color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** equals-impl0: two packed colours are the same colour */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString-impl of a packed colour */
+    public static String i(long color) {
+        return String.valueOf(Real.inv(C, "toString-impl", new Class<?>[]{long.class}, color));
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in: shrunk holder of kotlinx.coroutines top-level functions (BuildersKt, CoroutineScopeKt, JobKt,
 // ExceptionsKt, ExecutorsKt, CompletableDeferredKt); each member hands on to the real function.
-// The trailing int of z and f is the Kotlin default-argument mask (bit 0: context, bit 1: start).
+// The trailing int of z and f is the Kotlin default-argument mask (bit 0: context, bit 1: start); z gives its job
+// as the vt.j1_2 view.
 package vt;
 
 import java.util.concurrent.CancellationException;
@@ -35,8 +36,8 @@ public final class f0_2 {
     }
 
     /** launch(scope, context, start, block) */
-    public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context(context, mask), start(start, mask), block);
+    public static j1_2 z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new j1_2(BuildersKt.launch(scope, context(context, mask), start(start, mask), block));
     }
 
     /** async(scope, context, block) */

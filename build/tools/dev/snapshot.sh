@@ -28,5 +28,14 @@ done
 [ $rc -ne 0 ] && { echo "CI FAILED rc=$rc"; exit 1; }
 git add -A; git commit -q --amend -m "$MSG"
 cd /work/main; git fetch -q /tmp/cic main:snap-tmp && git reset -q --soft snap-tmp && git branch -q -D snap-tmp
+# keep the files that others brought in meanwhile; add only what this snapshot had to leave out
+python3 - <<'PY'
+import fcntl
+ex='/work/main/build/excluded-sources.txt'
+with open(ex+'.lock','w') as lk:
+    fcntl.flock(lk, fcntl.LOCK_EX)
+    cur=set(open(ex).read().split()); cur|=set(open('/tmp/cic-fp/removed.txt').read().split())
+    open(ex,'w').write(''.join(l+'\n' for l in sorted(cur)))
+PY
 git log --oneline | head -3
 python3 ../shared/coverage /tmp/cic/target/classes | head -1

@@ -38,6 +38,10 @@ public final class ComposeNodeHelpers {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     /** One hashCode step for a float field: (hash + field hash) * factor. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

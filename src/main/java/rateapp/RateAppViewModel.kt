@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * without holding its own rating state.
  */
 internal class RateAppViewModel(private val rateAppManager: RateAppController) : ViewModel(), RateAppController {
-    override fun getState(): Flow<RateAppState?> {
+    override fun getState(): Flow<*> {
         return rateAppManager.getState()
     }
 

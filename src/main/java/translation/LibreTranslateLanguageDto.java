@@ -56,7 +56,7 @@ public final class LibreTranslateLanguageDto {
     public final int hashCode() {
         // Equivalent to (code*31 + name)*31 + targets, assuming the helper adds name's hash and
         // multiplies by 31.
-        return this.targets.hashCode() + o.StringFormat.b(this.name, this.code.hashCode() * 31, 31);
+        return this.targets.hashCode() + o.StringFormat.combineHash(this.name, this.code.hashCode() * 31, 31);
     }
 
     public final String toString() {

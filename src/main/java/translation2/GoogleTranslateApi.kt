@@ -19,7 +19,7 @@ public class GoogleTranslateApi(
     q: ArrayList<String>,
   ): DataDto<GoogleTranslationsDto> = client.post {
     // Every string in q goes in one request body together with the target language.
-    setBody(GoogleTranslationsRequest(q, target))
+    setBody(TranslateInput(q, target))
   }.body()
 
   // Without a target the languages are fetched with GET, otherwise the target is posted in the body.
@@ -27,6 +27,6 @@ public class GoogleTranslateApi(
     url("languages")
     method = if (target == null) HttpMethod.Get else HttpMethod.Post
     // The body is null exactly when the method is GET, so GET never carries a body.
-    setBody(if (target != null) GoogleLanguagesRequest(target) else null)
+    setBody(if (target != null) TranslateTarget(target) else null)
   }.body()
 }

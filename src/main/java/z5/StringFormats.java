@@ -10,6 +10,10 @@ public final class StringFormats {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashWithObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int m(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

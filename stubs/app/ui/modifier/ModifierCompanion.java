@@ -2,4 +2,5 @@
 package app.ui.modifier;
 
 public interface ModifierCompanion extends layout.Modifier {
+    n1.n_2 INSTANCE = n1.n_2.B;
 }

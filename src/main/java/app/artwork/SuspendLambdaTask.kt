@@ -66,6 +66,7 @@ import u0.r3_2
 import app.core2.m1_2
 import vt.l1_2
 import vt.y1_2
+import yt.q
 
 /**
  * One coroutine class serves many suspend lambdas, selected by kind; first, second and third hold

@@ -29,9 +29,18 @@ public enum SubscriptionType {
     /** A one-time purchase that never renews, so there is no running subscription to manage. */
     private final boolean exempt;
 
+    /** Any plan but None opens the paid content. */
+    public final boolean grantsAccess;
+
     SubscriptionType(String value, boolean exempt) {
         this.value = value;
         this.exempt = exempt;
+        this.grantsAccess = !"none".equals(value);
+    }
+
+    /** Bought once for good (the lifetime plans). */
+    public boolean isLifetime() {
+        return exempt;
     }
 
     public boolean isExempt() {

@@ -38,7 +38,7 @@ import refs.RefTypes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 public final class ScreenRoutes {
     public static final ScreenRoutes INSTANCE;
@@ -57,7 +57,7 @@ public final class ScreenRoutes {
 
     public static ImagePreview toSnapshot(ContentItem2 item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
-        return new ImagePreview(item.getShareUrl(), item.getThumb().imageUrl, item.getThumb().cacheKey, item.getImageFullSize().imageUrl, item.getImageFullSize().cacheKey, item.getHeading(), item.getLabel());
+        return new ImagePreview(item.getShareUrl(), item.getThumb().url, item.getThumb().cacheKey, item.getImageFullSize().url, item.getImageFullSize().cacheKey, item.getHeading(), item.getLabel());
     }
 
     public static String deepLinkRouteFor(DataType dataType) {
@@ -129,7 +129,7 @@ public final class ScreenRoutes {
     public final String routeForRef(SortableItem ref, boolean subscribed) {
         Intrinsics.checkNotNullParameter(ref, "ref");
         if (ref instanceof ArtworkRef) {
-            return artworkRouteFor(((ArtworkRef) ref).id, !((ArtworkRef) ref).isPremium || subscribed);
+            return artworkRouteFor(((ArtworkRef) ref).getId(), !((ArtworkRef) ref).isPremium() || subscribed);
         }
 
         if (ref instanceof AuthorRef || ref instanceof GenreRef || ref instanceof MuseumRef) {
@@ -154,9 +154,9 @@ public final class ScreenRoutes {
         if (Intrinsics.areEqual(uri.getScheme(), "zensaria")) {
             String uriText = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
-            String urlWithoutScheme = StringExtensions.substringBefore(
-                    StringExtensions.substringAfter(uriText, "://", ""), "?", "");
-            if (!StringExtensions.isBlank(urlWithoutScheme)) {
+            String urlWithoutScheme = StringsKt.substringBefore(
+                    StringsKt.substringAfter(uriText, "://", ""), "?", "");
+            if (!StringsKt.isBlank(urlWithoutScheme)) {
                 DataType dataType = DataTypeParser.parse(urlWithoutScheme);
                 String idParameter = uri.getQueryParameter("id");
 
@@ -187,17 +187,17 @@ public final class ScreenRoutes {
         StringBuilder result = StringFormat.builder(baseName);
         Pair firstName = (Pair) CollectionUtilsKt.getOrNull(0, names);
         if (firstName != null) {
-            Object firstValue = firstName.second;
+            Object firstValue = firstName.getSecond();
             if (firstValue != null) {
-                result.append(contentUnlocked ? "?" + firstName.first + "=" + firstValue : "/" + firstValue);
+                result.append(contentUnlocked ? "?" + firstName.getFirst() + "=" + firstValue : "/" + firstValue);
             }
         }
 
         Pair secondName = (Pair) CollectionUtilsKt.getOrNull(1, names);
         if (secondName != null) {
-            Object secondValue = secondName.second;
+            Object secondValue = secondName.getSecond();
             if (secondValue != null) {
-                result.append((contentUnlocked ? "&" : "?") + secondName.first + "=" + secondValue);
+                result.append((contentUnlocked ? "&" : "?") + secondName.getFirst() + "=" + secondValue);
             }
         }
 
@@ -207,9 +207,9 @@ public final class ScreenRoutes {
             while (iterator.hasNext()) {
                 Pair name = (Pair) iterator.next();
 
-                Object value = name.second;
+                Object value = name.getSecond();
                 if (value != null) {
-                    result.append("&" + name.first + "=" + value);
+                    result.append("&" + name.getFirst() + "=" + value);
                 }
             }
         }
@@ -221,10 +221,10 @@ public final class ScreenRoutes {
     public static String buildPathRoute(String type, Pair... names) {
         StringBuilder result = StringFormat.builder(type);
         Pair firstName = (Pair) CollectionUtilsKt.getOrNull(0, names);
-        boolean contentUnlocked = firstName != null ? (Boolean) firstName.second : false;
+        boolean contentUnlocked = firstName != null ? (Boolean) firstName.getSecond() : false;
         Pair firstName1 = (Pair) CollectionUtilsKt.getOrNull(0, names);
         if (firstName1 != null) {
-            Object name = firstName1.first;
+            Object name = firstName1.getFirst();
             StringBuilder segment;
             if (contentUnlocked) {
                 segment = new StringBuilder("?");
@@ -240,7 +240,7 @@ public final class ScreenRoutes {
         Pair secondName = (Pair) CollectionUtilsKt.getOrNull(1, names);
         if (secondName != null) {
             String separator = contentUnlocked ? "&" : "?";
-            Object name = secondName.first;
+            Object name = secondName.getFirst();
             result.append(separator + name + "={" + name + "}");
         }
 
@@ -248,7 +248,7 @@ public final class ScreenRoutes {
             Iterator iterator = CollectionUtilsKt.takeLast(names.length - 2, names).iterator();
 
             while (iterator.hasNext()) {
-                Object name = ((Pair) iterator.next()).first;
+                Object name = ((Pair) iterator.next()).getFirst();
                 result.append("&" + name + "={" + name + "}");
             }
         }

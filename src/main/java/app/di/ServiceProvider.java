@@ -3,18 +3,13 @@ package app.di;
 import android.content.Context;
 
 import app.ads.AdsConsentManager;
-import app.api.ApiClient;
 import app.config.RemoteConfigRepository;
 import app.media.ContextHolder;
 import app.prefs.LocalPreferenceStorage;
 
 import com.garmetra.data.storage.AppStorageDatabase;
 
-import io.ktor.client.HttpClient;
-
 import javax.inject.Provider;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import scope.ApplicationScope;
 
@@ -37,12 +32,6 @@ public final class ServiceProvider implements Provider<Object> {
         AppComponent c = this.container;
         Context context = c.config.context;
         switch (this.index) {
-            // The API client: the HTTP client (index 0), the main storage for the access token, device key and
-            // units, the app-wide scope for the flows it keeps.
-            case 2: {
-                LocalPreferenceStorage main = (LocalPreferenceStorage) c.preferenceStore.get();
-                return new ApiClient((HttpClient) c.httpClientProvider.get(), main.getDataStore(), main, (CoroutineScope) c.syncService.get());
-            }
             // The main preference storage and the local-only one: one class over two DataStore files.
             case 4:
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.functions.Function0;
 
-import rh.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 /**
  * One Function0 that runs a different action for each kind code. Kinds 0 to 3 and 21 log a

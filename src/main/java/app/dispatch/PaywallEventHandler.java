@@ -119,7 +119,7 @@ import r5.NavigatorBinding;
 
 import r6.SQLiteConnection;
 
-import rh.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import s1.FocusController;
 

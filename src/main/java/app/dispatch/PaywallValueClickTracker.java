@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import qq.Intrinsics;
 
-import rh.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 /**
  * Logs a "button_click" event carrying the stored string, then runs the callback. Kind 0 sends it

@@ -19,7 +19,7 @@ import helpers.ComposeNodeHelpers;
 
 import hashing.HashUtils;
 
-import formats.StringFormats;
+import z5.StringFormats;
 
 import remote.RemoteSender;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import formats.StringFormats;
+import z5.StringFormats;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

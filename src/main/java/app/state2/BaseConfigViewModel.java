@@ -78,7 +78,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         this.networkObserver = networkObserver;
         // Every per-type map below is keyed by all DataType entries, so a map lookup returns null
         // only for a type outside those entries.
-        iq.b_2 cachingStrategy = DataType.ENTRIES;
+        kotlin.enums.EnumEntries cachingStrategy = DataType.ENTRIES;
         int res;
         res = f0_2.E(cq.r_2.J(cachingStrategy, 10));
         // Capacity is raised to at least 16, so small enums still get the usual default table

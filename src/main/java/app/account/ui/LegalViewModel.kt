@@ -12,8 +12,8 @@ class LegalViewModel : ViewModel() {
     init {
         // Fixed list with no state or events; order here is display order.
         items.value = buildList {
-            add(ScreenPreference("Terms", R.string.preferences_legal__option_terms))
-            add(ScreenPreference("Policy", R.string.preferences_legal__option_privacy_policy))
+            add(ScreenPreference("Terms", R.string.preferences_legal__option_terms, true, "", 0))
+            add(ScreenPreference("Policy", R.string.preferences_legal__option_privacy_policy, true, "", 0))
         }
     }
 }

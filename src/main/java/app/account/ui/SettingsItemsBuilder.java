@@ -84,7 +84,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
         // Ads privacy is hidden for paid accounts and active subscribers.
         ScreenPreference screenPreference7 = new ScreenPreference("AdsPrivacy", R.string.preferences_main__ads_privacy, (user2 == null || user2.type == null || !user2.type.paid) && !subscription.isSubscribed(), "settings_ads_privacy", 4);
         newBuilder.add(screenPreference7);
-        iq.b_2 entries = Units.ENTRIES;
+        kotlin.enums.EnumEntries entries = Units.ENTRIES;
         int i7 = cq.r_2.J(entries, 10);
         ArrayList unitOptions = new ArrayList(i7);
         bq.s_2 units3 = new bq.s_2(4, entries);
@@ -106,7 +106,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
         }
         SelectorPreference selectorPreference = new SelectorPreference("Units", R.string.preferences_main__units, units2, unitOptions, "settings_units", 12);
         newBuilder.add(selectorPreference);
-        iq.b_2 entries2 = TextSize.ENTRIES;
+        kotlin.enums.EnumEntries entries2 = TextSize.ENTRIES;
         int i9 = cq.r_2.J(entries2, 10);
         ArrayList textSizeOptions = new ArrayList(i9);
         bq.s_2 textSizes = new bq.s_2(4, entries2);

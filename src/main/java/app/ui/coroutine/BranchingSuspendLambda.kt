@@ -41,6 +41,7 @@ import app.core2.s0_2
 import app.core2.u0_2
 import app.ui.components.s1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as d0_2
 import app.preference.SettingsEntry
 import y.f0_2
 import y.m0_2
@@ -49,6 +50,7 @@ import y.r0_2
 import y.x0_2
 import app.auth.nav.ScreenViewModel
 import yt.h1_2
+import yt.q
 import yt.j1_2
 import yt.k1_2
 import yt.l1_2

@@ -30,7 +30,9 @@ import managers.RetainedComponentHolder
 
 import notifications.WidgetNotifier
 
-import app.zensaria.PaywallScreens
+import app.zensaria.PaywallScreensKt
+import androidx.compose.runtime.currentComposer
+import app.session.Composer as SessionComposer
 
 import prefs.AppStorageProvider
 
@@ -121,7 +123,7 @@ class MainActivity :
 
     @Composable
     override fun setContentInternal() {
-        PaywallScreens(null)
+        PaywallScreensKt.SplashScreen(null, SessionComposer.wrap(currentComposer), 0)
     }
 
     /**

@@ -15,7 +15,7 @@ import messages.show
 import model.ErrorType
 import network.ErrorResponse
 import requests.RegisterRequest
-import snackbar.SnackbarMessageManagerImpl
+import app.snackbar.SnackbarQueue as SnackbarMessageManagerImpl
 import viewmodel.FormViewModel
 import java.util.LinkedHashMap
 

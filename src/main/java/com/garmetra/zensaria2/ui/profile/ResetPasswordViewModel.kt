@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import managers.ProfileManager
 import requests.ResetPasswordRequest
-import snackbar.SnackbarMessageManagerImpl
+import app.snackbar.SnackbarQueue as SnackbarMessageManagerImpl
 import viewmodel.FormViewModel
 
 class ResetPasswordViewModel(

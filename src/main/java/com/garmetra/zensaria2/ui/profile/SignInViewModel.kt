@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import managers.ProfileManager
 import requests.SignInRequest
-import snackbar.SnackbarMessageManagerImpl
+import app.snackbar.SnackbarQueue as SnackbarMessageManagerImpl
 import viewmodel.FormViewModel
 import java.util.LinkedHashMap
 
