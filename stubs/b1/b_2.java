@@ -61,6 +61,14 @@ public class b_2 {
         composer.sync();
     }
 
+    /** rememberUpdatedState(value, composer) */
+    public static p2_2 x(Object value, app.session.Composer composer) {
+        p2_2 state = new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                composer.c(), 0));
+        composer.sync();
+        return state;
+    }
+
     /** derivedStateOf(calculation) */
     public static p2_2 q(Object calculation) {
         return new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(

@@ -1,5 +1,5 @@
 // Stand-in: shrunk name of kotlinx.collections.immutable SmallPersistentVector (C = EMPTY, c = addAll);
-// hands on to the real library's persistentListOf().
+// hands on to the real library's persistentListOf(); c gives the list as the pt.b_2 view.
 package qt;
 
 import java.util.Collection;
@@ -15,7 +15,7 @@ public final class g_2 {
         this.list = list;
     }
 
-    public PersistentList c(Collection elements) {
-        return list.addAll(elements);
+    public pt.b_2 c(Collection elements) {
+        return new pt.b_2(list.addAll(elements));
     }
 }

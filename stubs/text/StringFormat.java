@@ -10,6 +10,15 @@ public final class StringFormat {
         return prefix + value;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One hashCode step for a String field: (hash + field hash, 0 for null) * factor. */
+    public static int hashWithString(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** One hashCode step for a nullable String field: (hash + field hash, 0 for null) * factor. */
     public static int hashAppend(String value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

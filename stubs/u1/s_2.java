@@ -6,6 +6,8 @@ import standin.Real;
 
 public final class s_2 implements standin.Wrap {
     private static final String C = "androidx.compose.ui.graphics.Color";
+    /** A static int R8 left behind (the callers read it and discard it). */
+    public static final int i = 0;
     public final long a;
 
     public s_2(long value) {

@@ -22,6 +22,11 @@ public final class q_2 {
         return builder;
     }
 
+    // outline of a generated hashCode step for a long field
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     // outline of a generated hashCode step for a boolean field
     public static int g(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -1,14 +1,15 @@
-// Stand-in: shrunk name of kotlinx.coroutines.flow.Flow (b = collect(collector, continuation)); extends it.
+// Stand-in: shrunk name of kotlinx.coroutines.flow.Flow, the real interface under this name (only Kotlin files name
+// it); b = collect(collector) with the caller's continuation, as R8's state machines call it.
 package yt
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface i_2 : Flow<Any?> {
-    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any?
+typealias i_2 = Flow<Any?>
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { b(collector, it) }
-    }
+fun Flow<Any?>.b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+    val block: suspend () -> Unit = { collect(collector) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
 }

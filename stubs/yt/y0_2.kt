@@ -1,14 +1,14 @@
-// Stand-in: shrunk name of kotlinx.coroutines.flow.MutableSharedFlow (i = subscriptionCount, e = resetReplayCache,
-// l = tryEmit); extends it, and is a zt.a_2 (AbstractSharedFlow).
+// Stand-in: shrunk name of kotlinx.coroutines.flow.MutableSharedFlow, the real interface under this name (only Kotlin
+// files name it); i = subscriptionCount, e = resetReplayCache, l = tryEmit as extensions.
 package yt
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface y0_2 : MutableSharedFlow<Any?>, zt.a_2 {
-    override fun i(): StateFlow<Int> = subscriptionCount
+typealias y0_2 = MutableSharedFlow<Any?>
 
-    fun e() = resetReplayCache()
+fun MutableSharedFlow<Any?>.i(): StateFlow<Int> = subscriptionCount
 
-    fun l(value: Any?): Boolean = tryEmit(value)
-}
+fun MutableSharedFlow<Any?>.e() = resetReplayCache()
+
+fun MutableSharedFlow<Any?>.l(value: Any?): Boolean = tryEmit(value)

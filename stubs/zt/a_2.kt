@@ -1,9 +1,6 @@
-// Stand-in: shrunk name of kotlinx.coroutines.flow.internal.AbstractSharedFlow (i = subscriptionCount); yt.y0_2
-// (MutableSharedFlow) is one.
+// Stand-in: shrunk name of kotlinx.coroutines.flow.internal.AbstractSharedFlow (internal; the base of the shared and
+// state flows), named by the public MutableSharedFlow that both of them are (only Kotlin files name it); its
+// subscriptionCount is yt's extension i.
 package zt
 
-import kotlinx.coroutines.flow.StateFlow
-
-interface a_2 {
-    fun i(): StateFlow<Int>
-}
+typealias a_2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

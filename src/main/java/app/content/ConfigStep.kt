@@ -5,28 +5,28 @@ import app.account.SignInRequired
 import app.account.Tag
 import app.boards.BoardEvent
 import app.boards.WriteAccess
-import app.compose.Failed
-import app.compose.Loaded
-import app.compose.Loading
-import app.ui4.Option
-import app.dispatch.SuspendResult
-import app.ui.Event
+import app.resource.ErrorResult as Failed
+import app.resource.BoardsResourceSuccess as Loaded
+import app.resource.BoardsResourceLoading as Loading
+import app.widget.TextVisibility as Option
+import app.resource.ArtworkResource as SuspendResult
+import app.network2.OneShotValue as Event
 import app.feed.FeedEvent
 import app.lists.ListKeys
-import app.model.ArtworkItem
-import app.model.KeyPath
-import app.model.ReferenceImage
-import app.model.SortableItem
+import app.model.ArtworkRef as ArtworkItem
+import app.model.DataType as KeyPath
+import app.lists.LikeAdded
+import app.lists.LikeRemoved
 import app.preference.SelectorPreference
 import app.preview.ThumbnailModel
 import app.prompt.PromptEvent
 import app.ui.BaseEvent
 import app.screens.ScreenOwner
 import app.ui.HomeRoute
-import app.ui.SelectorOption
+import app.ui4.Option as SelectorOption
 import app.user.User
 import app.widget.ConfigRequest
-import app.ui4.EmptyRoute
+import app.widget.LabelRoute
 import com.garmetra.zensaria2.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -92,7 +92,7 @@ class ConfigStep(
                     if (added.size == 1) {
                         // With one added id, `last()` is that id; for example, [4, 7] to [4, 7, 9]
                         // gives 9.
-                        result = ReferenceImage(kp, added.last())
+                        result = LikeAdded(kp, added.last())
                         break
                     }
 
@@ -100,7 +100,7 @@ class ConfigStep(
                     // removed in the same key reports the addition.
                     val removed = previous - current
                     if (removed.size == 1) {
-                        result = SortableItem(kp, removed.last())
+                        result = LikeRemoved(kp, removed.last())
                         break
                     }
                 }
@@ -110,16 +110,16 @@ class ConfigStep(
             }
 
             5 -> {
-                val r = value as SuspendResult<*>
+                val r = value as SuspendResult
                 // Loading and Failed pass through unchanged; only Loaded values are reshaped.
                 val emitted = when (r) {
                     Loading -> Loading
                     is Loaded<*> -> {
                         @Suppress("UNCHECKED_CAST")
-                        val groups = (r.value as List<List<ArtworkItem>>).map { items ->
+                        val groups = (r.data as List<List<ArtworkItem>>).map { items ->
                             items.mapNotNull { item ->
-                                item.image?.thumbnail?.url?.let { url ->
-                                    ThumbnailModel(url, item.image?.thumbnail?.placeholder)
+                                item.image?.thumb?.url?.let { url ->
+                                    ThumbnailModel(url, item.image?.thumb?.cacheKey)
                                 }
                             }
                         }
@@ -158,7 +158,7 @@ class ConfigStep(
             7 -> {
                 // Throws ClassCastException if anything but Loaded arrives; stage 6 filters the
                 // same type without throwing.
-                downstream.emit((value as Loaded<*>).value)
+                downstream.emit((value as Loaded<*>).data)
             }
 
             8 -> {
@@ -167,7 +167,7 @@ class ConfigStep(
 
             9 -> {
                 // Same cast as stage 7, with no guard against Loading or Failed.
-                downstream.emit((value as Loaded<*>).value)
+                downstream.emit((value as Loaded<*>).data)
             }
 
             10 -> {
@@ -227,7 +227,7 @@ class ConfigStep(
                 val prefs = value as Preferences
                 // A missing label key gives EmptyRoute(null).
                 val route = prefs[ConfigRequest.LABELKEY]
-                downstream.emit(EmptyRoute(route))
+                downstream.emit(LabelRoute(route))
             }
 
             20 -> {
@@ -287,7 +287,7 @@ class ConfigStep(
                             "SINGLE_ARTWORK_TEXT_VISIBILITY",
                             R.string.app_widget_configuration__text_visibility_label,
                             selected,
-                            options
+                            ArrayList(options), "", 64
                         )
                     )
                 )

@@ -2,7 +2,7 @@ package app.core2;
 
 public final class CancelContinuation extends hq.c_2 {
     public a4.d_2 result;
-    public cq.a0_2 cause;
+    public kotlin.collections.IndexedValue cause;
     public fu.d_2 owner;
     public Object data;
     public int label;

@@ -14,6 +14,11 @@ public final class DefaultNavOptions implements Function1 {
 
     public static final DefaultNavOptions INSTANCE = new DefaultNavOptions();
 
+    // The NavOptions this block builds, as Kotlin callers ask the shared instance for them.
+    public static androidx.navigation.NavOptions toNavOptions() {
+        return app.navigation.NavOptionsBlocksKt.toNavOptions(INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         NavOptionsBuilder $receiver = (NavOptionsBuilder) p1;

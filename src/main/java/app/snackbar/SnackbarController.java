@@ -33,6 +33,11 @@ public interface SnackbarController {
         showWithDefaults$default(snackbarController, i, duration, num, function1, i6);
     }
 
+    // The same again, under the name a Kotlin caller gives it.
+    static void show(SnackbarController snackbarController, int i, SnackbarDuration duration, Integer num, Function1 function1, int i6) {
+        showWithDefaults$default(snackbarController, i, duration, num, function1, i6);
+    }
+
     // Kotlin callers: every argument after the message at its default.
     static void showWithDefaults(SnackbarController snackbarController, int i) {
         showWithDefaults$default(snackbarController, i, null, null, null, 30);

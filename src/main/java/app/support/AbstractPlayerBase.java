@@ -20,7 +20,7 @@ import binding.Parameters;
 import callbacks.AdListener;
 import clock.Clock;
 import collections.CollectionUtils;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import entries.Entry;
 import events.Event;
 import events.Handler;

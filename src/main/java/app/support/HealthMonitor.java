@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.jm_2;
 import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.y2_2;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.Serializable;
 import java.util.ArrayList;

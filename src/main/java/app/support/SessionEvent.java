@@ -1,6 +1,6 @@
 package app.support;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Immutable. Each with* method builds a new instance through the validating constructor.

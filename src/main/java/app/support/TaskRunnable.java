@@ -1,6 +1,6 @@
 package app.support;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one controller action chosen by kind: 0 processes, 1 delivers and 2 applies the payload.

@@ -54,7 +54,7 @@ import bundles.BundleDispatcher;
 import client.Client;
 
 import common.ArtworkLoader;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import completion.TaskCompletion;
 

@@ -5,7 +5,7 @@ import app.prefs.LocalPreferenceStorage
 import app.contentsource.PatronState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import app.auth.model.PatronDetails
+import app.auth.model.AccountDetails
 
 /**
  * Every PatronState member is forwarded to delegate on each read, so values always reflect the
@@ -23,11 +23,11 @@ class DelegatingPreferenceStore(
     val events = MutableSharedFlow<Any>()
     val eventsFlow = events
 
-    override val activeFlow: StateFlow<Boolean> get() = delegate.activeFlow
-    override val isActive: Boolean get() = delegate.isActive
-    override val details: PatronDetails? get() = delegate.details
-    override val policyFlow: StateFlow<PatronDetails?> get() = delegate.policyFlow
-    override val eligibleFlow: StateFlow<Boolean> get() = delegate.eligibleFlow
-    override val statusFlow: StateFlow<PatronDetails?> get() = delegate.statusFlow
-    override val isEligible: Boolean get() = delegate.isEligible
+    override fun getActiveFlow(): StateFlow<*> = delegate.activeFlow
+    override fun isActive(): Boolean = delegate.isActive
+    override fun getDetails(): AccountDetails? = delegate.details
+    override fun getPolicyFlow(): StateFlow<*> = delegate.policyFlow
+    override fun getEligibleFlow(): StateFlow<*> = delegate.eligibleFlow
+    override fun getStatusFlow(): StateFlow<*> = delegate.statusFlow
+    override fun isEligible(): Boolean = delegate.isEligible
 }

@@ -1,7 +1,7 @@
 package app.content.ui
 
 import app.common.LambdaCollector
-import app.data.ContentRepository
+import app.sync3.ContentRepository
 import app.list.ListState
 import overscroll.ScrollState
 import app.relay.RelayCollector

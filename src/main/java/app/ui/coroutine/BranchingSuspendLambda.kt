@@ -50,7 +50,7 @@ import y.r0_2
 import y.x0_2
 import app.auth.nav.ScreenViewModel
 import yt.h1_2
-import yt.q
+import yt.*
 import yt.j1_2
 import yt.k1_2
 import yt.l1_2

@@ -1,5 +1,8 @@
 package com.garmetra.zensaria2
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 
@@ -158,5 +161,12 @@ class MainActivity :
                 activityComponent.extras = defaultViewModelCreationExtras
             }
         }
+    }
+
+    companion object {
+        /** Opens the app on [deepLink] (a zensaria:// link); the navigation graph routes it. */
+        @JvmStatic
+        fun createMainActivityIntent(context: Context, deepLink: String): Intent =
+            Intent(Intent.ACTION_VIEW, Uri.parse(deepLink), context, MainActivity::class.java)
     }
 }

@@ -42,28 +42,30 @@ class ActionButtonScreenTest {
     }
 
     @Test
-    fun showsTheLabelUnlessLoadingAndRunsTheClick() {
+    fun showsTheLabelsAndOnlyTheEnabledButtonTakesTheClick() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var clicks = 0
         val onClick = { clicks++; Unit }
-        // Bit 4 of the default mask leaves `enabled` at its default; the second button is loading.
+        // Bit 4 of the default mask leaves `enabled` at its default (true); the second button passes false.
         val ready = ButtonInvoker(onClick, null, "Retry", false, false, null, null, null, null, null, null, null,
             0, 0, 0x1FF0)
-        val loading = ButtonInvoker(onClick, null, "Saving", true, false, null, null, null, null, null, null, null,
-            0, 0, 0x1FF0)
+        val off = ButtonInvoker(onClick, null, "Later", false, false, null, null, null, null, null, null, null,
+            0, 0, 0x1FE0)
         activity.setContent {
             Column {
                 ready.invoke(b1.n_2.of(currentComposer), 0)
-                loading.invoke(b1.n_2.of(currentComposer), 0)
+                off.invoke(b1.n_2.of(currentComposer), 0)
             }
         }
         ShadowLooper.idleMainLooper()
         val all = mutableListOf<SemanticsNode>()
         nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, all)
-        assertEquals(listOf("Retry"), all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
+        assertEquals(listOf("Retry", "Later"), all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
 
-        all.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The second button is disabled; the first takes the click.
+        val buttons = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(listOf(false, true), buttons.map { it.config.getOrNull(SemanticsProperties.Disabled) != null })
+        buttons[0].config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, clicks)
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import model.ArtworkData
 import network.NetworkObserver
 import rating.RateAppManager
-import repository.ContentRepository
+import app.sync3.ContentRepository
 import repository.FavouritesRepository
 import services.ShareContentHandler
 import app.snackbar.SnackbarController as SnackbarManager

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import network.NetworkObserver
 import rating.RateAppManager
-import repository.ContentRepository
+import app.sync3.ContentRepository
 import repository.FavouritesRepository
 import services.InterstitialAdManager
 import services.RemoteConfigManager

@@ -16,7 +16,7 @@ import common.DetailsType
 import common.SectionPagingSourceFactory
 import common.SectionUpdateTask
 
-import data.ContentRepository
+import app.sync3.ContentRepository
 import data.FavouritesRepository
 
 import delegate.ViewModelDelegate

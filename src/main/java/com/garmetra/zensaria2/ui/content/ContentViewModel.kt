@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import common.BaseContentViewModel
 import common.ContentRefreshTask
 
-import data.ContentRepository
+import app.sync3.ContentRepository
 import data.FavouritesRepository
 
 import delegate.ViewModelDelegate

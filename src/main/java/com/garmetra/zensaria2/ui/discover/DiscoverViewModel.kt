@@ -2,7 +2,7 @@ package com.garmetra.zensaria2.ui.discover
 
 import common.BaseContentViewModel
 
-import data.ContentRepository
+import app.sync3.ContentRepository
 
 import delegate.ViewModelDelegate
 

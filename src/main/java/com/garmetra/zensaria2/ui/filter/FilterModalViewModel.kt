@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import modal.FilterData
-import repository.ContentRepository
+import app.sync3.ContentRepository
 import state.InitialState
 
 class FilterModalViewModel(

@@ -19,7 +19,7 @@ import model.ContentSource
 import app.model.DataType as ContentType
 import observer.ContentObserver
 import preferences.PreferenceStorageImpl
-import repository.ContentRepository
+import app.sync3.ContentRepository
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 

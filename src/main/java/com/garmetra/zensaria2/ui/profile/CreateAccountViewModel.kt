@@ -9,7 +9,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.serialization.json.Json
-import managers.ProfileManager
+import app.contentsource.ProfileManager
 import mapping.toErrorModel
 import messages.show
 import model.ErrorType

@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import fields.ResetPasswordField
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import managers.ProfileManager
+import app.contentsource.ProfileManager
 import requests.ResetPasswordRequest
 import app.snackbar.SnackbarQueue as SnackbarMessageManagerImpl
 import viewmodel.FormViewModel

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import fields.SignInField
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import managers.ProfileManager
+import app.contentsource.ProfileManager
 import requests.SignInRequest
 import app.snackbar.SnackbarQueue as SnackbarMessageManagerImpl
 import viewmodel.FormViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import ck.StatusObserver
 import dk.FilterOptions
 import dk.SearchItem
-import ik.ContentRepository
+import app.sync3.ContentRepository
 import kk.LoadState
 import kk.Loaded
 import kk.Loading
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pi.SortMode
 import pi.SortPeriod
-import rh.EventManager
+import events.EventManager
 import yj.AccountDelegate
 import java.util.UUID
 

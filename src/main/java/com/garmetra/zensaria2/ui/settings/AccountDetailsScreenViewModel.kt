@@ -11,7 +11,7 @@ import ui.DividerItem
 import ui.PreferenceItem
 import app.snackbar.SnackbarController as SnackbarManager
 import yj.AccountDelegate
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 
 class AccountDetailsScreenViewModel(
     private val profileManager: ProfileManager,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ph.FormViewModel
 import ri.ChangeEmailField
 import yj.AccountDelegate
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 import app.snackbar.SnackbarController as SnackbarManager
 import androidx.lifecycle.viewModelScope
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import ph.FormViewModel
 import ri.ChangePasswordField
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 import app.snackbar.SnackbarController as SnackbarManager
 
 class ChangePasswordScreenViewModel(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import yj.AccountDelegate
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 import app.snackbar.SnackbarController as SnackbarManager
 
 /**

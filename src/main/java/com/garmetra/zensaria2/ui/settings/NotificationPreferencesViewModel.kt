@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import p8.showSnackbar
 import app.snackbar.SnackbarController as SnackbarManager
 import xj.NotificationPreferenceStorage
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 
 class NotificationPreferencesViewModel(
     private val preferenceStorage: NotificationPreferenceStorage,

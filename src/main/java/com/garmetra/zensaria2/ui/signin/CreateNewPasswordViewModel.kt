@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import ph.BaseSignInViewModel
 import vi.FieldType
 import app.snackbar.SnackbarController as SnackbarManager
-import yj.ProfileManager
+import app.contentsource.ProfileManager
 
 class CreateNewPasswordViewModel(
     private val profileManager: ProfileManager,

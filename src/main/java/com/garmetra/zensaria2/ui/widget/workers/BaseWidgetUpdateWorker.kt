@@ -20,7 +20,7 @@ import coil.size.Size
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garmetra.zensaria2.MainActivity
 
-import deeplink.DeepLinkBuilder
+import app.di.ScreenRoutes
 
 import app.sync2.GradientFadeTransform
 
@@ -151,7 +151,7 @@ abstract class BaseWidgetUpdateWorker(
         artwork.artworkId,
         MainActivity.createMainActivityIntent(
             applicationContext,
-            DeepLinkBuilder.build("zensaria://daily", true, "page" to page)
+            ScreenRoutes.buildQueryRoute("zensaria://daily", true, "page" to page)
         ),
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // From Android 12 a mutability flag is required; the call fails without one.
