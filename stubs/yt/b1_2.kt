@@ -4,4 +4,7 @@ package yt
 
 import kotlinx.coroutines.flow.StateFlow
 
-class b1_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class b1_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+    /** The wrapped flow (written as field B). */
+    @JvmField val B: StateFlow<Any?> = flow
+}

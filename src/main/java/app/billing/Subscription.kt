@@ -22,6 +22,20 @@ class Subscription(
     @JvmField var autoResumeDate: String? = null,
     @JvmField var isAcknowledged: Boolean = false,
 ) {
+    /** The shrunk callers' form (ConfigBlock kind 26): a set bit of [defaults] leaves that argument at its default. */
+    constructor(
+        subscriptionType: SubscriptionType?, accountType: SubscriptionType?, state: SubscriptionState?, isLocal: Boolean?,
+        product: Product?, purchaseToken: String?, purchaseDate: String?, defaults: Int,
+    ) : this(
+        subscriptionType.takeIf { defaults and 1 == 0 } ?: SubscriptionType.None,
+        accountType.takeIf { defaults and 2 == 0 } ?: SubscriptionType.None,
+        state.takeIf { defaults and 4 == 0 } ?: SubscriptionState.None,
+        isLocal.takeIf { defaults and 8 == 0 } ?: false,
+        product.takeIf { defaults and 16 == 0 },
+        purchaseToken.takeIf { defaults and 32 == 0 },
+        purchaseDate.takeIf { defaults and 64 == 0 },
+    )
+
     /** Access is granted while the plan is active, cancelled but not yet expired, or in its grace period. */
     fun isEntitled(): Boolean =
         subscriptionType != SubscriptionType.None &&

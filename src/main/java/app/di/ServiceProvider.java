@@ -3,13 +3,17 @@ package app.di;
 import android.content.Context;
 
 import app.ads.AdsConsentManager;
+import app.api.ApiClient;
 import app.config.RemoteConfigRepository;
+import app.dispatch.ConfigBlock;
 import app.media.ContextHolder;
 import app.prefs.LocalPreferenceStorage;
 
 import com.garmetra.data.storage.AppStorageDatabase;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import scope.ApplicationScope;
 
@@ -32,6 +36,18 @@ public final class ServiceProvider implements Provider<Object> {
         AppComponent c = this.container;
         Context context = c.config.context;
         switch (this.index) {
+            // The backend API over the HTTP client of ConfigBlock kinds 16 (base URL and headers), 15 (logging),
+            // 17 (timeouts) and 19 (JSON); an error status throws ClientRequestException, as the callers expect.
+            case 2:
+                LocalPreferenceStorage prefs = (LocalPreferenceStorage) c.preferenceStore.get();
+                return new ApiClient(io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> {
+                    config.setExpectSuccess(true);
+                    config.install(io.ktor.client.plugins.DefaultRequest.Plugin, new ConfigBlock(16));
+                    config.install(io.ktor.client.plugins.logging.Logging.Companion, new ConfigBlock(15));
+                    config.install(io.ktor.client.plugins.HttpTimeout.Plugin, new ConfigBlock(17));
+                    config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new ConfigBlock(19));
+                    return kotlin.Unit.INSTANCE;
+                }), prefs.getDataStore(), prefs, (CoroutineScope) c.syncService.get());
             // The main preference storage and the local-only one: one class over two DataStore files.
             case 4:
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");

@@ -1,40 +1,22 @@
 package app.api
 
 import android.app.Application
-import android.os.Build
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.auth.dto.LoginDataDto
+import app.di.AppComponent
 import app.auth.dto.RegistrationDataDto
 import app.dto.AddRemoveBoardItemDto
 import app.model.DataType
 import app.prefs.ConfigKeys
 import app.prefs.LocalPreferenceStorage
 import backend.BackendStandIn
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.logging.DEFAULT
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logger
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.request.header
-import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import org.junit.After
+import modules.ModuleScope
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,43 +26,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.TimeZone
 import java.util.UUID
 
 /**
- * The API client against the backend stand-in, which the client reaches by the app's own host name
+ * The API client against the backend stand-in, through the client as the app builds it; it reaches the backend by the app's own host name
  * (surefire's -Djdk.net.hosts.file and -Djavax.net.ssl.trustStore point at stubs/backend).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApiClientBackendTest {
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = LocalPreferenceStorage.create(ApplicationProvider.getApplicationContext<Application>(), "api_test", emptyList(), scope)
-
-    /** The HTTP client with the settings of ConfigBlock kinds 14 to 20, failing on error statuses. */
-    private val http = HttpClient(OkHttp) {
-        expectSuccess = true
-        defaultRequest {
-            header("X-Platform", "Android")
-            header("X-Platform-Version", Build.VERSION.SDK_INT.toString())
-            header("X-App-Version", "3.5.1")
-            header("timezone", TimeZone.getDefault().id)
-            contentType(ContentType.Application.Json)
-            url("https://api.gallery.example/api/")
-        }
-        install(Logging) { logger = Logger.DEFAULT; level = LogLevel.NONE }
-        install(HttpTimeout) { requestTimeoutMillis = 180000L; connectTimeoutMillis = 30000L; socketTimeoutMillis = 60000L }
-        install(ContentNegotiation) {
-            json(Json { prettyPrint = false; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true })
-        }
-    }
-    private val api = ApiClient(http, settings.dataStore, settings, scope)
-
-    @After
-    fun close() {
-        http.close()
-        scope.cancel()
-    }
+    /** The API client as the app's graph builds it (index 2: ConfigBlock's HTTP client, the main settings). */
+    private val component = AppComponent(ModuleScope(ApplicationProvider.getApplicationContext<Application>()), null)
+    private val api = component.repositoryProvider.get() as ApiClient
+    private val settings = component.preferenceStore.get() as LocalPreferenceStorage
 
     @Test
     fun dailyArtworkAndAPageOfArchivalArtworksComeBack() = runBlocking {
