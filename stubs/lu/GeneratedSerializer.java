@@ -1,6 +1,6 @@
 // Stand-in: written name lu.GeneratedSerializer = kotlinx.serialization.internal.GeneratedSerializer; extends it.
 // Its implementers mix real and shrunk member names (getDescriptor or a, deserialize or b with ku.Decoder, serialize
-// or d with s8.d_2, mappers.ItemDtoMapper or codec.Encoder, childSerializers or e, typeParametersSerializers or c):
+// or d with s8.d_2, mappers.ItemDtoMapper, codec.Encoder or s8.ValueEncoder, childSerializers or e, typeParametersSerializers or c):
 // each real member hands on to the written one and back, an implementer overrides one of each pair.
 package lu;
 
@@ -57,6 +57,10 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     }
 
     default void serialize(codec.Encoder encoder, Object value) {
+        serialize(new s8.ValueEncoder(encoder), value);
+    }
+
+    default void serialize(s8.ValueEncoder encoder, Object value) {
         throw new UnsupportedOperationException("serialize");
     }
 

@@ -10,6 +10,18 @@ interface j : FlowCollector<Any?> {
     suspend fun q(value: Any?)
 
     override suspend fun emit(value: Any?) = q(value)
+
+    companion object {
+        /** The collector as a j: itself if it is one, else a view over a real collector (the one the real flow { }
+         *  builder hands its block), q handing on to its emit. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun of(collector: Any?): j = collector as? j ?: View(collector as FlowCollector<Any?>)
+    }
+
+    private class View(private val real: FlowCollector<Any?>) : j {
+        override suspend fun q(value: Any?) = real.emit(value)
+    }
 }
 
 fun j.q(value: Any?, continuation: Continuation<Any?>): Any? {

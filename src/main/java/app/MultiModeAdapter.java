@@ -118,7 +118,7 @@ public final class MultiModeAdapter implements MessageSink, b1.c_2, s_2, qc.c_2,
         this.kind = 3;
         this.limit = first;
         this.offset = second;
-        this.delegate = (qq.n_2) factory;
+        this.delegate = factory;
     }
 
     public MultiModeAdapter(int duration, int delay, w_2 easing) {

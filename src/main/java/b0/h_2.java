@@ -102,7 +102,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
                     // < 30.0.
                     if (Math.abs(consumed) < Math.abs(delta)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                        ((vt.j1_2) this.E).a(vt.f0_2.a(message, null));
+                        ((kotlinx.coroutines.Job) this.E).cancel(vt.f0_2.a(message, null));
                     }
                     return unit;
                 }

@@ -175,7 +175,7 @@ class StateMachine(
             }
             22 -> {
                 val cached = value as v5.x_2
-                val source = cached.b.G as yt.c1_2
+                val source = cached.b.G as kotlinx.coroutines.flow.SharedFlow<Any?>
                 val flow = yt.u_2(yt.w_2(b9.d_2(cached, null, 14), source), g.j(cached, null, 3))
                 val parent = cached.a
                 val pagingData = v5.a1_2(flow, parent.b, parent.c, n3.r_2(18, cached))

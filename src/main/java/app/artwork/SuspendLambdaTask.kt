@@ -483,12 +483,12 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			6 -> SuspendLambdaTask(first as NotableLoader, second as DataType, third as List<*>, d_, 6)
 			7 -> {
 				val task = SuspendLambdaTask(third as LanguageRepository, d_, 7)
-				task.second = o1
+				task.second = yt.j.of(o1)
 				task
 			}
 			8 -> {
 				val task = SuspendLambdaTask(third as ProviderRepository, d_, 8)
-				task.second = o1
+				task.second = yt.j.of(o1)
 				task
 			}
 			9 -> SuspendLambdaTask(xt.h_2.of(third), d_, 9)
@@ -506,7 +506,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			15 -> SuspendLambdaTask(first as y.x0_2, third as b1.y0_2, second as b1.c1_2, d_)
 			16 -> {
 				val task = SuspendLambdaTask(third as s4.z_2, d_, 16)
-				task.second = o1
+				task.second = yt.j.of(o1)
 				task
 			}
 			17 -> {
@@ -541,7 +541,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			26 -> SuspendLambdaTask(first as SubscriptionViewModel, second as SubscriptionButton, third, d_, 26)
 			27 -> {
 				val task = SuspendLambdaTask(third as bs.d_2, d_, 27)
-				task.second = o1
+				task.second = yt.j.of(o1)
 				task
 			}
 			28 -> {
@@ -1052,7 +1052,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 						return bq.b0_2.a
 					}
 					m7.f_2.B(result)
-					outcome = (result as bq.n_2).B
+					outcome = bq.n_2.raw(result)
 				} else {
 					m7.f_2.B(result)
 					val viewModel = first as WallpaperViewModel
@@ -1259,7 +1259,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 						}
 					}
 				}
-				val updates = store.H.C as yt.s1_2
+				val updates = store.H.C as kotlinx.coroutines.flow.Flow<Any?>
 				// Skips the update already covered by the read above, so the first value is not
 				// emitted twice.
 				val skip = r1_2(2, 8, null)

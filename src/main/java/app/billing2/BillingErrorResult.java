@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcome carrying the failing billing status; the status must not be null.
  */
 public final class BillingErrorResult extends BillingOutcome {
-    public final BillingStatus billingResponse;
+    public final BillingResult billingResponse;
 
-    public BillingErrorResult(BillingStatus billingResponse) {
+    public BillingErrorResult(BillingResult billingResponse) {
         super();
         Intrinsics.checkNotNullParameter(billingResponse, "billingResponse");
         this.billingResponse = billingResponse;

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Value wrapper around a billing status; two responses are equal when their statuses are equal.
  */
 public final class BillingResponse {
-    public final BillingStatus result;
+    public final BillingResult result;
 
-    public BillingResponse(BillingStatus billingStatus) {
+    public BillingResponse(BillingResult billingStatus) {
         this.result = billingStatus;
     }
 
     // A response code of 0 marks a successful billing call.
-    public static final boolean isOk(BillingStatus billingStatus) {
-        return billingStatus.responseCode == 0;
+    public static final boolean isOk(BillingResult billingStatus) {
+        return billingStatus.getResponseCode() == 0;
     }
 
     @Override

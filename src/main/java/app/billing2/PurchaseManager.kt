@@ -9,6 +9,9 @@ import app.billing.Product
 import app.billing.SubscriptionOffer
 import app.billing.TipOffer
 import app.purchases.toPurchase
+import app.billing2.BillingOutcome as Event
+import app.billing2.BillingResponse as BillingOutcome
+import app.billing2.PurchaseState as State
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -204,9 +207,9 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
         }.build()
         val result = BillingOutcome(billingClient.acknowledgePurchase(params))
         if (result.result.responseCode == BillingClient.BillingResponseCode.OK) {
-            _events.emit(Event.AcknowledgePurchaseOk)
+            _events.emit(ThanksResult.first)
         } else {
-            _events.emit(Event.AcknowledgePurchaseFailed)
+            _events.emit(ThanksResult.second)
         }
         // Returns true both when acknowledged now and when Play reports ITEM_ALREADY_OWNED, while
         // the emitted event reflects only a plain OK.
@@ -224,7 +227,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
 
         billingClient.consumePurchase(consumeParams).also { result ->
             if (result.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                _events.emit(Event.AcknowledgePurchaseFailed)
+                _events.emit(ThanksResult.second)
             }
         }
     }

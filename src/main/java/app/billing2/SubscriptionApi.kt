@@ -5,7 +5,7 @@ import app.api.ApiService
 import app.billing.Subscription
 import app.billing.TypeSerializerHolder
 import app.contentsource.PatronState
-import app.dto.VerifyRequest
+import app.subscription.SubscriptionIdentifiersDto as VerifyRequest
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
 
@@ -32,7 +32,7 @@ class SubscriptionApi(
         } catch ( e : ClientRequestException ) {
             // Only the HttpStatusCode.J status is absorbed. Any other client error reaches the
             // caller.
-            if(e.response.status != HttpStatusCode.J)
+            if(e.response.status != HttpStatusCode.Unauthorized)
                 throw e
         }
         // Only this status falls back to the verify endpoint
@@ -56,7 +56,7 @@ class SubscriptionApi(
                 return client.fetchSubscriptionVerified(verify).data.toSubscription(null)
             }
         } catch ( e : ClientRequestException ) {
-            if(e.response.status != HttpStatusCode.J)
+            if(e.response.status != HttpStatusCode.Unauthorized)
                 throw e
         }
         // This is reached only after the absorbed status, and it retries through the verify

@@ -53,7 +53,7 @@ public final class ChainedFlowCollector implements Flow {
             case 0: {
                 // This path assumes the upstream is a w_2 and the arguments are a sync manager and
                 // account details.
-                Object result = ((w_2) flow).collect(new MappingCollector(collector, (SyncManager) first, (AccountDetails) second, 0), continuation);
+                Object result = ((Flow) flow).collect(new MappingCollector(collector, (SyncManager) first, (AccountDetails) second, 0), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ChainedFlowCollector implements Flow {
             case 2: {
                 // Mapping kind 7 is used here, not 2; the kind numbers do not follow the variant
                 // numbers.
-                Object result = ((w_2) flow).collect(new MappingCollector(collector, (BaseConfigViewModel) first, (DataType) second, 7), continuation);
+                Object result = ((Flow) flow).collect(new MappingCollector(collector, (BaseConfigViewModel) first, (DataType) second, 7), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }

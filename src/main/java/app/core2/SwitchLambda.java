@@ -134,7 +134,7 @@ public final class SwitchLambda extends qq.n_2 implements pq.k_2 {
                 return rootCause instanceof SocketTimeoutException ? yo.i0_2.b((dp.e_2) target, error) : error;
             }
             case 7:
-                ((vt.k_2) target).j(unit);
+                ((kotlin.coroutines.Continuation) target).resumeWith(unit);
                 return unit;
             case 8: {
                 u1.n0_2 layerScope = (u1.n0_2) arg;

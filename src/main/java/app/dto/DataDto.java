@@ -7,7 +7,7 @@ package app.dto;
 public final class DataDto<Dto> {
     public static final DataDtoCompanion Companion = new DataDtoCompanion();
     public static final lu.d1_2 descriptor;
-    public final Object data;
+    public final Dto data;
 
     static {
         // A null serializer is passed here, unlike the other descriptors, since the wrapper's
@@ -23,7 +23,7 @@ public final class DataDto<Dto> {
             lu.b1_2.k(seen, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (Dto) data;
     }
 
     public final boolean equals(Object other) {

@@ -23,8 +23,8 @@ internal class DelegatingFlow(val flowType: Int, val source: Any?) : Flow<Any?> 
             3 -> (source as MappedFlow).collect(ConfigStep(collector, 10))
             4 -> (source as ChainedFlowCollector).collect(StateMachine(collector, 9))
             5 -> (source as ChainedFlowCollector).collect(StateMachine(collector, 10))
-            6 -> (source as yt.w_2<*>).collect(StateMachine(collector, 11))
-            7 -> (source as yt.w0<*>).collect(StateMachine(collector, 12))
+            6 -> (source as Flow<*>).collect(StateMachine(collector, 11))
+            7 -> (source as Flow<*>).collect(StateMachine(collector, 12))
             8 -> (source as WrappedFlow).collect(StateMachine(collector, 16))
             9 -> {
                 val items = source as Array<Flow<Any?>>

@@ -54,13 +54,13 @@ public final class MappedFlow implements Flow {
             case 2: {
                 // Branches 2, 3, 7 and default also cast upstream to a concrete type, so the flow
                 // passed in must be that type.
-                Object collected = ((yt.w_2) this.upstream).collect(new SuspendDispatch(collector, 5, (ContentViewModel) this.mapper), cont);
+                Object collected = ((Flow) this.upstream).collect(new SuspendDispatch(collector, 5, (ContentViewModel) this.mapper), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 3: {
                 // ItemType mapper with ConfigStep variant 19; the collector variant numbers differ
                 // from this flow's classId.
-                Object collected = ((yt.w_2) this.upstream).collect(new ConfigStep(collector, (ItemType) this.mapper, 19), cont);
+                Object collected = ((Flow) this.upstream).collect(new ConfigStep(collector, (ItemType) this.mapper, 19), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 4: {
@@ -81,7 +81,7 @@ public final class MappedFlow implements Flow {
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 7: {
-                Object collected = ((yt.w0) this.upstream).collect(new SuspendDispatch(collector, 18, (Dispatch) this.mapper), cont);
+                Object collected = ((Flow) this.upstream).collect(new SuspendDispatch(collector, 18, (Dispatch) this.mapper), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {

@@ -153,7 +153,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     // A zero or negative threshold never emits, which also keeps the modulo from
                     // dividing by zero.
                     if (threshold > 0 && newCount % threshold == 0) {
-                        ((g1_2) contentViewModel.pagingConfig.B).l(new OneShotValue(NoOpHolder.INSTANCE, true));
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) contentViewModel.pagingConfig.B).tryEmit(new OneShotValue(NoOpHolder.INSTANCE, true));
                         break;
                     }
                     break;

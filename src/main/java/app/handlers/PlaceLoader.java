@@ -133,7 +133,7 @@ public final class PlaceLoader extends qq.n_2 implements pq.n_2 {
                 }
                 if (continuation != null) {
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    ((vt.k_2) continuation).j(unit);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(unit);
                 }
                 return bq.b0_2.a;
             }

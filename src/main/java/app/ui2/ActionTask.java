@@ -57,7 +57,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 if (postSignal) {
                     MutableSharedFlow ch = ((ChannelHolder) target).getChannel();
                     if (ch != null) {
-                        ((g1_2) ch).l(result);
+                        ch.tryEmit(result);
                     }
                 }
                 return result;

@@ -96,7 +96,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                         // the flow unchanged.
                         if (flow != null) {
                             val success = BoardsResourceSuccess(items)
-                            (flow as yt.s1_2).m(null, success)
+                            (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = success
                         }
                     }
                     is ErrorResult -> { val error = result.error; y0_2.e(viewModel.tag, "Failed to update favourites after like / dislike event", error) }
@@ -159,7 +159,7 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                             // The note is wrapped as a list and combined with the existing list
                             // for its type. The result is then republished as a success.
                             val list = mf.e_2.u(note); val existing = BaseConfigViewModel.listForType(map, type); val merged = cq.q_2.u0(existing, list)
-                            val success = BoardsResourceSuccess(merged); (flow as yt.s1_2).m(null, success)
+                            val success = BoardsResourceSuccess(merged); (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = success
                         }
                     }
                     is NoteUpdateEmpty -> {}

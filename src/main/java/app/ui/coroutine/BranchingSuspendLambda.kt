@@ -199,7 +199,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                 return gq.a_2.COROUTINE_SUSPENDED
             }
             8, 10 -> {
-                val collector = p1 as yt.j?
+                val collector = p1?.let { yt.j.of(it) }
                 return (r(p2 as kotlin.coroutines.Continuation<Any?>?, collector) as BranchingSuspendLambda).u(b0_2.a)
             }
             9 -> {

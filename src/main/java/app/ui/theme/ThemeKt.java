@@ -4,8 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dispatch.ComposeBlockAdapter;
-
 import app.session.n_2;
 import app.session.o1_2;
 import app.session.p1_2;
@@ -96,7 +94,17 @@ public abstract class ThemeKt {
             // Density, palette, typography and theme config are provided together, so content
             // always reads them from one consistent set.
             b1.b_2.b(new o1_2[]{localDensity.a(new j3.d_2(density, fontScale)), ThemeDefaults.LocalColors.a(scheme), AppTypography.shapes.a(AppTypography.textStyles), v0.a.a(null), LocalThemeConfig.a(resolvedThemeConfig)},
-                    j1.c_2.e(-216917107, new ComposeBlockAdapter(1, content), composer), composer, 56);
+                    j1.c_2.e(-216917107, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                        // Body of the merged app.dispatch.ComposeBlockAdapter variant 1 (that class is not in
+                        // the build): the content inside the Material theme, here with the theme's own shapes.
+                        n_2 innerComposer = (n_2) inner;
+                        if (innerComposer.L(((Integer) innerChanged) & 1, (((Integer) innerChanged) & 3) != 2)) {
+                            app.wrapper.ThemeKt.Theme(null, null, null, content, innerComposer, 0, 7);
+                        } else {
+                            innerComposer.O();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 56);
         } else {
             composer.O();
             resolvedContrastLevel = contrastLevel;
@@ -105,7 +113,13 @@ public abstract class ThemeKt {
         // the original changed and defaults values.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(mode, resolvedContrastLevel, resolvedThemeConfig, content, changed, defaults, 0);
+            // Variant 0 of the merged ContentLambda (that class waits on ArtworkComposablesKt), written as a lambda.
+            ContrastLevel restartContrastLevel = resolvedContrastLevel;
+            a1.b_2 restartThemeConfig = resolvedThemeConfig;
+            scope.d = (pq.n_2) (restartComposer, flags) -> {
+                AppTheme(mode, restartContrastLevel, restartThemeConfig, content, (b1.n_2) restartComposer, b1.b_2.B(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
