@@ -15,7 +15,7 @@ class VerticalBox(val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by
     override fun real(): Any = real
 }
 
-class HorizontalBox(val real: Arrangement.Horizontal) : f_2, Arrangement.Horizontal by real, standin.Wrap {
+class HorizontalBox(val real: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by real, standin.Wrap {
     override fun real(): Any = real
 }
 

@@ -5,7 +5,7 @@ package f0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class p1_2(val real: RowScope) : RowScope by real, standin.Wrap {
+open class p1_2(val real: RowScope) : RowScope by real, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is p1_2 && other.real == real
     override fun hashCode() = real.hashCode()
