@@ -225,7 +225,7 @@ class ConfigStep(
 
             19 -> {
                 val prefs = value as Preferences
-                // A missing label key gives EmptyRoute(null).
+                // A missing label key gives LabelRoute(null).
                 val route = prefs[ConfigRequest.LABELKEY]
                 downstream.emit(LabelRoute(route))
             }
