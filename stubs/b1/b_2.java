@@ -48,10 +48,13 @@ public class b_2 {
         composer.sync();
     }
 
-    /** DisposableEffect(key1, effect, composer, changed) */
+    /** DisposableEffect(key1, effect, composer, changed); the block gets the scope as app.session.g0_2 */
     public static void d(Object key1, Object effect, app.session.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(Wrap.un(key1), (kotlin.jvm.functions.Function1) effect,
-                composer.c(), changed);
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) effect;
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+                androidx.compose.runtime.DisposableEffectResult> real = scope ->
+                (androidx.compose.runtime.DisposableEffectResult) block.invoke(new app.session.g0_2(scope));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Wrap.un(key1), real, composer.c(), changed);
         composer.sync();
     }
 

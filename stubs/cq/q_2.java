@@ -91,4 +91,14 @@ public final class q_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** reversed(iterable) */
+    public static List w0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** single(list) */
+    public static Object x0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

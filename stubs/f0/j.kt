@@ -5,17 +5,17 @@ package f0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-/** A real arrangement under every stand-in Arrangement name. */
-class ArrangementBox(val real: Arrangement.HorizontalOrVertical) : g_2, Arrangement.HorizontalOrVertical by real,
+/** A real arrangement under every stand-in Arrangement name (f0.ArrangementSpellings ...). */
+class ArrangementBox(val real: Arrangement.HorizontalOrVertical) : g_2, ArrangementSpellings, Arrangement.HorizontalOrVertical by real,
     standin.Wrap {
     override fun real(): Any = real
 }
 
-class VerticalBox(val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real, standin.Wrap {
+class VerticalBox(val real: Arrangement.Vertical) : d_2, VerticalArrangementSpellings, Arrangement.Vertical by real, standin.Wrap {
     override fun real(): Any = real
 }
 
-class HorizontalBox(val real: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by real, standin.Wrap {
+class HorizontalBox(val real: Arrangement.Horizontal) : HorizontalArrangementSpellings, Arrangement.Horizontal by real, standin.Wrap {
     override fun real(): Any = real
 }
 

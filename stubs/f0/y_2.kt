@@ -4,7 +4,7 @@ package f0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class y_2(val real: ColumnScope) : ColumnScope by real, standin.Wrap {
+class y_2(val real: ColumnScope) : ColumnScope by real, layout.ColumnScope, app.layouts.ColumnScope, app.layout.ColumnScope, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()

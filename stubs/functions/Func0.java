@@ -11,4 +11,19 @@ public interface Func0 extends kotlin.jvm.functions.Function0 {
     default Object invoke() {
         return execute();
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Func0 of(Object f) {
+        if (f == null || f instanceof Func0) {
+            return (Func0) f;
+        }
+        kotlin.jvm.functions.Function0 real = (kotlin.jvm.functions.Function0) f;
+        return new Func0() {
+            @Override
+            public Object invoke() {
+                return real.invoke();
+            }
+        };
+    }
 }

@@ -1,19 +1,23 @@
 // Stand-in: shrunk name of androidx.compose.ui.unit.Density (extends it): h0 = roundToPx(dp), Y = toPx(dp),
-// r = toDp(Int px), K = toDp(Float px), T = fontScale. The real densities reach the code wrapped (DensityBox).
+// r = toDp(Int px), K = toDp(Float px), M = toDp(Float px) as well, T = fontScale. The real densities reach the code wrapped (DensityBox).
 package j3
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density {
+interface c_2 : app.ui.density.Density {
     fun h0(dp: Float): Int = Dp(dp).roundToPx()
     fun Y(dp: Float): Float = Dp(dp).toPx()
     fun r(px: Int): Float = px.toDp().value
-    fun K(px: Float): Float = px.toDp().value
-    fun T(): Float = fontScale
+    override fun K(px: Float): Float = px.toDp().value
+    fun M(px: Float): Float = px.toDp().value
+    fun T(): Float
+    override val fontScale: Float get() = T()
 }
 
 class DensityBox(val real: Density) : c_2, Density by real, standin.Wrap {
+    override val fontScale: Float get() = real.fontScale
+    override fun T(): Float = real.fontScale
     override fun real(): Any = real
     override fun equals(other: Any?) = other is DensityBox && other.real == real
     override fun hashCode() = real.hashCode()

@@ -7,5 +7,6 @@ class d_2(density: Float, fontScale: Float) : c_2, standin.Wrap {
     private val real: Density = Density(density, fontScale)
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
+    override fun T(): Float = real.fontScale
     override fun real(): Any = real
 }

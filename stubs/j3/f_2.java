@@ -1,11 +1,10 @@
-// Stand-in: shrunk name of androidx.compose.ui.unit.Dp (the boxed value): B = value, a = compareTo.
+// Stand-in: shrunk name of androidx.compose.ui.unit.Dp (the boxed value): B = value, a = compareTo. The last of the
+// Dp spellings (j3.Dp <- unit.Dp <- j3.f_2).
 package j3;
 
-public final class f_2 implements Comparable<f_2>, standin.Wrap {
-    public final float B;
-
+public final class f_2 extends unit.Dp implements Comparable<f_2> {
     public f_2(float value) {
-        this.B = value;
+        super(value);
     }
 
     /** The stand-in of a real boxed Dp. */
@@ -20,20 +19,5 @@ public final class f_2 implements Comparable<f_2>, standin.Wrap {
     @Override
     public int compareTo(f_2 other) {
         return a(other);
-    }
-
-    @Override
-    public Object real() {
-        return standin.Real.inv("androidx.compose.ui.unit.Dp", "box-impl", new Class<?>[]{float.class}, B);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && Float.compare(((f_2) o).B, B) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(B);
     }
 }

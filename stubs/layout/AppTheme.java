@@ -1,6 +1,7 @@
-// Stand-in: written name (reconstructed as "AppTheme") of androidx.compose.foundation.layout.PaddingValues; extends it.
-// f0.i1_2, the shrunk spelling, extends this one, so padding values of either spelling pass both ways.
+// Stand-in: written name (reconstructed as "AppTheme") of androidx.compose.foundation.layout.PaddingValues; stands on
+// the shrunk f0.i1_2 (which extends the real one), and the other written spellings stand on it. The padding values the
+// code gets (f0.PaddingBox, f0.j1_2) are every spelling at once (f0.PaddingSpellings).
 package layout;
 
-public interface AppTheme extends androidx.compose.foundation.layout.PaddingValues {
+public interface AppTheme extends f0.i1_2 {
 }

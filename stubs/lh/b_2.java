@@ -1,4 +1,5 @@
-// Stand-in: R8 static-merge holder lh.b_2; p and q are kotlin.LazyKt.lazy, handed on to it.
+// Stand-in: R8 static-merge holder lh.b_2; p and q are kotlin.LazyKt.lazy, handed on to it (q as the written
+// bq.p_2, the SynchronizedLazyImpl it returns).
 // (Other members of this holder belong to other libraries and are added by their owners.)
 package lh;
 
@@ -15,7 +16,7 @@ public final class b_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy q(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static bq.p_2 q(Function0 initializer) {
+        return bq.p_2.of(LazyKt.lazy(initializer));
     }
 }

@@ -4,7 +4,7 @@ package m2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.ComposeUiNodeSetter, standin.Wrap {
+public final class h_2 implements node.NodeSetterSpellings, standin.Wrap {
     public final Function2 real;
 
     h_2(Function2 real) {

@@ -3,7 +3,7 @@ package m2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.NodeFactory, standin.Wrap {
+public final class i_2 implements node.NodeFactorySpellings, standin.Wrap {
     public final Function0 real;
 
     i_2(Function0 real) {

@@ -57,4 +57,9 @@ public final class p_2 {
     public static String u0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** requireNonNegativeLimit(limit), the check split(regex, limit) starts with */
+    public static void v0(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: shrunk name of androidx.compose.ui.platform.CompositionLocalsKt: h = LocalDensity (values seen as
-// j3.c_2), n = LocalLayoutDirection, s = LocalViewConfiguration, i = LocalFocusManager, a = LocalAccessibilityManager,
+// j3.c_2), n = LocalLayoutDirection (values seen as j3.m), s = LocalViewConfiguration, i = LocalFocusManager, a = LocalAccessibilityManager,
 // e = LocalClipboardManager. The real locals, under the stand-in name.
 package n2;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 public final class i1_2 {
     public static final b1.q2_2 h = new b1.q2_2(CompositionLocalsKt.getLocalDensity(),
             v -> new j3.DensityBox((Density) v));
-    public static final b1.q2_2 n = new b1.q2_2(CompositionLocalsKt.getLocalLayoutDirection(), null);
+    public static final b1.q2_2 n = new b1.q2_2(CompositionLocalsKt.getLocalLayoutDirection(), j3.m::of);
     public static final b1.q2_2 s = new b1.q2_2(CompositionLocalsKt.getLocalViewConfiguration(), null);
     public static final b1.q2_2 i = new b1.q2_2(CompositionLocalsKt.getLocalFocusManager(), null);
     public static final b1.q2_2 a = new b1.q2_2(CompositionLocalsKt.getLocalAccessibilityManager(), null);

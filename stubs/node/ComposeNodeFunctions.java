@@ -1,12 +1,16 @@
 // Stand-in: readable name of androidx.compose.ui.node.ComposeUiNode.Companion under the spellings the files use
 // (Constructor, SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity, and the
-// shrunk b/d/f/g/j); each is the real one as held by m2.j.
+// shrunk b/d/f/g/j), and the base of its other spellings (app.node.ComposeNodeFunctions, node.NodeSetters,
+// node.ComposeNodeCompanion, node.ComposeUiNode ...), which extend it; each is the real one as held by m2.j. Companion
+// (and INSTANCE, y ...) is the companion object itself.
 package node;
 
 import m2.h_2;
 import m2.i_2;
 
-public final class ComposeNodeFunctions {
+public class ComposeNodeFunctions {
+    public static final m2.j Companion = m2.k_2.y, COMPANION = Companion, companion = Companion, INSTANCE = Companion,
+            y = Companion;
     public static final i_2 Constructor = m2.j.b, CONSTRUCTOR = Constructor, constructor = Constructor,
             factory = Constructor, CREATE = Constructor, b = Constructor;
     public static final h_2 SetModifier = m2.j.d, SET_MODIFIER = SetModifier, setModifier = SetModifier,
@@ -19,12 +23,16 @@ public final class ComposeNodeFunctions {
             SET_LOCAL_MAP = SetResolvedCompositionLocals, SET_RESOLVED_LOCALS = SetResolvedCompositionLocals,
             setCompositionLocalMap = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals,
             setLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals,
-            setResolvedCompositionLocals = SetResolvedCompositionLocals, f = SetResolvedCompositionLocals;
+            setResolvedCompositionLocals = SetResolvedCompositionLocals, reconcile = SetResolvedCompositionLocals,
+            SetLocals2 = SetResolvedCompositionLocals, f = SetResolvedCompositionLocals;
     public static final h_2 SetCompositeKeyHash = m2.j.j, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
             SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash,
             setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash;
-    public static final h_2 SetDensity = m2.j.e;
+    public static final h_2 SetDensity = m2.j.e, setDensity = SetDensity, e = SetDensity;
+    public static final h_2 SetLayoutDirection = m2.j.h, setLayoutDirection = SetLayoutDirection, h = SetLayoutDirection;
+    public static final h_2 SetViewConfiguration = m2.j.i, setViewConfiguration = SetViewConfiguration,
+            setViewSettings = SetViewConfiguration, i = SetViewConfiguration;
 
-    private ComposeNodeFunctions() {
+    protected ComposeNodeFunctions() {
     }
 }

@@ -11,4 +11,19 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return b();
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function0 of(Object f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
+        }
+        kotlin.jvm.functions.Function0 real = (kotlin.jvm.functions.Function0) f;
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return real.invoke();
+            }
+        };
+    }
 }

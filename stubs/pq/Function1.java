@@ -11,4 +11,19 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object>
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function1 of(Object f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        kotlin.jvm.functions.Function1 real = (kotlin.jvm.functions.Function1) f;
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return real.invoke(p1);
+            }
+        };
+    }
 }

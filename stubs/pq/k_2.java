@@ -8,4 +8,19 @@ public interface k_2 extends kotlin.jvm.functions.Function1<Object,Object> {
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings("unchecked")
+    static k_2 of(Object f) {
+        if (f == null || f instanceof k_2) {
+            return (k_2) f;
+        }
+        kotlin.jvm.functions.Function1<Object,Object> real = (kotlin.jvm.functions.Function1<Object,Object>) f;
+        return (p1) -> real.invoke(arg(real, p1));
+    }
+
+    /** A real Compose lambda gets the real values behind the stand-in wrappers (the composer above all). */
+    private static Object arg(Object real, Object p) {
+        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? standin.Wrap.un(p) : p;
+    }
 }

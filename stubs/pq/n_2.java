@@ -8,4 +8,19 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object,Object,Object
     default Object invoke(Object p1, Object p2) {
         return p(p1, p2);
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings("unchecked")
+    static n_2 of(Object f) {
+        if (f == null || f instanceof n_2) {
+            return (n_2) f;
+        }
+        kotlin.jvm.functions.Function2<Object,Object,Object> real = (kotlin.jvm.functions.Function2<Object,Object,Object>) f;
+        return (p1, p2) -> real.invoke(arg(real, p1), arg(real, p2));
+    }
+
+    /** A real Compose lambda gets the real values behind the stand-in wrappers (the composer above all). */
+    private static Object arg(Object real, Object p) {
+        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? standin.Wrap.un(p) : p;
+    }
 }

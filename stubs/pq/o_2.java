@@ -8,4 +8,19 @@ public interface o_2 extends kotlin.jvm.functions.Function3<Object,Object,Object
     default Object invoke(Object p1, Object p2, Object p3) {
         return i(p1, p2, p3);
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings("unchecked")
+    static o_2 of(Object f) {
+        if (f == null || f instanceof o_2) {
+            return (o_2) f;
+        }
+        kotlin.jvm.functions.Function3<Object,Object,Object,Object> real = (kotlin.jvm.functions.Function3<Object,Object,Object,Object>) f;
+        return (p1, p2, p3) -> real.invoke(arg(real, p1), arg(real, p2), arg(real, p3));
+    }
+
+    /** A real Compose lambda gets the real values behind the stand-in wrappers (the composer above all). */
+    private static Object arg(Object real, Object p) {
+        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? standin.Wrap.un(p) : p;
+    }
 }

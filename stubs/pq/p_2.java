@@ -8,4 +8,19 @@ public interface p_2 extends kotlin.jvm.functions.Function4<Object,Object,Object
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return m(p1, p2, p3, p4);
     }
+
+    /** The view of a function value as this type: a real Kotlin lambda arrives where the code casts to it. */
+    @SuppressWarnings("unchecked")
+    static p_2 of(Object f) {
+        if (f == null || f instanceof p_2) {
+            return (p_2) f;
+        }
+        kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> real = (kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>) f;
+        return (p1, p2, p3, p4) -> real.invoke(arg(real, p1), arg(real, p2), arg(real, p3), arg(real, p4));
+    }
+
+    /** A real Compose lambda gets the real values behind the stand-in wrappers (the composer above all). */
+    private static Object arg(Object real, Object p) {
+        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? standin.Wrap.un(p) : p;
+    }
 }

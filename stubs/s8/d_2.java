@@ -137,4 +137,12 @@ public class d_2 {
     public void encodeString(String value) {
         encoder.encodeString(value);
     }
+
+    /** Merged here by R8 (helper "nav"): b0 = rememberNavController(navigators, composer); the controller is a q5.z_2
+     *  (standin.Nav). */
+    public static q5.z_2 b0(q5.m0_2[] navigators, app.session.Composer composer) {
+        q5.z_2 controller = standin.Nav.rememberController(navigators, composer.c(), 0);
+        composer.sync();
+        return controller;
+    }
 }

@@ -10,6 +10,12 @@ public final class Scopes {
         if (v instanceof Wrap) {
             return v;
         }
+        if (v instanceof androidx.navigation.NavBackStackEntry) {
+            return q5.j.of(v);
+        }
+        if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return AnimScopes.wrap(v);
+        }
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.ItemScopeBox((androidx.compose.foundation.lazy.LazyItemScope) v);
         }
@@ -21,6 +27,9 @@ public final class Scopes {
         }
         if (v instanceof androidx.compose.foundation.layout.BoxScope) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) v);
+        }
+        if (v instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new f0.PaddingBox((androidx.compose.foundation.layout.PaddingValues) v);
         }
         return v;
     }

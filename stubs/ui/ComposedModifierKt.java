@@ -1,9 +1,13 @@
-// Stand-in: readable name of androidx.compose.ui.ComposedModifierKt: materialize / materializeModifier(composer,
-// modifier) = materializeModifier. Hands on to the real function (see n1.a_2).
+// Stand-in: readable name of androidx.compose.ui.ComposedModifierKt: materialize / materializeModifier / c(composer,
+// modifier) = materializeModifier, composed(modifier, factory) = composed (the factory gets the stand-in modifier and
+// composer). Hands on to the real functions (see n1.a_2). Base of the other spellings (app.modifier.ComposedModifierKt,
+// ui.ComposedModifiers ...).
 package ui;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+import kotlin.jvm.functions.Function3;
+
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     public static standin.Mod materializeModifier(Object composer, Object modifier) {
@@ -12,5 +16,18 @@ public final class ComposedModifierKt {
 
     public static standin.Mod materialize(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    public static standin.Mod c(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static standin.Mod composed(Object modifier, Function3 factory) {
+        Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier> f =
+                (m, composer, changed) -> (androidx.compose.ui.Modifier) standin.Wrap.un(
+                        factory.invoke(standin.Mod.of(m), b1.n_2.of(composer), changed));
+        return standin.Mod.of(androidx.compose.ui.ComposedModifierKt.composed(
+                (androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), f));
     }
 }

@@ -52,4 +52,21 @@ public class m0_2 extends text.TextStyle {
             throw new IllegalStateException(e);
         }
     }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+     *  lineHeightStyle, mask) with the parameters R8 kept (added by helper "nav"); R8 propagated the one textAlign that
+     *  the callers give, Center (3), which the mask's bit 15 lets through. */
+    public static m0_2 b(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new m0_2((androidx.compose.ui.text.TextStyle) standin.Real.inv("androidx.compose.ui.text.TextStyle",
+                "copy-p1EtxEg$default", new Class<?>[]{androidx.compose.ui.text.TextStyle.class, long.class,
+                        long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class,
+                        String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
+                        long.class, TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, DrawStyle.class,
+                        int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
+                        LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, Object.class},
+                Wrap.un(style), color, fontSize, Wrap.un(fontWeight), null, null, Wrap.un(fontFamily), null,
+                letterSpacing, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, Wrap.un(platformStyle),
+                Wrap.un(lineHeightStyle), 0, 0, null, mask, null));
+    }
 }

@@ -1,27 +1,65 @@
-// Stand-in: shrunk name of androidx.compose.foundation.ScrollState (final class): holds the real one.
+// Stand-in: shrunk name of androidx.compose.foundation.ScrollState (final class): holds the real one; the
+// concrete one of the ScrollState spellings (base scroll.ScrollState). a = value$delegate,
+// d = maxValue$delegate, as int states read from the real one (a write to a scrolls by the difference).
 package z;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class g1_2 implements standin.Wrap {
-    public final ScrollState real;
+public final class g1_2 extends z.ScrollState {
+
+    public final b1.d1_2 a;
+    public final b1.d1_2 d;
 
     public g1_2(ScrollState real) {
-        this.real = real;
+        super(real);
+        this.a = new b1.d1_2(new IntView(real, false));
+        this.d = new b1.d1_2(new IntView(real, true));
     }
 
-    @Override
-    public Object real() {
-        return real;
-    }
+    /** The value (or maxValue) of a real ScrollState as an int state. */
+    private static final class IntView implements androidx.compose.runtime.MutableIntState {
+        private final ScrollState s;
+        private final boolean max;
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof g1_2 && ((g1_2) o).real == real;
-    }
+        IntView(ScrollState s, boolean max) {
+            this.s = s;
+            this.max = max;
+        }
 
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
+        @Override
+        public int getIntValue() {
+            return max ? s.getMaxValue() : s.getValue();
+        }
+
+        @Override
+        public void setIntValue(int v) {
+            if (max) {
+                throw new UnsupportedOperationException("maxValue is set by layout");
+            }
+            s.dispatchRawDelta(v - s.getValue());
+        }
+
+        @Override
+        public Integer getValue() {
+            return getIntValue();
+        }
+
+        @Override
+        public void setValue(Integer v) {
+            setIntValue(v);
+        }
+
+        @Override
+        public Integer component1() {
+            return getIntValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+            return v -> {
+                setIntValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

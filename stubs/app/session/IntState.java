@@ -12,6 +12,11 @@ public class IntState implements MutableIntState, standin.Wrap {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** A view of a real int state (e.g. the value of a real ScrollState). */
+    public IntState(MutableIntState real) {
+        this.real = real;
+    }
+
     @Override
     public final Object real() {
         return real;

@@ -667,13 +667,13 @@ class ApiClient(
         }.body<BaseResponseDto>()
         return response
     }
-    public suspend fun getArtists(
+    override suspend fun getArtists(
         dataType: ArtworkQuery,
         groupReferenceId: Int,
         page: Int,
         gender: String?,
-        dimension: Map<String, String>,
-        period: List<String>
+        dimension: Map<String, List<Int>>,
+        period: List<Any?>
     ): PaginatedListDto<AuthorDto> {
         // No path is given here; the whole URL, path included, comes from the builder below.
         val response = client.get {
@@ -687,13 +687,13 @@ class ApiClient(
         }.body<PaginatedListDto<AuthorDto>>()
         return response
     }
-    public suspend fun getArtworks(
+    override suspend fun getArtworks(
         dataType: ArtworkQuery,
         groupReferenceId: Int,
         page: Int,
         gender: String?,
-        dimension: Map<String, String>,
-        period: List<String>
+        dimension: Map<String, List<Int>>,
+        period: List<Any?>
     ): PaginatedListDto<ArtworkSequenceDto> {
         val response = client.get {
             addHeaders(this, false)
@@ -708,7 +708,7 @@ class ApiClient(
         }.body<UserDto>()
         return response
     }
-    public suspend fun getCityGuides(
+    override suspend fun getCityGuides(
         dataType: ArtworkQuery,
         groupReferenceId: Int,
         page: Int,
@@ -733,7 +733,7 @@ class ApiClient(
         }.body<UserDto>()
         return response
     }
-    public suspend fun getCollections(
+    override suspend fun getCollections(
         dataType: ArtworkQuery,
         groupReferenceId: Int,
         page: Int,
@@ -879,7 +879,7 @@ class ApiClient(
         id: Int,
         page: Int,
         search: String?,
-        filters: LinkedHashMap<String, String>,
+        filters: Map<String, *>,
         sorts: List<String>,
     ): PaginatedListDto<GenreDto> {
         return httpClient.get {
@@ -1197,22 +1197,22 @@ class ApiClient(
         return client.request(request)
     }
 
-    suspend fun getArtworkBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<ArtworkSequenceDto>> = client.get("boards") {
+    override suspend fun getArtworkBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<ArtworkSequenceDto>> = client.get("boards") {
         addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.Artwork) }
     }.body()
 
-    suspend fun getArtistBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<AuthorDto>> = client.get("boards") {
+    override suspend fun getArtistBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<AuthorDto>> = client.get("boards") {
         addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.Artist) }
     }.body()
 
-    suspend fun getCityGuideBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<CityGuideDto>> = client.get("boards") {
+    override suspend fun getCityGuideBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<CityGuideDto>> = client.get("boards") {
         addHeaders(this, true)
         url { fetchState(page, perPage, id, DataType.CityGuide) }
     }.body()
 
-    suspend fun getBoard(id: Int): BoardDto = client.get("boards") {
+    override suspend fun getBoard(id: Int): BoardDto = client.get("boards") {
         addHeaders(this, true)
         url { appendPathSegments(id.toString()) }
     }.body()
@@ -1224,14 +1224,14 @@ class ApiClient(
     }.body()
 
     /** Puts the item on the board (where postBoardItems adds or takes it off). */
-    suspend fun addBoardItem(boardId: Int, item: AddRemoveBoardItemDto?): BoardDto = client.put("boards") {
+    override suspend fun addBoardItem(boardId: Int, item: AddRemoveBoardItemDto?): BoardDto = client.put("boards") {
         addHeaders(this, true)
         contentType(ContentType.Application.Json)
         url { appendPathSegments(boardId.toString(), "items") }
         setBody(item)
     }.body()
 
-    suspend fun syncBoards(request: SyncBoardsRequestDto?): List<BoardDto> = client.post("boards/sync") {
+    override suspend fun syncBoards(request: SyncBoardsRequestDto?): List<BoardDto> = client.post("boards/sync") {
         addHeaders(this, true)
         contentType(ContentType.Application.Json)
         setBody(request)

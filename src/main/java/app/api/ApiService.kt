@@ -33,6 +33,7 @@ import app.dto.NoteDto
 import app.dto.NotificationTimeDto
 import app.dto.PaginatedListDto
 import app.dto.SaveNoteDto
+import app.dto.SyncBoardsRequestDto
 import app.dto.UpdateNoteDto
 import app.model.ArtworkQuery
 import app.model.DataType
@@ -53,6 +54,8 @@ interface ApiService {
     suspend fun getDailyArtwork(): ArtworkDetailsDto
     suspend fun getRandomArtwork(): ArtworkDetailsDto
     suspend fun fetchArchivalArtworks(page: Int, discardCache: Boolean): PaginatedListDto<ArtworkDetailsDto>
+    /** The repositories' name for [fetchArchivalArtworks]. */
+    suspend fun readArchivalArtworks(page: Int, discardCache: Boolean): PaginatedListDto<ArtworkDetailsDto> = fetchArchivalArtworks(page, discardCache)
     suspend fun fetchAuthor(id: Int): AuthorDetailsDto
     suspend fun getMuseumDetails(id: Int): MuseumDetailsDto
     suspend fun getGenreDetails(id: Int): GenreDetailsDto
@@ -75,7 +78,11 @@ interface ApiService {
     suspend fun getArtworksByClassification(query: ArtworkQuery, id: Int, dataType: DataType, page: Int?, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<ArtworkSequenceDto>
     suspend fun getArtworksByArtists(query: ArtworkQuery, id: Int, dataType: DataType, page: Int?, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<AuthorDto>
     suspend fun getArtworksByMuseum(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<MuseumDto>
-    suspend fun getArtworksByGenre(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: LinkedHashMap<String, String>, sorts: List<String>): PaginatedListDto<GenreDto>
+    suspend fun getArtworksByGenre(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: Map<String, *>, sorts: List<String>): PaginatedListDto<GenreDto>
+    suspend fun getArtworks(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, List<Int>>, period: List<Any?>): PaginatedListDto<ArtworkSequenceDto>
+    suspend fun getArtists(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, List<Int>>, period: List<Any?>): PaginatedListDto<AuthorDto>
+    suspend fun getCollections(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: LinkedHashMap<String, String?>, period: List<String>): PaginatedListDto<CollectionDto>
+    suspend fun getCityGuides(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: LinkedHashMap<String, String?>, period: List<String>): PaginatedListDto<CityGuideDto>
 
     // search
     suspend fun getFeaturedData(): FeaturedDataDto
@@ -102,6 +109,12 @@ interface ApiService {
     suspend fun fetchGenreBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<GenreDto>>
     suspend fun fetchCollectionBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<CollectionDto>>
     suspend fun fetchBoardIdsContainingItem(id: Int, itemType: String): ListDto<Int>
+    suspend fun getArtworkBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<ArtworkSequenceDto>>
+    suspend fun getArtistBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<AuthorDto>>
+    suspend fun getCityGuideBoards(page: Int, perPage: Int, id: Int?): PaginatedListDto<BoardItemDto<CityGuideDto>>
+    suspend fun getBoard(id: Int): BoardDto
+    suspend fun addBoardItem(boardId: Int, item: AddRemoveBoardItemDto?): BoardDto
+    suspend fun syncBoards(request: SyncBoardsRequestDto?): List<BoardDto>
     suspend fun postBoardItems(boardId: Int, items: AddRemoveBoardItemDto?): BoardDto
 
     // notes

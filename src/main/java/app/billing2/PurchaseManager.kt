@@ -47,7 +47,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
 
     private val billingClient: BillingClient
 
-    private var state: State = State.Idle
+    var state: State = State.Idle
     private val mutex = Mutex()
 
     // Backing field for purchase flow updates.
@@ -60,7 +60,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
 
     // Acknowledgement and consumption events.
     private val _events = MutableSharedFlow<Event>()
-    val events = _events.asSharedFlow()
+    val events = _events
 
     init {
         val purchaseListener = PurchasesUpdatedListener { billingResult, purchases ->
@@ -162,7 +162,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     /**
      * Check for any active subscription purchases, restoring state from Google Play if necessary.
      */
-    private suspend fun queryPurchases() {
+    suspend fun queryPurchases() {
         val billingClient = getConnectedClient()
 
         //

@@ -81,7 +81,7 @@ class PurchaseVerifier(
     suspend fun fetchSubscriptionStatus() {
         // Skipping here stops a status refresh from overwriting state while a purchase flow or
         // verification is running.
-        if (purchaseManager.state != ListLayout.Idle || state != KeyFactory.Idle) {
+        if (purchaseManager.state != PurchaseState.Idle || state != KeyFactory.Idle) {
             Log.d(
                 PurchaseVerifier::class.java.simpleName,
                 "Purchase flow or check in progress. Skipping..."

@@ -4,12 +4,21 @@ import android.content.Context;
 
 import app.ads.AdsConsentManager;
 import app.api.ApiClient;
+import app.api.ApiService;
+import app.billing2.PurchaseCollector;
+import app.billing2.PurchaseManager;
+import app.billing2.PurchaseVerifier;
+import app.billing2.SubscriptionApi;
+import app.billing2.SubscriptionStore;
+import app.contentsource.PatronState;
 import app.config.RemoteConfigRepository;
 import app.dispatch.ConfigBlock;
 import app.media.ContextHolder;
 import app.prefs.LocalPreferenceStorage;
 
 import com.garmetra.data.storage.AppStorageDatabase;
+
+import data.DataSource;
 
 import javax.inject.Provider;
 
@@ -62,6 +71,18 @@ public final class ServiceProvider implements Provider<Object> {
             // settings and the home screen read it.
             case 35:
                 return new AdsConsentManager(context);
+            // The subscription store (one DataStore over local_sub_status); index 22 is otherwise unused.
+            case 22:
+                return SubscriptionStore.create(context, (CoroutineScope) c.syncService.get());
+            case 31: {
+                PatronState patronState = (PatronState) c.patronState.get();
+                return new PurchaseVerifier((PurchaseManager) c.purchaseManager.get(),
+                        new PurchaseCollector((DataSource) c.cacheStore.get()),
+                        new SubscriptionApi((ApiService) c.repositoryProvider.get(), patronState),
+                        (LocalPreferenceStorage) c.networkClient.get(), patronState, (CoroutineScope) c.syncService.get());
+            }
+            case 32:
+                return new PurchaseManager(context, (CoroutineScope) c.syncService.get());
             case 42:
                 return new RemoteConfigRepository();
             case 46:

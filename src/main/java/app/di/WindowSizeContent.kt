@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import app.ui.theme.AppTheme
-import appearance.ColorDefaults
-import appearance.ThemeConfigs
+import model.ContrastLevel as ColorDefaults
+import model.ThemeMode as ThemeConfigs
 import io.sentry.android.core.SentryLogcatAdapter
 import java.lang.reflect.InvocationTargetException
 

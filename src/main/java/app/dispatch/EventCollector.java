@@ -24,7 +24,7 @@ public final class EventCollector implements FlowCollector {
             case 0: {
                 Pair it = (Pair) input;
                 String routeId = (String) it.getFirst();
-                q5.c0_2 navDestination = (q5.c0_2) it.getSecond();
+                androidx.navigation.NavOptions navDestination = (androidx.navigation.NavOptions) it.getSecond();
                 // The trailing 4 is passed unchanged to q5.z_2.c in every branch; keep it
                 // identical if a branch changes.
                 q5.z_2.c(this.target, routeId, navDestination, 4);
@@ -33,14 +33,14 @@ public final class EventCollector implements FlowCollector {
             case 1: {
                 Pair pair = (Pair) input;
                 String routeId2 = (String) pair.getFirst();
-                q5.c0_2 navDestination2 = (q5.c0_2) pair.getSecond();
+                androidx.navigation.NavOptions navDestination2 = (androidx.navigation.NavOptions) pair.getSecond();
                 q5.z_2.c(this.target, routeId2, navDestination2, 4);
                 return Unit.INSTANCE;
             }
             default: {
                 Pair pair = (Pair) input;
                 String routeId3 = (String) pair.getFirst();
-                q5.c0_2 navDestination3 = (q5.c0_2) pair.getSecond();
+                androidx.navigation.NavOptions navDestination3 = (androidx.navigation.NavOptions) pair.getSecond();
                 q5.z_2.c(this.target, routeId3, navDestination3, 4);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public final class PaginatedListDto<Dto> {
     public static final PaginatedListDtoCompanion Companion = new PaginatedListDtoCompanion();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    public final List data;
+    public final List<Dto> data;
 
     public final PaginationLinksDto links;
 

@@ -29,44 +29,44 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Ascending by order field, for example orders 3 and 7 compare negative so 3 sorts
                 // first.
-                return Comparisons.compareValues(((GenreRef) a).order, ((GenreRef) b).order);
+                return Comparisons.compareValues(((GenreRef) a).getOrder(), ((GenreRef) b).getOrder());
             case 1:
                 // artwork references carry no order of their own, so they always compare equal
                 return Comparisons.compareValues(0, 0);
             case 2:
-                return Comparisons.compareValues(((AuthorRef) a).order, ((AuthorRef) b).order);
+                return Comparisons.compareValues(((AuthorRef) a).getOrder(), ((AuthorRef) b).getOrder());
             case 3:
-                return Comparisons.compareValues(((CityGuideRef) a).order, ((CityGuideRef) b).order);
+                return Comparisons.compareValues(((CityGuideRef) a).getOrder(), ((CityGuideRef) b).getOrder());
             case 4:
-                return Comparisons.compareValues(((CollectionRef) a).order, ((CollectionRef) b).order);
+                return Comparisons.compareValues(((CollectionRef) a).getOrder(), ((CollectionRef) b).getOrder());
             case 5:
-                return Comparisons.compareValues(((CollectionRef) a).order, ((CollectionRef) b).order);
+                return Comparisons.compareValues(((CollectionRef) a).getOrder(), ((CollectionRef) b).getOrder());
             case 6:
-                return Comparisons.compareValues(((MuseumRef) a).order, ((MuseumRef) b).order);
+                return Comparisons.compareValues(((MuseumRef) a).getOrder(), ((MuseumRef) b).getOrder());
             case 7:
-                return Comparisons.compareValues(((GenreRef) a).order, ((GenreRef) b).order);
+                return Comparisons.compareValues(((GenreRef) a).getOrder(), ((GenreRef) b).getOrder());
             case 8:
                 return Comparisons.compareValues(0, 0);
             case 9:
-                return Comparisons.compareValues(((AuthorRef) a).order, ((AuthorRef) b).order);
+                return Comparisons.compareValues(((AuthorRef) a).getOrder(), ((AuthorRef) b).getOrder());
             case 10:
-                return Comparisons.compareValues(((CityGuideRef) a).order, ((CityGuideRef) b).order);
+                return Comparisons.compareValues(((CityGuideRef) a).getOrder(), ((CityGuideRef) b).getOrder());
             case 11:
-                return Comparisons.compareValues(((CollectionRef) a).order, ((CollectionRef) b).order);
+                return Comparisons.compareValues(((CollectionRef) a).getOrder(), ((CollectionRef) b).getOrder());
             case 12:
                 return Comparisons.compareValues(((DataSection) a).order, ((DataSection) b).order);
             case 13:
-                return Comparisons.compareValues(((MuseumRef) a).order, ((MuseumRef) b).order);
+                return Comparisons.compareValues(((MuseumRef) a).getOrder(), ((MuseumRef) b).getOrder());
             case 14:
-                return Comparisons.compareValues(((GenreRef) a).order, ((GenreRef) b).order);
+                return Comparisons.compareValues(((GenreRef) a).getOrder(), ((GenreRef) b).getOrder());
             case 15:
                 return Comparisons.compareValues(0, 0);
             case 16:
-                return Comparisons.compareValues(((AuthorRef) a).order, ((AuthorRef) b).order);
+                return Comparisons.compareValues(((AuthorRef) a).getOrder(), ((AuthorRef) b).getOrder());
             case 17:
-                return Comparisons.compareValues(((CityGuideRef) a).order, ((CityGuideRef) b).order);
+                return Comparisons.compareValues(((CityGuideRef) a).getOrder(), ((CityGuideRef) b).getOrder());
             case 18:
-                return Comparisons.compareValues(((CollectionRef) a).order, ((CollectionRef) b).order);
+                return Comparisons.compareValues(((CollectionRef) a).getOrder(), ((CollectionRef) b).getOrder());
             case 19:
                 // Highest rank first; b's rank minus a's, so ranks 5 and 2 give -3 and 5 sorts
                 // ahead.
@@ -97,7 +97,7 @@ public final class SortComparator implements Comparator {
             default:
                 Pair pair = (Pair) b;
                 Pair pair2 = (Pair) a;
-                return Comparisons.compareValues((Float) pair.second, (Float) pair2.second);
+                return Comparisons.compareValues((Float) pair.getSecond(), (Float) pair2.getSecond());
         }
     }
 

@@ -74,7 +74,7 @@ public final class Artwork extends ContentItem2 {
         // only authors with a non-blank name
         ArrayList<AuthorRef> namedAuthors = new ArrayList<>();
         for (AuthorRef author : this.authors) {
-            String name = author.name;
+            String name = author.getName();
             if (name != null && !RouteChecker.isBlank(name)) {
                 namedAuthors.add(author);
             }
@@ -109,7 +109,7 @@ public final class Artwork extends ContentItem2 {
         // only authors with a non-blank name
         ArrayList<AuthorRef> namedAuthors = new ArrayList<>();
         for (AuthorRef author : this.authors) {
-            String name = author.name;
+            String name = author.getName();
             if (name != null && !RouteChecker.isBlank(name)) {
                 namedAuthors.add(author);
             }

@@ -40,4 +40,6 @@ object ConfigKeys {
 
     @JvmField val unitsKey = stringPreferencesKey("units")
     @JvmField val themeKey = stringPreferencesKey("theme")
+    /** The contrast level's name (model.ContrastLevel); no screen in the tree writes it. */
+    @JvmField val contrastKey = stringPreferencesKey("contrast_level")
 }

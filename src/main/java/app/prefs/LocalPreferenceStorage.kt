@@ -43,8 +43,22 @@ open class LocalPreferenceStorage(val dataStore: DataStore<Preferences>) :
     fun settingsFlow(): Flow<model.ThemeMode> =
         dataStore.data.map { prefs -> prefs[ConfigKeys.themeKey]?.let { model.ThemeMode.valueOf(it) } ?: model.ThemeMode.System }
 
+    override val localeConfig: Flow<model.ThemeMode> get() = settingsFlow()
+
+    /** The contrast level; [model.ContrastLevel.Default] while unset. */
+    override val darkThemeKey: Flow<model.ContrastLevel>
+        get() = dataStore.data.map { prefs -> prefs[ConfigKeys.contrastKey]?.let { model.ContrastLevel.valueOf(it) } ?: model.ContrastLevel.Default }
+
     override fun getUnits(): Flow<Units> =
         dataStore.data.map { prefs -> prefs[ConfigKeys.unitsKey]?.let { Units.valueOf(it) } ?: Units.Centimeters }
+
+    /**
+     * Stores the subscription flag of the local store; PurchaseVerifier clears it once an entitled subscription
+     * that is not cancelled is stored.
+     */
+    suspend fun save(value: Boolean) {
+        dataStore.edit { it[PreferenceKeys.subscriptionLapsed] = value }
+    }
 
     companion object {
         /** A storage over the DataStore file [name] in the app's files directory. */

@@ -11,6 +11,8 @@ object PreferenceKeys {
     @JvmField val whatsNewVersion = intPreferencesKey("whats_new_version")
     /** Set when the session ended with an unauthorized logout, cleared once the snackbar is shown. */
     @JvmField val unauthorizedLogout = booleanPreferencesKey("unauthorized_logout")
+    /** The subscription flag that PurchaseVerifier clears for an entitled, not cancelled subscription (the code names no key). */
+    @JvmField val subscriptionLapsed = booleanPreferencesKey("subscription_lapsed")
     /** Epoch seconds of the current discover release. */
     @JvmField val discoverStartDate = longPreferencesKey("discover_start_date")
 }

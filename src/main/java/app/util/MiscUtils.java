@@ -62,4 +62,11 @@ public final class MiscUtils {
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** An artist of a list as the list rows show it. */
+    public static app.model.AuthorRef toArtistModel(app.dto.AuthorDto dto) {
+        return new app.model.AuthorRef(dto.id, dto.name,
+                app.paging.ImageUrlMapper.toReferenceImage(dto.imageObject, app.model.DataType.Artist, dto.id),
+                dto.searchDate, dto.sequence, Boolean.TRUE.equals(dto.isPremium), dto.dateOfBirth, dto.dateOfDeath);
+    }
 }

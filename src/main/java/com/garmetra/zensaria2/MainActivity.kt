@@ -63,7 +63,7 @@ class MainActivity :
 
     val componentLock = Any()
     @Volatile
-    var componentManager: ActivityComponentHolder? = null
+    private var componentManager: ActivityComponentHolder? = null
 
     lateinit var appStorage: AppStorageProvider
     lateinit var profileManager: ProfileManager
@@ -72,6 +72,7 @@ class MainActivity :
     lateinit var analyticsTracker: AdsConsentManager
     lateinit var appWidgetManager: WidgetWorkScheduler
 
+    @JvmField
     var injected = false
     var composeView: AppSettings? = null
 

@@ -21,6 +21,7 @@ class AppWidgetConfigurationActivity : ComposeActivity(), Observer {
         addOnContextAvailableListener(ContextAvailableListener(this, 1))
     }
 
+    @JvmField
     var componentInjected = false
 
     private val componentManager by lazy { ActivityComponentHolder(this, 0) }

@@ -155,7 +155,7 @@ class `ArtworkModel$$Parcelable`(private val artworkModel: ArtworkModel) : Parce
                 dest.writeString(artworkModel.proofreader)
                 `AuthorPreviewModel$$Parcelable`.write(artworkModel.author, dest, flags, cache)
                 `MuseumPreviewModel$$Parcelable`.write(artworkModel.museum, dest, flags, cache)
-                `GenrePreviewModel$$Parcelable`.write(artworkModel.genre, dest, flags, cache)
+                `GenrePreviewModel$$Parcelable`.write(artworkModel.genre!!, dest, flags, cache)
             }
         }
 

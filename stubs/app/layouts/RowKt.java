@@ -1,0 +1,8 @@
+// Stand-in: a written name (app.layouts.RowKt) of foundation-layout's merged Box/Row/Column/Spacer functions; stands on
+// layout.BoxLayout, which hands each on.
+package app.layouts;
+
+public final class RowKt extends layout.BoxLayout {
+    private RowKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: shrunk name of androidx.activity.EdgeToEdgeApi29 (see o_2); hands on to it.
+package f;
+
+public class q_2 extends o_2 {
+    @Override
+    protected int level() {
+        return 29;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: written name of androidx.compose.ui.graphics.Shape as the code names RectangleShape (ColorDefaults'
+// shapes); one spelling in the Shape chain (... ui.Shape <- graphics.ColorSpec <- o0.e_2 <- standin.ShapeBox).
+package graphics;
+
+public interface ColorSpec extends ui.Shape {
+}

@@ -1,0 +1,9 @@
+// Stand-in: shrunk name of androidx.compose.foundation.lazy.LazyListState; the concrete one of its spellings (base
+// h0.LazyListState).
+package h0;
+
+public final class y_2 extends LazyListState {
+    public y_2(androidx.compose.foundation.lazy.LazyListState real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a written name (m2.ComposeUiNodeSetter) of the Function2<ComposeUiNode, T, Unit> setters of
+// androidx.compose.ui.node.ComposeUiNode.Companion; stands on node.ComposeUiNodeSetter. m2.h_2, which holds the real
+// setter, is every spelling at once.
+package m2;
+
+public interface ComposeUiNodeSetter extends node.ComposeUiNodeSetter {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a written name (m2.NodeFactory) of the Function0<ComposeUiNode> node constructor of
+// androidx.compose.ui.node.ComposeUiNode.Companion; stands on node.NodeFactory. m2.i_2, which holds the real one, is
+// every spelling at once.
+package m2;
+
+public interface NodeFactory extends node.NodeFactory {
+}

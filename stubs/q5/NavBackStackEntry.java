@@ -1,0 +1,9 @@
+// Stand-in: readable name of androidx.navigation.NavBackStackEntry; one link of the chain of spellings (members and
+// the real entry in navigation.NavBackStackEntry; every wrapper is a q5.j).
+package q5;
+
+public abstract class NavBackStackEntry extends app.navstack.BackStackEntry {
+    protected NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
+        super(entry);
+    }
+}

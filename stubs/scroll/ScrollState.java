@@ -1,0 +1,39 @@
+// Stand-in: written name of androidx.compose.foundation.ScrollState (a final class), and the base of its other
+// spellings (overscroll.ScrollState, z.ScrollState, z.g1_2 ...): holds the real one; z.g1_2 is the concrete one.
+package scroll;
+
+public abstract class ScrollState implements standin.Wrap {
+    public final androidx.compose.foundation.ScrollState real;
+
+    protected ScrollState(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
+
+    /** The stand-in of a real ScrollState. */
+    public static z.g1_2 of(Object state) {
+        return state instanceof z.g1_2 ? (z.g1_2) state : new z.g1_2((androidx.compose.foundation.ScrollState) state);
+    }
+
+    @Override
+    public final Object real() {
+        return real;
+    }
+
+    public final int getValue() {
+        return real.getValue();
+    }
+
+    public final int getMaxValue() {
+        return real.getMaxValue();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof ScrollState && ((ScrollState) o).real == real;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(real);
+    }
+}

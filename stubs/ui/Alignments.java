@@ -1,0 +1,6 @@
+// Stand-in: a written name (ui.Alignments) of androidx.compose.ui.Alignment.Companion (the alignments); stands on
+// ui.Alignment, which holds the real alignments under every spelling.
+package ui;
+
+public interface Alignments extends ui.Alignment {
+}
