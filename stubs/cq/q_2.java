@@ -57,9 +57,12 @@ public final class q_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** take(iterable, n), arguments in R8's order */
+    /**
+     * takeLast(list, n), arguments in R8's order (R8 named CollectionsKt's functions in alphabetical order: D0
+     * sortedWith, E0 take, F0 takeLast; the paywall keeps the last, highest offers of a list for a subscriber).
+     */
     public static List F0(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
+        return CollectionsKt.takeLast((List) iterable, n);
     }
 
     /** toList(iterable) */

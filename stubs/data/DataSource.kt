@@ -1,21 +1,25 @@
-// Stand-in: invented name of androidx.datastore.core.DataStore<Subscription> (the subscription store,
-// file local_sub_status); hands on to the real DataStore: context = data, b and collect = updateData.
+// Stand-in: invented name of androidx.datastore.core.DataStore<Subscription> (the subscription store, file
+// local_sub_status): wraps the real store and is one (DataStore by delegation). context and subscriptionFlow = data,
+// b and collect = updateData.
 package data
 
 import androidx.datastore.core.DataStore
 import app.billing.Subscription
 import kotlinx.coroutines.flow.Flow
 
-interface DataSource : DataStore<Subscription> {
-    val context: Flow<Subscription> get() = data
+class DataSource(private val store: DataStore<Subscription>) : DataStore<Subscription> by store {
+    @JvmField
+    val subscriptionFlow: Flow<Subscription> = store.data
 
-    suspend fun b(transform: suspend (Subscription) -> Subscription): Subscription = updateData(transform)
+    val context: Flow<Subscription> get() = store.data
 
-    suspend fun collect(transform: suspend (Subscription) -> Subscription): Subscription = updateData(transform)
+    suspend fun b(transform: suspend (Subscription) -> Subscription): Subscription = store.updateData(transform)
+
+    suspend fun collect(transform: suspend (Subscription) -> Subscription): Subscription = store.updateData(transform)
 
     companion object {
         /** The real store under this name. */
         @JvmStatic
-        fun of(store: DataStore<Subscription>): DataSource = object : DataSource, DataStore<Subscription> by store {}
+        fun of(store: DataStore<Subscription>): DataSource = DataSource(store)
     }
 }

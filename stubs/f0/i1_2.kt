@@ -1,12 +1,13 @@
 // Stand-in: shrunk name of androidx.compose.foundation.layout.PaddingValues (extends it): a = calculateTopPadding,
 // b = calculateLeftPadding(layoutDirection), c = calculateBottomPadding (all in dp as Float). The base of the written
-// spellings (layout.AppTheme and the ones standing on it); its values (PaddingBox, j1_2) are every spelling at once.
+// spellings (layout.AppTheme and the ones standing on it; app.ui.insets.PaddingValues, where the files pass i1_2
+// values, stands under it); its values (PaddingBox, j1_2) are every spelling at once.
 package f0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
-interface i1_2 : PaddingValues {
+interface i1_2 : app.ui.insets.PaddingValues {
     fun a(): Float = calculateTopPadding().value
     fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
     fun c(): Float = calculateBottomPadding().value

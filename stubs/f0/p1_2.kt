@@ -1,11 +1,13 @@
 // Stand-in: shrunk name of androidx.compose.foundation.layout.RowScopeInstance: the runtime's RowScope reaches the
-// code wrapped in it; a(modifier, weight) = Modifier.weight(weight) (R8 dropped the scope object and fill = true).
+// code wrapped in it (every RowScope spelling at once: layout.RowScope ...); a(modifier, weight) =
+// Modifier.weight(weight) (R8 dropped the scope object and fill = true).
 package f0
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-open class p1_2(val real: RowScope) : RowScope by real, standin.Wrap {
+open class p1_2(val real: RowScope) : RowScope by real, layout.RowScope, foundation.RowScope, f0.RowScope,
+    app.layout.RowScope, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is p1_2 && other.real == real
     override fun hashCode() = real.hashCode()

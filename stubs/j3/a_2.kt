@@ -14,7 +14,7 @@ open class a_2(@JvmField val a: Long) : standin.Wrap {
         /** The stand-in of a real (boxed) Constraints. */
         @JvmStatic fun of(c: Any): a_2 = c as? a_2 ?: a_2(packed(c as Constraints))
         /** The packed value of a real Constraints (its unbox-impl, which Kotlin code can't name). */
-        @JvmStatic fun packed(c: Constraints): Long = UNBOX.invoke(c) as Long
+        @JvmStatic fun packed(c: Any): Long = UNBOX.invoke(c) as Long
         private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
         @JvmStatic fun h(c: Long): Int = Constraints(c).maxWidth
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight

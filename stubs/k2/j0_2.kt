@@ -9,12 +9,12 @@ interface j0_2 : Measurable {
     fun v(constraints: Long): w0
 }
 
-class MeasurableBox(val real: Measurable) : k2.Measurable, Measurable by real, standin.Wrap {
+class MeasurableBox(val real: Measurable) : measure.LambdaHolder, Measurable by real, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is MeasurableBox && other.real == real
     override fun hashCode() = real.hashCode()
 
     override fun v(constraints: Long): w0 = measure(constraints)
 
-    override fun measure(constraints: Long): k2.Placeable = k2.Placeable(real.measure(Constraints(constraints)))
+    override fun measure(constraints: Long): measure.FlowOperatorImpl = measure.FlowOperatorImpl(real.measure(Constraints(constraints)))
 }

@@ -1,14 +1,6 @@
 // Stand-in: shrunk name of androidx.compose.runtime.snapshots.SnapshotStateMap (a final class): a map that hands every
-// call on to a real snapshot state map, so reads and writes are tracked by the runtime.
+// call on to a real snapshot state map, so reads and writes are tracked by the runtime. The last of its spellings
+// (l1.LetterIndexMap <- l1.u_2).
 package l1
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-
-open class u_2 private constructor(@JvmField val real: SnapshotStateMap<Any?, Any?>) :
-    MutableMap<Any?, Any?> by real, standin.Wrap {
-    constructor() : this(SnapshotStateMap())
-    override fun real(): Any = real
-    override fun equals(other: Any?) = other is u_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
+open class u_2 : LetterIndexMap()

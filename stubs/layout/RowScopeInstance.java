@@ -1,10 +1,10 @@
 // Stand-in: readable name (layout.RowScopeInstance) of androidx.compose.foundation.layout.RowScopeInstance: INSTANCE
-// = the real instance wrapped in the RowScope stand-in (every RowScope spelling); weight(modifier, w) =
+// = the real instance wrapped in the RowScope stand-in f0.p1_2 (every RowScope spelling); weight(modifier, w) =
 // Modifier.weight(w) (fill = true), handed on to f0.p1_2.a. Other spellings stand on this one.
 package layout;
 
 public class RowScopeInstance {
-    public static final RowScope INSTANCE = (RowScope) standin.Scopes.wrap(real()), instance = INSTANCE;
+    public static final f0.p1_2 INSTANCE = (f0.p1_2) standin.Scopes.wrap(real()), instance = INSTANCE;
 
     protected RowScopeInstance() {
     }

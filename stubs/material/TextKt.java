@@ -1,4 +1,5 @@
-// Stand-in: invented readable name of androidx.compose.material.TextKt; Text has the parameters R8 kept, as u0.p5_2.b.
+// Stand-in: invented readable name of androidx.compose.material.TextKt; Text has the parameters R8 kept, as u0.p5_2.b;
+// ProvideTextStyle as u0.p5_2.a.
 package material;
 
 public final class TextKt {
@@ -10,5 +11,9 @@ public final class TextKt {
             app.session.Composer composer, int changed, int changed1, int dflt) {
         u0.p5_2.b(s, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, dflt);
+    }
+
+    public static void ProvideTextStyle(Object style, Object content, app.session.Composer composer, int changed) {
+        u0.p5_2.a(style, content, composer, changed);
     }
 }

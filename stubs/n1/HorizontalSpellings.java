@@ -2,6 +2,6 @@
 // stands on the shrunk n1.f_2); n1.HorizontalBox, the wrapper of the real ones, implements it.
 package n1;
 
-public interface HorizontalSpellings extends ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
+public interface HorizontalSpellings extends AnyAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
         app.ui.modifier.HorizontalAlignment {
 }

@@ -2,6 +2,6 @@
 // stands on the shrunk n1.g_2); n1.VerticalBox, the wrapper of the real ones, implements it.
 package n1;
 
-public interface VerticalSpellings extends ui.VerticalAlignment, app.modifier.VerticalAlignment,
+public interface VerticalSpellings extends AnyAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment,
         app.ui.modifier.VerticalAlignment, app.ui.VerticalAlignment {
 }

@@ -19,8 +19,14 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object,Object,Object
         return (p1, p2) -> real.invoke(arg(real, p1), arg(real, p2));
     }
 
-    /** A real Compose lambda gets the real values behind the stand-in wrappers (the composer above all). */
+    /**
+     * A Kotlin lambda (a Compose lambda, or one kotlinc compiled) gets the real values behind the stand-in wrappers
+     * (the composer above all); the app's own named function classes get them as they are.
+     */
     private static Object arg(Object real, Object p) {
-        return real instanceof androidx.compose.runtime.internal.ComposableLambda ? standin.Wrap.un(p) : p;
+        boolean kotlinLambda = real instanceof androidx.compose.runtime.internal.ComposableLambda
+                || real instanceof kotlin.jvm.internal.Lambda || real.getClass().isHidden()
+                || real.getClass().isSynthetic();
+        return kotlinLambda ? standin.Wrap.un(p) : p;
     }
 }

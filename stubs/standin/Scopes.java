@@ -20,7 +20,7 @@ public final class Scopes {
             return new androidx.compose.foundation.lazy.ItemScopeBox((androidx.compose.foundation.lazy.LazyItemScope) v);
         }
         if (v instanceof androidx.compose.foundation.layout.RowScope) {
-            return new layout.RowScope((androidx.compose.foundation.layout.RowScope) v);
+            return new f0.p1_2((androidx.compose.foundation.layout.RowScope) v);
         }
         if (v instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new f0.y_2((androidx.compose.foundation.layout.ColumnScope) v);

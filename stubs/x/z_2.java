@@ -1,5 +1,5 @@
-// Stand-in: shrunk name of androidx.compose.animation.EnterExitTransitionKt: c = fadeIn, d = fadeOut (with R8's
-// default masks).
+// Stand-in: shrunk name of androidx.compose.animation.EnterExitTransitionKt: c = fadeIn, d = fadeOut, e = scaleIn,
+// f = scaleOut (with R8's default masks).
 package x;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -23,5 +23,17 @@ public final class z_2 {
         return new g_2((androidx.compose.animation.ExitTransition) Real.inv(E, "fadeOut$default",
                 new Class<?>[]{FiniteAnimationSpec.class, float.class, int.class, Object.class}, Wrap.un(spec), 0f,
                 mask, null));
+    }
+
+    public static p_2 e(Object spec, int mask) {
+        return new p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "scaleIn-L8ZKh-E$default",
+                new Class<?>[]{FiniteAnimationSpec.class, float.class, long.class, int.class, Object.class},
+                Wrap.un(spec), 0f, 0L, mask, null));
+    }
+
+    public static g_2 f(Object spec, int mask) {
+        return new g_2((androidx.compose.animation.ExitTransition) Real.inv(E, "scaleOut-L8ZKh-E$default",
+                new Class<?>[]{FiniteAnimationSpec.class, float.class, long.class, int.class, Object.class},
+                Wrap.un(spec), 0f, 0L, mask, null));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a written name (app.layout.RowScope) of androidx.compose.foundation.layout.RowScope (extends it);
-// layout.RowScope, which wraps the runtime's RowScope, is every spelling at once.
+// f0.p1_2, which wraps the runtime's RowScope, is every spelling at once.
 package app.layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {

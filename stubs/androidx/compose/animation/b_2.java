@@ -1,5 +1,6 @@
 // Stand-in: shrunk name of androidx.compose.animation.AnimatedVisibilityKt: d = AnimatedVisibility(visible, modifier,
-// enter, exit, label, content). The content block goes to the runtime through standin.Block.
+// enter, exit, label, content); e = RowScope.AnimatedVisibility with the same parameters (R8 dropped the unused
+// receiver; the changed flags still count it). The content block goes to the runtime through standin.Block.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,14 @@ public final class b_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) Wrap.un(modifier), (EnterTransition) Wrap.un(enter),
                 (ExitTransition) Wrap.un(exit), label, (Function3) standin.Block.of(content), composer.c(), changed,
                 mask);
+        composer.sync();
+    }
+
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            app.session.Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visible,
+                (Modifier) Wrap.un(modifier), (EnterTransition) Wrap.un(enter), (ExitTransition) Wrap.un(exit), label,
+                (Function3) standin.Block.of(content), composer.c(), changed, mask);
         composer.sync();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: a written name (app.ui.insets.PaddingValues) of androidx.compose.foundation.layout.PaddingValues; stands on
-// layout.AppTheme (a PaddingValues), so it passes where that or the shrunk f0.i1_2 is declared; the padding values
-// the code gets (f0.PaddingBox, f0.j1_2) are every spelling at once (f0.PaddingSpellings).
+// Stand-in: a written name (app.ui.insets.PaddingValues) of androidx.compose.foundation.layout.PaddingValues
+// (extends it); the files pass values of the shrunk spelling f0.i1_2 where it is declared, so i1_2 stands on it.
 package app.ui.insets;
 
-public interface PaddingValues extends layout.AppTheme {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

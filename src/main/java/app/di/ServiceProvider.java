@@ -58,6 +58,9 @@ public final class ServiceProvider implements Provider<Object> {
                     return kotlin.Unit.INSTANCE;
                 }), prefs.getDataStore(), prefs, (CoroutineScope) c.syncService.get());
             // The main preference storage and the local-only one: one class over two DataStore files.
+            // The widgets' bookkeeping (drawn ids, last update times) over the widget preferences file.
+            case 1:
+                return app.widget.update.WidgetDataStorageImpl.create(context);
             case 4:
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");
             case 9:
@@ -83,6 +86,11 @@ public final class ServiceProvider implements Provider<Object> {
             }
             case 32:
                 return new PurchaseManager(context, (CoroutineScope) c.syncService.get());
+            // The content repository: archival pages and filtered lists through the API, images through Coil, on the IO
+            // dispatcher.
+            case 37:
+                return new app.sync3.ContentRepository(context, (app.api.ApiService) c.repositoryProvider.get(),
+                        (AppStorageDatabase) c.databaseHolder.get(), kotlinx.coroutines.Dispatchers.getIO());
             case 42:
                 return new RemoteConfigRepository();
             case 46:

@@ -19,7 +19,7 @@ public final class ArtworkDetailsDto {
     public final String copyrights;
     public final String publishDate;
     public final List tags;
-    public final List authors;
+    public final List<AuthorDto> authors;
     public final TranslatorDto translator;
     public final ProofreaderDto proofreader;
     public final MuseumDto exhibition;

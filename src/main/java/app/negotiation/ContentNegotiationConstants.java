@@ -2,11 +2,11 @@ package app.negotiation;
 
 import collections.CollectionUtilsKt;
 
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
-import io.ktor.utils.io.w_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-import session.SessionHandle;
+import io.ktor.http.content.OutgoingContent;
 
 import java.util.Set;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.KeyFactory;
 import runtime.Reflection;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import kotlin.reflect.KClass;
 
@@ -30,6 +30,6 @@ public abstract class ContentNegotiationConstants {
       LOGGER = logger;
       KeyFactory factory = Reflection.factory;
       // These types become default entries of the config's plakatTypes set, alongside InputStream.
-      DEFAULT_TYPES = CollectionUtilsKt.toSet(new KClass[]{factory.kclass(byte[].class), factory.kclass(String.class), factory.kclass(HttpStatusCode.class), factory.kclass(w_2.class), factory.kclass(SessionHandle.class)});
+      DEFAULT_TYPES = CollectionUtilsKt.toSet(new KClass[]{factory.kclass(byte[].class), factory.kclass(String.class), factory.kclass(HttpStatusCode.class), factory.kclass(ByteReadChannel.class), factory.kclass(OutgoingContent.class)});
    }
 }

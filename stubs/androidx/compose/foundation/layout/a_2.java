@@ -1,6 +1,7 @@
 // Stand-in: shrunk name of foundation-layout's merged facade PaddingKt (+ OffsetKt, LayoutIdKt): o = padding(start,
 // top, end, bottom) with R8's default mask, m = padding(horizontal, vertical) with mask, k = padding(all),
-// n = padding(start, top, end, bottom), c = layoutId(id), j = padding(PaddingValues). Each hands on to the real function (the masked ones to its $default form).
+// n = padding(start, top, end, bottom), c = layoutId(id), j = padding(PaddingValues), e/d = calculateStart/EndPadding.
+// Each hands on to the real function (the masked ones to its $default form).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -58,6 +59,18 @@ public final class a_2 {
     }
 
     /** layoutId(modifier, id) (LayoutIdKt, merged in here). */
+    /** calculateStartPadding(paddingValues, layoutDirection), in dp. */
+    public static float e(Object padding, Object layoutDirection) {
+        return PaddingKt.calculateStartPadding((PaddingValues) Wrap.un(padding),
+                (androidx.compose.ui.unit.LayoutDirection) Wrap.un(layoutDirection));
+    }
+
+    /** calculateEndPadding(paddingValues, layoutDirection), in dp. */
+    public static float d(Object padding, Object layoutDirection) {
+        return PaddingKt.calculateEndPadding((PaddingValues) Wrap.un(padding),
+                (androidx.compose.ui.unit.LayoutDirection) Wrap.un(layoutDirection));
+    }
+
     public static Mod c(Object modifier, Object id) {
         return Mod.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(m(modifier), id));
     }

@@ -62,7 +62,7 @@ public final class ForwardedCheckbox implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        b1.n_2 composer = (b1.n_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces a real recomposition. The incoming integer argument is read but ignored;
         // only the captured flags are passed on.

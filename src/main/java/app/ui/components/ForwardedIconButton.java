@@ -26,7 +26,7 @@ public final class ForwardedIconButton implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        b1.n_2 composer = (b1.n_2) obj;
         ((Integer) obj2).intValue();
         // Flags are always just the force bit (1), independent of the captured state.
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);

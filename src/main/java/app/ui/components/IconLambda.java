@@ -33,7 +33,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        b1.n_2 composer = (b1.n_2) composerArg;
         ((Number) changedArg).intValue();
         // The constant 196609 stands in for any captured change flags.
         int flags = ComposerKt.updateChangedFlags(196609);

@@ -42,7 +42,7 @@ public final class TabBarWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        b1.n_2 composer = (b1.n_2) p1;
         // OR-ing in 1 sets bit 0, the bit the bodies here pass first to shouldExecute.
         // updateChangedFlags then derives the rest from the stored value.
         int dirty = ComposerKt.updateChangedFlags(changed | 1);

@@ -48,7 +48,7 @@ public final class TabItemWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        b1.n_2 composer = (b1.n_2) p1;
         // OR-ing in 1 sets bit 0, the same bit the bodies here pass as the first argument to
         // shouldExecute.
         int dirty = ComposerKt.updateChangedFlags(changed | 1);

@@ -12,6 +12,9 @@ interface WidgetDataStorage {
     /** Replaces the stored ids of this provider. */
     suspend fun saveActiveWidgetIds(widgetName: String, widgetIds: IntArray)
 
+    /** When this provider's widgets were last drawn, in epoch seconds; 0 when never. */
+    suspend fun getLastUpdateTime(widgetName: String): Long
+
     /** Stores when this provider's widgets were last drawn. */
     suspend fun saveLastUpdateTime(widgetName: String, epochSeconds: Long)
 

@@ -17,7 +17,7 @@ public abstract class WidgetUpdateKeys {
     /**
      * Stored preferences are looked up by this exact string, so its spelling must stay as it is.
      */
-    public static final d_2 textVisibilityKey = new d_2("SingleArtworkWidgetUpdateWorker_text_visibiliti");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> textVisibilityKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("SingleArtworkWidgetUpdateWorker_text_visibiliti");
 
     static {
         // The array length must match the number of entries below. A missing slot would leave a

@@ -17,6 +17,11 @@ public final class g61 {
         return DoubleCheck.provider((Provider<Object>) new ServiceProvider(component, index));
     }
 
+    // R8 outline of kotlin.collections.SetsKt.emptySet() (the content-URI triggers of work constraints).
+    public static java.util.Set<Object> o() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
+
     // R8 outline of a generated toString: appends the last value and the closing text.
     public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);

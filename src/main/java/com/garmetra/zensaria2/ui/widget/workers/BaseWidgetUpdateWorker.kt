@@ -46,9 +46,9 @@ abstract class BaseWidgetUpdateWorker(
 
     private val appWidgetManager = AppWidgetManager.getInstance(context)
 
-    protected abstract val providerClass: Class<*>
+    protected abstract fun getProviderClass(): Class<*>
 
-    protected abstract val widgetName: String
+    protected abstract fun getWidgetName(): String
 
     protected abstract suspend fun buildRemoteViews(): RemoteViews?
 
@@ -58,8 +58,8 @@ abstract class BaseWidgetUpdateWorker(
         // Defaults to false, so work enqueued without input data only refreshes widgets that are
         // not stored yet.
         val shouldForceUpdate = inputData.getBoolean("widget_force_update", false)
-        val widgetThis = ComponentName(applicationContext, providerClass)
-        val activeIds = widgetDataStorage.getActiveWidgetIds(widgetName)
+        val widgetThis = ComponentName(applicationContext, getProviderClass())
+        val activeIds = widgetDataStorage.getActiveWidgetIds(getWidgetName())
         val activeWidgetIds = appWidgetManager.getAppWidgetIds(widgetThis)
 
         when {
@@ -107,8 +107,8 @@ abstract class BaseWidgetUpdateWorker(
         // overwritten with all placed ids so they count as done next run.
         appWidgetManager.updateAppWidget(widgetThis, views)
 
-        widgetDataStorage.saveActiveWidgetIds(widgetName, activeWidgetIds)
-        widgetDataStorage.saveLastUpdateTime(widgetName, Instant.now().epochSecond)
+        widgetDataStorage.saveActiveWidgetIds(getWidgetName(), activeWidgetIds)
+        widgetDataStorage.saveLastUpdateTime(getWidgetName(), Instant.now().epochSecond)
 
         return Result.success()
     }
@@ -126,7 +126,7 @@ abstract class BaseWidgetUpdateWorker(
             .size(Size(ARTWORK_IMAGE_SIZE, ARTWORK_IMAGE_SIZE))
             .apply {
                 if (crop) {
-                    transformations(GradientFadeTransform)
+                    transformations(GradientFadeTransform.INSTANCE)
                 }
             }
             .build()
@@ -166,12 +166,12 @@ abstract class BaseWidgetUpdateWorker(
      */
     protected fun reportError(e: Exception) {
         FirebaseCrashlytics.getInstance().apply {
-            setCustomKey("widget_name", widgetName)
+            setCustomKey("widget_name", getWidgetName())
             recordException(e)
         }
 
         Hint().apply {
-            (widgetName to "widget_name").let { (value, key) ->
+            (getWidgetName() to "widget_name").let { (value, key) ->
                 set(key, value)
             }
             Sentry.captureException(e, this)
@@ -182,7 +182,12 @@ abstract class BaseWidgetUpdateWorker(
         /**
          * Six hours, i.e. 21600 seconds.
          */
+        @JvmField
         internal val UPDATE_INTERVAL_SECONDS = TimeUnit.HOURS.toSeconds(6)
+
+        /** The "no value" int that WidgetWorkScheduler reads with the worker classes (unused there). */
+        @JvmField
+        internal val UNSET_INT = -1
         private const val TAG = "WidgetUpdateWorker"
         private const val ARTWORK_IMAGE_SIZE = 600
     }

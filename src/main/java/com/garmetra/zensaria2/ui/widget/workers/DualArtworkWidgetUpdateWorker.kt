@@ -24,9 +24,9 @@ class DualArtworkWidgetUpdateWorker(
     private val api: ApiService,
 ) : BaseWidgetUpdateWorker(context, workerParams, widgetDataStorage) {
 
-    override val providerClass: Class<*> = DualArtworkAppWidgetProvider::class.java
+    override fun getProviderClass(): Class<*> = DualArtworkAppWidgetProvider::class.java
 
-    override val widgetName: String = "DualArtworkWidgetUpdateWorker"
+    override fun getWidgetName(): String = "DualArtworkWidgetUpdateWorker"
 
     /**
      * Any fetch failure returns null so the base worker retries.

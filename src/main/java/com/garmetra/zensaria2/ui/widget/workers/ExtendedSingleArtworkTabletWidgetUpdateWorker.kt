@@ -54,7 +54,7 @@ class ExtendedSingleArtworkTabletWidgetUpdateWorker(
       checkNotNull(
         fetchArtworkBitmap(
           url = artwork.imageObject.url,
-          secondAttempt = false
+          crop = false
         )
       ) as BitmapDrawable
     } catch (e: Exception) {

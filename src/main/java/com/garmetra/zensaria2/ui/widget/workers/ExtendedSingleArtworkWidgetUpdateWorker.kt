@@ -55,7 +55,7 @@ class ExtendedSingleArtworkWidgetUpdateWorker(
       checkNotNull(
         fetchArtworkBitmap(
           url = artwork.imageObject.url,
-          secondAttempt = false
+          crop = false
         )
       ) as BitmapDrawable
     } catch (e: Exception) {

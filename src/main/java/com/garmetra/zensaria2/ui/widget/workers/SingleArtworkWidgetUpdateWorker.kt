@@ -56,7 +56,7 @@ class SingleArtworkWidgetUpdateWorker(
       checkNotNull(
         fetchArtworkBitmap(
           url = artwork.imageObject.url,
-          secondAttempt = true
+          crop = true
         )
       ) as BitmapDrawable
     } catch (e: Exception) {

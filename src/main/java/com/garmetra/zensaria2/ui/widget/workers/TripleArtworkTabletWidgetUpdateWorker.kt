@@ -23,9 +23,9 @@ class TripleArtworkTabletWidgetUpdateWorker(
     private val api: ApiService,
 ) : BaseWidgetUpdateWorker(context, workerParams, widgetDataStorage) {
 
-    override val providerClass: Class<out AppWidgetProvider> = TripleArtworkTabletAppWidgetProvider::class.java
+    override fun getProviderClass(): Class<out AppWidgetProvider> = TripleArtworkTabletAppWidgetProvider::class.java
 
-    override val workerTag: String = "TripleArtworkTabletWidgetUpdateWorker"
+    override fun getWidgetName(): String = "TripleArtworkTabletWidgetUpdateWorker"
 
     override suspend fun buildRemoteViews(): RemoteViews? {
         val artworkList: List<ArtworkDetailsDto> = try {
@@ -57,10 +57,10 @@ class TripleArtworkTabletWidgetUpdateWorker(
     private suspend fun bindFirstArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
         // A null bitmap throws IllegalStateException, so a missing image fails the whole widget
         // rather than leaving one slot blank.
-        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, isHighQuality = true))
+        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
         // Each slot uses its own request code so the three pending intents stay distinct and each
         // opens its own artwork.
-        val artworkIntent = createPendingIntent(artwork, requestCode = 2)
+        val artworkIntent = createPendingIntent(artwork, page = 2)
 
         views.setOnClickPendingIntent(R.id.widget_artwork1_root, artworkIntent)
         views.setImageViewBitmap(R.id.widget_artwork1_image, bitmap.bitmap)
@@ -84,8 +84,8 @@ class TripleArtworkTabletWidgetUpdateWorker(
      * Same binding as the first slot but on the artwork2 views with request code 1.
      */
     private suspend fun bindSecondArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
-        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, isHighQuality = true))
-        val artworkIntent = createPendingIntent(artwork, requestCode = 1)
+        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
+        val artworkIntent = createPendingIntent(artwork, page = 1)
 
         views.setOnClickPendingIntent(R.id.widget_artwork2_root, artworkIntent)
         views.setImageViewBitmap(R.id.widget_artwork2_image, bitmap.bitmap)
@@ -107,8 +107,8 @@ class TripleArtworkTabletWidgetUpdateWorker(
      * Same binding as the first slot but on the artwork3 views with request code 0.
      */
     private suspend fun bindThirdArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
-        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, isHighQuality = true))
-        val artworkIntent = createPendingIntent(artwork, requestCode = 0)
+        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
+        val artworkIntent = createPendingIntent(artwork, page = 0)
 
         views.setOnClickPendingIntent(R.id.widget_artwork3_root, artworkIntent)
         views.setImageViewBitmap(R.id.widget_artwork3_image, bitmap.bitmap)

@@ -23,9 +23,9 @@ class TripleArtworkWidgetUpdateWorker(
     private val api: ApiService,
 ) : BaseWidgetUpdateWorker(context, workerParams, widgetDataStorage) {
 
-    override val providerClass: Class<out AppWidgetProvider> = TripleArtworkAppWidgetProvider::class.java
+    override fun getProviderClass(): Class<out AppWidgetProvider> = TripleArtworkAppWidgetProvider::class.java
 
-    override val workerTag: String = "TripleArtworkWidgetUpdateWorker"
+    override fun getWidgetName(): String = "TripleArtworkWidgetUpdateWorker"
 
     override suspend fun buildRemoteViews(): RemoteViews? {
         val artworkList: List<ArtworkDetailsDto> = try {
@@ -61,7 +61,7 @@ class TripleArtworkWidgetUpdateWorker(
     ) {
         // Lower-quality images are fetched here, unlike the tablet layout; a null bitmap throws
         // and aborts the update.
-        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, isHighQuality = false))
+        val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = false))
         val artworkIntent = createPendingIntent(artwork, requestCode)
 
         views.setImageViewBitmap(viewId, bitmap.bitmap)

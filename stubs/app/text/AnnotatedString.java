@@ -1,0 +1,13 @@
+// Stand-in: written name of androidx.compose.ui.text.AnnotatedString, one spelling in the chain whose base is
+// text.AnnotatedString (x2.g_2 is the last, what the builders give).
+package app.text;
+
+public class AnnotatedString extends text.AnnotatedString {
+    public AnnotatedString(String text) {
+        super(text);
+    }
+
+    public AnnotatedString(androidx.compose.ui.text.AnnotatedString real) {
+        super(real);
+    }
+}

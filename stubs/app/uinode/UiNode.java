@@ -1,0 +1,8 @@
+// Stand-in: a written name (app.uinode.UiNode) of androidx.compose.ui.node.ComposeUiNode.Companion (its node constructor
+// and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
+package app.uinode;
+
+public final class UiNode extends node.ComposeNodeFunctions {
+    private UiNode() {
+    }
+}

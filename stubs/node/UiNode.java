@@ -1,0 +1,8 @@
+// Stand-in: a written name (node.UiNode) of androidx.compose.ui.node.ComposeUiNode.Companion (its node constructor
+// and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
+package node;
+
+public final class UiNode extends node.ComposeNodeFunctions {
+    private UiNode() {
+    }
+}

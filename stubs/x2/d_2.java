@@ -1,0 +1,49 @@
+// Stand-in: shrunk name of androidx.compose.ui.text.AnnotatedString.Builder (holds the real builder): h / pushStyle
+// (SpanStyle), c / append(String), f / pop(index), i / toAnnotatedString (gives an x2.g_2). text.AnnotatedStringBuilder
+// is its readable spelling.
+package x2;
+
+public class d_2 implements standin.Wrap {
+    public final androidx.compose.ui.text.AnnotatedString.Builder real;
+
+    public d_2() {
+        this.real = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+    }
+
+    @Override
+    public final Object real() {
+        return real;
+    }
+
+    public final int h(Object spanStyle) {
+        return real.pushStyle((androidx.compose.ui.text.SpanStyle) standin.Wrap.un(spanStyle));
+    }
+
+    public final int pushStyle(Object spanStyle) {
+        return h(spanStyle);
+    }
+
+    public final void c(String text) {
+        real.append(text);
+    }
+
+    public final void append(String text) {
+        c(text);
+    }
+
+    public final void f(int index) {
+        real.pop(index);
+    }
+
+    public final void pop(int index) {
+        f(index);
+    }
+
+    public final g_2 i() {
+        return new g_2(real.toAnnotatedString());
+    }
+
+    public final g_2 toAnnotatedString() {
+        return i();
+    }
+}
