@@ -1,5 +1,6 @@
-// Stand-in: a written name (f0.RowMeasurePolicy) of androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy); stands on the shrunk
-// k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's policies, is every spelling at once.
+// Stand-in: a written name (f0.RowMeasurePolicy) of androidx.compose.foundation.layout.RowMeasurePolicy (a
+// MeasurePolicy); stands on the shrunk k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's
+// policies, is every spelling at once.
 package f0;
 
 public interface RowMeasurePolicy extends k2.k0_2 {

@@ -5,5 +5,6 @@ package k2;
 public interface ContentScaleSpellings extends measure.ContentScales, scaling.ContentScales,
         app.ui.layout.ContentScales, app.measure.ContentScales, layout.ScaleModes, measure.ScaleModes,
         measure.ContentScale, app.measure.ContentScale, scaling.ContentScale, layout.ContentScale,
-        app.ui.layout.ContentScale, measure.ContentScaleType {
+        app.ui.layout.ContentScale, measure.ContentScaleType, layout.ContentScales, app.ui.layout.ContentScaleFit,
+        layout.CropScale, measure.ContentScaleCompanion {
 }

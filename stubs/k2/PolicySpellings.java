@@ -9,5 +9,6 @@ public interface PolicySpellings extends measure.MeasurePolicy, app.measure.Meas
         app.layout.RowMeasurePolicy, layoutkit.RowMeasurePolicy, foundationlayout.RowMeasurePolicy,
         app.layouts.RowMeasurePolicy, f0.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy,
         layouts.ColumnMeasurePolicy, layoutkit.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy,
-        f0.ColumnMeasurePolicy, app.ui.base.ColumnMeasurePolicy, app.layouts.ColumnMeasurePolicy {
+        f0.ColumnMeasurePolicy, app.ui.base.ColumnMeasurePolicy, app.layouts.ColumnMeasurePolicy, foundation.RowPolicy,
+        foundation.ColumnPolicy {
 }

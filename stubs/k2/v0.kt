@@ -1,9 +1,9 @@
 // Stand-in: shrunk name of androidx.compose.ui.layout.Placeable.PlacementScope: wraps the runtime's scope that a
-// layout's placement block receives. d/g = place(placeable, x, y, zIndex), i = placeRelative(placeable, offset, zIndex),
-// static e = place(scope, placeable, x, y), h/j = placeRelative(scope, placeable, x, y), f/k = place(scope,
-// placeable, offset), m = placeRelativeWithLayer(scope, placeable, x, y, layerBlock, mask).
-// Offsets are IntOffsets packed in a Long (x high, y low). Every written spelling of the scope at once
-// (measure.PlacementScope, placement.LayoutPlacer: place / placeAt).
+// layout's placement block receives. d/g = place(placeable, x, y, zIndex), i = placeRelative(placeable, offset,
+// zIndex), static e = place(scope, placeable, x, y), h/j = placeRelative(scope, placeable, x, y), f/k = place(scope,
+// placeable, offset), n = placeRelative(scope, placeable, offset), m = placeRelativeWithLayer(scope, placeable, x, y,
+// layerBlock, mask). Offsets are IntOffsets packed in a Long (x high, y low). Every written spelling of the scope at
+// once (measure.PlacementScope, placement.LayoutPlacer: place / placeAt).
 package k2
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -38,6 +38,9 @@ class v0(val real: Placeable.PlacementScope) : measure.PlacementScope, layout.Pl
 
         @JvmStatic
         fun k(scope: v0, placeable: w0, offset: Long) = scope.d(placeable, x(offset), y(offset), 0f)
+
+        @JvmStatic
+        fun n(scope: v0, placeable: w0, offset: Long) = h(scope, placeable, x(offset), y(offset))
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -7,7 +7,7 @@ package k2
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable
 
-open class w0(val real: Placeable) : measure.Placeable, layout.Placeable, placement.MeasuredPlaceable {
+open class w0(val real: Placeable) : measure.Placeable, placement.MeasuredPlaceable {
     @JvmField val B: Int = real.width
     @JvmField val C: Int = real.height
 

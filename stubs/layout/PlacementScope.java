@@ -1,5 +1,6 @@
-// Stand-in: a written name (layout.PlacementScope) of androidx.compose.ui.layout.Placeable.PlacementScope: place(placeable, x,
-// y, zIndex). k2.v0, which wraps the runtime's scope, is every spelling at once and hands the real placeable on.
+// Stand-in: a written name (layout.PlacementScope) of androidx.compose.ui.layout.Placeable.PlacementScope:
+// place(placeable, x, y, zIndex). k2.v0, which wraps the runtime's scope, is every spelling at once and hands the real
+// placeable on.
 package layout;
 
 public interface PlacementScope extends standin.Wrap {

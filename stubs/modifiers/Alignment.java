@@ -1,5 +1,5 @@
-// Stand-in: a written name (modifiers.Alignment) of androidx.compose.ui.Alignment with its Companion's alignments; stands on
-// ui.Alignment (the alignments) and so on the shrunk n1.h_2. n1.AlignmentBox is every spelling at once.
+// Stand-in: a written name (modifiers.Alignment) of androidx.compose.ui.Alignment with its Companion's alignments;
+// stands on ui.Alignment (the alignments) and so on the shrunk n1.h_2. n1.AlignmentBox is every spelling at once.
 package modifiers;
 
 public interface Alignment extends ui.Alignment {

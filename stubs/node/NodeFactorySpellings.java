@@ -3,5 +3,5 @@
 package node;
 
 public interface NodeFactorySpellings extends app.node.NodeFactory, nodes.NodeFactory, app.ui.node.NodeFactory,
-        m2.NodeFactory, app.uinode.NodeFactory {
+        m2.NodeFactory, app.uinode.NodeFactory, node.NodeConstructor {
 }

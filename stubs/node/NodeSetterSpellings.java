@@ -5,5 +5,5 @@ package node;
 public interface NodeSetterSpellings extends node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter,
         app.ui.node.NodeSetter, app.node.ComposeUiNodeSetter, nodes.ComposeUiNodeSetter, m2.ComposeUiNodeSetter,
         app.ui.node.ComposeUiNodeSetter, app.uinode.ComposeUiNodeSetter, runtime.NodeUpdater, node.NodeUpdater,
-        app.session.NodeUpdater {
+        app.session.NodeUpdater, node.KeyHashSetter {
 }

@@ -1,5 +1,6 @@
-// Stand-in: a written name (node.NodeUpdater) of the ComposeUiNode setters (a Function2, as node.ComposeUiNodeSetter; m2.h_2
-// is one) together with Updater.set, which applies one: set(composer, value, setter) hands on to the composer stand-in.
+// Stand-in: a written name (node.NodeUpdater) of the ComposeUiNode setters (a Function2, as node.ComposeUiNodeSetter;
+// m2.h_2 is one) together with Updater.set, which applies one: set(composer, value, setter) hands on to the composer
+// stand-in.
 package node;
 
 public interface NodeUpdater extends node.ComposeUiNodeSetter {

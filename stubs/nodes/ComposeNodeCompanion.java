@@ -1,5 +1,5 @@
-// Stand-in: a written name (nodes.ComposeNodeCompanion) of androidx.compose.ui.node.ComposeUiNode.Companion (its node constructor
-// and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
+// Stand-in: a written name (nodes.ComposeNodeCompanion) of androidx.compose.ui.node.ComposeUiNode.Companion (its node
+// constructor and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
 package nodes;
 
 public final class ComposeNodeCompanion extends node.ComposeNodeFunctions {

@@ -1,8 +1,8 @@
-// Stand-in: readable name of androidx.navigation.NavGraphBuilder in package q5, the last link of the chain of
-// spellings: the wrapper that graph blocks get.
+// Stand-in: readable name of androidx.navigation.NavGraphBuilder in package q5; one link of the chain of spellings
+// (q5.x_2 is the last).
 package q5;
 
-public final class NavGraphBuilder extends nav.NavGraphBuilder {
+public class NavGraphBuilder extends nav.NavGraphBuilder {
     public NavGraphBuilder(androidx.navigation.NavGraphBuilder builder) {
         super(builder);
     }

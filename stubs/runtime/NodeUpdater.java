@@ -1,5 +1,6 @@
-// Stand-in: a written name (runtime.NodeUpdater) of the ComposeUiNode setters (a Function2, as node.ComposeUiNodeSetter; m2.h_2
-// is one) together with Updater.set, which applies one: set(composer, value, setter) hands on to the composer stand-in.
+// Stand-in: a written name (runtime.NodeUpdater) of the ComposeUiNode setters (a Function2, as
+// node.ComposeUiNodeSetter; m2.h_2 is one) together with Updater.set, which applies one: set(composer, value, setter)
+// hands on to the composer stand-in.
 package runtime;
 
 public interface NodeUpdater extends node.ComposeUiNodeSetter {

@@ -22,9 +22,9 @@ public final class g_2 {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
-    public static void c(q5.z_2 controller, String startDestination, Object modifier, Object contentAlignment,
-            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
-            app.session.Composer composer, int changed, int mask) {
+    public static void c(navigation.NavigationController controller, String startDestination, Object modifier,
+            Object contentAlignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit,
+            Function1 builder, app.session.Composer composer, int changed, int mask) {
         Real.inv("androidx.navigation.compose.NavHostKt", "NavHost", new Class<?>[]{
                 androidx.navigation.NavHostController.class, String.class, androidx.compose.ui.Modifier.class,
                 androidx.compose.ui.Alignment.class, String.class, Function1.class, Function1.class, Function1.class,

@@ -24,7 +24,7 @@ fun rememberController(navigators: Array<out Navigator<out NavDestination>>): q5
 
 /** The graph block as the real NavHost calls it: it gets the stand-in builder. */
 fun graphBlock(block: Function1<Any?, Any?>): Function1<androidx.navigation.NavGraphBuilder, Unit> =
-    { builder -> block.invoke(q5.NavGraphBuilder(builder)) }
+    { builder -> block.invoke(q5.x_2(builder)) }
 
 /** A transition block as the real NavHost calls it: what it returns is unwrapped (x.p_2 / x.g_2 hold real ones). */
 fun <T> transitionBlock(block: Function1<Any?, Any?>?): Function1<Any?, T>? =

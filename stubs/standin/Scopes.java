@@ -31,6 +31,21 @@ public final class Scopes {
         if (v instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new f0.PaddingBox((androidx.compose.foundation.layout.PaddingValues) v);
         }
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return i0.j.of(v);
+        }
+        if (v instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return h0.h_2.of(v);
+        }
+        if (v instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return j3.m.of(v);
+        }
+        if (v instanceof androidx.compose.ui.focus.FocusState) {
+            return s1.u_2.of(v);
+        }
+        if (v instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new u1.n0_2((androidx.compose.ui.graphics.GraphicsLayerScope) v);
+        }
         return v;
     }
 }

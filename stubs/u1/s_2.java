@@ -1,5 +1,6 @@
 // Stand-in: shrunk name of androidx.compose.ui.graphics.Color (the boxed colour): a = the packed value (unbox-impl),
-// new s_2(v) = box-impl, b = copy(alpha), c = equals-impl0, i = toString-impl. Handed on as the real boxed Color.
+// new s_2(v) = box-impl, b = copy(alpha), c = equals-impl0, i = toString-impl, d = alpha; the static fields g, b and
+// h are Transparent, Black and Unspecified. Handed on as the real boxed Color.
 package u1;
 
 import standin.Real;
@@ -8,6 +9,10 @@ public final class s_2 implements standin.Wrap {
     private static final String C = "androidx.compose.ui.graphics.Color";
     /** A static int R8 left behind (the callers read it and discard it). */
     public static final int i = 0;
+    /** Color.Transparent, Color.Black and Color.Unspecified as packed values. */
+    public static final long g = (Long) Real.inv(C, "access$getTransparent$cp", new Class<?>[0]);
+    public static final long b = (Long) Real.inv(C, "access$getBlack$cp", new Class<?>[0]);
+    public static final long h = (Long) Real.inv(C, "access$getUnspecified$cp", new Class<?>[0]);
     public final long a;
 
     public s_2(long value) {
@@ -18,6 +23,11 @@ public final class s_2 implements standin.Wrap {
     public static long b(float alpha, long color) {
         return (Long) Real.inv(C, "copy-wmQWz5c$default", new Class<?>[]{long.class, float.class, float.class,
                 float.class, float.class, int.class, Object.class}, color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** alpha of a packed colour (getAlpha-impl) */
+    public static float d(long color) {
+        return (Float) Real.inv(C, "getAlpha-impl", new Class<?>[]{long.class}, color);
     }
 
     /** equals-impl0: two packed colours are the same colour */

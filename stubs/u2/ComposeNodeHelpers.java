@@ -6,6 +6,19 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
+    // the outlined Updater.set of SetCompositeKeyHash
+    public static void n(int remembered, app.session.Composer composer, int hash, Object setter) {
+        q_2.n(remembered, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int remembered, app.session.Composer composer, int hash, Object setter) {
+        q_2.n(remembered, composer, hash, setter);
+    }
+
+    public static void updateCompoundKey(int remembered, app.session.Composer composer, int hash, Object setter) {
+        q_2.n(remembered, composer, hash, setter);
+    }
+
     // builder started with a label, a number and a label
     public static StringBuilder buildMessage(String a, int b, String c) {
         return new StringBuilder(a).append(b).append(c);

@@ -1,5 +1,6 @@
-// Stand-in: a written name (ui.AlignmentVertical) under which the files hold alignments of androidx.compose.ui of every kind
-// (Alignment, Alignment.Horizontal and .Vertical alike); the alignment boxes of n1, which wrap the real ones, are it.
+// Stand-in: a written name (ui.AlignmentVertical) under which the files hold alignments of androidx.compose.ui of every
+// kind (Alignment, Alignment.Horizontal and .Vertical alike); the alignment boxes of n1, which wrap the real ones, are
+// it.
 package ui;
 
 public interface AlignmentVertical extends standin.Wrap {

@@ -1,5 +1,5 @@
-// Stand-in: a written name (ui.HorizontalAlignment) of androidx.compose.ui.Alignment.Horizontal; stands on the shrunk n1.f_2
-// (which extends the real one). n1.HorizontalBox, the wrapper of the real ones, is every spelling at once.
+// Stand-in: a written name (ui.HorizontalAlignment) of androidx.compose.ui.Alignment.Horizontal; stands on the shrunk
+// n1.f_2 (which extends the real one). n1.HorizontalBox, the wrapper of the real ones, is every spelling at once.
 package ui;
 
 public interface HorizontalAlignment extends n1.f_2 {

@@ -1,5 +1,6 @@
-// Stand-in: a written name (app.layout.ColumnMeasurePolicy) of androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy); stands on the shrunk
-// k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's policies, is every spelling at once.
+// Stand-in: a written name (app.layout.ColumnMeasurePolicy) of androidx.compose.foundation.layout.ColumnMeasurePolicy
+// (a MeasurePolicy); stands on the shrunk k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's
+// policies, is every spelling at once.
 package app.layout;
 
 public interface ColumnMeasurePolicy extends k2.k0_2 {

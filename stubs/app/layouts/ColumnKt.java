@@ -1,5 +1,5 @@
-// Stand-in: a written name (app.layouts.ColumnKt) of foundation-layout's merged Box/Row/Column/Spacer functions; stands on
-// layout.BoxLayout, which hands each on.
+// Stand-in: a written name (app.layouts.ColumnKt) of foundation-layout's merged Box/Row/Column/Spacer functions; stands
+// on layout.BoxLayout, which hands each on.
 package app.layouts;
 
 public final class ColumnKt extends layout.BoxLayout {

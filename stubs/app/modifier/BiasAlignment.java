@@ -1,5 +1,6 @@
-// Stand-in: a written name (app.modifier.BiasAlignment) of androidx.compose.ui.Alignment (the two-dimensional alignments); stands on
-// ui.Alignment, which holds the real ones. n1.AlignmentBox, the wrapper of the real ones, is every spelling.
+// Stand-in: a written name (app.modifier.BiasAlignment) of androidx.compose.ui.Alignment (the two-dimensional
+// alignments); stands on ui.Alignment, which holds the real ones. n1.AlignmentBox, the wrapper of the real ones, is
+// every spelling.
 package app.modifier;
 
 public interface BiasAlignment extends ui.Alignment {

@@ -14,6 +14,10 @@ public abstract class Composer implements standin.Wrap {
     public int P;
     /** reusing: code writes false here in place of disableReusing(). */
     public boolean x = true;
+    /** reusing under its readable name: a write of false is the same inlined disableReusing(). */
+    public boolean reusing = true;
+    /** Composer.Empty (the stand-in marker). */
+    public static final b1.t0_2 Empty = b1.j.a;
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -35,8 +39,9 @@ public abstract class Composer implements standin.Wrap {
 
     /** The real composer, after handing on a pending disableReusing. */
     public final androidx.compose.runtime.Composer c() {
-        if (!x) {
+        if (!x || !reusing) {
             x = true;
+            reusing = true;
             c.disableReusing();
         }
         return c;
@@ -96,6 +101,7 @@ public abstract class Composer implements standin.Wrap {
     // ---- nodes ----
     public final void Y() { c().startReusableNode(); sync(); }
     public final void startReusableNode() { Y(); }
+    public final void startNode() { c().startNode(); sync(); }
     public final void l(kotlin.jvm.functions.Function0 factory) {
         c().createNode((kotlin.jvm.functions.Function0) standin.Wrap.un(factory));
         sync();
@@ -112,10 +118,13 @@ public abstract class Composer implements standin.Wrap {
         return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? b1.j.a : v;
     }
     public final Object rememberedValue() { return I(); }
+    /** nextSlot: the code reads the slot as it reads a remembered value. */
+    public final Object nextSlot() { return I(); }
     public final void f0(Object value) {
         c().updateRememberedValue(value == b1.j.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
     public final void updateRememberedValue(Object value) { f0(value); }
+    public final void updateValue(Object value) { f0(value); }
     /** updateRememberedValue(key hash): first step of setting a node's compositeKeyHash (the code's merged helper). */
     public final void setGroup(int keyHash) { f0(keyHash); }
     /** apply(key hash, setter): second step of setting a node's compositeKeyHash. */

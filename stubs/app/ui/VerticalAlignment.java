@@ -1,5 +1,5 @@
-// Stand-in: a written name (app.ui.VerticalAlignment) of androidx.compose.ui.Alignment.Vertical; stands on the shrunk n1.g_2
-// (which extends the real one). n1.VerticalBox, the wrapper of the real ones, is every spelling at once.
+// Stand-in: a written name (app.ui.VerticalAlignment) of androidx.compose.ui.Alignment.Vertical; stands on the shrunk
+// n1.g_2 (which extends the real one). n1.VerticalBox, the wrapper of the real ones, is every spelling at once.
 package app.ui;
 
 public interface VerticalAlignment extends n1.g_2 {

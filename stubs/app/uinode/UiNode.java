@@ -1,5 +1,5 @@
-// Stand-in: a written name (app.uinode.UiNode) of androidx.compose.ui.node.ComposeUiNode.Companion (its node constructor
-// and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
+// Stand-in: a written name (app.uinode.UiNode) of androidx.compose.ui.node.ComposeUiNode.Companion (its node
+// constructor and setters); stands on node.ComposeNodeFunctions, which holds the real ones.
 package app.uinode;
 
 public final class UiNode extends node.ComposeNodeFunctions {

@@ -6,6 +6,23 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
+    /** The outlined Updater.set of ComposeUiNode.SetCompositeKeyHash (u2.q_2.n), under the names the callers use. */
+    public static void applyCompositeKeyHash(int remembered, app.session.Composer composer, int hash, Object setter) {
+        u2.q_2.n(remembered, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int remembered, app.session.Composer composer, int hash, Object setter) {
+        u2.q_2.n(remembered, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int remembered, app.session.Composer composer, int hash, Object setter) {
+        u2.q_2.n(remembered, composer, hash, setter);
+    }
+
+    public static void reconcile(int remembered, app.session.Composer composer, int hash, Object setter) {
+        u2.q_2.n(remembered, composer, hash, setter);
+    }
+
     /** A builder holding a, b, c, d and e, the start of a toString. */
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -1,5 +1,5 @@
-// Stand-in: a written name (app.ui.helpers.ComposeNodeHelpers) of the R8 outline class u2.q_2 (not a library class); stands
-// on nodes.ComposeNodeHelpers, which hands each on.
+// Stand-in: a written name (app.ui.helpers.ComposeNodeHelpers) of the R8 outline class u2.q_2 (not a library class);
+// stands on nodes.ComposeNodeHelpers, which hands each on.
 package app.ui.helpers;
 
 public final class ComposeNodeHelpers extends nodes.ComposeNodeHelpers {

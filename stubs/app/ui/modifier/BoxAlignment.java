@@ -1,5 +1,6 @@
-// Stand-in: a written name (app.ui.modifier.BoxAlignment) of androidx.compose.ui.Alignment (the two-dimensional alignments); stands on
-// ui.Alignment, which holds the real ones. n1.AlignmentBox, the wrapper of the real ones, is every spelling.
+// Stand-in: a written name (app.ui.modifier.BoxAlignment) of androidx.compose.ui.Alignment (the two-dimensional
+// alignments); stands on ui.Alignment, which holds the real ones. n1.AlignmentBox, the wrapper of the real ones, is
+// every spelling.
 package app.ui.modifier;
 
 public interface BoxAlignment extends ui.Alignment {

@@ -8,6 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** w = calculateStartPadding(paddingValues, Ltr) (foundation-layout's PaddingKt; the callers use it as the
+     *  horizontal padding), in dp. */
+    public static float w(Object paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(paddingValues),
+                androidx.compose.ui.unit.LayoutDirection.Ltr);
+    }
+
     /** E = isSystemInDarkTheme() (compose foundation's DarkThemeKt). */
     public static boolean E(app.session.Composer composer) {
         boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);

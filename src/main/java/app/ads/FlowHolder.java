@@ -12,10 +12,10 @@ public final class FlowHolder {
     public final MutableStateFlow mutableState;
 
     public final b1_2 state;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public Job collectJob;
 
-    public FlowHolder(d0_2 scope) {
+    public FlowHolder(CoroutineScope scope) {
         qq.l_2.f(scope, "scope");
         this.scope = scope;
         // mutableState is writable while state is the read-only view of the same flow, starting at

@@ -93,6 +93,12 @@ public final class ServiceProvider implements Provider<Object> {
                         (AppStorageDatabase) c.databaseHolder.get(), kotlinx.coroutines.Dispatchers.getIO());
             case 42:
                 return new RemoteConfigRepository();
+            // The holder of the ads' collecting job and its on/off state, on the application scope.
+            case 44:
+                return new app.ads.FlowHolder((CoroutineScope) c.syncService.get());
+            // The push session (the FCM token) in the main preference store.
+            case 3:
+                return new prefs.SessionStore(((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore());
             case 46:
                 return new ContextHolder(context);
             default:

@@ -60,6 +60,15 @@ open class LocalPreferenceStorage(val dataStore: DataStore<Preferences>) :
         dataStore.edit { it[PreferenceKeys.subscriptionLapsed] = value }
     }
 
+    /** The daily notification choice (stored by name under REMINDER_TIME); Off when none or another spelling is stored. */
+    val notificationMode: Flow<notification.NotificationMode>
+        get() = dataStore.data.map { prefs ->
+            notification.NotificationMode.entries.firstOrNull { it.name == prefs[ConfigKeys.REMINDER_TIME] } ?: notification.NotificationMode.Off
+        }
+
+    /** The time the user set for the daily notification (stored beside the choice, under REMINDER_ZONE). */
+    val notificationTime: Flow<String> get() = dataStore.data.map { prefs -> prefs[ConfigKeys.REMINDER_ZONE].orEmpty() }
+
     companion object {
         /** A storage over the DataStore file [name] in the app's files directory. */
         @JvmStatic

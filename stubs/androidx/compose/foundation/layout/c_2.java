@@ -71,6 +71,12 @@ public final class c_2 {
                 minWidth, minHeight, mask, null));
     }
 
+    /** defaultMinSize(minWidth, minHeight), both given (Button's and TextField's minimum sizes; added by "nav"). */
+    public static Mod a(Object modifier, float minWidth, float minHeight) {
+        return Mod.of(Real.inv(S, "defaultMinSize-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), minWidth,
+                minHeight));
+    }
+
     public static Mod s(Object modifier, Object alignment, int mask) {
         return Mod.of(Real.inv(S, "wrapContentSize$default", new Class<?>[]{M, androidx.compose.ui.Alignment.class,
                 boolean.class, I, O}, m(modifier), Wrap.un(alignment), false, mask, null));

@@ -1,5 +1,6 @@
-// Stand-in: a written name (app.ui.layout.measure.MeasurePolicy) of androidx.compose.ui.layout.MeasurePolicy; stands on the shrunk
-// k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's policies, is every spelling at once.
+// Stand-in: a written name (app.ui.layout.measure.MeasurePolicy) of androidx.compose.ui.layout.MeasurePolicy; stands on
+// the shrunk k2.k0_2 (which extends the real one). k2.Policy, the wrapper of the library's policies, is every spelling
+// at once.
 package app.ui.layout.measure;
 
 public interface MeasurePolicy extends k2.k0_2 {

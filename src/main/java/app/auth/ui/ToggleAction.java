@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final MutableState2 state;
+    public final app.session.y0_2 state;
 
-    public ToggleAction(MutableState2 state, int kind) {
+    public ToggleAction(app.session.y0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -17,7 +17,7 @@ public final class WidgetUpdateDispatcher extends PreferenceMigration {
     }
 
     @Override
-    public void onMigrate(w4.b_2 configRequest) {
+    public void onMigrate(androidx.datastore.preferences.core.MutablePreferences configRequest) {
         // Only kind 0 does any work. Every other kind returns at once and leaves the request
         // unchanged.
         switch (kind) {
@@ -25,7 +25,7 @@ public final class WidgetUpdateDispatcher extends PreferenceMigration {
                 // Passes every per-worker update-time key to the request, so all six widget
                 // workers are covered together.
                 for (w4.d_2 cacheKey : (Collection<w4.d_2>) ((Map) WidgetUpdateKeys.updateTimeKeys).values()) {
-                    configRequest.d(cacheKey);
+                    configRequest.remove(cacheKey.real);
                 }
                 return;
             default:

@@ -1,0 +1,8 @@
+// Stand-in: written name of the runtime's merged facade (RecomposeScopeImplKt.updateChangedFlags ...); the members
+// are app.session.ComposerKt's.
+package app.session;
+
+public final class ComposerFlags extends ComposerKt {
+    private ComposerFlags() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: shrunk name of androidx.compose.foundation.lazy.LazyListScope (the receiver of a LazyColumn/LazyRow
+// content block): holds the real scope; o(scope, content, mask) = item(key, contentType, content) and q(scope, count,
+// key, itemContent, mask) = items(count, key, contentType, itemContent), with defaults (null) for the mask's bits (R8
+// dropped the parameters that are always the default).
+package h0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class h_2 implements standin.Wrap {
+    public final LazyListScope real;
+
+    public h_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    public static h_2 of(Object scope) {
+        return scope instanceof h_2 ? (h_2) scope : new h_2((LazyListScope) scope);
+    }
+
+    public static void o(h_2 scope, Object content, int mask) {
+        scope.real.item(null, null, (Function3) standin.Block.of(content));
+    }
+
+    public static void q(h_2 scope, int count, Object key, Object itemContent, int mask) {
+        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, null, (Function4) standin.Block.of(itemContent));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

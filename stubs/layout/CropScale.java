@@ -1,0 +1,6 @@
+// Stand-in: a written name (layout.CropScale) of androidx.compose.ui.layout.ContentScale (and its Companion's scales;
+// k2.ScaleBox is every spelling); stands on k2.ContentScale.
+package layout;
+
+public interface CropScale extends k2.ContentScale {
+}

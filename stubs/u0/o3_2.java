@@ -1,0 +1,9 @@
+// Stand-in: shrunk name under which the sheet layouts take androidx.compose.material.ModalBottomSheetState (the
+// spelling MaterialComponents' sheet unwraps); stands on u0.o2, which holds the real state.
+package u0;
+
+public final class o3_2 extends o2 {
+    public o3_2(androidx.compose.material.ModalBottomSheetState real) {
+        super(real);
+    }
+}
