@@ -12,6 +12,10 @@ open class p1_2(val real: RowScope) : RowScope by real, layout.RowScope, foundat
     override fun equals(other: Any?) = other is p1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
+    /** weight(modifier, weight, fill) on this scope (R8 put the weight first). */
+    fun b(weight: Float, modifier: Any?, fill: Boolean): standin.Mod =
+        standin.Mod.of(with(real) { (standin.Wrap.un(modifier) as Modifier).weight(weight, fill) })
+
     companion object {
         private val instance: RowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
             .getField("INSTANCE").get(null) as RowScope

@@ -1,9 +1,9 @@
 // Stand-in: readable name of androidx.compose.ui.graphics.Color (the boxed colour): new Color2(v) = box-impl, value =
 // the packed value; the static members are Color's constants and functions on packed values. Handed on as the real
-// boxed Color.
+// boxed Color. The last of the boxed-colour spellings (graphics.ColorValue <- app.graphics.ColorValue <- Color2).
 package graphics;
 
-public final class Color2 implements standin.Wrap {
+public final class Color2 extends app.graphics.ColorValue {
     private static final String C = "androidx.compose.ui.graphics.Color";
     /** Color.Unspecified, Transparent and Black as packed values. */
     public static final long Unspecified = (Long) standin.Real.inv(C, "access$getUnspecified$cp", new Class<?>[0]);
@@ -13,10 +13,8 @@ public final class Color2 implements standin.Wrap {
     public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long black = Black;
 
-    public final long value;
-
     public Color2(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** copy(alpha = alpha) of a packed colour */

@@ -14,6 +14,12 @@ public final class l0_2 {
         return ColorKt.Color(argb);
     }
 
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long o(long start, long stop, float fraction) {
+        return (Long) standin.Real.inv("androidx.compose.ui.graphics.ColorKt", "lerp-jxsXWHM",
+                new Class<?>[]{long.class, long.class, float.class}, start, stop, fraction);
+    }
+
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }

@@ -22,6 +22,15 @@ public final class e_2 {
         return new StateBox(s, j3.f_2::of);
     }
 
+    /** animateFloatAsState with a label. */
+    public static StateBox b(float target, Object spec, String label, app.session.Composer composer, int changed,
+            int mask) {
+        State s = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target,
+                (AnimationSpec) Wrap.un(spec), 0.01f, label, null, composer.c(), changed, mask | 4 | 16);
+        composer.sync();
+        return new StateBox(s);
+    }
+
     public static StateBox b(float target, Object spec, app.session.Composer composer, int changed, int mask) {
         State s = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target,
                 (AnimationSpec) Wrap.un(spec), 0.01f, null, null, composer.c(), changed, mask | 4 | 8 | 16);

@@ -5,7 +5,7 @@ package z;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class g1_2 extends z.ScrollState {
+public final class g1_2 extends app.ui.scroll.ScrollState {
 
     public final b1.d1_2 a;
     public final b1.d1_2 d;

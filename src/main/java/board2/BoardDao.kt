@@ -21,6 +21,9 @@ interface BoardDao {
 
     suspend fun getItems(boardId: Int): List<BoardItemEntity>
 
+    /** The items of board [boardId], as the boards flow attaches them to each board. */
+    suspend fun loadEntries(boardId: Int): List<BoardItemEntity> = getItems(boardId)
+
     suspend fun renameBoard(name: String, boardId: Int)
 
     /** Removes the built-in boards ("Want to See", "Seen Live"). */

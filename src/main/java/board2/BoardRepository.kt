@@ -7,7 +7,7 @@ import app.favourites.MappedFlow
 import app.model.DataType
 
 internal class BoardRepository(
-    private val storage: ConsentActionHandler,
+    internal val storage: ConsentActionHandler,
 ) : BoardStore {
     /**
      * Built-in boards are ensured first so the item insert below can reference their row.

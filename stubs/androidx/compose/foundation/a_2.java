@@ -15,4 +15,11 @@ public final class a_2 {
         return Mod.of(Real.inv("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 new Class<?>[]{Modifier.class, long.class, Shape.class}, Wrap.un(modifier), color, Wrap.un(shape)));
     }
+
+    /** e = clickable(modifier, enabled, onClickLabel = null, role = null, onClick); mask bit 0 leaves enabled at its default, true. */
+    public static Mod e(int mask, Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return Mod.of(Real.inv("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
+                new Class<?>[]{Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+                        kotlin.jvm.functions.Function0.class}, Wrap.un(modifier), (mask & 1) != 0 || enabled, null, null, onClick));
+    }
 }

@@ -89,7 +89,7 @@ public final class SuspendActionLambda extends hq.j implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         EventChannel eventChannel = this.handler;

@@ -30,7 +30,7 @@ import app.content2.ContentViewModel
 import app.core2.ArtworkResource
 import app.core2.BoardsResourceSuccess
 import app.core2.ErrorResult
-import app.core2.Loading
+import app.resource.BoardsResourceLoading as Loading
 import app.datastore.putValue
 import app.di.FormViewModel
 import app.discover.DiscoverUpdateChecker

@@ -18,7 +18,7 @@ import app.auth.model.LoginData;
 import app.auth.model.RegistrationData;
 import app.auth.model.ResetPasswordData;
 import app.collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.ListUtils;
 import app.collections.MapBuilder;
 import app.collections.MapUtils;

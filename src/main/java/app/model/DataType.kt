@@ -31,6 +31,9 @@ enum class DataType(
     /** The itemType query value of board item pages. */
     @JvmField val queryValue: String = value
 
+    /** The item_type of a board item row (BoardRepository.syncBoard). */
+    @JvmField val id: String = value
+
     companion object {
         @JvmField val ENTRIES: EnumEntries<DataType> = entries
 

@@ -11,9 +11,15 @@ sealed interface ArtworkResource {
 
 object BoardsResourceLoading : ArtworkResource
 
-data class BoardsResourceSuccess<out T>(@JvmField val data: T) : ArtworkResource
+data class BoardsResourceSuccess<out T>(@JvmField val data: T) : ArtworkResource {
+    /** The loaded data under the name the collectors read it by. */
+    @JvmField val value: T = data
+}
 
 data class ErrorResult(@JvmField val error: Throwable) : ArtworkResource
 
 /** The failed state under the name the repositories build it with. */
 typealias BoardsResourceError = ErrorResult
+
+/** The data of a success; null while loading or after a failure. */
+fun ArtworkResource.unwrapValue(): Any? = (this as? BoardsResourceSuccess<*>)?.data

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.network2.OneShotValue;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
+import flow.Channel;
 import flow.ChannelFactory;
 import lang.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.support.u0_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyMap;
+import cq.EmptyMap;
 
 import kotlinx.serialization.KSerializer;
 

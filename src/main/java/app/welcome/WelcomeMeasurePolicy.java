@@ -1,6 +1,6 @@
 package app.welcome;
 
-import kotlin.collections.EmptyMap;
+import cq.EmptyMap;
 
 import j3.Constraints;
 

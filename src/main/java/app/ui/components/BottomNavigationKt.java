@@ -10,7 +10,6 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
-import ads.signal.AdSignalUtils;
 
 import app.session.p2_2;
 import app.session.q2_2;
@@ -48,7 +47,7 @@ public abstract class BottomNavigationKt {
             float size = 16;
             // Pads 4 at the top and 16 at the end, then fixes the height to 16 before shaping, so
             // the background follows the pill outline.
-            n1.q_2 shaped = AdSignalUtils.applyShape(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(aligned, 0.0F, 4, size, 0.0F, 9), size), o0.f_2.a);
+            n1.q_2 shaped = modifiers.LinkUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(aligned, 0.0F, 4, size, 0.0F, 9), size), o0.f_2.a);
             q2_2 colorsLocal = AppTheme.localColors;
             n1.q_2 background = androidx.compose.foundation.a_2.b(shaped, ((ColorPalette) composer.k(colorsLocal)).badgeBackground, u1.l0_2.a);
             k2.k0_2 measurePolicy = f0.o_2.d(n1.c_2.B, false);
@@ -72,7 +71,7 @@ public abstract class BottomNavigationKt {
             b1.b_2.y(composer, materialized, m2.j.d);
             n1.q_2 textModifier = rowScope.a(companion, n1.c_2.F);
             String text = e2.c_2.v(R.string.discover_badge_text, composer);
-            x2.m0_2 textStyle = ((CustomTypography) composer.k(AppTypography.localTypography)).badgeText;
+            x2.m0_2 textStyle = ((CustomTypography) composer.k(AppTypography.localTypography)).body4Bold;
             p5_2.b(text, textModifier, ((ColorPalette) composer.k(colorsLocal)).onBadge, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             composer.q(true);
         }
@@ -177,7 +176,7 @@ public abstract class BottomNavigationKt {
         }
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BottomNavigationItemLambda(icon, label, progress, changed);
+            scope.d = new ForwardedIconButton((lambdas.ComposableLambda) icon, label, progress, changed);
         }
     }
 
@@ -218,7 +217,7 @@ public abstract class BottomNavigationKt {
         }
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ForwardedDispatch(selectedColor, unselectedColor, selected, content, changed, 0);
+            scope.d = new ForwardedDispatch(selectedColor, unselectedColor, selected, (lambdas.ComposableLambda) content, changed, 0);
         }
     }
 
@@ -251,7 +250,7 @@ public abstract class BottomNavigationKt {
         }
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLambda(resolvedModifier, backgroundColor, contentColor, elevation, insets, content, changed);
+            scope.d = new IconLambda((ui.Modifier) resolvedModifier, backgroundColor, contentColor, elevation, (layout.HorizontalArrangement) insets, (composable.ComposableLambda) content, changed);
         }
     }
 
@@ -353,7 +352,7 @@ public abstract class BottomNavigationKt {
         }
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ForwardedCheckbox(rowScope, selected, onClick, icon, modifier, enabled, label, resolvedAlwaysShowLabel, fill, showBadge, resolvedInteractionSource, selectedContentColor, unselectedContentColor, changed);
+            scope.d = new ForwardedCheckbox(rowScope, selected, onClick, (lambdas.ComposableLambda) icon, (modifier.Modifier) modifier, enabled, label, resolvedAlwaysShowLabel, fill, showBadge, (interaction.InteractionSource) resolvedInteractionSource, selectedContentColor, unselectedContentColor, changed);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ForwardedCheckbox implements Function2 {
         // Bit 1 forces a real recomposition. The incoming integer argument is read but ignored;
         // only the captured flags are passed on.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        BottomNavigationKt.BottomNavigationItem(this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.showIndicator, this.animate, this.interactionSource, this.selectedColor, this.unselectedColor, composer, updateChangedFlags);
+        BottomNavigationKt.BottomNavigationItem((f0.p1_2) this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.showIndicator, this.animate, this.interactionSource, this.selectedColor, this.unselectedColor, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

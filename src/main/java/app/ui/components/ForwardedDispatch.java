@@ -38,7 +38,7 @@ public final class ForwardedDispatch implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                BottomNavigationKt.AnimatedItemBackground(this.firstColor, this.secondColor, this.active, this.content, composer, updateChangedFlags);
+                BottomNavigationKt.AnimatedItemBackground(this.firstColor, this.secondColor, this.active, this.content, b1.n_2.of(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,7 +1,7 @@
 package app.ui.tabs;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;

@@ -39,5 +39,5 @@ public abstract class AppTypography {
      */
     public static final q2_2 shapes = new q2_2(new translation.DefaultProvider(11));
     /** The same composition local under the names the screens read it by. */
-    public static final q2_2 LocalTypography = shapes, LOCAL_TYPOGRAPHY = shapes;
+    public static final q2_2 LocalTypography = shapes, LOCAL_TYPOGRAPHY = shapes, localTypography = shapes;
 }

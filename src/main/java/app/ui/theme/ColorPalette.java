@@ -15,10 +15,10 @@ public final class ColorPalette {
     public final List<?> scrim, backgroundGradient, gradientColors, gradient, overlayGradient, shadowGradient, darkGradient;
     public final boolean isDark;
     // Names that share a slot above.
-    public final long surface, surfaceColor, sheetBackground, menuBackground, backgroundColor;
+    public final long surface, surfaceColor, sheetBackground, menuBackground, backgroundColor, navigationBackground;
     public final long primaryText, textColor, contentColor, content, titleText;
     public final long progressColor, indicator, actionText, actionContainer, retryIconTint, iconTint;
-    public final long actionDisabledContainer, actionDisabledContent;
+    public final long actionDisabledContainer, actionDisabledContent, badgeBackground, onBadge;
 
     public ColorPalette(long primary, long accent, long textSecondary, long tint, long background, long inactive,
             long secondaryText, long destructive, long onPrimary, long actionContent, long toolbarText, long divider,
@@ -59,11 +59,12 @@ public final class ColorPalette {
         this.darkGradient = darkGradient;
         this.isDark = isDark;
         // Backgrounds follow the page background, so text colours stay readable on all of them.
-        surface = surfaceColor = sheetBackground = menuBackground = backgroundColor = background;
+        surface = surfaceColor = sheetBackground = menuBackground = backgroundColor = navigationBackground = background;
         primaryText = textPrimary;
         textColor = contentColor = content = titleText = text;
         progressColor = indicator = actionText = accent;
-        actionContainer = primary;
+        actionContainer = badgeBackground = primary;
+        onBadge = onPrimary;
         retryIconTint = iconTint = iconColor;
         actionDisabledContainer = inactive;
         actionDisabledContent = textSecondary;

@@ -1,0 +1,26 @@
+// Stand-in: readable name of androidx.compose.ui.text.SpanStyle (a final class), the base of its spellings
+// (text.SpanStyle <- x2.e0_2, the concrete one): holds the real style.
+package text;
+
+public abstract class SpanStyle implements standin.Wrap {
+    public final androidx.compose.ui.text.SpanStyle real;
+
+    protected SpanStyle(androidx.compose.ui.text.SpanStyle real) {
+        this.real = real;
+    }
+
+    @Override
+    public final Object real() {
+        return real;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof SpanStyle && ((SpanStyle) o).real.equals(real);
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: written name (units.CountHolder) of androidx.compose.ui.unit.Dp, the boxed value; stands on j3.Dp, which
+// hands on to the real Dp. equal/format are the static equality and text form of an unboxed Dp.
+package units;
+
+public class CountHolder extends j3.Dp {
+    public CountHolder(float value) {
+        super(value);
+    }
+
+    /** Two unboxed Dp values are equal when their floats compare equal. */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Text form of an unboxed Dp: "Dp.Unspecified" for NaN, else "<value>.dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
