@@ -1,0 +1,10 @@
+package app.ui4;
+
+/**
+ * How a content list is shown: Plain as a one-column list, Tiled as a grid of tiles (the
+ * default); ArtContentLambda switches on the ordinal in this order.
+ */
+public enum ListMode {
+    Plain,
+    Tiled
+}

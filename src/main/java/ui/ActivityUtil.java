@@ -1,0 +1,5 @@
+package ui;
+
+/** Another spelling of app.util.ActivityUtil; its members are there. */
+public class ActivityUtil extends app.util.ActivityUtil {
+}
