@@ -35,6 +35,9 @@ public final class f_2 {
                 if (a.b) {
                     b.setDefaultValue(a.e);
                 }
+                if (a.c) {
+                    b.setUnknownDefaultValuePresent$navigation_common_release(true);
+                }
             }
             return Unit.INSTANCE;
         }));

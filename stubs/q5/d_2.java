@@ -1,7 +1,7 @@
 // Stand-in: shrunk name of androidx.navigation.NavType (a value of it: holds the real type).
 package q5;
 
-public final class d_2 implements standin.Wrap {
+public final class d_2 implements NavType {
     public final androidx.navigation.NavType<?> real;
 
     public d_2(androidx.navigation.NavType<?> real) {

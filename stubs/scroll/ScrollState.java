@@ -5,8 +5,35 @@ package scroll;
 public abstract class ScrollState implements standin.Wrap {
     public final androidx.compose.foundation.ScrollState real;
 
+    /** value and maxValue of the real one, as int states. */
+    public final androidx.compose.runtime.IntState value;
+    public final androidx.compose.runtime.IntState maxValue;
+
     protected ScrollState(androidx.compose.foundation.ScrollState real) {
         this.real = real;
+        this.value = new IntRead(real, false);
+        this.maxValue = new IntRead(real, true);
+    }
+
+    /** Reads value (or maxValue) of the real ScrollState. */
+    private static final class IntRead implements androidx.compose.runtime.IntState {
+        private final androidx.compose.foundation.ScrollState s;
+        private final boolean max;
+
+        IntRead(androidx.compose.foundation.ScrollState s, boolean max) {
+            this.s = s;
+            this.max = max;
+        }
+
+        @Override
+        public int getIntValue() {
+            return max ? s.getMaxValue() : s.getValue();
+        }
+
+        @Override
+        public Integer getValue() {
+            return getIntValue();
+        }
     }
 
     /** The stand-in of a real ScrollState. */

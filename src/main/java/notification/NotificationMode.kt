@@ -1,15 +1,4 @@
 package notification
 
-/**
- * The daily notification choice as stored in the local preferences (by name): off, one of the three preset times
- * (the onboarding offers 9, 12 and 17 o'clock) or a time the user set ([Scheduled], stored beside it). [value] is what
- * the backend takes as daily_time for a preset. The entry names and the time format are chosen: the tree shows only
- * Off, Scheduled and the three labels.
- */
-enum class NotificationMode(val value: String) {
-    Off(""),
-    Morning("09:00"),
-    Noon("12:00"),
-    Afternoon("17:00"),
-    Scheduled(""),
-}
+/** The daily notification choice under the name the preference and worker code use. */
+typealias NotificationMode = app.artwork.TimeMode

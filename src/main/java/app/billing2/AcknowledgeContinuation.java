@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,6 +25,6 @@ public final class AcknowledgeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object launchProductFlow = this.repository.launchProductFlow(null, null, this);
         // The suspend marker passes through; a finished status is wrapped in BillingResponse.
-        return launchProductFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchProductFlow : new BillingResponse((BillingStatus) launchProductFlow);
+        return launchProductFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchProductFlow : new BillingResponse((BillingResult) launchProductFlow);
     }
 }

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         Object launchSubscriptionFlow = this.repository.launchSubscriptionFlow(null, null, this);
         // The suspend marker passes through unwrapped; a finished result is wrapped in
         // BillingResponse.
-        return launchSubscriptionFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchSubscriptionFlow : new BillingResponse((BillingStatus) launchSubscriptionFlow);
+        return launchSubscriptionFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchSubscriptionFlow : new BillingResponse((BillingResult) launchSubscriptionFlow);
     }
 }

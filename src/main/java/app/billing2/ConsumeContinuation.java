@@ -4,7 +4,7 @@ import settings.SettingsStore;
 
 import app.support.SessionManager;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,6 +31,6 @@ public final class ConsumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object launchUpgradeFlow = this.repository.launchUpgradeFlow(null, null, null, 0, this);
         // Only a finished BillingStatus is wrapped; the suspend marker is returned as is.
-        return launchUpgradeFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchUpgradeFlow : new BillingResponse((BillingStatus) launchUpgradeFlow);
+        return launchUpgradeFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchUpgradeFlow : new BillingResponse((BillingResult) launchUpgradeFlow);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import java.util.Iterator;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,6 +35,6 @@ public final class IterateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object queryResult = PurchaseManager.queryProductDetails(this.repository, this);
         // The suspend marker passes through; only a finished BillingStatus is wrapped.
-        return queryResult == CoroutineSingletons.COROUTINE_SUSPENDED ? queryResult : new BillingResponse((BillingStatus) queryResult);
+        return queryResult == CoroutineSingletons.COROUTINE_SUSPENDED ? queryResult : new BillingResponse((BillingResult) queryResult);
     }
 }

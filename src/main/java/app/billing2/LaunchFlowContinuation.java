@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.support.SessionManager;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,6 +32,6 @@ public final class LaunchFlowContinuation extends ContinuationImpl {
         Object launchPurchaseFlow = this.repository.launchPurchaseFlow(null, null, null, this);
         // The suspend marker must pass through unchanged; any other result is a BillingStatus and
         // is wrapped.
-        return launchPurchaseFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchPurchaseFlow : new BillingResponse((BillingStatus) launchPurchaseFlow);
+        return launchPurchaseFlow == CoroutineSingletons.COROUTINE_SUSPENDED ? launchPurchaseFlow : new BillingResponse((BillingResult) launchPurchaseFlow);
     }
 }

@@ -2,7 +2,7 @@ package app.billing2;
 
 import app.notes4.BackendRegistry;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PurchaseUpdate {
     public final BackendRegistry purchases;
-    public final BillingStatus billingResult;
+    public final BillingResult billingResult;
 
-    public PurchaseUpdate(BillingStatus billingStatus, BackendRegistry backendRegistry) {
+    public PurchaseUpdate(BillingResult billingStatus, BackendRegistry backendRegistry) {
         Intrinsics.checkNotNullParameter(billingStatus, "billingResult");
         this.billingResult = billingStatus;
         this.purchases = backendRegistry;

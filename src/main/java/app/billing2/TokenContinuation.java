@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TokenContinuation extends ContinuationImpl {
     public String token;
-    public BillingStatus billingResult;
+    public BillingResult billingResult;
     public Object result;
     public int label;
     public final PurchaseManager repository;

@@ -101,6 +101,9 @@ public final class ServiceProvider implements Provider<Object> {
                 return new prefs.SessionStore(((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore());
             case 46:
                 return new ContextHolder(context);
+            // The share handler: artwork image and link through the Android chooser.
+            case 39:
+                return new app.media.ShareHandler(context);
             default:
                 throw new AssertionError(this.index);
         }

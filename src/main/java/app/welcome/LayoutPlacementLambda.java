@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import j3.Constraints;
 
-import ju.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import k2.Placeable;
 import k2.v0;

@@ -98,7 +98,9 @@ class ApiClientBackendTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() {
+            // Waits until the port is free, so the next class's backend can bind it.
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

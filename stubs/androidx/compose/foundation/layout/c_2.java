@@ -1,5 +1,5 @@
 // Stand-in: shrunk name of foundation-layout's merged facade SizeKt: field c = fillMaxSize(), c = fillMaxSize(fraction),
-// d = fillMaxWidth(fraction), r = fillMaxHeight(), e = height, l = size, p = width, n = size(width, height),
+// d = fillMaxWidth(fraction), t = fillMaxWidth(), r = fillMaxHeight(), e = height, l = size, p = width, n = size(width, height),
 // i = requiredSize, g = heightIn, q = widthIn, b = defaultMinSize and s = wrapContentSize with R8's default masks.
 // Each hands on to the real function (the masked ones to its $default form).
 package androidx.compose.foundation.layout;
@@ -22,6 +22,11 @@ public final class c_2 {
 
     private static Modifier m(Object modifier) {
         return (Modifier) Wrap.un(modifier);
+    }
+
+    // fillMaxWidth() on Modifier with every default taken (only R8's mask is left).
+    public static Mod t(int mask) {
+        return Mod.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     }
 
     public static Mod d(Object modifier, float fraction) {

@@ -12,7 +12,7 @@ import measure.LambdaHolder;
 import measure.PlacementScope;
 import measure.SubcomposeMeasureScope;
 import app.motion.PlaybackFlow;
-import overscroll.ScrollState;
+import scroll.ScrollState;
 import unit.ConstraintsErrors;
 import unit.ConstraintsKt;
 

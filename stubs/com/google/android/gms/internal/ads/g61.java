@@ -22,6 +22,11 @@ public final class g61 {
         return kotlin.collections.SetsKt.emptySet();
     }
 
+    // R8 outline of the name of an unboxed androidx.work.WorkInfo.State (ordinal plus one, 0 for null).
+    public static String B(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
+
     // R8 outline of a generated toString: appends the last value and the closing text.
     public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);

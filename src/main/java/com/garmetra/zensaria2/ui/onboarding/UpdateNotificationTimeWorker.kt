@@ -29,11 +29,11 @@ class UpdateNotificationTimeWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val updatedNotificationOption = preferenceStorage.notificationMode.first()
         val updatedNotificationTime = preferenceStorage.notificationTime.first()
-        // Off sends null, Scheduled sends the stored time, and every other mode sends the mode's
+        // Off sends null, TimeCustom sends the stored time, and every other mode sends the mode's
         // own value.
         val data = when (updatedNotificationOption) {
             NotificationMode.Off -> null
-            NotificationMode.Scheduled -> Component(updatedNotificationTime)
+            NotificationMode.TimeCustom -> Component(updatedNotificationTime)
             else -> Component(updatedNotificationOption.value)
         }
         return try {

@@ -54,7 +54,7 @@ class UpdateNotificationTimeWorkerTest {
 
     @Test
     fun aTimeTheUserSetIsSent() {
-        runBlocking { storage.dataStore.edit { it[ConfigKeys.REMINDER_TIME] = "Scheduled"; it[ConfigKeys.REMINDER_ZONE] = "07:30" } }
+        runBlocking { storage.dataStore.edit { it[ConfigKeys.REMINDER_TIME] = "TimeCustom"; it[ConfigKeys.REMINDER_ZONE] = "07:30" } }
         val profile = Profile(accepted = true)
 
         assertEquals(ListenableWorker.Result.success(), run(profile))

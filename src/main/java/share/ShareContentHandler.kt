@@ -1,0 +1,4 @@
+package share
+
+/** Another spelling of the share handler. */
+typealias ShareContentHandler = app.media.ShareHandler
