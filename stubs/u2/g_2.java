@@ -4,7 +4,7 @@ package u2;
 
 import standin.Real;
 
-public final class g_2 implements standin.Wrap {
+public class g_2 implements standin.Wrap {
     public final int a;
 
     public g_2(int value) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class s1_2 implements standin.Wrap {
+public final class s1_2 implements animation.SharedFlow {
     public final TweenSpec real;
 
     public s1_2(TweenSpec real) {

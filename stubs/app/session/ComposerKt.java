@@ -19,6 +19,16 @@ public class ComposerKt extends b1.b_2 {
 
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int updateChangedFlags(int flags) { return B(flags); }
+    /** CompositionLocalProvider(value, content, composer, changed) */
+    public static void provideLocal(app.session.o1_2 value, Object content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope remembers) */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c());
+    }
     public static int changedFlags(int flags) { return B(flags); }
 
     public static b1.g1_2 mutableStateOf(Object value) { return t(value); }

@@ -29,4 +29,8 @@ public abstract class CompositionLocal implements standin.Wrap {
     public final b1.o1_2 a(Object value) {
         return new b1.o1_2(real.provides(standin.Wrap.un(value)));
     }
+
+    public final b1.o1_2 provides(Object value) {
+        return a(value);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 
-public final class d_2 implements standin.Wrap {
+public final class d_2 implements overscroll.Indication {
     private final IndicationNodeFactory real;
 
     public d_2(IndicationNodeFactory real) {

@@ -16,7 +16,7 @@ class ContentShareViewModel(
     observer: NetworkStatus,
     delegate: PatronState,
     eventManager: EventRelay
-) : ContentViewModel(
+) : ContentViewModel<Any?>(
     preferenceStorage, eventManager, shareContentHandler, observer, delegate
 ) {
 

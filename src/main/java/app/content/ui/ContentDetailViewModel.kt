@@ -35,7 +35,7 @@ class ContentDetailViewModel(
     rateAppManager: RateAppController,
     observer: NetworkStatus,
     private val snackbarManager: SnackbarController,
-) : BaseViewModel(
+) : BaseViewModel<DataSet>(
     notesRepository = notesRepository,
     accountState = preferenceStorage,
     eventManager = eventManager,

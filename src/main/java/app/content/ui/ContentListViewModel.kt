@@ -38,7 +38,7 @@ class ContentListViewModel(
     rateAppManager: RateAppController,
     observer: NetworkStatus,
     private val snackbarManager: SnackbarController,
-) : BaseViewModel(
+) : BaseViewModel<Details>(
     notesRepository = notesRepository,
     accountState = preferenceStorage,
     eventManager = eventManager,

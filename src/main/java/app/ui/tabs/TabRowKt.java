@@ -11,20 +11,20 @@ import gestures.Orientation;
 
 import graphics.Color2;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import material.LocalContentColor;
 
 import nodes.ModifierUtils;
 
-import scroll.ScrollState;
+import overscroll.ScrollState;
 
 import session.Composer;
 import app.session.ComposerKt;
 import app.session.RecomposeScope;
 
-import surfaces.ErrorDialogHost;
+import app.ui.dialogs.ErrorDialogHost;
 
 import ui.Modifier;
 
@@ -88,7 +88,7 @@ public abstract class TabRowKt {
             composer.endDefaults();
             // Provides j2 as the content color to everything composed inside the remembered
             // lambda.
-            ComposerKt.provideLocal(LocalContentColor.LOCAL.provides(new Color2(j2)), ComposableLambdaKt.rememberLambda(1475111507, new FetchItemsContinuation(modifier, j, scrollState, f, composableLambda, f2, contentFunction, i, function2), composer), composer, 56);
+            ComposerKt.provideLocal(LocalContentColor.LOCAL.provides(new Color2(j2)), ComposableLambdaKt.rememberLambda(1475111507, new TabRowContent(modifier, j, scrollState, f, composableLambda, f2, contentFunction, i, function2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public abstract class TabRowKt {
         // with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RequestFetchContinuation(i, modifier, scrollState, j, j2, f, f2, contentFunction, function2, composableLambda, i2);
+            scope.block = new TabBarWrapper(i, modifier, scrollState, j, j2, f, f2, contentFunction, function2, composableLambda, i2);
         }
     }
 
@@ -142,16 +142,16 @@ public abstract class TabRowKt {
             }
             composer.endDefaults();
             Modifier modifier2 = ModifierUtils.semantics(modifier, false, Orientation.SEMANTICS);
-            ComposableLambda content = ComposableLambdaKt.rememberLambda(-479318696, new ObserveItemsFlow(composableLambda, f, function2, contentFunction, 0), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberLambda(-479318696, new TabsContent(composableLambda, f, function2, contentFunction, 0), composer);
             // forwards the color flags of this call to the surface
             int i4 = i3 >> 3;
-            ErrorDialogHost.surface(modifier2, null, j, j2, 0.0F, content, composer, i4 & 7168 | (i4 & 896 | 1572864), 50);
+            ErrorDialogHost.Container(modifier2, null, j, j2, 0.0F, content, composer, i4 & 7168 | (i4 & 896 | 1572864), 50);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickCallback(i, modifier, f, j, j2, contentFunction, function2, composableLambda, i2);
+            scope.block = new IndicatorWrapper(i, modifier, f, j, j2, contentFunction, function2, composableLambda, i2);
         }
     }
 }
