@@ -133,6 +133,7 @@ class WidgetJobsTest {
         @AfterClass
         fun stopBackend() {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

@@ -70,7 +70,9 @@ class ShareHandlerTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() {
+            // Waits until the port is free, so the next class's backend can bind it.
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }
