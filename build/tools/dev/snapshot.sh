@@ -6,6 +6,8 @@ cd /work/main
 git add -A && git commit -qm "$MSG" || true
 rm -rf /tmp/cic; git clone -q /work/main /tmp/cic; ln -sfn /work/shared /tmp/shared
 cd /tmp/cic
+# SKIP_TESTS: test files (repo paths) left out of this snapshot, e.g. a helper's unfinished test
+for t in ${SKIP_TESTS:-}; do git rm -q -f "$t"; done
 ROOT=/tmp/cic python3 /work/dev/fixpoint.py /tmp/cic-fp > /tmp/cic-fp.log 2>&1 || { echo "fixpoint failed"; tail -5 /tmp/cic-fp.log; exit 1; }
 tail -1 /tmp/cic-fp.log
 cat /tmp/cic-fp/removed.txt >> build/excluded-sources.txt
