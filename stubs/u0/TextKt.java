@@ -2,8 +2,8 @@
 // parameters R8 kept (see u0.p5_2.b), ProvideTextStyle; each hands on to u0.p5_2, which calls the real ones.
 package u0;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(String s, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

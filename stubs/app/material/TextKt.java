@@ -1,26 +1,7 @@
-// Stand-in: readable name of androidx.compose.material.TextKt in package app.material: Text and b = Text(String) with the
-// parameters R8 kept (see u0.p5_2.b), ProvideTextStyle; each hands on to u0.p5_2, which calls the real ones.
+// Stand-in: readable name of androidx.compose.material.TextKt in package app.material; the members are u0.TextKt's.
 package app.material;
 
-public final class TextKt {
+public final class TextKt extends u0.TextKt {
     private TextKt() {
-    }
-
-    public static void Text(String s, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            app.session.Composer composer, int changed, int changed1, int dflt) {
-        u0.p5_2.b(s, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, dflt);
-    }
-
-    public static void b(String s, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            app.session.Composer composer, int changed, int changed1, int dflt) {
-        Text(s, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, dflt);
-    }
-
-    public static void ProvideTextStyle(Object style, Object content, app.session.Composer composer, int changed) {
-        u0.p5_2.a(style, content, composer, changed);
     }
 }
