@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of an R8 static-merge holder; s = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in: shrunk name of an R8 static-merge holder; b = foundation Image(painter, description, modifier); s = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
 // Hands on to the real function.
 package da;
 
@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class j0_2 {
     private j0_2() {
+    }
+
+    /** b = androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier) as R8 left it, the
+     * alignment, scale, alpha and colour filter at their defaults (centre, fit, opaque, none). */
+    public static void b(Object painter, String contentDescription, Object modifier, app.session.Composer composer,
+            int changed, int dflt) {
+        imaging.Images.Image(painter, contentDescription, modifier, null, null, composer, changed, dflt);
     }
 
     public static hu.a_2 s(KSerializer serializer) {

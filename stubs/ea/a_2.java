@@ -16,6 +16,11 @@ public class a_2 {
         return new a2.PainterBox(p);
     }
 
+    /** Kotlin's Map.plus(key to value) (kotlin.collections.MapsKt): a new map with the key set to the value */
+    public static java.util.Map E(java.util.Map map, Object key, Object value) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
+
     /** Room's getColumnIndexOrThrow(statement, name) (androidx.room.util.SQLiteStatementUtil) */
     public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

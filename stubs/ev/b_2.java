@@ -9,6 +9,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** x = hilt-navigation-compose's createHiltViewModelFactory(owner): the Hilt factory over a NavBackStackEntry
+     *  owner (seen as mo.e_2), else null (the owner's default factory builds the view model). */
+    public static mo.e_2 x(androidx.lifecycle.ViewModelStoreOwner owner, app.session.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer.c(), 0);
+        composer.sync();
+        return factory == null ? null : new mo.e_2(factory);
+    }
+
     /** coerceIn(value, min, max) */
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -3,5 +3,5 @@
 package f0;
 
 public interface HorizontalArrangementSpellings extends layout.HorizontalArrangement, app.layout.ArrangementHorizontal,
-        foundationlayout.HorizontalArrangement {
+        foundationlayout.HorizontalArrangement, foundation.ArrangementSpec {
 }

@@ -9,6 +9,24 @@ public final class c_2 {
     private c_2() {
     }
 
+    // m, n and o are three of WindowInsetsPadding_androidKt's paddings; which ones is not visible in the tree. Taken in
+    // that class's declaration order among the bars the screens need: m = systemBarsPadding, n = statusBarsPadding,
+    // o = navigationBarsPadding (chosen).
+    public static standin.Mod m(Object modifier) {
+        return standin.Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(
+                (Modifier) standin.Wrap.un(modifier)));
+    }
+
+    public static standin.Mod n(Object modifier) {
+        return standin.Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                (Modifier) standin.Wrap.un(modifier)));
+    }
+
+    public static standin.Mod o(Object modifier) {
+        return standin.Mod.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
+                (Modifier) standin.Wrap.un(modifier)));
+    }
+
     public static void d(app.session.Composer composer, Object modifier) {
         SpacerKt.Spacer((Modifier) standin.Wrap.un(modifier), composer.c(), 0);
         composer.sync();

@@ -5,7 +5,7 @@ package f0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class j1_2(start: Float, @JvmField val b: Float, end: Float, @JvmField val d: Float) : layout.PaddingValuesImpl, PaddingSpellings, standin.Wrap {
+open class j1_2(start: Float, @JvmField val b: Float, end: Float, @JvmField val d: Float) : layout.PaddingValuesImpl, PaddingSpellings, ButtonColors, standin.Wrap {
     private val real: PaddingValues = PaddingValues(Dp(start), Dp(b), Dp(end), Dp(d))
     override fun calculateLeftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection) =
         real.calculateLeftPadding(layoutDirection)

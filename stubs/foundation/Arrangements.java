@@ -3,6 +3,9 @@
 package foundation;
 
 public final class Arrangements extends layout.Arrangement {
+    /** A Row's default horizontal arrangement, Arrangement.Start. */
+    public static final ArrangementSpec defaultArrangement = (ArrangementSpec) f0.j.a;
+
     private Arrangements() {
     }
 }

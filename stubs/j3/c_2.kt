@@ -5,7 +5,7 @@ package j3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : app.ui.density.Density {
+interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density {
     fun h0(dp: Float): Int = Dp(dp).roundToPx()
     fun Y(dp: Float): Float = Dp(dp).toPx()
     fun r(px: Int): Float = px.toDp().value

@@ -6,5 +6,5 @@ public interface ContentScaleSpellings extends measure.ContentScales, scaling.Co
         app.ui.layout.ContentScales, app.measure.ContentScales, layout.ScaleModes, measure.ScaleModes,
         measure.ContentScale, app.measure.ContentScale, scaling.ContentScale, layout.ContentScale,
         app.ui.layout.ContentScale, measure.ContentScaleType, layout.ContentScales, app.ui.layout.ContentScaleFit,
-        layout.CropScale, measure.ContentScaleCompanion {
+        layout.CropScale, measure.ContentScaleCompanion, k2.k_2 {
 }

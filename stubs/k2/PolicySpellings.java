@@ -10,5 +10,5 @@ public interface PolicySpellings extends measure.MeasurePolicy, app.measure.Meas
         app.layouts.RowMeasurePolicy, f0.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy,
         layouts.ColumnMeasurePolicy, layoutkit.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy,
         f0.ColumnMeasurePolicy, app.ui.base.ColumnMeasurePolicy, app.layouts.ColumnMeasurePolicy, foundation.RowPolicy,
-        foundation.ColumnPolicy {
+        foundation.ColumnPolicy, app.foundation.LayoutPolicy {
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8 static-merge holder kh.a_2; a is kotlinx.coroutines.channels.ChannelKt.Channel, handed on to it.
+// Stand-in: R8 static-merge holder kh.a_2; a is kotlinx.coroutines.channels.ChannelKt.Channel, i is Compose's clip,
+// handed on to them.
 // (Other members of this holder belong to other libraries and are added by their owners.)
 package kh;
 
@@ -15,6 +16,13 @@ public final class a_2 {
      * Channel(capacity, onUndeliveredElement) with the default-argument mask (bit 0 capacity, bit 1 overflow,
      * bit 2 onUndeliveredElement); R8 dropped the constant overflow argument.
      */
+    /** i(modifier, shape) = clip(modifier, shape) (androidx.compose.ui.draw.ClipKt). */
+    public static standin.Mod i(Object modifier, Object shape) {
+        return standin.Mod.of(androidx.compose.ui.draw.ClipKt.clip(
+                (androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                (androidx.compose.ui.graphics.Shape) standin.Wrap.un(shape)));
+    }
+
     public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);

@@ -38,6 +38,16 @@ public final class f_2 {
                 if (a.c) {
                     b.setUnknownDefaultValuePresent$navigation_common_release(true);
                 }
+                args.ArgumentSpec s = holder.spec;
+                if (s.type != null) {
+                    b.setType((NavType<?>) standin.Wrap.un(s.type));
+                }
+                if (s.nullable) {
+                    b.setNullable(true);
+                }
+                if (s.hasDefault) {
+                    b.setDefaultValue(s.defaultValue);
+                }
             }
             return Unit.INSTANCE;
         }));

@@ -20,8 +20,15 @@ public abstract class NavBackStackEntry implements standin.Wrap, LifecycleOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final androidx.navigation.NavBackStackEntry entry;
 
+    /** The entry's destination (the real one). */
+    public final androidx.navigation.NavDestination destination;
+
+    /** The entry under the name of its internal part (impl.getArguments() is the entry's arguments). */
+    public final NavBackStackEntry impl = this;
+
     protected NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.destination = entry.getDestination();
     }
 
     @Override

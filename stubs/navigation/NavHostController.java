@@ -2,7 +2,7 @@
 // of spellings (members in navigation.NavigationController).
 package navigation;
 
-public abstract class NavHostController extends app.navstack.NavigationController {
+public abstract class NavHostController extends app.navigation.NavController {
     protected NavHostController(android.content.Context context) {
         super(context);
     }

@@ -16,6 +16,11 @@ public final class d_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** concatenation of two parts */
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
     public static String i(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

@@ -1,4 +1,4 @@
 // Stand-in: shrunk name of androidx.compose.foundation.shape.RoundedCornerShape (a Shape).
 package o0
 
-interface e_2 : shapes.RoundedShape
+interface e_2 : shapes.RoundedShape, app.shapes.RoundedShape

@@ -2,6 +2,6 @@
 // receiver of a navArgument block): builder (= i_2.a) keeps the settings until m8.f_2.D hands them on.
 package q5;
 
-public abstract class NavArgumentBuilder {
+public abstract class NavArgumentBuilder extends navigation.NavArgumentBuilder {
     public final app.support.u0_2 builder = new app.support.u0_2();
 }

@@ -2,5 +2,5 @@
 // q5.d0_2 (members there).
 package q5;
 
-public class NavOptionsBuilder extends nav.NavOptionsBuilder {
+public class NavOptionsBuilder extends navigation.NavOptionsBuilder {
 }

@@ -9,14 +9,20 @@ public abstract class ScrollState implements standin.Wrap {
     public final androidx.compose.runtime.IntState value;
     public final androidx.compose.runtime.IntState maxValue;
 
+    /** value and maxValue of the real one under the written name of its int state fields (reads only). */
+    public final app.session.IntState valueState;
+    public final app.session.IntState maxValueState;
+
     protected ScrollState(androidx.compose.foundation.ScrollState real) {
         this.real = real;
         this.value = new IntRead(real, false);
         this.maxValue = new IntRead(real, true);
+        this.valueState = new app.session.IntState(new IntRead(real, false));
+        this.maxValueState = new app.session.IntState(new IntRead(real, true));
     }
 
     /** Reads value (or maxValue) of the real ScrollState. */
-    private static final class IntRead implements androidx.compose.runtime.IntState {
+    private static final class IntRead implements androidx.compose.runtime.MutableIntState {
         private final androidx.compose.foundation.ScrollState s;
         private final boolean max;
 
@@ -33,6 +39,30 @@ public abstract class ScrollState implements standin.Wrap {
         @Override
         public Integer getValue() {
             return getIntValue();
+        }
+
+        /** The real ScrollState moves only by scrolling, so its offsets are not set directly. */
+        @Override
+        public void setIntValue(int value) {
+            throw new UnsupportedOperationException("a ScrollState's offsets change by scrolling");
+        }
+
+        @Override
+        public void setValue(Integer value) {
+            setIntValue(value);
+        }
+
+        @Override
+        public Integer component1() {
+            return getIntValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+            return v -> {
+                setIntValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

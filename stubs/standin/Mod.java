@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Mod implements layout.Modifier, Wrap {
+public class Mod implements app.modifiers.UiModifier, Wrap, standin.compose.FillElement {
     public final Modifier real;
 
     protected Mod(Modifier real) {

@@ -24,4 +24,6 @@ public interface Alignment extends n1.h_2 {
     HorizontalBox Start = c_2.N, START = c_2.N, start = c_2.N;
     HorizontalBox CenterHorizontally = c_2.O, CENTER_HORIZONTALLY = c_2.O, centerHorizontally = c_2.O;
     HorizontalBox End = c_2.P, END = c_2.P, end = c_2.P;
+    /** Box's default content alignment (TopStart) and the corner the banner's close button sits in (TopEnd). */
+    AlignmentBox defaultAlignment = c_2.B, cornerAlignment = c_2.D;
 }

@@ -8,6 +8,11 @@ public final class DialogProperties implements standin.Wrap {
         this.real = real;
     }
 
+    /** new DialogProperties() = the real default properties. */
+    public DialogProperties() {
+        this(new androidx.compose.ui.window.DialogProperties());
+    }
+
     @Override
     public Object real() {
         return real;

@@ -9,6 +9,11 @@ public class g_2 implements standin.Wrap {
         this.real = real;
     }
 
+    /** plus, under its real name. */
+    public final f0_2 plus(Object other) {
+        return a(other);
+    }
+
     public final f0_2 a(Object other) {
         return new f0_2(real.plus((androidx.compose.animation.ExitTransition) standin.Wrap.un(other)));
     }

@@ -9,6 +9,11 @@ public class p_2 implements standin.Wrap {
         this.real = real;
     }
 
+    /** plus, under its real name. */
+    public final e0_2 plus(Object other) {
+        return a(other);
+    }
+
     public final e0_2 a(Object other) {
         return new e0_2(real.plus((androidx.compose.animation.EnterTransition) standin.Wrap.un(other)));
     }

@@ -3,6 +3,9 @@
 package app.navigation;
 
 public abstract class BackStackEntry extends app.navigation.NavBackStackEntry {
+    /** The holder of the entry's arguments (read() = getArguments()). */
+    public final app.navigation.state.EntryArguments argumentsHolder = new app.navigation.state.EntryArguments(this);
+
     protected BackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         super(entry);
     }

@@ -30,6 +30,8 @@ public class ComposerKt extends b1.b_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c());
     }
     public static int changedFlags(int flags) { return B(flags); }
+    /** rememberCoroutineScope's scope (the caller remembers it in its own slot) */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return createScope(composer); }
 
     public static b1.g1_2 mutableStateOf(Object value) { return t(value); }
 

@@ -5,7 +5,7 @@ package app.session;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class IntState implements MutableIntState, standin.Wrap {
+public class IntState implements MutableIntState, app.session.MutableIntState, standin.Wrap {
     public final MutableIntState real;
 
     public IntState(int value) {

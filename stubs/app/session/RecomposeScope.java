@@ -11,10 +11,12 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecomposeScope {
     public Function2 d;
     public Function2 block;
+    public Function2 updateScope;
 
     protected RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             Function2 f = d != null ? d : block;
+            if (f == null) f = updateScope;
             if (f != null) {
                 f.invoke(b1.n_2.of(composer), changed);
             }

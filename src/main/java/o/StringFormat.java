@@ -14,6 +14,11 @@ public final class StringFormat {
         return a + b;
     }
 
+    /** The outline that appends the second string to the first. */
+    public static String merge(String a, String b) {
+        return a + b;
+    }
+
     /** Joins the five parts of a generated toString. */
     public static String i(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;

@@ -76,7 +76,7 @@ public abstract class RateAppDialogKt {
             // arguments.
             int i2 = i1 & -15;
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             PreferencesScreen.TrackScreen("modal_rate_app", "ZensaRiaRateAppDialog", null, composer, 54, 4);
             // The content lambda captures the view model, context and onDismiss, so rating actions
             // can close the dialog themselves.

@@ -19,6 +19,16 @@ public final class b_2 {
         composer.sync();
     }
 
+    /** b = ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); the receiver the callers
+     *  pass is a ColumnScope spelling, so the runtime's ColumnScopeInstance is handed on. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, app.session.Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                visible, (Modifier) Wrap.un(modifier), (EnterTransition) Wrap.un(enter), (ExitTransition) Wrap.un(exit),
+                label, (Function3) standin.Block.of(content), composer.c(), changed, mask);
+        composer.sync();
+    }
+
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             app.session.Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visible,

@@ -16,6 +16,14 @@ public final class a_2 {
                 new Class<?>[]{Modifier.class, long.class, Shape.class}, Wrap.un(modifier), color, Wrap.un(shape)));
     }
 
+    /** a = background(modifier, brush, shape, alpha) $default as R8 left it: (modifier, brush, alpha, mask); the shape
+     * is the default rectangle, mask bit 2 leaves alpha at its default, 1. */
+    public static Mod a(Object modifier, Object brush, float alpha, int mask) {
+        return Mod.of(BackgroundKt.background((Modifier) Wrap.un(modifier),
+                (androidx.compose.ui.graphics.Brush) Wrap.un(brush),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (mask & 4) != 0 ? 1.0f : alpha));
+    }
+
     /** e = clickable(modifier, enabled, onClickLabel = null, role = null, onClick); mask bit 0 leaves enabled at its default, true. */
     public static Mod e(int mask, Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return Mod.of(Real.inv("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",

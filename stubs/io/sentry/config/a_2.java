@@ -23,6 +23,11 @@ public final class a_2 {
         return dark;
     }
 
+    /** N(style, color) = style.toSpanStyle().copy(color = color), an R8 outline (color packed). */
+    public static androidx.compose.ui.text.SpanStyle N(Object style, long color) {
+        return standin.TextStyles.spanStyleOf(style, color);
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHolder
-import app.content.ContentSource
+import app.contentsource.PatronState as ContentSource
 import app.content.ui.BaseViewModel
 import app.events.EventRelay
 import app.favourites.FavouritesSource
@@ -33,7 +33,7 @@ class ArtworkDetailViewModel(
     rateAppManager: RateAppController,
     observer: NetworkStatus,
     private val snackbarManager: SnackbarController
-) : BaseViewModel(notesRepository, preferenceStorage, eventManager, shareContentHandler, observer, delegate) {
+) : BaseViewModel<Artwork>(notesRepository, preferenceStorage, eventManager, shareContentHandler, observer, delegate) {
 
     /**
      * Construction fails with "Missing id" when the saved state has no Int under "id".
@@ -45,7 +45,7 @@ class ArtworkDetailViewModel(
     private val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
     private var initialized: Boolean = false
 
-    override val noteType: DataType = DataType.Artwork
+    override fun noteType(): DataType = DataType.Artwork
 
     private val _count = mutableStateOf(true)
     val liked = _count
@@ -59,7 +59,7 @@ class ArtworkDetailViewModel(
      * without waiting for the load to finish.
      */
     init {
-        resetState()
+        viewModelScope.launch { resetState() }
         viewModelScope.launch { loadInitialData() }
         loadNotes()
         rateAppManager.onRated()
@@ -69,8 +69,8 @@ class ArtworkDetailViewModel(
     /**
      * The artwork id is returned as the content limit.
      */
-    override val contentLimit: Int
-        get() = artworkId
+    override fun contentLimit(): Int
+        = artworkId
 
     override fun observeEvents()
     = contentRepository.observe(artworkId)
@@ -78,7 +78,7 @@ class ArtworkDetailViewModel(
     override fun onEvent(data: Artwork) {
         // Shown as liked when the content is unlocked or the device is connected; the incoming
         // artwork is not read.
-        _count.value = contentUnlocked || isConnected
+        _count.value = contentUnlocked || observer.isConnected()
     }
 
     override suspend fun refresh() {

@@ -150,3 +150,6 @@ class ContentViewModel(
     private fun onInterstitialAdDismissed() {
     }
 }
+
+/** The feed's view model under the name the merged suspend lambdas (SuspendLambdaTask) use. */
+typealias ArtworkViewModel = ContentViewModel

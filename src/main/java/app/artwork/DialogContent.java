@@ -3,7 +3,7 @@ package app.artwork;
 import com.garmetra.zensaria2.R;
 
 import app.animation.AnimatedContentHelper;
-import app.callbacks.ClickAction;
+import app.screens2.ClickCallback;
 import app.session.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerKt;
@@ -84,7 +84,7 @@ public final class DialogContent implements Function2 {
                     boolean changed = composer.changed(function1);
                     Object nV = composer.rememberedValue();
                     if (changed || nV == ComposerDefaults.Empty) {
-                        nV = new ClickAction(function1, 14);
+                        nV = new ClickCallback(function1, 14);
                         composer.updateRememberedValue(nV);
                     }
                     AnimatedContentHelper.show((Function0) nV, null, false, ArtworkComposablesKt.ContentColumn, composer, 24576, 14);
@@ -106,7 +106,7 @@ public final class DialogContent implements Function2 {
                 // Recomposition of this dialog always passes changed flags of 1, ignoring the
                 // incoming int.
                 int i = ComposerKt.changedFlags(1);
-                SettingsScreens2.PermissionRationaleDialog(this.callback, composer, i);
+                SettingsScreens2.PermissionRationaleDialog(this.callback, (b1.n_2) composer, i);
                 break;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class DialogContent implements Function2 {
                     boolean changed = composer.changed(function1);
                     Object nV2 = composer.rememberedValue();
                     if (changed || nV2 == ComposerDefaults.Empty) {
-                        nV2 = new ClickAction(function1, 17);
+                        nV2 = new ClickCallback(function1, 17);
                         composer.updateRememberedValue(nV2);
                     }
                     MaterialComponents.ClickableCard((Function0) nV2, null, stringResource, false, null, null, null, null, null, null, composer, 0, 4090);
@@ -138,7 +138,7 @@ public final class DialogContent implements Function2 {
                     boolean changed = composer.changed(function1);
                     Object nV3 = composer.rememberedValue();
                     if (changed || nV3 == ComposerDefaults.Empty) {
-                        nV3 = new ClickAction(function1, 16);
+                        nV3 = new ClickCallback(function1, 16);
                         composer.updateRememberedValue(nV3);
                     }
 

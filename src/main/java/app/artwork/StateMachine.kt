@@ -8,11 +8,11 @@ import app.resource.ErrorResult
 import app.ui.BaseEvent
 import app.ui.EmptyEvent
 import confirmation.ConfirmEvent
-import events.EventHolder
+import app.artwork.EventHolder
 import holder.ValueHolder
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import recent.RecentSearchQuery
+import app.search3.ItemParams as RecentSearchQuery
 import shared.SharedEvent
 import special.SpecialEvent
 import target.TargetEvent

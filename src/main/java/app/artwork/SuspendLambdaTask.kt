@@ -24,26 +24,26 @@ import app.media.ShareHandler
 import app.model.DataType
 import app.model.Notable
 import app.model.NotableItem
-import app.model.NotableRequest
+import app.model.NoteData as NotableRequest
 import app.model.ShareRequest
 import app.navigation.PaywallRoute
-import app.notables.NotablesViewModel
-import app.notablesui.NotablesCallback
+import app.notes3.SnackbarViewModel as NotablesViewModel
+import app.notes5.NoteState as NotablesCallback
 import app.options.SelectOption
 import app.purchases.PurchaseMapper
 import app.references.NotableReference
-import app.repository.LanguageRepository
+import app.sync3.TranslationRepository as LanguageRepository
 import app.repository.LoadNotablesBlock
-import app.repository.NotableLoader
+import app.sync3.SyncRepository as NotableLoader
 import app.repository.NotableRepository
 import app.sync3.ProviderRepository
 import app.scopes.ScopeCollectors
 import app.selection.OptionsLoaded
 import app.snackbar.SnackbarController
 import app.sync.SyncCallback
-import app.sync3.SyncRepository
+import app.state2.BaseConfigViewModel as SyncRepository
 import app.toast.ToastHelper
-import app.wallpaper.WallpaperViewModel
+import app.imageview.ImageViewModel as WallpaperViewModel
 import app.session.p2_2
 import app.session.r1_2
 import app.session.s1_2
@@ -223,7 +223,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			val flow = second as yt.i_2
 			val type = third as DataType
 			label = 1
-			if (repository.observe(flow, type, this) === suspended) {
+			if (repository.loadType(flow, type, this) === suspended) {
 				return suspended
 			}
 		}

@@ -32,7 +32,7 @@ import jvm.Reflection;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
@@ -83,7 +83,7 @@ public final class NavGraphLambda2 implements Function4 {
                 Intrinsics.checkNotNullParameter(type, "type");
                 // Only source, type, identity and showList are passed through. The title is null
                 // and the purchase flag is false, and 48 is the mask value passed with them.
-                String route = ScreenRoutes.contentListRouteFor(source, type, identity, showList, null, false, 48);
+                String route = ScreenRoutes.contentListRouteFor$default(source, type, identity, showList, null, false, 48);
                 // The route is handed to navigateDefault with no extra options; 6 is the mask
                 // value passed alongside them.
                 NavigationController.navigateDefault(this.navController, route, null, 6);
@@ -95,7 +95,7 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean showList2 = ((Boolean) p3).booleanValue();
                 Intrinsics.checkNotNullParameter(source2, "source");
                 Intrinsics.checkNotNullParameter(type2, "type");
-                String route2 = ScreenRoutes.contentListRouteFor(source2, type2, identity2, showList2, null, false, 48);
+                String route2 = ScreenRoutes.contentListRouteFor$default(source2, type2, identity2, showList2, null, false, 48);
                 NavigationController.navigateDefault(this.navController, route2, null, 6);
                 return Unit.INSTANCE;
             case 2:
@@ -120,7 +120,7 @@ public final class NavGraphLambda2 implements Function4 {
                 // type.
                 LinkedHashMap arguments = new LinkedHashMap(MapBuilder.mapCapacity(destinationArguments.size()));
                 for (Map.Entry entry : destinationArguments.entrySet()) {
-                    arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                    arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 ValueBinder binder = Serializers.serializer(findRoute);
                 RouteDecoder decoder = new RouteDecoder(bundle, arguments);
@@ -148,7 +148,7 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean showList3 = ((Boolean) p3).booleanValue();
                 Intrinsics.checkNotNullParameter(source3, "source");
                 Intrinsics.checkNotNullParameter(type3, "type");
-                String route3 = ScreenRoutes.contentListRouteFor(source3, type3, identity3, showList3, null, false, 48);
+                String route3 = ScreenRoutes.contentListRouteFor$default(source3, type3, identity3, showList3, null, false, 48);
                 NavigationController.navigateDefault(this.navController, route3, null, 6);
                 return Unit.INSTANCE;
             case 4:
@@ -158,7 +158,7 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean showList4 = ((Boolean) p3).booleanValue();
                 Intrinsics.checkNotNullParameter(source4, "source");
                 Intrinsics.checkNotNullParameter(type4, "type");
-                String route4 = ScreenRoutes.contentListRouteFor(source4, type4, identity4, showList4, null, false, 48);
+                String route4 = ScreenRoutes.contentListRouteFor$default(source4, type4, identity4, showList4, null, false, 48);
                 NavigationController.navigateDefault(this.navController, route4, null, 6);
                 return Unit.INSTANCE;
             case 5:
@@ -171,7 +171,7 @@ public final class NavGraphLambda2 implements Function4 {
                 // Integer.MIN_VALUE is passed as the identity and showList is forced to false,
                 // because this entry point supplies a title and purchase flag instead. 8 is the
                 // mask value passed with them.
-                String route5 = ScreenRoutes.contentListRouteFor(source5, type5, Integer.MIN_VALUE, false, title, justPurchased, 8);
+                String route5 = ScreenRoutes.contentListRouteFor$default(source5, type5, Integer.MIN_VALUE, false, title, justPurchased, 8);
                 NavigationController.navigateDefault(this.navController, route5, null, 6);
                 return Unit.INSTANCE;
             case 6:
@@ -209,7 +209,7 @@ public final class NavGraphLambda2 implements Function4 {
                     it5 = new NavActionLambda(navigationController2, 28);
                     composer2.updateRememberedValue(it5);
                 }
-                SettingsScreens2.DeleteAccountScreen(null, firstAction6, secondAction6, (Function0) it5, composer2, 0);
+                SettingsScreens2.DeleteAccountScreen(null, firstAction6, secondAction6, (Function0) it5, (b1.n_2) composer2, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedScope $this$composable3 = (AnimatedScope) p0;
@@ -225,17 +225,17 @@ public final class NavGraphLambda2 implements Function4 {
                 Object it7 = composer3.rememberedValue();
                 ComposerSlotMarker empty7 = ComposerDefaults.EMPTY;
                 if (invalid5 || it7 == empty7) {
-                    it7 = new NavigateAction(navigationController3, 4);
+                    it7 = new NavigateAction((q5.z_2) navigationController3, 4);
                     composer3.updateRememberedValue(it7);
                 }
                 Function0 firstAction7 = (Function0) it7;
                 boolean invalid6 = composer3.changed(navigationController3);
                 Object it8 = composer3.rememberedValue();
                 if (invalid6 || it8 == empty7) {
-                    it8 = new NavigateAction(navigationController3, 5);
+                    it8 = new NavigateAction((q5.z_2) navigationController3, 5);
                     composer3.updateRememberedValue(it8);
                 }
-                SettingsScreens2.ChangePasswordScreen(null, firstAction7, (Function0) it8, composer3, 0);
+                SettingsScreens2.ChangePasswordScreen(null, firstAction7, (Function0) it8, (b1.n_2) composer3, 0);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedScope $this$composable4 = (AnimatedScope) p0;
@@ -251,17 +251,17 @@ public final class NavGraphLambda2 implements Function4 {
                 // The callbacks are filled in call order, so moving one block changes which
                 // remembered slot the later block reads.
                 if (invalid7 || it10 == empty8) {
-                    it10 = new NavigateAction(navigationController4, 7);
+                    it10 = new NavigateAction((q5.z_2) navigationController4, 7);
                     composer4.updateRememberedValue(it10);
                 }
                 Function0 firstAction8 = (Function0) it10;
                 boolean invalid8 = composer4.changed(navigationController4);
                 Object it11 = composer4.rememberedValue();
                 if (invalid8 || it11 == empty8) {
-                    it11 = new NavigateAction(navigationController4, 8);
+                    it11 = new NavigateAction((q5.z_2) navigationController4, 8);
                     composer4.updateRememberedValue(it11);
                 }
-                SettingsScreens2.ChangeEmailScreen(null, firstAction8, (Function0) it11, composer4, 0);
+                SettingsScreens2.ChangeEmailScreen(null, firstAction8, (Function0) it11, (b1.n_2) composer4, 0);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedScope $this$composable5 = (AnimatedScope) p0;
@@ -278,7 +278,7 @@ public final class NavGraphLambda2 implements Function4 {
                     composer5.updateRememberedValue(it13);
                 }
                 Function0 action9 = (Function0) it13;
-                SettingsScreens2.NotificationPreferencesScreen(null, action9, composer5, 0);
+                SettingsScreens2.NotificationPreferencesScreen(null, action9, (b1.n_2) composer5, 0);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedScope $this$composable6 = (AnimatedScope) p0;
@@ -295,7 +295,7 @@ public final class NavGraphLambda2 implements Function4 {
                     composer6.updateRememberedValue(it15);
                 }
                 Function0 action10 = (Function0) it15;
-                SettingsScreens2.LanguagePreferencesScreen(action10, composer6, 0);
+                SettingsScreens2.LanguagePreferencesScreen(action10, (b1.n_2) composer6, 0);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedScope $this$composable7 = (AnimatedScope) p0;
@@ -308,11 +308,11 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean invalid11 = composer7.changed(navigationController7);
                 Object it17 = composer7.rememberedValue();
                 if (invalid11 || it17 == ComposerDefaults.EMPTY) {
-                    it17 = new NavigateAction(navigationController7, 9);
+                    it17 = new NavigateAction((q5.z_2) navigationController7, 9);
                     composer7.updateRememberedValue(it17);
                 }
                 Function0 action11 = (Function0) it17;
-                SettingsScreens.widgetPreferencesScreen(action11, composer7, 0);
+                SettingsScreens.widgetPreferencesScreen(action11, (b1.n_2) composer7, 0);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedScope $this$composable8 = (AnimatedScope) p0;
@@ -325,11 +325,11 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean invalid12 = composer8.changed(navigationController8);
                 Object it19 = composer8.rememberedValue();
                 if (invalid12 || it19 == ComposerDefaults.EMPTY) {
-                    it19 = new NavigateAction(navigationController8, 1);
+                    it19 = new NavigateAction((q5.z_2) navigationController8, 1);
                     composer8.updateRememberedValue(it19);
                 }
                 Function0 action12 = (Function0) it19;
-                SettingsScreens2.LegalPreferencesScreen(null, action12, composer8, 0);
+                SettingsScreens2.LegalPreferencesScreen(null, action12, (b1.n_2) composer8, 0);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedScope $this$composable9 = (AnimatedScope) p0;
@@ -342,11 +342,11 @@ public final class NavGraphLambda2 implements Function4 {
                 boolean invalid13 = composer9.changed(navigationController9);
                 Object it21 = composer9.rememberedValue();
                 if (invalid13 || it21 == ComposerDefaults.EMPTY) {
-                    it21 = new NavigateAction(navigationController9, 0);
+                    it21 = new NavigateAction((q5.z_2) navigationController9, 0);
                     composer9.updateRememberedValue(it21);
                 }
                 Function0 action13 = (Function0) it21;
-                SettingsScreens2.CancelSubscriptionScreen(null, action13, composer9, 0);
+                SettingsScreens2.CancelSubscriptionScreen(null, action13, (b1.n_2) composer9, 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedScope $this$composable10 = (AnimatedScope) p0;
@@ -362,24 +362,24 @@ public final class NavGraphLambda2 implements Function4 {
                 if (invalid14 || it23 == empty14) {
                     // The first callback takes one argument, unlike the other screens' callbacks.
                     // The cast must match the order of these blocks.
-                    it23 = new ScreenNavigationLambda(navigationController10, 14);
+                    it23 = new ScreenNavigationLambda((q5.z_2) navigationController10, 14);
                     composer10.updateRememberedValue(it23);
                 }
                 Function1 firstAction14 = (Function1) it23;
                 boolean invalid15 = composer10.changed(navigationController10);
                 Object it24 = composer10.rememberedValue();
                 if (invalid15 || it24 == empty14) {
-                    it24 = new NavigateAction(navigationController10, 2);
+                    it24 = new NavigateAction((q5.z_2) navigationController10, 2);
                     composer10.updateRememberedValue(it24);
                 }
                 Function0 secondAction14 = (Function0) it24;
                 boolean invalid16 = composer10.changed(navigationController10);
                 Object it25 = composer10.rememberedValue();
                 if (invalid16 || it25 == empty14) {
-                    it25 = new NavigateAction(navigationController10, 3);
+                    it25 = new NavigateAction((q5.z_2) navigationController10, 3);
                     composer10.updateRememberedValue(it25);
                 }
-                SettingsScreens2.AccountDetailsScreen(null, firstAction14, secondAction14, (Function0) it25, composer10, 0);
+                SettingsScreens2.AccountDetailsScreen(null, firstAction14, secondAction14, (Function0) it25, (b1.n_2) composer10, 0);
                 return Unit.INSTANCE;
             case 15:
                 AnimatedScope $this$composable11 = (AnimatedScope) p0;
@@ -395,17 +395,17 @@ public final class NavGraphLambda2 implements Function4 {
                 if (invalid17 || it27 == empty15) {
                     // The first callback is a two-argument function. The cast relies on this block
                     // running first.
-                    it27 = new NavCallbackLambda(navigationController11, 5);
+                    it27 = new NavCallbackLambda((q5.z_2) navigationController11, 5);
                     composer11.updateRememberedValue(it27);
                 }
                 Function2 firstAction15 = (Function2) it27;
                 boolean invalid18 = composer11.changed(navigationController11);
                 Object it28 = composer11.rememberedValue();
                 if (invalid18 || it28 == empty15) {
-                    it28 = new NavigateAction(navigationController11, 6);
+                    it28 = new NavigateAction((q5.z_2) navigationController11, 6);
                     composer11.updateRememberedValue(it28);
                 }
-                SettingsScreens2.DeleteAccountSurveyScreen(firstAction15, (Function0) it28, composer11, 0);
+                SettingsScreens2.DeleteAccountSurveyScreen(firstAction15, (Function0) it28, (b1.n_2) composer11, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope $this$composable12 = (AnimatedScope) p0;
@@ -419,14 +419,14 @@ public final class NavGraphLambda2 implements Function4 {
                 Object it30 = composer12.rememberedValue();
                 ComposerSlotMarker emptyDefault = ComposerDefaults.EMPTY;
                 if (invalid19 || it30 == emptyDefault) {
-                    it30 = new NavigateAction(navigationController12, 14);
+                    it30 = new NavigateAction((q5.z_2) navigationController12, 14);
                     composer12.updateRememberedValue(it30);
                 }
                 Function0 firstActionDefault = (Function0) it30;
                 boolean invalid20 = composer12.changed(navigationController12);
                 Object it31 = composer12.rememberedValue();
                 if (invalid20 || it31 == emptyDefault) {
-                    it31 = new NavigateAction(navigationController12, 15);
+                    it31 = new NavigateAction((q5.z_2) navigationController12, 15);
                     composer12.updateRememberedValue(it31);
                 }
                 ActionScreens.ActionScreen(null, firstActionDefault, (Function0) it31, composer12, 0);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.SearchScreen(this.analytics, this.onBack, this.onOpen, this.onSearch, this.theme, composer2, b1.b_2.B(7));
+                SearchScreenKt.SearchNavHost(this.analytics, this.onBack, this.onOpen, this.onSearch, this.theme, (b1.n_2) composer2, b1.b_2.B(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.contentsource
 
+import app.auth.model.Account
 import app.auth.model.NotificationTime
+import app.resource.BoardsResourceSuccess
+import auth.ProviderType
 import app.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
 
@@ -17,4 +20,7 @@ interface ProfileManager {
 
     /** Sends the notification time (null: none) with the device keys; the response says whether it was taken. */
     suspend fun updateUserPreferences(user: NotificationTime?): BaseResponse
+
+    /** Signs in through [providerKey]'s provider: the flow of the account the backend answers with, saved as it comes. */
+    fun getBoardFlow(providerKey: ProviderType): Flow<BoardsResourceSuccess<Account>>
 }

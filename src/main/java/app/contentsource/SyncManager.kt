@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.Log
 import androidx.activity.result.ActivityResultRegistry
 import app.favourites.FavouritesRepository
-import app.billing.AccountType
+import app.billing.TypeSerializerHolder as AccountType
 import app.notes.NoteRepository
 import app.notes.SectionStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.prefs.SettingsStore
-import eo.NotesRepository
+import app.prefs.SettingsRepository as SettingsStore
+import data.NotesSource as NotesRepository
 import hh.LoginProviderMap
 import app.resource.BoardsResourceSuccess
 import io.sentry.android.core.SentryLogcatAdapter
@@ -38,11 +38,17 @@ import app.auth.model.AuthTokenData
 import app.auth.model.FacebookSignInData
 import app.auth.model.GoogleSignInData
 import app.auth.model.NotificationTime
-import app.auth.model.ProviderKey
+import auth.ProviderType as ProviderKey
 import app.auth.model.SignInData
 import app.auth.model.TwitterSignInData
 import app.auth.dto.AuthorizationDataDto
 import app.auth.dto.RefreshTokenDto
+import app.auth.model.accessToken
+import app.auth.model.accountType
+import app.auth.model.copy
+import app.api.ApiClient
+import app.dto.BulkLikeableDtoCompanion
+import app.signin.AuthProvider
 
 class SyncManager(
     private val context: Context,
@@ -67,8 +73,8 @@ class SyncManager(
         accountStore.updateSetting(account.accessToken)
         accountStore.saveEntry(
             AuthTokenData(
-                token = account.refreshToken,
-                timestamp = Instant.now().toEpochMilli(),
+                account.refreshToken,
+                Instant.now().toEpochMilli(),
             )
         )
         // Each sync step catches and logs its own exceptions, so a failed sync never stops the
@@ -86,8 +92,8 @@ class SyncManager(
         try {
             // With no stored account there is nothing to check, so the remote call is skipped.
             val account = accountStore.getAccount().firstOrNull() ?: return
-            val result = remoteApi.checkLogged()
-            val provider = AccountType.fromValue(result.accountType)
+            val result = (remoteApi as ApiClient).checkLogged()
+            val provider = AccountType.fromString(result.accountType)
 
             // The server's account type takes precedence; the local copy is only rewritten when
             // the two differ.
@@ -110,8 +116,8 @@ class SyncManager(
         val storedToken = accountStore.getSetting().firstOrNull()
         if (storedToken == null) {
             // No token stored yet, request a new one
-            val result = remoteApi.requestToken()
-            accountStore.updateSetting(result.token)
+            val result = remoteApi.refreshToken()
+            accountStore.updateSetting(result.refreshToken)
             return
         }
 
@@ -126,14 +132,14 @@ class SyncManager(
         // Refresh only once the stored token is older than 15 days
         if (!date.isBefore(boundary)) return
 
-        val result = remoteApi.refreshToken(RefreshTokenDto(storedToken))
+        val result = (remoteApi as ApiClient).renewToken(RefreshTokenDto(storedToken))
         accountStore.saveEntry(
             AuthTokenData(
-                token = result.refreshToken,
-                timestamp = Instant.now().toEpochMilli(),
+                result.refreshToken,
+                Instant.now().toEpochMilli(),
             )
         )
-        accountStore.updateSetting(result.accessToken)
+        accountStore.updateSetting(result.token)
     }
 
     override fun observeSyncState(block: suspend () -> Unit): Flow<Unit> {
@@ -143,10 +149,10 @@ class SyncManager(
     override fun getBoardFlow(providerKey: ProviderKey): Flow<BoardsResourceSuccess<Account>> {
         // Throws IllegalArgumentException when no provider is registered for the key. registry
         // must be set before this call, or the lateinit access throws.
-        val provider = requireNotNull(boardProviders[providerKey]).get()
+        val provider = requireNotNull(boardProviders[providerKey]).get() as AuthProvider
         return provider.createLoginFlow(context, registry)
             .onStart { }
-            .map { sendAccountUpdate(providerKey, it) }
+            .map { sendAccountUpdate(providerKey, it as SignInData) }
             .catch { }
             .onEach { saveAccountState(it.data) }
     }
@@ -185,19 +191,19 @@ class SyncManager(
     private suspend fun syncFavourites() {
         try {
             // shouldSync gates the upload; when it returns false the remote call is skipped.
-            if (!favouriteRepository.shouldSync()) return
+            if (!favouriteRepository.allLiked()) return
 
             // Types whose flow yields nothing or an empty collection are dropped, so only
             // non-empty favourites are posted.
             val newFavourites = DataType.entries
                 .mapNotNull { type ->
-                    favouriteRepository.updateFavourite(type).firstOrNull()
+                    (favouriteRepository.createFavouritesFlow(type).firstOrNull() as Collection<*>?)
                         ?.let { type to it }
                 }
                 .filter { it.second.isNotEmpty() }
                 .toMap()
 
-            val result = BulkLikeableDto.fromMap(newFavourites)
+            val result = BulkLikeableDtoCompanion.fromMap(newFavourites)
             remoteApi.postBulkLikeables(result)
         } catch (ex: Exception) {
             SentryLogcatAdapter.e(TAG, "Failed to synchronize favourites", ex)
@@ -238,32 +244,33 @@ class SyncManager(
         val authDataDto = when (authData) {
             is FacebookSignInData -> {
                 AuthorizationDataDto(
-                    token = authData.token
+                    authData.token, null, null, null
                 )
             }
 
             is GoogleSignInData -> {
                 AuthorizationDataDto(
-                    token = authData.token
+                    authData.token, null, null, null
                 )
             }
 
             is TwitterSignInData -> {
                 // Only Twitter sign-in carries a secret alongside the token.
                 AuthorizationDataDto(
-                    token = authData.token,
-                    secret = authData.secret
+                    authData.token,
+                    authData.secret, null, null
                 )
             }
+            else -> throw IllegalArgumentException(authData.toString())
         }
         val productId = userProduct.product?.id
         val purchaseToken = userProduct.purchaseToken
 
         val dto = remoteApi.login(
-            userId.id,
-            authDataDto.copy(
-                productId = productId,
-                purchaseToken = purchaseToken,
+            userId.name.lowercase(),
+            AuthorizationDataDto(
+                authDataDto.token, authDataDto.secret, productId,
+                purchaseToken,
             )
 
         )

@@ -105,9 +105,9 @@ public abstract class FormViewModel extends x0_2 {
                 upd = new InputWrapper(value, 2);
             } else {
                 // A field not in the map stays absent, with the value passed as null to ea.a_2.E.
-                upd = w != null ? InputWrapper.copy(w, value, null, 2) : null;
+                upd = w != null ? InputWrapper.copy$default(w, value, null, 2) : null;
             }
-        } while (!this.valuesFlow.j(old, ea.a_2.E(map, field, upd)));
+        } while (!this.valuesFlow.compareAndSet(old, ea.a_2.E(map, field, upd)));
     }
 
     public abstract void applyValues(LinkedHashMap sortedFields, boolean loading);
@@ -126,7 +126,7 @@ public abstract class FormViewModel extends x0_2 {
             if (s.length() < config.minLength) {
                 result = ValidationResult.Invalid;
             } else {
-                result = ((Boolean)config.validate.a(s)) ? ValidationResult.Valid : ValidationResult.Invalid;
+                result = ((Boolean)config.validate.invoke(s)) ? ValidationResult.Valid : ValidationResult.Invalid;
             }
         } else if (config.mandatory) {
             result = ValidationResult.Empty;
@@ -146,11 +146,11 @@ public abstract class FormViewModel extends x0_2 {
                         Integer idx = (Integer) this.touchedFields.get(field);
                         // A null override index falls back to the field length.
                         if (idx == null) idx = field.getLength();
-                        upd = InputWrapper.copy(w, null, idx, 1);
+                        upd = InputWrapper.copy$default(w, null, idx, 1);
                     }
                 } else if (w != null) {
                     Integer newIdx = field.getIndexOf(result);
-                    upd = InputWrapper.copy(w, null, newIdx, 1);
+                    upd = InputWrapper.copy$default(w, null, newIdx, 1);
                 }
                 Map updatedMap = ea.a_2.E(map, field, upd);
                 if (this.valuesFlow.compareAndSet(old, updatedMap)) {

@@ -37,44 +37,44 @@ public final class ChannelSender implements Function1 {
                 // A null argument throws before the handler is ever called.
                 Intrinsics.checkNotNullParameter(offer, "offer");
                 PatronOfferDetailsModal modalToJump = new PatronOfferDetailsModal(offer);
-                channel.onChange(modalToJump);
+                channel.dispatchModal(modalToJump);
                 break;
             }
             case 1: {
                 ModalState modalState = (ModalState) arg0;
                 Intrinsics.checkNotNullParameter(modalState, "it");
-                channel.onChange(modalState);
+                channel.dispatchModal(modalState);
                 break;
             }
             case 2: {
                 ModalState modalState = (ModalState) arg0;
                 Intrinsics.checkNotNullParameter(modalState, "it");
-                channel.onChange(modalState);
+                channel.dispatchModal(modalState);
                 break;
             }
             case 3: {
                 ModalState modalState = (ModalState) arg0;
                 Intrinsics.checkNotNullParameter(modalState, "it");
-                channel.onChange(modalState);
+                channel.dispatchModal(modalState);
                 break;
             }
             case 4: {
                 ModalState modalState = (ModalState) arg0;
                 Intrinsics.checkNotNullParameter(modalState, "it");
-                channel.onChange(modalState);
+                channel.dispatchModal(modalState);
                 break;
             }
             case 5: {
                 ModalState modalState = (ModalState) arg0;
                 Intrinsics.checkNotNullParameter(modalState, "it");
-                channel.onChange(modalState);
+                channel.dispatchModal(modalState);
                 break;
             }
             default: {
                 SubscriptionOffer offer = (SubscriptionOffer) arg0;
                 Intrinsics.checkNotNullParameter(offer, "it");
                 PatronOfferDetailsModal modalToJump2 = new PatronOfferDetailsModal(offer);
-                channel.onChange(modalToJump2);
+                channel.dispatchModal(modalToJump2);
                 break;
             }
         }

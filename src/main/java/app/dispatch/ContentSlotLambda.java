@@ -4,7 +4,7 @@ import app.notes3.NoteEditorKt;
 import app.session.Composer;
 import app.session.ComposerKt;
 import app.ui.modifier.Modifier;
-import app.ui.sections.ActionsSection;
+import app.shared.util.BarcodeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class ContentSlotLambda implements Function2 {
                 // Forces the recomposition bit so the called composable re-runs with its captured
                 // arguments rather than skipping.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                ActionsSection.actions(this.modifier, this.firstAction, this.secondAction, composer, changedFlags);
+                BarcodeHelpers.SubscriptionCancelledScreen(this.modifier, this.firstAction, this.secondAction, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(1);
-                NoteEditorKt.editorActions(this.modifier, this.firstAction, this.secondAction, composer2, changedFlags2);
+                NoteEditorKt.PremiumPaywall(this.modifier, this.firstAction, this.secondAction, (b1.n_2) composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

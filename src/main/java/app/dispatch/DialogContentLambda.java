@@ -39,16 +39,16 @@ public final class DialogContentLambda implements Callback2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                io.sentry.config.a_2.a(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
+                io.sentry.config.TextContentKt.TextContent(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
                 break;
             case 1:
-                ArtworkComposablesKt.textBlock(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
+                ArtworkComposablesKt.DiscountBadge(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
                 break;
             case 2:
-                TextLabels.titleText(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
+                TextLabels.TrailingLabel(SessionFunctions.updateChangedFlags(1), (b1.n_2) composer, text, modifier);
                 break;
             default:
-                TextLabels.bodyText(SessionFunctions.updateChangedFlags(1), composer, text, modifier);
+                TextLabels.LeadingLabel(SessionFunctions.updateChangedFlags(1), (b1.n_2) composer, text, modifier);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -88,7 +88,7 @@ public final class NavGraphInitializer implements Function1 {
                 String subscriptionOfferRoute = ScreenRoutes.subscriptionOfferRoute;
                 // The subscription offer route declares a single dismissible argument. Its route
                 // string must include this name for the argument to be resolved.
-                List offerArguments = MiscUtils.singletonListOf(CastMapper.navArgument("subscription_offer_screen_dismissible", new NavArgumentConfig(0)));
+                List offerArguments = MiscUtils.singletonListOf(CastMapper.navArgument("subscription_offer_screen_dismissible", new ConfigBlock(0)));
                 EventChannel eventChannel = this.LazyModalDialog;
                 ScreenContent offerContent = new ScreenContent(eventChannel, modalChangeHandler, premiumViewModel, onClose, paywallState, navController);
                 NavigationExtensions.composable($this$NavHost, subscriptionOfferRoute, offerArguments, null, new ComposableLambdaImpl(795666672, offerContent, true), 252);
@@ -100,7 +100,7 @@ public final class NavGraphInitializer implements Function1 {
                 String premiumWelcomeRoute = ScreenRoutes.premiumWelcomeRoute;
                 // The welcome route takes a mode argument, configured by NavArgumentConfig variant
                 // 1.
-                List welcomeArguments = MiscUtils.singletonListOf(CastMapper.navArgument("premium_welcome_screen_mode", new NavArgumentConfig(1)));
+                List welcomeArguments = MiscUtils.singletonListOf(CastMapper.navArgument("premium_welcome_screen_mode", new ConfigBlock(1)));
                 PremiumWelcomeComposable welcomeContent = new PremiumWelcomeComposable(0, onFinish);
                 NavigationExtensions.composable($this$NavHost, premiumWelcomeRoute, welcomeArguments, null, new ComposableLambdaImpl(-1104606221, welcomeContent, true), 252);
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class NavGraphInitializer implements Function1 {
                 // The dialog destination is built by hand from the provider's DialogNavigator
                 // rather than through a composable helper. It only enters the graph once it is
                 // added to destinations.
-                BoardNavigator dialogBody = new BoardNavigator(navController2, 1);
+                BoardNavigator dialogBody = new BoardNavigator((q5.z_2) navController2, 1);
                 ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(1914393344, dialogBody, true);
                 DialogProperties dialogProperties = new DialogProperties();
                 NavigatorProvider provider = navHost.provider;

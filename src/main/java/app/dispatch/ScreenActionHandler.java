@@ -58,7 +58,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,6 @@ import navigation.NavigationController;
 import app.resource.ArtworkResource;
 import resource.ArtworkResourceLoading;
 import resource.ArtworkResourceSuccess;
-import settings.SettingsStore;
 import kotlin.text.StringsKt;
 import unit.Density;
 import unit.Dp;
@@ -172,7 +171,7 @@ public final class ScreenActionHandler implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.thumbReceived;
                 Pair pair = (Pair) this.launchCatalogDetail;
                 MutableState mutableState2 = (MutableState) this.interactionSource;
-                String str = (String) pair.first;
+                String str = (String) pair.getFirst();
                 NoOpCallback noOpCallback = new NoOpCallback();
                 Intrinsics.checkNotNullParameter(str, "id");
                 homeViewModel.eventManager.emit(str, noOpCallback);
@@ -210,7 +209,7 @@ public final class ScreenActionHandler implements Function0 {
                 Context context2 = (Context) this.thumbReceived;
                 BillingViewModel billingViewModel = (BillingViewModel) this.launchCatalogDetail;
                 TipOffer tipOffer = (TipOffer) this.interactionSource;
-                SettingsStore settingsStore = ActivityUtil.getSettingsStore(context2);
+                android.app.Activity settingsStore = ActivityUtil.findActivity(context2);
                 // Without a settings store or a selected tip offer, the tap does nothing at all.
                 if (settingsStore != null && tipOffer != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendBlocks(billingViewModel, tipOffer, settingsStore, null, 29), 3);
@@ -234,7 +233,7 @@ public final class ScreenActionHandler implements Function0 {
                 Function0 function02 = (Function0) this.launchCatalogDetail;
                 String html = NoteEditorKt.toHtml(((TextHolder) ((MutableState) this.interactionSource).getValue()).text);
                 Intrinsics.checkNotNullParameter(html, "content");
-                StateFlowImpl noteState = snackbarViewModel.state;
+                MutableStateFlow noteState = snackbarViewModel.state;
                 // Saving is skipped while the note state is Missing, and also when the noteable
                 // type or id is null. In every case the close callback below still runs.
                 if (!(noteState.getValue() instanceof Missing)) {
@@ -381,7 +380,7 @@ public final class ScreenActionHandler implements Function0 {
                 DataSet dataSet = (DataSet) ((State) this.thumbReceived).getValue();
                 // Sharing only happens once the data set has loaded (is non-null).
                 if (dataSet != null) {
-                    ((ContentDetailViewModel) this.launchCatalogDetail).handleShare(ActivityUtil.getSettingsStore((Context) this.interactionSource), dataSet);
+                    ((ContentDetailViewModel) this.launchCatalogDetail).handleShare(ActivityUtil.findActivity((Context) this.interactionSource), dataSet);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

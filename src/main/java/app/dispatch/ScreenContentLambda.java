@@ -6,10 +6,9 @@ import android.text.format.DateFormat;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import standin.compose.PaddingKt;
+import standin.compose.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountNavAction;
@@ -132,7 +131,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ColorLocals;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyLocals;
-import app.ui.theme.Dimens;
+import j3.Dp;
 import app.ui.util.LayoutHelpers;
 import app.ui.vector.ImageVector;
 import app.util.ComposeChecks;
@@ -200,7 +199,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                         // type therefore replaces that part of the composition instead of reusing
                         // the other branch's slots.
                         composer.startReplaceGroup(-1033101944);
-                        FillElement fillMaxSize = SizeKt.c;
+                        Modifier fillMaxSize = SizeKt.c;
                         ItemSheetContent itemContent = (ItemSheetContent) sheetContent;
                         // The value 4 in bits 1 to 3 means the scope was reported changed, and
                         // that forces a new callback. sheetController is fixed for this instance,
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                         composer.end(false);
                     } else if (sheetContent instanceof PromptSheetContent) {
                         composer.startReplaceGroup(-1032705175);
-                        FillElement fillMaxSize = SizeKt.c;
+                        Modifier fillMaxSize = SizeKt.c;
                         // The non-short-circuit | is required. Both sides must run on every
                         // composition, so the composer sees the same sequence of change checks
                         // each time. With || the second check would be skipped whenever the first
@@ -436,10 +435,10 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                     Modifier fillMaxSize = SizeKt.c;
                     Modifier insetModifier = InsetPadding.applyInsets(fillMaxSize);
-                    Dimens horizontalPadding = new Dimens(12);
+                    Dp horizontalPadding = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier columnModifier = PaddingKt.m(insetModifier,
-                            ((Dimens) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dimens(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dp(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -502,11 +501,11 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     dirty |= composer.changed(contentPadding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                    FillElement fillMaxSize = SizeKt.c;
-                    Dimens horizontalPadding = new Dimens(12);
+                    Modifier fillMaxSize = SizeKt.c;
+                    Dp horizontalPadding = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier boxModifier = PaddingKt.m(fillMaxSize,
-                            ((Dimens) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dimens(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dp(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
                     BoxAlignment topStart = Alignments.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -535,11 +534,11 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeRuntime.applyProperty(composer, boxMaterialized, setModifier);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     Modifier fullWidth = SizeKt.d(modifier, 1.0F);
-                    Dimens topPadding = new Dimens(74);
+                    Dp topPadding = new Dp(74);
                     Modifier columnModifier = PaddingKt.o(fullWidth, 0.0F,
-                            ((Dimens) AdaptiveDimens.select(topPadding, topPadding, new Dimens(24), topPadding, composer, 0)).value, 0.0F, 0.0F, 13);
+                            ((Dp) AdaptiveDimens.select(topPadding, topPadding, new Dp(24), topPadding, composer, 0)).value, 0.0F, 0.0F, 13);
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     VerticalArrangement top = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -624,7 +623,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     NotificationPreview.render(PaddingKt.o(SizeKt.d(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 53, 7), composer, 6);
                     BoxAlignment topEnd = Alignments.TopEnd;
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier arrowModifier = SizeKt.n(PaddingKt.o(boxScope.a(modifier,
                             topEnd), 0.0F, 0.0F, 36, 0.0F, 11), 40, 120);
                     Icons.icon(Painters.painterResource(R.drawable.ic_notification_arrow, 6, composer), "notification arrow", arrowModifier,
@@ -675,11 +674,11 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 int dirty = (changed & 0x30) == 0 ? changed | (composer.changed(contentPadding) ? 32 : 16) : changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                    FillElement fillMaxSize = SizeKt.c;
-                    Dimens horizontalPadding = new Dimens(12);
+                    Modifier fillMaxSize = SizeKt.c;
+                    Dp horizontalPadding = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier boxModifier = PaddingKt.m(fillMaxSize,
-                            ((Dimens) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dimens(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(horizontalPadding, horizontalPadding, new Dp(paddingWidth), horizontalPadding, composer, 0)).value, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeApplier boxLocals = composer.getCurrentCompositionLocalMap();
@@ -706,9 +705,9 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeRuntime.applyProperty(composer, boxMaterialized, setModifier);
                     Modifier fullWidth = SizeKt.d(EmptyModifier.INSTANCE, 1.0F);
-                    Dimens topPadding = new Dimens(74);
+                    Dp topPadding = new Dp(74);
                     Modifier columnModifier = PaddingKt.o(fullWidth, 0.0F,
-                            ((Dimens) AdaptiveDimens.select(topPadding, topPadding, new Dimens(24), topPadding, composer, 0)).value, 0.0F, 0.0F, 13);
+                            ((Dp) AdaptiveDimens.select(topPadding, topPadding, new Dp(24), topPadding, composer, 0)).value, 0.0F, 0.0F, 13);
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -755,7 +754,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     Modifier buttonBaseModifier = SizeKt.e(PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, 0.0F, 0.0F, 16, 7), 44);
                     BoxAlignment bottomCenter = Alignments.BottomCenter;
-                    Modifier buttonModifier = BoxScopeInstance.a.a(buttonBaseModifier, bottomCenter);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.a.a(buttonBaseModifier, bottomCenter);
                     String buttonText = Resources.stringResource(R.string.onboarding_screens_button_continue, composer);
                     // The continue callback captures both viewModel and onContinue, so a change in
                     // either one rebuilds it.
@@ -854,7 +853,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                                                 // getTimeFormat follows the device's 12- or 24-hour
                                                 // setting. The shown time can therefore differ in
                                                 // form from the stored "hh:mm" text.
-                                                String formattedTime = DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                                                String formattedTime = DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                                         .format(date);
                                                 Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                                                 Texts.text(formattedTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -907,14 +906,14 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     changed |= composer.changed(contentPadding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     Modifier formTopModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 32, 0.0F, 0.0F, 13);
                     float basePadding = 12;
-                    Dimens dimens = new Dimens(basePadding);
+                    Dp dimens = new Dp(basePadding);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier formModifier = PaddingKt.m(formTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
                     Map formFieldsStates = (Map) ComposeRuntime.collectAsState(credentialsViewModel.formFields, composer).getValue();
                     // As elsewhere in this class, | rather than || keeps both changedInstance
                     // calls running on every pass. That way the composer's sequence of checks
@@ -948,10 +947,10 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     FormFields.formFields(formFieldsStates, onValueChangeAction, formModifier, editorActionsOptions, 2, (Lambda2) onFocusChange, composer, 24576);
                     Modifier buttonTopModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 24, 0.0F, 0.0F, 13);
-                    Dimens buttonDimens = new Dimens(basePadding);
+                    Dp buttonDimens = new Dp(basePadding);
                     float buttonPaddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier buttonModifier = SizeKt.e(PaddingKt.m(buttonTopModifier,
-                            ((Dimens) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dimens(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
+                            ((Dp) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dp(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
                     String buttonText = Resources.stringResource(R.string.change_email_screen__action_button, composer);
                     boolean isLoading = (Boolean) credentialsViewModel.isLoading.getValue();
                     boolean canSubmit = (Boolean) credentialsViewModel.canSubmit.getValue();
@@ -983,14 +982,14 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     changed |= composer.changed(contentPadding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     Modifier formTopModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 32, 0.0F, 0.0F, 13);
                     float basePadding = 12;
-                    Dimens dimens = new Dimens(basePadding);
+                    Dp dimens = new Dp(basePadding);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier formModifier = PaddingKt.m(formTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
                     Map formFieldsStates = (Map) ComposeRuntime.collectAsState(passwordChangeViewModel.formFields, composer).getValue();
                     boolean doneDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(passwordChangeViewModel);
                     Object onDone = composer.rememberedValue();
@@ -1017,10 +1016,10 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     FormFields.formFields(formFieldsStates, onValueChangeAction, formModifier, editorActionsOptions, 2, (Lambda2) onFocusChange, composer, 24576);
                     Modifier buttonTopModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 24, 0.0F, 0.0F, 13);
-                    Dimens buttonDimens = new Dimens(basePadding);
+                    Dp buttonDimens = new Dp(basePadding);
                     float buttonPaddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier buttonModifier = SizeKt.e(PaddingKt.m(buttonTopModifier,
-                            ((Dimens) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dimens(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
+                            ((Dp) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dp(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
                     String buttonText = Resources.stringResource(R.string.change_password_screen__action_button, composer);
                     boolean isLoading = (Boolean) passwordChangeViewModel.isLoading.getValue();
                     boolean canSubmit = (Boolean) passwordChangeViewModel.canSubmit.getValue();
@@ -1052,11 +1051,11 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                     Modifier listTopModifier = PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
-                    Dimens dimens = new Dimens(12);
+                    Dp dimens = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
-                    Dimens paddingDimens = new Dimens(paddingWidth);
+                    Dp paddingDimens = new Dp(paddingWidth);
                     Modifier listModifier = PaddingKt.m(listTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, paddingDimens, dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, paddingDimens, dimens, composer, 0)).value, 0.0F, 2);
                     // The selection callback captures the list and the current locale, so a new
                     // instance of either rebuilds it.
                     boolean localesChanged = composer.changedInstance(supportedSortedLocales) | composer.changedInstance(currentLocale);
@@ -1084,10 +1083,10 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                     Modifier columnTopModifier = PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
-                    Dimens dimens = new Dimens(12);
+                    Dp dimens = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier columnModifier = PaddingKt.m(columnTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -1134,13 +1133,13 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     dirty |= composer.changed(contentPadding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                    FillElement fillMaxSize = SizeKt.c;
+                    Modifier fillMaxSize = SizeKt.c;
                     float spacing = 12;
                     Modifier columnTopModifier = PaddingKt.o(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    Dimens dimens = new Dimens(spacing);
+                    Dp dimens = new Dp(spacing);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier columnModifier = PaddingKt.m(columnTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -1164,7 +1163,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     // it through the animated visibility below.
                     boolean headerVisible = !(Boolean) ComposeRuntime.collectAsState(privacyViewModel.settingsStore.observeFlag(), composer).getValue();
                     ComposableLambda headerContent = ComposableLambdas.composableLambda(1146740151, new IndexedLambda(8, content), composer);
-                    AnimatedVisibilityKt.b(ColumnScopeInstance.INSTANCE, headerVisible, null, null, null, null, headerContent, composer, 1572870, 30);
+                    androidx.compose.animation.b_2.b(ColumnScopeInstance.INSTANCE, headerVisible, null, null, null, null, headerContent, composer, 1572870, 30);
                     Modifier listModifier = PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                     // The items state is handed to the list as a collected state rather than as a
@@ -1196,12 +1195,12 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                     Modifier formTopModifier = PaddingKt.o(SizeKt.c, 0.0F, 24,
                             0.0F, 0.0F, 13);
-                    Dimens dimens = new Dimens(12);
+                    Dp dimens = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     // The padded modifier, the view model and the terms callback are all passed to
                     // the form, which renders the fields itself.
                     RegisterForm.registerForm(PaddingKt.m(formTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2), registerViewModel, onNavigateToTerms, composer, 0, 0);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2), registerViewModel, onNavigateToTerms, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1220,15 +1219,15 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     changed |= composer.changed(contentPadding) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     Modifier columnTopModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 24, 0.0F, 0.0F, 13);
                     float basePadding = 12;
-                    Dimens dimens = new Dimens(basePadding);
+                    Dp dimens = new Dp(basePadding);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
-                    Dimens paddingDimens = new Dimens(paddingWidth);
+                    Dp paddingDimens = new Dp(paddingWidth);
                     Modifier columnModifier = PaddingKt.m(columnTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, paddingDimens, dimens, composer, 0)).value, 0.0F, 2);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, paddingDimens, dimens, composer, 0)).value, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -1315,12 +1314,12 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
                     Modifier formTopModifier = PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-                    Dimens dimens = new Dimens(12);
+                    Dp dimens = new Dp(12);
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     // Like case 16, the form receives the padded modifier together with its view
                     // model and the marketing navigation callback.
                     EmailEntryForm.emailEntryForm(PaddingKt.m(formTopModifier,
-                            ((Dimens) AdaptiveDimens.select(dimens, dimens, new Dimens(paddingWidth), dimens, composer, 0)).value, 0.0F, 2), emailEntryViewModel, navigateToMarketing, composer, 0, 0);
+                            ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2), emailEntryViewModel, navigateToMarketing, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1364,7 +1363,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 // This body does not read contentPadding, so its change bits are never filled in.
                 // Only bit 1 and bit 128 decide skipping: a dirty value of 128 allows the skip.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x81) != 128)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = EmptyModifier.INSTANCE;
                     Modifier rowModifier = SizeKt.d(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -31,7 +31,6 @@ import app.content.PagingRepository;
 import app.content.ui.ContentScreens;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLaunchers;
-import app.coroutines.LaunchScope;
 import app.zensaria.HomeViewModel;
 import app.zensaria.ReloadEvent;
 import app.favourites2.FavouritesDashboardKt;
@@ -340,7 +339,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     PagingRepository pagingRepository = (PagingRepository) this.first;
                     ContentViewModel contentViewModel = (ContentViewModel) this.second;
-                    LaunchScope scope = (LaunchScope) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     int page = (Integer) p1;
                     Event event = (Event) p2;
                     ParameterChecks.checkNotNullParameter(event, "event");
@@ -427,7 +426,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 14:
                 {
-                    LaunchScope scope = (LaunchScope) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     ScrollOffsetState scrollOffsetState = (ScrollOffsetState) this.second;
                     BackStackEntry backStackEntry = (BackStackEntry) this.third;
                     // The offset comes from p1; p2 is unboxed only so a null fails, and its value

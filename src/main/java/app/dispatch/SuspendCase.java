@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Base64;
 
 import app.account.SwitchingSuspendLambda;
-import app.activity.ActivityUtil;
+import app.util.ActivityUtil;
 import app.analytics.AnalyticsHolder;
 import app.animation.Composition;
 import app.animation.ImageAsset;
@@ -59,7 +59,6 @@ import app.serialization.JsonFormat;
 import app.serialization.SequenceMode;
 import app.session.MutableState2;
 import app.session.ValueProducerScope;
-import app.settings.SettingsStore;
 import app.sheet.BottomSheetController;
 import app.snapshot.SnapshotList;
 import app.state.StateHolder;
@@ -72,7 +71,7 @@ import app.util.ResultHelpers;
 
 import billing.ProcessorVisitor;
 
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
@@ -96,8 +95,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -276,7 +274,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 PaywallViewModel paywallViewModel = (PaywallViewModel) assets;
 
                 paywallViewModel.selectProduct(purchaseEvent.offer.type);
-                SettingsStore paywallOrigin = ActivityUtil.getSettingsStore((Context) context);
+                android.app.Activity paywallOrigin = ActivityUtil.findActivity((Context) context);
                 if (paywallOrigin != null) {
                     paywallViewModel.launchPurchase(paywallOrigin);
                 }
@@ -359,7 +357,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 if (current == 4 || (current + 1) % 5 == 0) {
                     if (current != ((Number) contentViewModel.pageOffsetRef.getValue()).intValue()) {
                         contentViewModel.pageOffsetState.setValue(Integer.valueOf(current));
-                        contentViewModel.showInterstitialAd(ActivityUtil.getSettingsStore((Context) context));
+                        contentViewModel.showInterstitialAd(ActivityUtil.findActivity((Context) context));
                     }
                     return unit;
                 }
@@ -464,10 +462,10 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                     // Data URLs are decoded inline. The "base64," test requires an index above 0,
                     // and decoding starts after the first comma. Bad base64 is only logged, and
                     // the asset then falls through to the folder lookup.
-                    if (asset.bitmap == null && StringsKt__StringsJVMKt.startsWith(fileName, "data:", false)
-                            && StringsKt__StringsKt.indexOf$default(fileName, "base64,", 0, false, 6) > 0) {
+                    if (asset.bitmap == null && StringsKt.startsWith(fileName, "data:", false)
+                            && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            String substring = fileName.substring(StringsKt__StringsKt.indexOf$default(fileName, ',', 0, false, 6) + 1);
+                            String substring = fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1);
                             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                             byte[] decode = Base64.decode(substring, 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -523,7 +521,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 ResultHelpers.throwOnFailure(result);
                 // The callback fires only once the image painter has reached the Success state. A
                 // null callback is allowed.
-                if (((MutableState2) context).getValue() instanceof AsyncImagePainter$State$Success) {
+                if (((MutableState2) context).getValue() instanceof AsyncImagePainter.State.Success) {
                     Function1 function1 = (Function1) arg0;
                     if (function1 != null) {
                         function1.invoke(((AnimatedTextState) assets).getTextStyle());

@@ -63,7 +63,6 @@ import app.notes5.Empty;
 import app.notes5.Exists;
 import app.notes5.NoteState;
 import app.pager.PagingRepository;
-import app.painter.PainterState;
 import app.resource.ArtworkResource;
 import app.routing.NavigationHandler;
 import app.serialization.DescriptorBuilder;
@@ -71,7 +70,6 @@ import app.serialization.EnumDescriptorBuilder;
 import app.serialization.EnumValuesSerializer;
 import app.session.MutableState2;
 import app.session.State;
-import app.settings.SettingsStore;
 import app.state2.KeyTable;
 import app.store.ContentViewModel;
 import app.text.StringParser;
@@ -81,7 +79,7 @@ import app.ui.EventChannel;
 import app.ui.components.ModalSheetScope;
 import app.util.ActivityUtil;
 
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.garmetra.zensaria2.R;
@@ -151,7 +149,7 @@ public final class SwitchLambda implements Function0 {
                 Bundle bundle = new Bundle();
                 bundle.putString("description", "paywall_become_premium");
                 firebaseAnalytics.logEvent("button_click", bundle);
-                SettingsStore settingsStore = ActivityUtil.findSettingsStore(context);
+                android.app.Activity settingsStore = ActivityUtil.findActivity(context);
                 if (settingsStore == null) return Unit.INSTANCE;
                 paywallViewModel.launchPurchase(settingsStore);
                 return Unit.INSTANCE;
@@ -219,8 +217,8 @@ public final class SwitchLambda implements Function0 {
                 // loading (true); otherwise it is true only while the painter is in the Loading
                 // state.
                 if (authorRef != null) {
-                    PainterState painterState = (PainterState) state.getValue();
-                    return painterState instanceof AsyncImagePainter$State$Loading;
+                    AsyncImagePainter.State painterState = (AsyncImagePainter.State) state.getValue();
+                    return painterState instanceof AsyncImagePainter.State.Loading;
                 }
                 return true;
             }
@@ -228,8 +226,8 @@ public final class SwitchLambda implements Function0 {
                 ArtworkRef artworkRef = (ArtworkRef) this.firstCaptured;
                 State state = (MutableState2) this.secondCaptured;
                 if (artworkRef != null) {
-                    PainterState painterState = (PainterState) state.getValue();
-                    return painterState instanceof AsyncImagePainter$State$Loading;
+                    AsyncImagePainter.State painterState = (AsyncImagePainter.State) state.getValue();
+                    return painterState instanceof AsyncImagePainter.State.Loading;
                 }
                 return true;
             }
@@ -237,8 +235,8 @@ public final class SwitchLambda implements Function0 {
                 MuseumRef museumRef = (MuseumRef) this.firstCaptured;
                 State state = (MutableState2) this.secondCaptured;
                 if (museumRef != null) {
-                    PainterState painterState = (PainterState) state.getValue();
-                    return painterState instanceof AsyncImagePainter$State$Loading;
+                    AsyncImagePainter.State painterState = (AsyncImagePainter.State) state.getValue();
+                    return painterState instanceof AsyncImagePainter.State.Loading;
                 }
                 return true;
             }
@@ -258,8 +256,8 @@ public final class SwitchLambda implements Function0 {
                 SortableItem sortableItem = (SortableItem) this.firstCaptured;
                 State state = (MutableState2) this.secondCaptured;
                 if (sortableItem != null) {
-                    PainterState painterState = (PainterState) state.getValue();
-                    return painterState instanceof AsyncImagePainter$State$Loading;
+                    AsyncImagePainter.State painterState = (AsyncImagePainter.State) state.getValue();
+                    return painterState instanceof AsyncImagePainter.State.Loading;
                 }
                 return true;
             }

@@ -5,7 +5,6 @@ import args.ArgumentSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import json.JsonConfigBuilder;
 import layout.PlacementScope;
 import app.model.AuthorRef;
 import navigation.NavArgumentBuilder;
@@ -33,10 +32,10 @@ public final class SwitchLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                JsonConfigBuilder config = (JsonConfigBuilder) obj;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$Json");
                 // JSON configuration block; turns on relaxed parsing.
-                config.relaxed = true;
+                config.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
@@ -45,7 +44,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 AuthorRef ref = (AuthorRef) obj;
                 Intrinsics.checkNotNullParameter(ref, "it");
-                String name = ref.name;
+                String name = ref.getName();
                 // Throws if the name is null rather than returning null to the caller.
                 Intrinsics.checkNotNull(name);
                 return name;

@@ -23,7 +23,7 @@ class FavouriteSaver(
             if (repository.localSource.isRemoteEnabled()) {
                 (repository.api as FavouritesRemoteSource).addLike(type, id)
             }
-            lh.b_2.m(
+            editPrefs(
                 repository.session.dataSource,
                 LikeUpdate(repository.session, type, id, null, 0),
             )
@@ -50,7 +50,7 @@ class FavouriteSaver(
             if (repository.localSource.isRemoteEnabled()) {
                 (repository.api as FavouritesRemoteSource).removeLike(type, id)
             }
-            lh.b_2.m(
+            editPrefs(
                 repository.session.dataSource,
                 LikeUpdate(repository.session, type, id, null, 1),
             )

@@ -1,11 +1,12 @@
 package app.favourites
 
+import androidx.datastore.preferences.core.edit
 import app.model.DataType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 class FavouritesRepository(
-    val dataSource: p.i_2,
+    val dataSource: app.prefs.LocalPreferenceStorage,
 ) {
     val isLoading = MutableStateFlow(false)
 
@@ -19,7 +20,7 @@ class FavouritesRepository(
         // The loading flag is set before the write and cleared after it, so observers see true for
         // the whole call.
         isLoading.value = true
-        lh.b_2.m(
+        editPrefs(
             dataSource,
             androidx.lifecycle.p_2(this, null, 1),
         )
@@ -51,7 +52,7 @@ class FavouritesRepository(
     suspend fun updateFavourite(dataType: DataType, ids: List<*>) {
         // Same loading pattern as refresh(); an exception in the write leaves isLoading true.
         isLoading.value = true
-        lh.b_2.m(
+        editPrefs(
             dataSource,
             ShareContinuation(
                 this,
@@ -62,5 +63,10 @@ class FavouritesRepository(
             ),
         )
         isLoading.value = false
+    }
+
+    /** Forgets every stored like (sign-out: SyncManager.runFullSync). */
+    suspend fun clear() {
+        dataSource.dataStore.edit { prefs -> DataType.entries.forEach { prefs.remove(likesKey(it)) } }
     }
 }

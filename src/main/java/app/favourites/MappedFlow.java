@@ -5,8 +5,7 @@ import app.content2.ContentViewModel;
 import app.contentsource.ChainedFlowCollector;
 import app.discover.DiscoverUpdateChecker;
 import app.dispatch.SuspendDispatch;
-import app.events.Dispatch;
-import app.items.ItemType;
+import app.state2.BaseConfigViewModel;
 import app.model.DataType;
 
 import board2.BoardRepository;
@@ -60,7 +59,7 @@ public final class MappedFlow implements Flow {
             case 3: {
                 // ItemType mapper with ConfigStep variant 19; the collector variant numbers differ
                 // from this flow's classId.
-                Object collected = ((Flow) this.upstream).collect(new ConfigStep(collector, (ItemType) this.mapper, 19), cont);
+                Object collected = ((Flow) this.upstream).collect(new ConfigStep(collector, this.mapper, 19), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 4: {
@@ -81,7 +80,7 @@ public final class MappedFlow implements Flow {
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 7: {
-                Object collected = ((Flow) this.upstream).collect(new SuspendDispatch(collector, 18, (Dispatch) this.mapper), cont);
+                Object collected = ((Flow) this.upstream).collect(new SuspendDispatch(collector, 18, (BaseConfigViewModel) this.mapper), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {

@@ -173,7 +173,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 configRequest.getClass();
                 // Replaces the whole stored set with the given list, so an empty list clears all
                 // likes for the type.
-                configRequest.f(cacheKey, set);
+                configRequest.set(cacheKey, set);
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -187,7 +187,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 }
                 Set set2 = CollectionsKt.toSet(arrayList2);
                 configRequest2.getClass();
-                configRequest2.f(cacheKey, set2);
+                configRequest2.set(cacheKey, set2);
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
@@ -204,7 +204,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 if (obj == null) {
                     obj = (Integer) this.tertiary;
                 }
-                configRequest3.f(cacheKey2, function1.invoke(obj));
+                configRequest3.set(cacheKey2, function1.invoke(obj));
                 break;
             case 4:
                 ResultKt.throwOnFailure(result);
@@ -213,7 +213,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 Object value = this.primary;
                 // A null value removes the key instead of storing null.
                 if (value != null) {
-                    configRequest4.e(cacheKey3, value);
+                    configRequest4.set(cacheKey3, value);
                 } else {
                     configRequest4.remove(cacheKey3);
                 }

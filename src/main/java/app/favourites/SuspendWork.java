@@ -38,7 +38,7 @@ import hp.ValuesBuilder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import io.sentry.android.core.LogWrapper;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -63,7 +63,7 @@ import s8.ValueEncoder;
 
 import app.state2.BaseConfigViewModel;
 
-import vh.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.model.SyncResult;
 
@@ -219,9 +219,9 @@ public final class SuspendWork extends SuspendLambda implements Function3<Object
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Throwable th2 = (Throwable) this.L$0;
-                LogWrapper.e(((BaseConfigViewModel) this.L$1).getScreenTag(), "Failed to update state", th2);
-                CrashReporter.getInstance().recordException(th2);
-                CrashReporter.getInstance().log("Failed to update state in " + ((BaseConfigViewModel) this.L$1).getScreenTag());
+                SentryLogcatAdapter.e(((BaseConfigViewModel) this.L$1).getScreenTag(), "Failed to update state", th2);
+                FirebaseCrashlytics.getInstance().recordException(th2);
+                FirebaseCrashlytics.getInstance().log("Failed to update state in " + ((BaseConfigViewModel) this.L$1).getScreenTag());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.formfield;
 
 import app.dto.SwitchLambda;
 import app.ui.UiText;
-import bq.q_2;
+import kotlin.Pair;
 import c3.KeyboardCapitalization;
 import c3.KeyboardType;
 import c3.VisualTransformation;
@@ -24,7 +24,7 @@ public final class FormFieldConfig {
     public final int maxLength;
     public final boolean enabled;
     public final boolean mandatory;
-    public final q_2 action;
+    public final Pair action;
     public final int capitalization;
     public final int keyboardType;
     public final VisualTransformation visualTransformation;
@@ -36,7 +36,7 @@ public final class FormFieldConfig {
      * The visual transformation and the validator must be non-null, while the type, label,
      * placeholder, action and the input and output transformations are not checked here.
      */
-    public FormFieldConfig(String str, UiText uiText, UiText uiText2, int i, int i2, boolean z, boolean z2, q_2 action, int i3, int i4, VisualTransformation visualTransformation, Function1 function1, Function1 function12, Function1 function13) {
+    public FormFieldConfig(String str, UiText uiText, UiText uiText2, int i, int i2, boolean z, boolean z2, Pair action, int i3, int i4, VisualTransformation visualTransformation, Function1 function1, Function1 function12, Function1 function13) {
         Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
         Intrinsics.checkNotNullParameter(function13, "validate");
         this.type = str;
@@ -61,8 +61,8 @@ public final class FormFieldConfig {
      * and bit 16384 a SwitchLambda(7) validator. Bit 8 gives minLength 1 and otherwise minLength
      * is 9; maxLength is always Integer.MAX_VALUE, and enabled and mandatory are always true.
      */
-    public FormFieldConfig(String str, UiText uiText, q_2 action, int i, u_2 transformation, Function1 function1, int i5) {
-        this(str, (i5 & 2) != 0 ? null : uiText, null, (i5 & 8) != 0 ? 1 : 9, Integer.MAX_VALUE, true, true, (i5 & 256) != 0 ? null : action, 0, (i5 & 1024) != 0 ? 1 : i, (i5 & 2048) != 0 ? i0_2.B : transformation, new SwitchLambda(5), new SwitchLambda(6), (i5 & 16384) != 0 ? new SwitchLambda(7) : function1);
+    public FormFieldConfig(String str, UiText uiText, Pair action, int i, u_2 transformation, Function1 function1, int i5) {
+        this(str, (i5 & 2) != 0 ? null : uiText, null, (i5 & 8) != 0 ? 1 : 9, Integer.MAX_VALUE, true, true, (i5 & 256) != 0 ? null : action, 0, (i5 & 1024) != 0 ? 1 : i, (i5 & 2048) != 0 ? i0_2.B : transformation, pq.Function1.of(new SwitchLambda(5)), pq.Function1.of(new SwitchLambda(6)), (i5 & 16384) != 0 ? pq.Function1.of(new SwitchLambda(7)) : function1);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class FormFieldConfig {
         int maxLength = formFieldConfig.maxLength;
         boolean enabled = (i & 32) != 0 ? formFieldConfig.enabled : z;
         boolean mandatory = formFieldConfig.mandatory;
-        q_2 action = formFieldConfig.action;
+        Pair action = formFieldConfig.action;
         int capitalization = (i & 512) != 0 ? formFieldConfig.capitalization : 3;
         int keyboardType = formFieldConfig.keyboardType;
         VisualTransformation transformation;
@@ -129,7 +129,7 @@ public final class FormFieldConfig {
         // The constant false mixed in here matches the fixed readOnly=false printed by toString,
         // and it keeps this hash order stable.
         int hashCodeBoolean = u2.q_2.g(u2.q_2.g(u2.q_2.g(g0_2.b(this.maxLength, combine, 31), 31, this.enabled), 31, this.mandatory), 31, false);
-        q_2 action = this.action;
+        Pair action = this.action;
         int hashCode4 = (hashCodeBoolean + (action != null ? action.hashCode() : 0)) * 31;
         int combine2 = g0_2.b(this.capitalization, hashCode4, 31);
         int combine3 = g0_2.b(this.keyboardType, combine2, 31);

@@ -8,5 +8,5 @@ public interface FormFieldSource {
 
     FormFieldConfig getConfig();
 
-    Integer getIndexOf(AddToBoardViewModel addToBoardViewModel);
+    Integer getIndexOf(ValidationResult validationResult);
 }

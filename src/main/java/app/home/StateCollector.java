@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Forwards every emitted resource into the target state flow; kind selects a branch, but all
@@ -26,38 +25,38 @@ public final class StateCollector implements FlowCollector {
                 {
                     // Casting first means a non-ArtworkResource emission fails before the flow is
                     // touched.
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    resources.ArtworkResource resource = (resources.ArtworkResource) o;
-                    ((StateFlowImpl) target).setValue(resource);
+                    app.resource.ArtworkResource resource = (app.resource.ArtworkResource) o;
+                    target.setValue(resource);
                     return Unit.INSTANCE;
                 }
         }

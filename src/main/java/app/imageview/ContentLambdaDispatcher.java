@@ -6,7 +6,6 @@ import richtext.RichTextStyle;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import runtime.CompositionLocalMap;
 
@@ -38,7 +37,6 @@ import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
-import navigation.NavController;
 
 import editor.EditorViews;
 
@@ -101,144 +99,10 @@ public final class ContentLambdaDispatcher implements Function2 {
                 // Saver for a NavController: builds one Bundle from the controller's back stack,
                 // saved state stacks, id map and deep link flag, or returns null when all of them
                 // are empty.
-                saveable.SaverScope scope = (saveable.SaverScope) first;
-                NavController controller = (NavController) second;
-                navstate.NavControllerImpl state = controller.impl;
-                LinkedHashMap backStackStates = state.backStackStates;
-                kotlin.collections.ArrayDeque backStack = state.backQueue;
-                LinkedHashMap backStackIds = state.backStackMap;
-                ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                // The loop reads every navigator but adds nothing to navigatorNames, so the list
-                // stays empty and the navigator block below never writes.
-                for (Map.Entry entry : (Set<Map.Entry>) MapConversions.toMap(state.navigatorProvider.navigators).entrySet()) {
-                    String key = (String) entry.getKey();
-                    ((Navigator) entry.getValue()).getClass();
-                }
-                Bundle navigatorState;
-                // The navigator bundle is written only when at least one name was collected;
-                // otherwise the result starts as null.
-                if (!navigatorNames.isEmpty()) {
-                    navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                    bundles.BundleWriters.putStringList(navigatorBundle, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    bundles.BundleWriters.putBundle(navigatorState, "android-support-nav:controller:navigatorState", navigatorBundle);
-                } else {
-                    navigatorState = null;
-                }
-                // Each non-empty section creates the result bundle lazily, so an empty controller
-                // yields null rather than an empty Bundle.
-                if (!backStack.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                    }
-                    ArrayList backStackEntries = new ArrayList();
-                    Iterator<navigation.NavBackStackEntry> entryIterator = ((Iterable<navigation.NavBackStackEntry>) backStack).iterator();
-                    while (entryIterator.hasNext()) {
-                        navigation.NavBackStackEntry entry = entryIterator.next();
-                        // Each saved entry gets its id, destination id, args and saved state under
-                        // the fixed "nav-entry-state:" keys; restoring code must read the same
-                        // keys.
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                        int destinationId = entry.destination.node.id;
-                        String uuid = entry.id;
-                        navstate.EntryStateHolder stateHolder = entry.stateHolder;
-                        Bundle savedState = stateHolder.getArgs();
-                        Bundle savedStateBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                        // The entry's registry writes its saved state into this fresh bundle at
-                        // save time.
-                        stateHolder.savedStateRegistryController.performSave(savedStateBundle);
-                        Bundle entryBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                        bundles.BundleWriters.putString("nav-entry-state:id", uuid, entryBundle);
-                        entryBundle.putInt("nav-entry-state:destination-id", destinationId);
-                        // Null args are stored as an empty Bundle so the args key is always
-                        // present.
-                        if (savedState == null) {
-                            savedState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                        }
-                        bundles.BundleWriters.putBundle(entryBundle, "nav-entry-state:args", savedState);
-                        bundles.BundleWriters.putBundle(entryBundle, "nav-entry-state:saved-state", savedStateBundle);
-                        backStackEntries.add(entryBundle);
-                    }
-                    // Entries are stored in back stack order, so restoring them in list order
-                    // rebuilds the same stack.
-                    navigatorState.putParcelableArrayList("android-support-nav:controller:backStack", backStackEntries);
-                }
-                if (!backStackIds.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                    }
-                    // Destination ids and string ids go into two parallel arrays built in the
-                    // map's iteration order; index i in one matches index i in the other.
-                    int[] destIds = new int[backStackIds.size()];
-                    ArrayList ids = new ArrayList();
-                    int idIndex = 0;
-                    Iterator<Map.Entry> idIterator = backStackIds.entrySet().iterator();
-                    while (idIterator.hasNext()) {
-                        Map.Entry idEntry = idIterator.next();
-                        int destinationId = ((Number) idEntry.getKey()).intValue();
-                        String strValue = (String) idEntry.getValue();
-                        int nextIndex = idIndex + 1;
-                        destIds[idIndex] = destinationId;
-                        // A null id is stored as an empty string, because the string list keeps
-                        // the two arrays the same length.
-                        if (strValue == null) {
-                            strValue = "";
-                        }
-                        ids.add(strValue);
-                        idIndex = nextIndex;
-                    }
-                    navigatorState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-                    bundles.BundleWriters.putStringList(navigatorState, "android-support-nav:controller:backStackIds", ids);
-                }
-                if (!backStackStates.isEmpty()) {
-                    if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                    }
-                    // stateStacks lists each stack name, and each stack's entries sit under the
-                    // shared key prefix followed by that name; both must be written for a restore
-                    // to find them.
-                    ArrayList stateStacks = new ArrayList();
-                    Iterator<Map.Entry> stateIterator = backStackStates.entrySet().iterator();
-                    while (stateIterator.hasNext()) {
-                        Map.Entry stateEntry = stateIterator.next();
-                        String name = (String) stateEntry.getKey();
-                        AbstractList entryStates = (kotlin.collections.ArrayDeque) stateEntry.getValue();
-                        stateStacks.add(name);
-                        ArrayList entryStatesList = new ArrayList();
-
-                        for (navigation.NavBackStackEntryState holder : (AbstractList<navigation.NavBackStackEntryState>) entryStates) {
-                            navrecords.EntryRecord snapshot = holder.record;
-                            String uuid2 = (String) snapshot.id;
-
-                            int destinationId = snapshot.destinationId;
-                            Bundle savedState2 = (Bundle) snapshot.args;
-                            Bundle entrySavedState = (Bundle) snapshot.savedState;
-                            Bundle stateBundle = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                            bundles.BundleWriters.putString("nav-entry-state:id", uuid2, stateBundle);
-                            stateBundle.putInt("nav-entry-state:destination-id", destinationId);
-                            // Null args become an empty Bundle, as for live entries, while a null
-                            // saved state is passed through unchanged.
-                            if (savedState2 == null) {
-                                savedState2 = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                            }
-                            bundles.BundleWriters.putBundle(stateBundle, "nav-entry-state:args", savedState2);
-                            bundles.BundleWriters.putBundle(stateBundle, "nav-entry-state:saved-state", entrySavedState);
-                            entryStatesList.add(stateBundle);
-                        }
-                        String key = "android-support-nav:controller:backStackStates:" + name;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-                        navigatorState.putParcelableArrayList(key, entryStatesList);
-                    }
-                    bundles.BundleWriters.putStringList(navigatorState, "android-support-nav:controller:backStackStates", stateStacks);
-                }
-                // The flag is written only when true, so a missing key means false.
-                if (controller.deepLinkHandled) {
-                    if (navigatorState == null) {
-                        navigatorState = bundles.Bundles.bundleOf(new kotlin.Pair[0]);
-                    }
-                    navigatorState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
-                }
-                return navigatorState;
+                // The controller answers its own saved state (back stack, saved back stacks, id map, deep link flag)
+                // through its public saveState(), rather than through its private fields.
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) standin.Wrap.un(second);
+                return controller.saveState();
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -310,7 +174,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                     // Banner: a rounded box that fills its parent, with an image on the right 60
                     // percent and a gradient over the left half to blend the image into the
                     // background.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    standin.Mod fill = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor;
                     // Each branch is wrapped in its own replace group with a distinct key, so
                     // switching between dark and light swaps the group cleanly instead of reusing
@@ -645,7 +509,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    standin.Mod fill = androidx.compose.foundation.layout.c_2.c;
                     // Both start colors are the same, so the animation only moves from that color
                     // toward the theme background as the target changes.
                     Color firstColor = new Color(ColorUtils.colorFromLong(4278782219L));

@@ -2,7 +2,6 @@ package app.imageview;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -477,7 +476,7 @@ public abstract class ImagePreviewScreen {
             MutableState2 showDialog = (MutableState2) showDialogValue;
             ScreenTracking.trackScreen("image_preview", "ImagePreviewScreen", null, composer, 54, 4);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            standin.Mod fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColorSpec modifierBackground = ColorDefaults.rectangle;
             Modifier background = androidx.compose.foundation.a_2.b(LinkUtils.shaped(fillMaxSize, modifierBackground),
                     Color2.black, modifierBackground);

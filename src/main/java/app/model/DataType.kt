@@ -34,6 +34,9 @@ enum class DataType(
     /** The item_type of a board item row (BoardRepository.syncBoard). */
     @JvmField val id: String = value
 
+    /** The name of the type in the keys of the stored likes (FavouritesRepository.likesKey). */
+    val key: String get() = value
+
     companion object {
         @JvmField val ENTRIES: EnumEntries<DataType> = entries
 

@@ -5,17 +5,16 @@ import app.support.u0_2;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import boards.Board;
+import app.data.board.BoardEntity;
 
 import bq.b0_2;
 
-import app.di.w_2;
 
 import ia.h_2;
 
 import items.KeyedEntry;
-import items.ListEntry;
-import items.NamedEntry;
+import app.model.SortableItem;
+import app.model.AuthorRef;
 
 import java.util.ArrayList;
 
@@ -133,12 +132,12 @@ public final class NavigationAction implements k_2 {
                 ((o0_2) obj).a = true;
                 return b0_2.a;
             case 14: {
-                ListEntry entry = (ListEntry) obj;
+                SortableItem entry = (SortableItem) obj;
                 l_2.f(entry, "<this>");
                 // A null or empty sort name gives the NUL char rather than failing, so such
                 // entries share one bucket.
                 char first = '\0';
-                String sortName = entry.getSortName();
+                String sortName = entry.getSortTitle();
                 if (sortName != null) {
                     Character character = p_2.g0(sortName);
                     if (character != null) {
@@ -148,11 +147,11 @@ public final class NavigationAction implements k_2 {
                 return first;
             }
             case 15: {
-                ListEntry entry = (ListEntry) obj;
+                SortableItem entry = (SortableItem) obj;
                 l_2.f(entry, "$this$AlphabeticalBarListLayout");
                 // Same rule as case 14 but keyed on the display name.
                 char first = '\0';
-                String displayName = entry.getDisplayName();
+                String displayName = entry.getTitle();
                 if (displayName != null) {
                     Character character = p_2.g0(displayName);
                     if (character != null) {
@@ -203,7 +202,7 @@ public final class NavigationAction implements k_2 {
                         // Nullable columns are checked first so a SQL NULL becomes a Java null.
                         String boardName = statement.isNull(indexBoardName) ? null : statement.a0(indexBoardName);
                         String boardType = statement.isNull(indexBoardType) ? null : statement.a0(indexBoardType);
-                        arrayList.add(new Board(boardName, boardId, boardType));
+                        arrayList.add(new BoardEntity(boardName, boardId, boardType));
                     }
                     return arrayList;
                 } finally {
@@ -218,9 +217,9 @@ public final class NavigationAction implements k_2 {
                 return Integer.valueOf(0);
             }
             case 21: {
-                NamedEntry named = (NamedEntry) obj;
+                AuthorRef named = (AuthorRef) obj;
                 l_2.f(named, "it");
-                String name = named.name;
+                String name = named.getName();
                 // A null name becomes an empty string, so callers always get a non-null value.
                 return name == null ? "" : name;
             }
@@ -232,16 +231,16 @@ public final class NavigationAction implements k_2 {
                 return Boolean.valueOf(false);
             }
             case 23:
-                l_2.f((w_2) obj, "<unused var>");
+                l_2.f(obj, "<unused var>");
                 return b0_2.a;
             case 24:
-                l_2.f((ListEntry) obj, "it");
+                l_2.f((SortableItem) obj, "it");
                 return b0_2.a;
             case 25:
-                l_2.f((w_2) obj, "<unused var>");
+                l_2.f(obj, "<unused var>");
                 return b0_2.a;
             case 26:
-                l_2.f((ListEntry) obj, "it");
+                l_2.f((SortableItem) obj, "it");
                 return b0_2.a;
             case 27: {
                 Integer number = (Integer) obj;
@@ -257,9 +256,9 @@ public final class NavigationAction implements k_2 {
             // Every kind not listed above, including 29 and up, falls through here and acts like
             // case 21.
             default: {
-                NamedEntry named = (NamedEntry) obj;
+                AuthorRef named = (AuthorRef) obj;
                 l_2.f(named, "it");
-                String name = named.name;
+                String name = named.getName();
                 return name == null ? "" : name;
             }
         }

@@ -112,4 +112,9 @@ class NoteRepository(val database: BackendRegistry) {
         ) as Iterable<Note>
         return notes.map { io.sentry.config.a_2.M(it) }
     }
+
+    /** Deletes every stored note (sign-out: SyncManager.runFullSync). */
+    suspend fun clear() {
+        BoardNoteWriteActionHelper.run(database.db as AppStorageDatabase_Impl, LambdaDispatcher(8), false, true)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import mt.RouteChecker;
 
-import nn.Note;
+import note.Note;
 
 import o.StringFormat;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
 
-import r6.SQLiteConnection;
-import r6.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Function with two modes: mode 0 maps a database connection to notes of one type, any other mode

@@ -27,6 +27,8 @@ open class LocalPreferenceStorage(val dataStore: DataStore<Preferences>) :
     /** The store as the preference helpers take it. */
     val store: DataStore<Preferences> get() = dataStore
     val holder: DataStore<Preferences> get() = dataStore
+    /** The store under the name FavouritesRepository reads it by. */
+    val C: DataStore<Preferences> get() = dataStore
 
     override fun getData(key: Preferences.Key<Boolean>): Flow<Boolean> =
         dataStore.data.map { it[key] ?: false }

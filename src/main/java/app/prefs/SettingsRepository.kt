@@ -4,6 +4,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.auth.model.Account
 import app.auth.model.AuthTokenData
+import app.auth.model.copy
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import app.contentsource.ChainedFlowCollector
 import app.favourites.SampledFlow
 import app.favourites.SuspendWork
@@ -31,7 +35,7 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
     suspend fun saveConfig(account: Account?) {
         dataStore.write(
             ConfigKeys.accountKey,
-            account?.let { Json { ignoreUnknownKeys = true }.encodeToString(Account.serializer(), it) }
+            account?.let { Json { ignoreUnknownKeys = true }.encodeToString(Account.Companion.serializer(), it) }
         )
     }
 
@@ -56,5 +60,24 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         // The cast relies on this flow emitting Account or null for the account key.
         val updated = getSampledFlow().first() as Account?
         saveConfig(if (updated != null) updated.copy(userId = userId) else null)
+    }
+
+    // The names SyncManager reads and writes the store under: the stored account, its access token, the
+    // token data (refresh token and when it was saved); clear() removes every stored setting.
+    @Suppress("UNCHECKED_CAST")
+    fun getAccount(): Flow<Account?> = getSampledFlow() as Flow<Account?>
+
+    fun getSetting(): Flow<String?> = getAccount().map { it?.authToken }
+
+    /** The stored account as SubscriptionStateHolder reads it. */
+    fun getAccountFlow(): Flow<Account?> = getAccount()
+
+    @Suppress("UNCHECKED_CAST")
+    fun getTokenData(): Flow<AuthTokenData?> = getCombinedFlow() as Flow<AuthTokenData?>
+
+    suspend fun saveAccount(account: Account?) = saveConfig(account)
+
+    suspend fun clear() {
+        dataStore.edit { it.clear() }
     }
 }

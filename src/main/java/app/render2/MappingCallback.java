@@ -2,8 +2,7 @@ package app.render2;
 
 import kotlin.Unit;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 
 import io.sentry.android.core.y0_2;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.query.ItemParams;
+import app.search3.ItemParams;
 import app.model.SortableItem;
 
 import app.modal.AddToBoardModal;
@@ -106,7 +105,7 @@ public final class MappingCallback implements Function1
                 return Unit.INSTANCE;
             }
             case 10: {
-                final AsyncImagePainter$State$Loading error = (AsyncImagePainter$State$Loading)arg;
+                final AsyncImagePainter.State.Loading error = (AsyncImagePainter.State.Loading)arg;
                 Intrinsics.checkNotNullParameter((Object)error, "loading");
                 final Function1 callback = this.callback;
                 // Here the callback is optional: a null callback makes this kind a no-op rather
@@ -117,12 +116,12 @@ public final class MappingCallback implements Function1
                 return Unit.INSTANCE;
             }
             case 11: {
-                final AsyncImagePainter$State$Error error2 = (AsyncImagePainter$State$Error)arg;
+                final AsyncImagePainter.State.Error error2 = (AsyncImagePainter.State.Error)arg;
                 Intrinsics.checkNotNullParameter((Object)error2, "error");
                 // The failure's cause is reported and logged before the optional callback, so
                 // logging happens even when callback is null.
-                vh.c_2.a().c(error2.a.c);
-                y0_2.m("ZensaRiaImage", "Image download failed!", error2.a.c);
+                vh.c_2.a().c(error2.getResult().getThrowable());
+                y0_2.m("ZensaRiaImage", "Image download failed!", error2.getResult().getThrowable());
                 final Function1 callback2 = this.callback;
                 if (callback2 != null) {
                     callback2.invoke((Object)error2);

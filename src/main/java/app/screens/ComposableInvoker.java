@@ -4,7 +4,7 @@ import app.session.Composer;
 
 import kotlin.Unit;
 
-import app.zensaria.ItemComposables;
+import app.zensaria.PaywallScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,14 +57,14 @@ public final class ComposableInvoker implements Function2 {
                 int flag = b1.b_2.B(1);
                 // Here changed is passed as a data argument to Item, not as composer flags; the
                 // flags are a fixed 1.
-                ItemComposables.Item(block, changed, composer, flag);
+                PaywallScreensKt.AdBanner(block, changed, composer, flag);
                 break;
             }
             default: {
                 String text = (String) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextLabels.Label(text, composer, b1.b_2.B(changed | 1));
+                TextLabels.Caption(text, (b1.n_2) composer, b1.b_2.B(changed | 1));
                 break;
             }
         }

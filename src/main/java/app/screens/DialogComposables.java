@@ -23,7 +23,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
-import fq.e_2;
 
 import app.welcome.WelcomeComposables;
 
@@ -151,23 +150,23 @@ public final class DialogComposables implements Function2 {
                 // The element's key is removed from the accumulated context first, so an element
                 // with the same key is replaced, not duplicated. If nothing is left, the result is
                 // the element alone.
-                CoroutineContext r2 = context.r(element.getKey());
+                CoroutineContext r2 = context.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (r2 != empty) {
-                    e_2 interceptorKey = e_2.B;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) r2.f(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) r2.get(interceptorKey);
                     if (interceptor == null) {
-                        minusKey = new CombinedContext(element, r2);
+                        minusKey = new CombinedContext(r2, element);
                     }
                     else {
-                        CoroutineContext r3 = r2.r(interceptorKey);
+                        CoroutineContext r3 = r2.minusKey(interceptorKey);
                         // When the interceptor was the only other entry, the result holds just the
                         // interceptor and the new element.
                         if (r3 == empty) {
-                            minusKey = new CombinedContext(interceptor, minusKey);
+                            minusKey = new CombinedContext(minusKey, interceptor);
                         }
                         else {
-                            minusKey = new CombinedContext(interceptor, new CombinedContext(element, r3));
+                            minusKey = new CombinedContext(new CombinedContext(r3, element), interceptor);
                         }
                     }
                 }

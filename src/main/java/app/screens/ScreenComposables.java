@@ -140,13 +140,13 @@ public final class ScreenComposables implements ContentFunction {
                         // whatever theme is active.
                         long background = ThemeDefaults.lightPalette.background;
                         long transparentBackground = ColorValue.withAlpha(0.0F, background);
-                        ColorValue startColor = new ColorValue(transparentBackground);
+                        ColorValue startColor = ColorValue.box(transparentBackground);
                         colorStops[0] = new Pair(startStop, startColor);
                         Float middleStop = 0.67F;
-                        ColorValue middleColor = new ColorValue(background);
+                        ColorValue middleColor = ColorValue.box(background);
                         colorStops[1] = new Pair(middleStop, middleColor);
                         Float endStop = 1.0F;
-                        ColorValue endColor = new ColorValue(background);
+                        ColorValue endColor = ColorValue.box(background);
                         colorStops[2] = new Pair(endStop, endColor);
                         // The gradient is drawn behind a box sized from the overlay fractions (1.0
                         // and 0.8). That box is aligned to the bottom end so it covers the lower
@@ -159,7 +159,7 @@ public final class ScreenComposables implements ContentFunction {
                         Float tallFraction = 0.5F;
                         Float shortFraction = 0.3F;
                         Modifier titleBoxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(emptyModifier,
-                                ((Number) Dimens.selectByOrientation(tallFraction, shortFraction, shortFraction, tallFraction, composer, 0)).floatValue()), bottomEnd);
+                                ((Number) Dimens.selectByOrientation(tallFraction, shortFraction, shortFraction, tallFraction, (b1.n_2) composer, 0)).floatValue()), bottomEnd);
                         MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalValueMap innerLocals = composer.currentLocals();
@@ -183,7 +183,7 @@ public final class ScreenComposables implements ContentFunction {
                         Images.Image(PainterResources.loadPainter(R.drawable.splash_gradient, composer), "splash gradient", gradientImageModifier, bottomCenter, fit, composer, 28080, 224);
                         // The animated title is emitted inside the inner box, after the gradient
                         // image, so it draws above the gradient.
-                        SplashScreens.showAnimatedTitle(6, composer);
+                        SplashScreens.SplashTitle(6, composer);
                         // The first end closes the inner title box and the second closes the outer
                         // padded box.
                         composer.end(true);
@@ -199,7 +199,7 @@ public final class ScreenComposables implements ContentFunction {
                     // This case has no skip check, so the container is emitted every time the
                     // lambda is invoked. The width comes from the holder's count, chosen from the
                     // container widths.
-                    MaterialComponents.ContainerWithWidth(null, ((CountHolder) Dimens.selectWidthParam(Dimens.containerWidths, composer)).count, null, null, 0L, 0L, 0.0F, SplashScreens.titleLambda, composer, 100663296,
+                    MaterialComponents.ContainerWithWidth(null, ((CountHolder) Dimens.selectWidthParam(Dimens.containerWidths, (b1.n_2) composer)).count, null, null, 0L, 0L, 0.0F, SplashScreens.titleLambda, composer, 100663296,
                             253);
                     break;
                 }

@@ -48,7 +48,7 @@ public final class BoardNavigator implements Function3 {
                     $composer.f0(value$iv);
                     it$iv = value$iv;
                 }
-                RateAppDialogKt.dialogContent(null, (Function0) it$iv, $composer, 0);
+                RateAppDialogKt.RateAppDialog(null, (Function0) it$iv, $composer, 0);
                 return Unit.INSTANCE;
         }
     }

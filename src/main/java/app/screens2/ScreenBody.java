@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.auth.ui.FilterScreens;
 import app.favourites.LinkUtils;
-import app.model.SelectionType;
+import app.model.ScreenOwner;
 import app.notes.ui.NoteTypeSource;
 import app.notes.ui.NotesScreenKt;
 import app.resource.ArtworkResource;
@@ -49,7 +49,7 @@ public final class ScreenBody implements Function2 {
         this.callback = function13;
     }
 
-    public ScreenBody(Modifier modifier, SelectionType selectionType, ArtworkResource artworkResourceC, ItemList itemList, Function2 function2, String str, Function1 function1, Function0 function0, int i) {
+    public ScreenBody(Modifier modifier, ScreenOwner selectionType, ArtworkResource artworkResourceC, ItemList itemList, Function2 function2, String str, Function1 function1, Function0 function0, int i) {
 
         this.kind = 1;
         this.content = modifier;
@@ -87,7 +87,7 @@ public final class ScreenBody implements Function2 {
 
             case 1:
                 Modifier modifier = (Modifier) this.content;
-                SelectionType selectionType = (SelectionType) this.params;
+                ScreenOwner selectionType = (ScreenOwner) this.params;
                 ArtworkResource artworkResource = (ArtworkResource) this.state;
                 ItemList itemList = (ItemList) this.callback;
                 Function2 function2 = (Function2) this.inner;

@@ -2,7 +2,7 @@ package app.screens2;
 
 import android.os.BaseBundle;
 import app.board2.BoardScreenKt;
-import app.content.ComposeApp;
+import app.content.ScreenNavigationLambda;
 import app.content.NavActionLambda;
 import app.dispatch.ChannelSender;
 import app.dispatch.DelegatingNavViewModel;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function4 {
                 // b1.j.a is the empty-slot marker compared against on every remembered read below.
                 b1.t0_2 empty = b1.j.a;
                 if (invalid$iv || it$iv == empty) {
-                    Object value$iv = new ComposeApp(navigationController, 5);
+                    Object value$iv = new ScreenNavigationLambda(navigationController, 5);
                     $composer.f0(value$iv);
                     it$iv = value$iv;
                 }
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function4 {
                 Object it$iv4 = $composer2.I();
                 b1.t0_2 empty2 = b1.j.a;
                 if (invalid$iv4 || it$iv4 == empty2) {
-                    Object value$iv4 = new ComposeApp(navigationController2, 2);
+                    Object value$iv4 = new ScreenNavigationLambda(navigationController2, 2);
                     $composer2.f0(value$iv4);
                     it$iv4 = value$iv4;
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function4 {
                 Object it$iv7 = $composer3.I();
                 b1.t0_2 empty3 = b1.j.a;
                 if (invalid$iv7 || it$iv7 == empty3) {
-                    Object value$iv7 = new ComposeApp(navigationController3, 4);
+                    Object value$iv7 = new ScreenNavigationLambda(navigationController3, 4);
                     $composer3.f0(value$iv7);
                     it$iv7 = value$iv7;
                 }

@@ -1,6 +1,5 @@
 package app.screens2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.lifecycle.r0_2;
 
@@ -635,7 +634,7 @@ public final class ScreenLambda implements Function2 {
                     // Shared 1.0 end stop for both gradients.
                     Float end = 1.0F;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        standin.Mod fill = androidx.compose.foundation.layout.c_2.c;
                         // Fills the parent with only the start and end padding applied. Top and
                         // bottom are 0.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.o(fill,

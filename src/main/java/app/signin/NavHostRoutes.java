@@ -22,9 +22,7 @@ import c5.o_2;
 
 import callbacks.ResultCallbackAdapter;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 
 import app.di.ScreenRoutes;
 
@@ -173,25 +171,25 @@ public final class NavHostRoutes implements k_2 {
                     kotlin.jvm.functions.Function1 onLoading = (k_2) this.second;
                     kotlin.jvm.functions.Function1 onSuccess = (k_2) this.third;
                     kotlin.jvm.functions.Function1 onError = (k_2) this.fourth;
-                    z8.c_2 imageState = (z8.c_2) obj;
+                    AsyncImagePainter.State imageState = (AsyncImagePainter.State) obj;
                     l_2.f(imageState, "it");
                     // A general state callback takes priority; when it is set, the per-state
                     // callbacks never run.
                     if (onState != null) {
-                        onState.a(imageState);
-                    } else if (imageState instanceof AsyncImagePainter$State$Loading) {
+                        onState.invoke(imageState);
+                    } else if (imageState instanceof AsyncImagePainter.State.Loading) {
                         if (onLoading != null) {
-                            onLoading.a(imageState);
+                            onLoading.invoke(imageState);
                         }
-                    } else if (imageState instanceof AsyncImagePainter$State$Success) {
+                    } else if (imageState instanceof AsyncImagePainter.State.Success) {
                         if (onSuccess != null) {
-                            onSuccess.a(imageState);
+                            onSuccess.invoke(imageState);
                         }
-                    } else if (imageState instanceof AsyncImagePainter$State$Error) {
+                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
                         if (onError != null) {
-                            onError.a(imageState);
+                            onError.invoke(imageState);
                         }
-                    } else if (!imageState.equals(z8.b_2.a)) {
+                    } else if (!imageState.equals(AsyncImagePainter.State.Empty.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return b0_2.a;

@@ -3,7 +3,7 @@ package app.state2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.model.AccountStatus;
+import app.auth.model.AccountDetails;
 import app.compose.ComposeHelpersKt;
 import app.config.RemoteConfigRepository;
 import app.contentsource.ChainedFlowCollector;
@@ -92,13 +92,13 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
             Object element = iterator2.next();
             // Each type starts in LOADING, so a screen shows a loading state until its first load
             // reports.
-            linkedHashMap3.put(element, h1_2.c(BoardsResourceLoading.LOADING));
+            linkedHashMap3.put(element, h1_2.c(BoardsResourceLoading.INSTANCE));
         }
         this.configStates = linkedHashMap3;
         LinkedHashMap linkedHashMap = new LinkedHashMap(f0_2.E(this.configStates.size()));
         for (Map.Entry entry : (Set<Map.Entry>) this.configStates.entrySet()) {
             Object key = entry.getKey();
-            z0_2 fetchPhase = (z0_2) entry.getValue();
+            MutableStateFlow fetchPhase = (MutableStateFlow) entry.getValue();
             // configFlows exposes each mutable state through its own wrapper, so readers get a
             // separate view from the one loadType writes into.
             linkedHashMap.put(key, new b1_2(fetchPhase));
@@ -108,7 +108,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         ArrayList arrayList4 = new ArrayList(linkedHashMap4.size());
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap4.entrySet()) {
             DataType dataType = (DataType) entry.getKey();
-            z0_2 fetchPhase = (z0_2) entry.getValue();
+            MutableStateFlow fetchPhase = (MutableStateFlow) entry.getValue();
             // One handler per type, combined into a single flow, so configLoader reacts when any
             // type's state changes.
             arrayList4.add(new StructuredCrashHandler(fetchPhase, dataType, 6));
@@ -205,7 +205,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     public final Object loadType(kotlinx.coroutines.flow.Flow flow, DataType type, hq.j continuation) {
         Object fetchPhase = this.configStates.get(type);
         if (fetchPhase != null) {
-            Object collected = flow.collect(new StateCollector((z0_2) fetchPhase, 5), continuation);
+            Object collected = flow.collect(new StateCollector((MutableStateFlow) fetchPhase, 5), continuation);
             if (collected == gq.a_2.COROUTINE_SUSPENDED) {
                 return collected;
             }
@@ -258,7 +258,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     }
 
     @Override
-    public final AccountStatus getDetails() {
+    public final AccountDetails getDetails() {
         return this.accountDelegate.getDetails();
     }
 

@@ -8,7 +8,7 @@ import app.widget.update.WidgetDataStorage;
 
 import workdata.DataBuilder;
 
-import runtime.Pair2;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.ads.g61;
 import com.garmetra.zensaria2.ui.widget.workers.BaseWidgetUpdateWorker;
@@ -80,14 +80,14 @@ public final class WidgetWorkScheduler {
         // class; the -1 values are passed for both long fields.
         Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpec) periodicRequestBuilder.workSpec).constraints = constraints;
-        Pair2[] pairs = new Pair2[1];
+        Pair[] pairs = new Pair[1];
         // Every request carries widget_force_update set to true, so the workers see a forced
         // update even on scheduled runs.
-        pairs[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        pairs[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder = new DataBuilder(14, false);
-        Pair2 pair = pairs[0];
+        Pair pair = pairs[0];
         // The pair is stored as key and value, with first as the key and second as the value.
-        dataBuilder.put(pair.second, (String) pair.first);
+        dataBuilder.put(pair.getSecond(), (String) pair.getFirst());
         ((WorkSpec) periodicRequestBuilder.workSpec).input = dataBuilder.build();
         // The initial delay is computed from the current time plus one minute, so each request is
         // built with its own timestamp.
@@ -100,11 +100,11 @@ public final class WidgetWorkScheduler {
         Set triggers2 = g61.o();
         Constraints constraints2 = new Constraints(2, false, false, false, false, -1L, -1L, triggers2);
         ((WorkSpec) periodicRequestBuilder2.workSpec).constraints = constraints2;
-        Pair2[] pairs2 = new Pair2[1];
-        pairs2[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs2 = new Pair[1];
+        pairs2[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder2 = new DataBuilder(14, false);
-        Pair2 pair2 = pairs2[0];
-        dataBuilder2.put(pair2.second, (String) pair2.first);
+        Pair pair2 = pairs2[0];
+        dataBuilder2.put(pair2.getSecond(), (String) pair2.getFirst());
         ((WorkSpec) periodicRequestBuilder2.workSpec).input = dataBuilder2.build();
         RequestBuilder initialDelay2 = ((PeriodicRequestBuilder) periodicRequestBuilder2.setInitialDelay(TimeProvider.now().plusMinutes(1L).toSeconds()));
         ((Set) initialDelay2.tags).add("widget_periodic_work");
@@ -114,11 +114,11 @@ public final class WidgetWorkScheduler {
         Set triggers3 = g61.o();
         Constraints constraints3 = new Constraints(2, false, false, false, false, -1L, -1L, triggers3);
         ((WorkSpec) periodicRequestBuilder3.workSpec).constraints = constraints3;
-        Pair2[] pairs3 = new Pair2[1];
-        pairs3[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs3 = new Pair[1];
+        pairs3[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder3 = new DataBuilder(14, false);
-        Pair2 pair3 = pairs3[0];
-        dataBuilder3.put(pair3.second, (String) pair3.first);
+        Pair pair3 = pairs3[0];
+        dataBuilder3.put(pair3.getSecond(), (String) pair3.getFirst());
         ((WorkSpec) periodicRequestBuilder3.workSpec).input = dataBuilder3.build();
         RequestBuilder initialDelay3 = ((PeriodicRequestBuilder) periodicRequestBuilder3.setInitialDelay(TimeProvider.now().plusMinutes(1L).toSeconds()));
         ((Set) initialDelay3.tags).add("widget_periodic_work");
@@ -128,11 +128,11 @@ public final class WidgetWorkScheduler {
         Set triggers4 = g61.o();
         Constraints constraints4 = new Constraints(2, false, false, false, false, -1L, -1L, triggers4);
         ((WorkSpec) periodicRequestBuilder4.workSpec).constraints = constraints4;
-        Pair2[] pairs4 = new Pair2[1];
-        pairs4[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs4 = new Pair[1];
+        pairs4[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder4 = new DataBuilder(14, false);
-        Pair2 pair4 = pairs4[0];
-        dataBuilder4.put(pair4.second, (String) pair4.first);
+        Pair pair4 = pairs4[0];
+        dataBuilder4.put(pair4.getSecond(), (String) pair4.getFirst());
         ((WorkSpec) periodicRequestBuilder4.workSpec).input = dataBuilder4.build();
         RequestBuilder initialDelay4 = ((PeriodicRequestBuilder) periodicRequestBuilder4.setInitialDelay(TimeProvider.now().plusMinutes(1L).toSeconds()));
         ((Set) initialDelay4.tags).add("widget_periodic_work");
@@ -142,11 +142,11 @@ public final class WidgetWorkScheduler {
         Set triggers5 = g61.o();
         Constraints constraints5 = new Constraints(2, false, false, false, false, -1L, -1L, triggers5);
         ((WorkSpec) periodicRequestBuilder5.workSpec).constraints = constraints5;
-        Pair2[] pairs5 = new Pair2[1];
-        pairs5[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs5 = new Pair[1];
+        pairs5[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder5 = new DataBuilder(14, false);
-        Pair2 pair5 = pairs5[0];
-        dataBuilder5.put(pair5.second, (String) pair5.first);
+        Pair pair5 = pairs5[0];
+        dataBuilder5.put(pair5.getSecond(), (String) pair5.getFirst());
         ((WorkSpec) periodicRequestBuilder5.workSpec).input = dataBuilder5.build();
         RequestBuilder initialDelay5 = ((PeriodicRequestBuilder) periodicRequestBuilder5.setInitialDelay(TimeProvider.now().plusMinutes(1L).toSeconds()));
         ((Set) initialDelay5.tags).add("widget_periodic_work");
@@ -156,11 +156,11 @@ public final class WidgetWorkScheduler {
         Set triggers6 = g61.o();
         Constraints constraints6 = new Constraints(2, false, false, false, false, -1L, -1L, triggers6);
         ((WorkSpec) periodicRequestBuilder6.workSpec).constraints = constraints6;
-        Pair2[] pairs6 = new Pair2[1];
-        pairs6[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs6 = new Pair[1];
+        pairs6[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder6 = new DataBuilder(14, false);
-        Pair2 pair6 = pairs6[0];
-        dataBuilder6.put(pair6.second, (String) pair6.first);
+        Pair pair6 = pairs6[0];
+        dataBuilder6.put(pair6.getSecond(), (String) pair6.getFirst());
         ((WorkSpec) periodicRequestBuilder6.workSpec).input = dataBuilder6.build();
         RequestBuilder initialDelay6 = ((PeriodicRequestBuilder) periodicRequestBuilder6.setInitialDelay(TimeProvider.now().plusMinutes(1L).toSeconds()));
         ((Set) initialDelay6.tags).add("widget_periodic_work");
@@ -188,11 +188,11 @@ public final class WidgetWorkScheduler {
         Set triggers = g61.o();
         Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpec) oneTimeRequestBuilder.workSpec).constraints = constraints;
-        Pair2[] pairs = new Pair2[1];
-        pairs[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs = new Pair[1];
+        pairs[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder = new DataBuilder(14, false);
-        Pair2 pair = pairs[0];
-        dataBuilder.put(pair.second, (String) pair.first);
+        Pair pair = pairs[0];
+        dataBuilder.put(pair.getSecond(), (String) pair.getFirst());
         ((WorkSpec) oneTimeRequestBuilder.workSpec).input = dataBuilder.build();
         ((Set) oneTimeRequestBuilder.tags).add("widget_single_work");
         enqueueWork("SingleArtworkWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder.build(), "single_artwork_widget_update_work", force);
@@ -201,11 +201,11 @@ public final class WidgetWorkScheduler {
         Set triggers2 = g61.o();
         Constraints constraints2 = new Constraints(2, false, false, false, false, -1L, -1L, triggers2);
         ((WorkSpec) oneTimeRequestBuilder2.workSpec).constraints = constraints2;
-        Pair2[] pairs2 = new Pair2[1];
-        pairs2[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs2 = new Pair[1];
+        pairs2[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder2 = new DataBuilder(14, false);
-        Pair2 pair2 = pairs2[0];
-        dataBuilder2.put(pair2.second, (String) pair2.first);
+        Pair pair2 = pairs2[0];
+        dataBuilder2.put(pair2.getSecond(), (String) pair2.getFirst());
         ((WorkSpec) oneTimeRequestBuilder2.workSpec).input = dataBuilder2.build();
         ((Set) oneTimeRequestBuilder2.tags).add("widget_single_work");
         enqueueWork("ExtendedSingleArtworkWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder2.build(), "extended_single_artwork_widget_update_work", force);
@@ -214,11 +214,11 @@ public final class WidgetWorkScheduler {
         Set triggers3 = g61.o();
         Constraints constraints3 = new Constraints(2, false, false, false, false, -1L, -1L, triggers3);
         ((WorkSpec) oneTimeRequestBuilder3.workSpec).constraints = constraints3;
-        Pair2[] pairs3 = new Pair2[1];
-        pairs3[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs3 = new Pair[1];
+        pairs3[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder3 = new DataBuilder(14, false);
-        Pair2 pair3 = pairs3[0];
-        dataBuilder3.put(pair3.second, (String) pair3.first);
+        Pair pair3 = pairs3[0];
+        dataBuilder3.put(pair3.getSecond(), (String) pair3.getFirst());
         ((WorkSpec) oneTimeRequestBuilder3.workSpec).input = dataBuilder3.build();
         ((Set) oneTimeRequestBuilder3.tags).add("widget_single_work");
         enqueueWork("ExtendedSingleArtworkTabletWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder3.build(), "extended_single_artwork_tablet_widget_update_work", force);
@@ -227,11 +227,11 @@ public final class WidgetWorkScheduler {
         Set triggers4 = g61.o();
         Constraints constraints4 = new Constraints(2, false, false, false, false, -1L, -1L, triggers4);
         ((WorkSpec) oneTimeRequestBuilder4.workSpec).constraints = constraints4;
-        Pair2[] pairs4 = new Pair2[1];
-        pairs4[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs4 = new Pair[1];
+        pairs4[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder4 = new DataBuilder(14, false);
-        Pair2 pair4 = pairs4[0];
-        dataBuilder4.put(pair4.second, (String) pair4.first);
+        Pair pair4 = pairs4[0];
+        dataBuilder4.put(pair4.getSecond(), (String) pair4.getFirst());
         ((WorkSpec) oneTimeRequestBuilder4.workSpec).input = dataBuilder4.build();
         ((Set) oneTimeRequestBuilder4.tags).add("widget_single_work");
         enqueueWork("DualArtworkWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder4.build(), "dual_artwork_widget_update_work", force);
@@ -240,11 +240,11 @@ public final class WidgetWorkScheduler {
         Set triggers5 = g61.o();
         Constraints constraints5 = new Constraints(2, false, false, false, false, -1L, -1L, triggers5);
         ((WorkSpec) oneTimeRequestBuilder5.workSpec).constraints = constraints5;
-        Pair2[] pairs5 = new Pair2[1];
-        pairs5[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs5 = new Pair[1];
+        pairs5[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder5 = new DataBuilder(14, false);
-        Pair2 pair5 = pairs5[0];
-        dataBuilder5.put(pair5.second, (String) pair5.first);
+        Pair pair5 = pairs5[0];
+        dataBuilder5.put(pair5.getSecond(), (String) pair5.getFirst());
         ((WorkSpec) oneTimeRequestBuilder5.workSpec).input = dataBuilder5.build();
         ((Set) oneTimeRequestBuilder5.tags).add("widget_single_work");
         enqueueWork("TripleArtworkWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder5.build(), "triple_artwork_widget_update_work", force);
@@ -253,11 +253,11 @@ public final class WidgetWorkScheduler {
         Set triggers6 = g61.o();
         Constraints constraints6 = new Constraints(2, false, false, false, false, -1L, -1L, triggers6);
         ((WorkSpec) oneTimeRequestBuilder6.workSpec).constraints = constraints6;
-        Pair2[] pairs6 = new Pair2[1];
-        pairs6[0] = new Pair2("widget_force_update", Boolean.TRUE);
+        Pair[] pairs6 = new Pair[1];
+        pairs6[0] = new Pair("widget_force_update", Boolean.TRUE);
         DataBuilder dataBuilder6 = new DataBuilder(14, false);
-        Pair2 pair6 = pairs6[0];
-        dataBuilder6.put(pair6.second, (String) pair6.first);
+        Pair pair6 = pairs6[0];
+        dataBuilder6.put(pair6.getSecond(), (String) pair6.getFirst());
         ((WorkSpec) oneTimeRequestBuilder6.workSpec).input = dataBuilder6.build();
         ((Set) oneTimeRequestBuilder6.tags).add("widget_single_work");
         enqueueWork("TripleArtworkTabletWidgetUpdateWorker", (OneTimeRequest) oneTimeRequestBuilder6.build(), "triple_artwork_tablet_widget_update_work", force);

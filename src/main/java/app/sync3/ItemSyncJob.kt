@@ -10,6 +10,8 @@ import app.mapper.BoardDtoMapper
 import app.model.DataType
 import app.resource.BoardsResourceSuccess
 import board2.BoardRepository
+import board2.BoardWithEntries
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.CoroutineScope
 import vt.f0_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,9 +22,9 @@ import yt.h1_2
  * emits the boards the server returns.
  */
 internal class ItemSyncJob(private val owner: SyncRepository) {
-    suspend fun ItemSyncJob(collector: FlowCollector<BoardsResourceSuccess>) {
+    suspend fun ItemSyncJob(collector: FlowCollector<BoardsResourceSuccess<*>>) {
         val local = owner.sessionSource as BoardRepository
-        val all = h1_2.r(local.observeBoards())
+        val all = h1_2.r(local.observeBoards()) as List<BoardWithEntries>
         // Boards are split by their type string; any board whose type is none of these three is
         // left out of the request.
         val wantToSeeGroups = all.filter { it.board.type == "want_to_see" }
@@ -32,16 +34,16 @@ internal class ItemSyncJob(private val owner: SyncRepository) {
         // Predefined boards send their entries flattened into one list each, while custom boards
         // keep their title and own entry list.
         val request = SyncBoardsRequestDto(
-            wantToSee = wantToSeeGroups.flatMap { it.entries }
-                .map { SyncBoardItemDto(itemType = it.itemType, itemRefId = it.itemRefId) },
-            seenLive = seenLiveGroups.flatMap { it.entries }
-                .map { SyncBoardItemDto(itemType = it.itemType, itemRefId = it.itemRefId) },
-            linkedItems = linksGroups.map { twc ->
+            ArrayList(wantToSeeGroups.flatMap { it.entries }
+                .map { SyncBoardItemDto(it.itemType, it.itemRefId) }),
+            ArrayList(seenLiveGroups.flatMap { it.entries }
+                .map { SyncBoardItemDto(it.itemType, it.itemRefId) }),
+            ArrayList(linksGroups.map { twc ->
                 SyncCustomBoardDto(
-                    title = twc.board.name,
-                    items = twc.entries.map { SyncBoardItemDto(it.itemType, it.itemRefId) },
+                    twc.board.name,
+                    ArrayList(twc.entries.map { SyncBoardItemDto(it.itemType, it.itemRefId) }),
                 )
-            }
+            })
         )
         // The local predefined boards are reseeded only after the server call returns; if it
         // throws, nothing is reseeded or emitted.
@@ -63,6 +65,6 @@ internal class ItemSyncJob(private val owner: SyncRepository) {
             }
         // Awaits every per-type fetch and concatenates the results, so output is ordered by type
         // group, not by input order.
-        return f0_2.g(deferreds).flatten()
+        return (deferreds.awaitAll() as List<List<Any?>>).flatten()
     }
 }

@@ -21,14 +21,14 @@ internal class RefreshLambda(
     private val addx: Int,
     private val noteId: Int,
     private val variant: Int,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Any non-zero variant updates an existing item, zero posts a new one; the same flag picks the
      * API call, the local write and the event type below.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
         val daoCast2: SyncResult
-        if (repository.apiSource.isEnabled()) {
+        if (repository.apiSource.isActive()) {
             val addBoardItemDto = AddRemoveBoardItemDto(local.id, addx)
             daoCast2 = if (variant != 0) {
                 repository.api.addBoardItem(noteId, addBoardItemDto).toSyncResult()

@@ -9,13 +9,14 @@ import app.dto.CollectionDto
 import app.dto.GenreDto
 import app.dto.MuseumDto
 import app.flow.FlowUtil
-import app.mapper.CastMapper
-import app.mapper.ChannelMapper
-import app.mapper.CursorMapper
-import app.mapper.ImageUrlMapper
-import app.mapper.ItemDtoMapper
-import app.mapper.ItemEntityMapper
-import app.mapper.ItemModelMapper
+import app.sequence.CastMapper
+import app.item.ChannelMapper
+import app.cursor.CursorMapper
+import app.paging.ImageUrlMapper
+import app.item.ItemDtoMapper
+import app.item.ItemEntityMapper
+import app.genre.ItemModelMapper
+import app.api.ApiClient
 import app.model.ArtworkQuery
 import app.model.DataType
 import app.model.Location
@@ -30,6 +31,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Reads and refreshes remote boards for six item types, chosen by the ordinal of DataType; an
@@ -78,23 +81,23 @@ class SyncRepository(
         // another type fails the whole page.
         val items = s.map { it ->
             when (itemType.ordinal) {
-                0 -> CastMapper.mapArtworkSequence(it.item as ArtworkSequenceDto)
-                1 -> MiscUtils.mapAuthor(it.item as AuthorDto)
-                2 -> ChannelMapper.mapMuseum(it.item as MuseumDto)
-                3 -> ItemModelMapper.mapGenre(it.item as GenreDto)
-                4 -> ItemEntityMapper.mapCollection(it.item as CollectionDto)
-                else -> ItemDtoMapper.mapCityGuide(it.item as CityGuideDto)
+                0 -> CastMapper.toSequenceItem(it.item as ArtworkSequenceDto)
+                1 -> MiscUtils.toArtistModel(it.item as AuthorDto)
+                2 -> ChannelMapper.toMuseumModel(it.item as MuseumDto)
+                3 -> ItemModelMapper.toGenreItem(it.item as GenreDto)
+                4 -> ItemEntityMapper.toCollectionItem(it.item as CollectionDto)
+                else -> ItemDtoMapper.toCityGuideItem(it.item as CityGuideDto)
             }
         }
         // With no links the next cursor is null.
-        val nextCursor = apiResponse.links?.let { CursorMapper.mapLinks(it) }
+        val nextCursor = apiResponse.links?.let { CursorMapper.toCursor(it) }
 
-        val listMode = ImageUrlMapper.mapMeta(apiResponse.meta)
+        val listMode = ImageUrlMapper.toListMode(apiResponse.meta)
 
         return PageResult(
-            items = items,
-            nextCursor = nextCursor,
-            flowPriority = listMode
+            data = items,
+            cursor = nextCursor,
+            urlTransform = listMode
         )
     }
 
@@ -105,10 +108,10 @@ class SyncRepository(
         // Every branch sends Integer.MIN_VALUE as the page and a null third argument, and passes
         // the ids as an "ids[]" query map.
         val apiResponse = when (itemType.ordinal) {
-            0 -> api.getArtworkFeed(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+            0 -> (api as ApiClient).getArtworkFeed(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
                 Pair("ids[]", ids)))
 
-            1 -> api.searchArtistArtworks(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
+            1 -> (api as ApiClient).searchArtistArtworks(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
                 Pair("ids[]", ids)))
 
             2 -> api.getMuseumListByType(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
@@ -129,12 +132,12 @@ class SyncRepository(
         // Unlike fetchPage, the entries are cast directly rather than through an item wrapper.
         return apiResponse.data.map { it ->
             when (itemType.ordinal) {
-                0 -> CastMapper.mapArtworkSequence(it as ArtworkSequenceDto)
-                1 -> MiscUtils.mapAuthor(it as AuthorDto)
-                2 -> ChannelMapper.mapMuseum(it as MuseumDto)
-                3 -> ItemModelMapper.mapGenre(it as GenreDto)
-                4 -> ItemEntityMapper.mapCollection(it as CollectionDto)
-                else -> ItemDtoMapper.mapCityGuide(it as CityGuideDto)
+                0 -> CastMapper.toSequenceItem(it as ArtworkSequenceDto)
+                1 -> MiscUtils.toArtistModel(it as AuthorDto)
+                2 -> ChannelMapper.toMuseumModel(it as MuseumDto)
+                3 -> ItemModelMapper.toGenreItem(it as GenreDto)
+                4 -> ItemEntityMapper.toCollectionItem(it as CollectionDto)
+                else -> ItemDtoMapper.toCityGuideItem(it as CityGuideDto)
             }
         } as Serializable
     }
@@ -146,7 +149,7 @@ class SyncRepository(
         val children = entity.entries
         // Runs ItemSyncJob over the entries in a child scope, so this call returns only after that
         // work ends, and a failure there propagates here.
-        val items = coroutineScope(ItemSyncJob(children, this))
+        val items = coroutineScope { with(ItemSyncJob(this@SyncRepository)) { syncGroups(children) } }
 
         // The total count is the number of stored entries, not the number of synced items
         // returned.
@@ -169,4 +172,7 @@ class SyncRepository(
             l
         )
     }
+
+    /** Sends the local boards to the backend and emits the boards it answers with (ItemSyncJob), on [dispatcher]. */
+    fun synchronize(): Flow<Any?> = flow { ItemSyncJob(this@SyncRepository).ItemSyncJob(this) }.flowOn(dispatcher)
 }

@@ -7,17 +7,17 @@ import app.data.TimerOption
 import app.media.ContextHolder
 import app.media.CoroutineLauncher
 import app.prefs.LocalPreferenceStorage
-import app.session.MutableState
-import app.session.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 
 class TimerViewModel(
-    private val preferenceStorage: LocalPreferenceStorage,
-    private val workManagerHelper: ContextHolder,
+    @JvmField val preferenceStorage: LocalPreferenceStorage,
+    @JvmField val workManagerHelper: ContextHolder,
 ) : ViewModel() {
     val isLocked = mutableStateOf<Boolean>(false)
 
-    private var hasDelay: Boolean = false
+    @JvmField var hasDelay: Boolean = false
 
     private val timerState: MutableState<Pair<TimerOption, String?>> =
         mutableStateOf(Pair(TimerOption.Off, null)) // (timer, filename)
@@ -49,6 +49,6 @@ class TimerViewModel(
         // The previous job is cancelled first so that only one timer coroutine is ever tracked in
         // timerJob.
         timerJob?.cancel()
-        timerJob = CoroutineLauncher.launchInScope(viewModelScope, SuspendStep(this, null, 26))
+        timerJob = CoroutineLauncher.launchInScope(viewModelScope, SuspendStep(this, null, 26) as Function2<*, *, *>)
     }
 }

@@ -46,7 +46,6 @@ import navcompose.NavDeepLinkProvider;
 import navigation.ItemEntityMapper;
 import navigation.NavGraphBuilderKt;
 import navstate.NavigatorHolder;
-import player.PlayerHandle;
 import scope.ScreenScope;
 
 import java.util.ArrayList;
@@ -90,7 +89,7 @@ public final class NavHostContent implements Function1 {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 Function0 shouldControl = (Function0) this.second;
-                PlayerHandle playerHandle = (PlayerHandle) this.third;
+                com.google.android.exoplayer2.Player playerHandle = (com.google.android.exoplayer2.Player) this.third;
                 StyledPlayerView styledPlayerView = (StyledPlayerView) this.fourth;
                 MutableState2 mutableState2 = (MutableState2) this.fifth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -122,11 +121,11 @@ public final class NavHostContent implements Function1 {
                 // 254 is the defaults mask for an unset arguments list and deep links; the first
                 // destination registered is the splash screen.
                 NavGraphBuilderKt.composable(navHost, "splash_screen", null, null, new ComposableLambda(-235440833, composableScreenContent, true), 254);
-                ScreenContentWithState screenContentWithState = new ScreenContentWithState(delegatingPreferenceStore2, navigationController2, mutableState22, 0);
+                ScreenContentWithState screenContentWithState = new ScreenContentWithState(delegatingPreferenceStore2, navigationController2, (runtime.MutableState) mutableState22, 0);
                 NavGraphBuilderKt.composable(navHost, "welcome_screen", null, null, new ComposableLambda(880855848, screenContentWithState, true), 254);
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(navigationController2, 6, delegatingPreferenceStore2);
                 NavGraphBuilderKt.composable(navHost, "onboarding", null, null, new ComposableLambda(1930725063, screenContentLambda, true), 254);
-                ScreenContentWithState screenContentWithState2 = new ScreenContentWithState(delegatingPreferenceStore2, navigationController2, mutableState22, 1);
+                ScreenContentWithState screenContentWithState2 = new ScreenContentWithState(delegatingPreferenceStore2, navigationController2, (runtime.MutableState) mutableState22, 1);
                 NavGraphBuilderKt.composable(navHost, "sign_in", null, null, new ComposableLambda(-1314373018, screenContentWithState2, true), 254);
                 ComposableScreenContent composableScreenContent2 = new ComposableScreenContent(delegatingPreferenceStore2, 1);
                 NavGraphBuilderKt.composable(navHost, "whats_new_screen", null, null, new ComposableLambda(-264503803, composableScreenContent2, true), 254);
@@ -164,7 +163,7 @@ public final class NavHostContent implements Function1 {
                 // Mask 250 keeps the supplied deep links; the reset password uri opens the create
                 // password screen.
                 NavGraphBuilderKt.composable(navHost, passwordRoute, null, deepLinks, new ComposableLambda(-359994239, resetPasswordRouteLambda, true), 250);
-                ScreenLambda subscriptionCancelledScreenLambda = new ScreenLambda(navigationController2, delegatingPreferenceStore2, context);
+                ScreenLambda subscriptionCancelledScreenLambda = new ScreenLambda((app.navigation.NavigationController) navigationController2, delegatingPreferenceStore2, context);
                 NavGraphBuilderKt.composable(navHost, "subscription_cancelled_screen", null, null, new ComposableLambda(689874976, subscriptionCancelledScreenLambda, true), 254);
                 return Unit.INSTANCE;
             default:

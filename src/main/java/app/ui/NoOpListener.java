@@ -18,7 +18,7 @@ public final class NoOpListener implements DurationSource {
 
     @Override
     public final Object newDuration(long j, long j2, Continuation continuation) {
-        return new Duration(j2);
+        return new j3.q_2(j2);
     }
 
     @Override

@@ -14,14 +14,11 @@ import app.result.ActivityResult;
 import app.result.ResultCallback;
 import app.result.ResultRegistration;
 import app.session.MutableState2;
-import app.support.AbstractPlayerBase;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import navigation.PayloadMapper;
-import player.PlayerControl;
-import player.PlayerHandle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,7 +47,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 Function0 shouldControl = (Function0) this.first;
-                PlayerHandle playerHandle = (PlayerHandle) this.second;
+                com.google.android.exoplayer2.Player playerHandle = (com.google.android.exoplayer2.Player) this.second;
                 StyledPlayerView view = (StyledPlayerView) this.third;
                 MutableState2 isResumed = (MutableState2) this.fourth;
                 // Ordinals 1, 2 and 3 are ON_START, ON_RESUME and ON_PAUSE.
@@ -58,7 +55,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                     case 1:
                         // On start the player seeks only when shouldControl allows it.
                         if (((Boolean) shouldControl.invoke()).booleanValue()) {
-                            ((AbstractPlayerBase) playerHandle).seekToCurrentItem(5, 0L);
+                            playerHandle.seekTo(0L);
                             return;
                         }
                         return;
@@ -67,22 +64,22 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                         isResumed.setValue(Boolean.TRUE);
                         if (((Boolean) shouldControl.invoke()).booleanValue()) {
                             // Only a GL surface needs an explicit resume or pause of rendering.
-                            View view2 = view.E;
+                            View view2 = view.getVideoSurfaceView();
                             if ((view2 instanceof GLSurfaceView)) {
                                 ((GLSurfaceView) view2).onResume();
                             }
-                            ((PlayerControl) (AbstractPlayerBase) playerHandle).setPlayWhenReady(true);
+                            playerHandle.setPlayWhenReady(true);
                             return;
                         }
                         return;
                     case 3:
                         isResumed.setValue(Boolean.FALSE);
                         if (((Boolean) shouldControl.invoke()).booleanValue()) {
-                            View view3 = view.E;
+                            View view3 = view.getVideoSurfaceView();
                             if ((view3 instanceof GLSurfaceView)) {
                                 ((GLSurfaceView) view3).onPause();
                             }
-                            ((PlayerControl) (AbstractPlayerBase) playerHandle).setPlayWhenReady(false);
+                            playerHandle.setPlayWhenReady(false);
                             return;
                         }
                         return;

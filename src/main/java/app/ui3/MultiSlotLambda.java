@@ -74,7 +74,7 @@ public final class MultiSlotLambda implements Function2 {
                 EventChannel showListSelector = (EventChannel) slot;
                 Function1 onShowTagChips = (Function1) label;
                 int c = b1.b_2.B(1);
-                ResourceViewsKt.artworkRow(painter, artwork, enabled, onClick, showListSelector, onShowTagChips, composer2, c);
+                ResourceViewsKt.artworkRow((app.modifier.Modifier) painter, artwork, enabled, onClick, showListSelector, onShowTagChips, composer2, c);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class MultiSlotLambda implements Function2 {
                 // These constants are the fixed flag values passed per target: 7, 3121 and 3073
                 // each have the low bit set, which B keeps.
                 int c2 = b1.b_2.B(7);
-                ArtworkComposablesKt.ArtworkListItem(painter, guide, enabled, actionContentColor, image, title, composer2, c2);
+                ArtworkComposablesKt.ArtworkListItem((n1.q_2) painter, guide, enabled, actionContentColor, image, title, composer2, c2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class MultiSlotLambda implements Function2 {
                 pt.b_2 selected = (pt.b_2) slot;
                 Function1 onClick2 = (Function1) label;
                 int c3 = b1.b_2.B(3121);
-                ArtworkComposablesKt.CollectionListItem(collection, painter, enabled, selected, onClick, onClick2, composer2, c3);
+                ArtworkComposablesKt.CollectionListItem(collection, (n1.q_2) painter, enabled, selected, onClick, onClick2, composer2, c3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -101,7 +101,7 @@ public final class MultiSlotLambda implements Function2 {
                 pt.b_2 title2 = (pt.b_2) label;
                 Function2 padding = (Function2) slot;
                 int c4 = b1.b_2.B(3073);
-                ArtworkComposablesKt.LockedArtworkCard(it, painter, enabled, title2, padding, onClick, composer2, c4);
+                ArtworkComposablesKt.LockedArtworkCard(it, (n1.q_2) painter, enabled, title2, padding, onClick, composer2, c4);
                 return Unit.INSTANCE;
             }
         }

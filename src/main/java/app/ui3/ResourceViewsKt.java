@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 
 import ads.signal.AdSignalUtils;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.signal.AdSignalUtils;
@@ -12,7 +12,7 @@ import app.animation.AnimationSpecKt;
 import app.animation.InteractionSources;
 import app.auth.ui.ToggleAction;
 import app.board3.SectionActionWrapper;
-import app.compose.ComposeNodeHelpers;
+import nodes.ComposeNodeHelpers;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.content.ContentLambda;
@@ -204,7 +204,7 @@ import resource.ArtworkResourceInitial;
 import resource.ArtworkResourceLoaded;
 import resource.ArtworkResourceLoading;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import standin.compose.SizeKt;
 import app.board5.BoardThumbnail;
 import callbacks.StateSetterLambda;
 import draw.Clips;
@@ -244,8 +244,8 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.VerticalAlignment;
 import unit.Dp;
-import coil.compose.AsyncImagePainter$State$Loading;
-import coil.compose.AsyncImagePainter$State$Error;
+import coil.compose.AsyncImagePainter.State.Loading;
+import coil.compose.AsyncImagePainter.State.Error;
 
 /**
  * Compose UI for artwork screens: a discount badge, a collapsible section, article and shop link
@@ -476,7 +476,7 @@ public abstract class ArtworkComposablesKt {
         // With only the modifier tracked, a value of 2 in (dirty & 3) means unchanged, and then
         // the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier columnWidth = androidx.compose.foundation.layout.a_2.c(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start,
                     composer, 6);
@@ -643,7 +643,7 @@ public abstract class ArtworkComposablesKt {
         }
         boolean providerChanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String text = AdSignalUtils.stringResource(R.string.translation_feedback_text, composer);
             CompositionLocal localTypography = AppTypography.textStyles;
             TextStyle textStyle = ((CustomTypography) composer.consume(localTypography)).body;
@@ -1463,7 +1463,7 @@ public abstract class ArtworkComposablesKt {
                 }
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String str = (String) reminderSettings.second;
             LocalTime initialTime;
             // A null or unparseable stored time is not guarded: LocalTime.parse throws on bad
@@ -2433,8 +2433,8 @@ public abstract class ArtworkComposablesKt {
             dirty |= composer.g(padding) ? 2048 : 1024;
         }
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int contentChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object items = composer.I();
             // The combined list is rebuilt only when the content is known to differ. Otherwise the
@@ -2520,11 +2520,11 @@ public abstract class ArtworkComposablesKt {
             // at this position, so a new value has to be created and stored. The same check is
             // repeated for every remembered object below.
             if (remembered == empty) {
-                remembered = b1.b_2.t(z8.b_2.a);
+                remembered = b1.b_2.t(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.f0(remembered);
             }
             b1.y0_2 painterState = (b1.y0_2) remembered;
-            z8.c_2 currentPainterState = (z8.c_2) painterState.getValue();
+            AsyncImagePainter.State currentPainterState = (AsyncImagePainter.State) painterState.getValue();
             int cityGuideDirty = dirty & 0x70;
             // The loading state is rebuilt when cityGuide has changed or the painter state
             // compares as changed. Otherwise it would keep showing the loading status of an item
@@ -2790,11 +2790,11 @@ public abstract class ArtworkComposablesKt {
             Object remembered = composer.I();
             b1.t0_2 empty = b1.j.a;
             if (remembered == empty) {
-                remembered = b1.b_2.t(z8.b_2.a);
+                remembered = b1.b_2.t(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.f0(remembered);
             }
             b1.y0_2 painterState = (b1.y0_2) remembered;
-            z8.c_2 currentPainterState = (z8.c_2) painterState.getValue();
+            AsyncImagePainter.State currentPainterState = (AsyncImagePainter.State) painterState.getValue();
             int collectionDirty = dirty & 0xe;
             boolean loadingInvalid = collectionDirty == 4 | composer.g(currentPainterState);
             Object rememberedLoading = composer.I();
@@ -2969,11 +2969,11 @@ public abstract class ArtworkComposablesKt {
             // The image state is created once per call site and then reused; it is never reset
             // when the collection changes.
             if (imageStateSlot == empty) {
-                imageStateSlot = b1.b_2.t(z8.b_2.a);
+                imageStateSlot = b1.b_2.t(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.f0(imageStateSlot);
             }
             b1.y0_2 imageState = (b1.y0_2) imageStateSlot;
-            z8.c_2 imageStateValue = (z8.c_2) imageState.getValue();
+            AsyncImagePainter.State imageStateValue = (AsyncImagePainter.State) imageState.getValue();
             int collectionDirty = dirty & 0xe;
             // The loading flag is recomputed when the collection or the current image state
             // changes; otherwise the cached derived state is reused.
@@ -3453,7 +3453,7 @@ public abstract class ArtworkComposablesKt {
     public static final void ArtworkImage(n1.q_2 modifier, String url, String cacheKey, n1.d_2 alignment,
             k2.k_2 contentScale, boolean crossfade, kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
             b1.n_2 composer, int changed, int defaults) {
-        n1.h_2 alignmentCenter = n1.c_2.F;
+        n1.d_2 alignmentCenter = n1.c_2.F;
         composer.W(-1501067829);
         // Compose change-tracking bits for each parameter
         int dirty;
@@ -3542,7 +3542,7 @@ public abstract class ArtworkComposablesKt {
             } else {
                 resolvedOnError = onError;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null or blank url skips the image request entirely and draws a 24-unit
             // broken-image icon centered in a box that still takes the caller's modifier, so
             // layout size is kept.
@@ -3591,7 +3591,7 @@ public abstract class ArtworkComposablesKt {
                 composer.V(2032051394);
                 z8.g_2 imageState = new z8.g_2(request, equalityDelegate, imageLoader);
                 int painterFlags = (stateFlags & 0x1c00000 | (0x238 | stateFlags & 0x1c00 | stateFlags & 0x380000)) >> 3;
-                z8.f_2.a(imageState, modifier, AsyncImagePainter.U, onState, resolvedAlignment, contentScale, composer,
+                z8.f_2.a(imageState, modifier, AsyncImagePainter.Companion.getDefaultTransform(), onState, resolvedAlignment, contentScale, composer,
                         painterFlags & 0x380 | 0x30 | painterFlags & 0x70000 | painterFlags & 0x380000, 0);
                 y.g0_2.g(composer, false, false, false);
             } else {
@@ -3666,7 +3666,7 @@ public abstract class ArtworkComposablesKt {
         n1.d_2 resolvedAlignment;
         ImageSize resolvedSize;
         if (composer.L(flags & 1, (0x12492493 & flags) != 306783378)) {
-            n1.h_2 alignmentCenter = n1.c_2.F;
+            n1.d_2 alignmentCenter = n1.c_2.F;
             // With no size supplied the thumbnail variant is used.
             if (defaultSize != 0) {
                 resolvedSize = ImageSize.THUMB;
@@ -4027,7 +4027,7 @@ public abstract class ArtworkComposablesKt {
             // The loading flag is rebuilt whenever the painter state value changes, so it follows
             // the image as it moves into and out of the loading state.
             if (painterChanged || rememberedLoading == empty) {
-                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter$State$Loading);
+                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State loading = (MutableState2) rememberedLoading;
@@ -4185,7 +4185,7 @@ public abstract class ArtworkComposablesKt {
             boolean painterChanged = composer.changed((AsyncPainterState) painterState.getValue());
             Object rememberedLoading = composer.rememberedValue();
             if (painterChanged || rememberedLoading == empty) {
-                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter$State$Loading);
+                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State loading = (MutableState2) rememberedLoading;
@@ -4569,7 +4569,7 @@ public abstract class ArtworkComposablesKt {
             if (objRememberedValue == objEmpty) {
                 // Painter state is remembered across recompositions; it starts at the value held
                 // in z8.b_2.a.
-                objRememberedValue = b1.b_2.t(z8.b_2.a);
+                objRememberedValue = b1.b_2.t(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.f0(objRememberedValue);
             }
             b1.y0_2 mutableState = (b1.y0_2) objRememberedValue;
@@ -4578,7 +4578,7 @@ public abstract class ArtworkComposablesKt {
             if (zChanged || objRememberedValue2 == objEmpty) {
                 // Placeholder flag tracks whether the painter is loading and is rebuilt whenever
                 // the painter state value changes.
-                objRememberedValue2 = b1.b_2.t(mutableState.getValue() instanceof AsyncImagePainter$State$Loading);
+                objRememberedValue2 = b1.b_2.t(mutableState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.f0(objRememberedValue2);
             }
             p2_2 mutableState2 = (b1.y0_2) objRememberedValue2;
@@ -4662,7 +4662,7 @@ public abstract class ArtworkComposablesKt {
             if (objRememberedValue == objEmpty) {
                 // Painter state starts as Loading so the first frame shows the loading overlay
                 // rather than an empty backdrop.
-                objRememberedValue = b1.b_2.t(new AsyncImagePainter$State$Loading(null));
+                objRememberedValue = b1.b_2.t(new AsyncImagePainter.State.Loading(null));
                 composer.f0(objRememberedValue);
             }
             b1.y0_2 mutableState = (b1.y0_2) objRememberedValue;
@@ -4672,7 +4672,7 @@ public abstract class ArtworkComposablesKt {
                 // True while no image is given or the painter is still loading; recomputed
                 // whenever the image parameter changed or the painter state object changed, so a
                 // new image resets the loading overlay.
-                objRememberedValue2 = b1.b_2.t(image == null || mutableState.getValue() instanceof AsyncImagePainter$State$Loading);
+                objRememberedValue2 = b1.b_2.t(image == null || mutableState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.f0(objRememberedValue2);
             }
             p2_2 mutableState2 = (b1.y0_2) objRememberedValue2;
@@ -4753,7 +4753,7 @@ public abstract class ArtworkComposablesKt {
             composer.q(false);
             // A failed load shows a 64 dp retry icon centred over the backdrop; the backdrop
             // layers above it are still drawn.
-            if (mutableState.getValue() instanceof AsyncImagePainter$State$Error) {
+            if (mutableState.getValue() instanceof AsyncImagePainter.State.Error) {
                 composer.U(-281500786);
                 n1.q_2 modifierSize = androidx.compose.foundation.layout.c_2.l(n1.n_2.B, 64);
                 n1.q_2 modifierAlign = androidx.compose.foundation.layout.b_2.a.a(modifierSize, center);
@@ -5081,7 +5081,7 @@ public abstract class ArtworkComposablesKt {
             if (rememberedPainterState == empty) {
                 // The painter state starts as Loading, so the placeholder shows until the first
                 // callback from the image loader arrives.
-                rememberedPainterState = ComposeRuntime.mutableStateOf(new AsyncImagePainter$State$Loading(null));
+                rememberedPainterState = ComposeRuntime.mutableStateOf(new AsyncImagePainter.State.Loading(null));
                 composer.updateRememberedValue(rememberedPainterState);
             }
             MutableState painterState = (MutableState) rememberedPainterState;
@@ -5090,7 +5090,7 @@ public abstract class ArtworkComposablesKt {
             boolean loadingChanged = (dirty & 0x380) == 256 | composer.changed(painterState.getValue());
             Object rememberedLoading = composer.rememberedValue();
             if (loadingChanged || rememberedLoading == empty) {
-                rememberedLoading = ComposeRuntime.mutableStateOf(image == null || painterState.getValue() instanceof AsyncImagePainter$State$Loading);
+                rememberedLoading = ComposeRuntime.mutableStateOf(image == null || painterState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State showLoading = (MutableState) rememberedLoading;
@@ -5148,7 +5148,7 @@ public abstract class ArtworkComposablesKt {
             composer.end(false);
             // The retry icon shows only when the painter state holds an error. A null image alone
             // shows only the loading placeholder.
-            if (currentPainterState.getValue() instanceof AsyncImagePainter$State$Error) {
+            if (currentPainterState.getValue() instanceof AsyncImagePainter.State.Error) {
                 composer.startReplaceGroup(-1229552169);
                 ui.Modifier errorModifier = SizeKt.e(SizeKt.d(emptyModifier,
                         1.0F), ((Dp) heightState.getValue()).value);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.model.CollectionRef;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function0;
 
 /** True when there is no item or the item's image is still loading. */
@@ -24,9 +24,9 @@ public final class ImageLoadingCheck implements Function0 {
             case 0:
                 // Both kinds give the same result. A null item counts as loading, so callers can
                 // show a placeholder before any ref exists.
-                return this.image == null || ((z8.c_2) this.state.getValue() instanceof AsyncImagePainter$State$Loading);
+                return this.image == null || ((AsyncImagePainter.State) this.state.getValue() instanceof AsyncImagePainter.State.Loading);
             default:
-                return this.image == null || ((z8.c_2) this.state.getValue() instanceof AsyncImagePainter$State$Loading);
+                return this.image == null || ((AsyncImagePainter.State) this.state.getValue() instanceof AsyncImagePainter.State.Loading);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class TextLabels {
         if (!composer.L(i2 & 1, (i2 & 3) != 2)) {
             composer.O();
         } else {
-            b1.q2_2 localColors = ThemeDefaults.LocalColors;
+            app.session.q2_2 localColors = ThemeDefaults.LocalColors;
             long background_color = ((ColorPalette) composer.k(localColors)).backgroundColor;
             // Background fill is clipped to an 8-unit rounded shape. After that comes padding of
             // 16 horizontally and 12 vertically, so the padding sits inside the colored area.
@@ -140,7 +140,7 @@ public abstract class TextLabels {
         }
         b1.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogContentLambda(text, modifier, i, 3);
+            endRestartGroup.d = new DialogContentLambda(text, (app.modifiers.UiModifier) modifier, i, 3);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class TextLabels {
         }
         b1.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogContentLambda(text, modifier, i, 2);
+            endRestartGroup.d = new DialogContentLambda(text, (app.modifiers.UiModifier) modifier, i, 2);
         }
     }
 }

@@ -11,6 +11,11 @@ import android.widget.Toast;
  */
 public class ActivityUtil {
 
+    /** Kotlin's Map.plus(key to value): a new map with the key set to the value; the given map is left as it is. */
+    public static java.util.Map putValue(java.util.Map map, Object key, Object value) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
+
     /** Shows the string resource as a short toast. */
     public static void showToast(Context context, int resId) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
@@ -24,5 +29,15 @@ public class ActivityUtil {
             }
         }
         return null;
+    }
+
+    /** The Activity behind the context, under the name the artwork actions call it by (findActivity). */
+    public static Activity getSettingsStore(Context context) {
+        return findActivity(context);
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the named column of the statement's result. */
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

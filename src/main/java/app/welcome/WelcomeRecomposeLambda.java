@@ -6,9 +6,9 @@ import app.session.ComposerImpl;
 
 import kotlin.Unit;
 
-import components.NotificationPermissionScreenKt;
+import app.ui.components.NotificationPermissionScreen;
 
-import modal.ModalFooterKt;
+import app.board3.AddToBoardKt;
 
 import n1.Modifier;
 
@@ -58,31 +58,31 @@ public final class WelcomeRecomposeLambda implements Function2 {
             case 3:
                 {
                     int updateChangedFlags = b1.b_2.B(1);
-                    NoteEditorKt.LoadingPlaceholder(modifier, composerImpl, updateChangedFlags);
+                    NoteEditorKt.LoadingPlaceholder(modifier, (b1.n_2) composerImpl, updateChangedFlags);
                     break;
                 }
             case 4:
                 {
                     int updateChangedFlags = b1.b_2.B(1);
-                    ModalFooterKt.ModalFooter(modifier, composerImpl, updateChangedFlags);
+                    AddToBoardKt.ModalFooter(modifier, (b1.n_2) composerImpl, updateChangedFlags);
                     break;
                 }
             case 5:
                 {
                     int updateChangedFlags = b1.b_2.B(1);
-                    ArtworkComposablesKt.ArticlesAndShopLinks(modifier, composerImpl, updateChangedFlags);
+                    ArtworkComposablesKt.ArticlesAndShopLinks((app.modifier.Modifier) modifier, composerImpl, updateChangedFlags);
                     break;
                 }
             case 6:
                 {
                     int updateChangedFlags = b1.b_2.B(1);
-                    ArtworkComposablesKt.LoadingAnimation(modifier, composerImpl, updateChangedFlags);
+                    ArtworkComposablesKt.LoadingAnimation(modifier, (b1.n_2) composerImpl, updateChangedFlags);
                     break;
                 }
             default:
                 {
                     int updateChangedFlags = b1.b_2.B(7);
-                    NotificationPermissionScreenKt.NotificationPermissionContent(modifier, composerImpl, updateChangedFlags);
+                    NotificationPermissionScreen.NotificationPermissionDialog(modifier, (b1.n_2) composerImpl, updateChangedFlags);
                     break;
                 }
         }

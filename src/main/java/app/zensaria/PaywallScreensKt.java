@@ -12,7 +12,6 @@ import callbacks.ViewProvider;
 import channels.EventChannels;
 import app.screens2.ClickCallback;
 import app.ui.components.MaterialComponents;
-import components.NavigationBars;
 import components.ScaffoldState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -26,9 +25,7 @@ import app.ui.NavHostContent;
 import extras.CreationExtras;
 import app.favourites2.FavouritesScreenContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import foundation.ArrangementAlignment;
-import foundation.ArrangementSet;
 import foundation.ArrangementSpec;
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -66,9 +63,7 @@ import shapes.RoundedShapes;
 import systemui.OrientationLock;
 import systemui.SystemUiProvider;
 import systemui.lockControl;
-import theme.AppColors;
 import theme.ArrangementSelector;
-import theme.ThemeLocals;
 import ui.Alignment;
 import ui.AlignmentValue;
 import ui.ComposedModifierKt;
@@ -129,8 +124,8 @@ public abstract class PaywallScreensKt {
                 composer.updateRememberedValue(adLoadedValue);
             }
             MutableState adLoaded = (MutableState) adLoadedValue;
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object adViewValue = composer.rememberedValue();
             // The AdView is built only on first composition. Later recompositions reuse it, so a
@@ -296,11 +291,11 @@ public abstract class PaywallScreensKt {
             lockControl controller = SystemUiProvider.rememberController(composer);
             long barColor = ColorConstants.barColor;
             OrientationLock.applyStatusColor(controller, barColor, io.sentry.config.a_2.E(composer));
-            OrientationLock.applyNavigationColor(controller, ((AppColors) composer.consume(ThemeLocals.localColors)).navigationBarColor, io.sentry.config.a_2.E(composer));
+            OrientationLock.applyNavigationColor(controller, ((app.ui.theme.ColorPalette) composer.consume(app.ui.theme.ThemeDefaults.LocalColors)).navigationBackground, io.sentry.config.a_2.E(composer));
             // Enforcing the colors keeps them applied after they have been set here.
             controller.setEnforced(true);
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             InputController inputController = (InputController) composer.consume(CompositionLocals.localInputController);
             NavigationController navController = ItemDtoMapper.rememberController(new Navigator[0], composer);
             Object scopeValue = composer.rememberedValue();
@@ -433,14 +428,14 @@ public abstract class PaywallScreensKt {
         composer.startRestartGroup(75277909);
         int no = i | (composer.changedInstance(nav) ? 4 : 2) | (composer.changedInt(selectedItem.ordinal()) ? 32 : 16) | (composer.changedInstance(badgedItems) ? 256 : 128) | (composer.changedInstance(onSelectedItemChange) ? 2048 : 1024);
         if (composer.shouldExecute(no & 1, (no & 9363) != 9362)) {
-            MutableStateFlow currentItem = nav.internals.currentEntry;
+            kotlinx.coroutines.flow.Flow currentItem = nav.getCurrentBackStackEntryFlow();
             // The current back stack entry is collected as state, so tab content recomposes as
             // navigation changes.
-            MutableState currentEntryState = Effects.collectFlowAsState(new ReadonlyStateFlow(currentItem), null, null, composer, 48, 2);
+            MutableState currentEntryState = Effects.collectFlowAsState(currentItem, null, null, composer, 48, 2);
             ArrangementSpec arrangement = Arrangements.defaultArrangement;
             // Items are spaced 32dp apart.
             SpacedArrangement spaced = new SpacedArrangement(32, true, new ArrangementAlignment(2, 1));
-            NavigationBars.navigationBar(null, 0L, 0L, 0.0f, (ArrangementSet) ArrangementSelector.select(arrangement, spaced, spaced, arrangement, composer, 0), ComposableLambdas.rememberLambda(-2031285774, new ContentLambda(selectedItem, badgedItems, currentEntryState, onReset, nav, onSelectedItemChange), composer), composer, 196608);
+            app.ui.components.BottomNavigationKt.Surface(null, 0L, 0L, 0.0f, (f0.f_2) ArrangementSelector.select(arrangement, spaced, spaced, arrangement, composer, 0), ComposableLambdas.rememberLambda(-2031285774, new ContentLambda(selectedItem, badgedItems, currentEntryState, onReset, nav, onSelectedItemChange), composer), (b1.n_2) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +472,7 @@ public abstract class PaywallScreensKt {
                 delegatingPreferenceStore2 = (DelegatingPreferenceStore) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavigationController navController = ItemDtoMapper.rememberController(new Navigator[0], composer);
             composer.startReplaceGroup(124003948);
             lockControl controller = SystemUiProvider.rememberController(composer);

@@ -58,6 +58,20 @@ public final class a_2 {
         return Mod.of(Real.inv(P, "padding-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), horizontal, vertical));
     }
 
+    /** offset(x, y) (OffsetKt, merged in here) in its $default form: mask bits 1, 2 leave x, y at 0 dp. */
+    public static Mod i(Object modifier, float x, float y, int mask) {
+        return Mod.of(Real.inv("androidx.compose.foundation.layout.OffsetKt", "offset-VpY3zN4$default",
+                new Class<?>[]{M, F, F, I, O}, m(modifier), x, y, mask, null));
+    }
+
+    /** offset(modifier, block) (OffsetKt, merged in here): the block gets the density as the stand-in DensityBox (every
+     *  Density spelling) and may give back a stand-in IntOffset, handed on as the real one. */
+    public static Mod h(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block =
+                density -> (androidx.compose.ui.unit.IntOffset) Wrap.un(offset.invoke(new j3.DensityBox(density)));
+        return Mod.of(OffsetKt.offset(m(modifier), block));
+    }
+
     /** layoutId(modifier, id) (LayoutIdKt, merged in here). */
     /** calculateStartPadding(paddingValues, layoutDirection), in dp. */
     public static float e(Object padding, Object layoutDirection) {

@@ -10,6 +10,7 @@ import app.resource.ArtworkResource
 import app.resource.BoardsResourceLoading
 import app.resource.BoardsResourceSuccess
 import app.resource.ErrorResult
+import app.billing.Subscription
 import app.model.BaseResponse
 import app.session.stateOf
 import app.snackbar.SnackbarController
@@ -39,7 +40,7 @@ class DelegatingAccountViewModel(
             // Loading here tracks policy: true only for entitled users whose subscription type is
             // not exempt.
             delegate.policyFlow.collect { sub ->
-                loading.value = sub.isEntitled && !sub.effectiveSubscriptionType.isExempt
+                loading.value = (sub as Subscription).isEntitled() && !sub.getEffectiveSubscriptionType().isExempt
             }
         }
     }
@@ -53,7 +54,7 @@ class DelegatingAccountViewModel(
         }
     }
 
-    private suspend fun handleDeleteResult(result: ArtworkResource<BaseResponse>) {
+    private suspend fun handleDeleteResult(result: ArtworkResource) {
         when {
             // Loading is compared by equality, so BoardsResourceLoading is a single shared
             // instance.
@@ -63,7 +64,7 @@ class DelegatingAccountViewModel(
                 when {
                     // A success response can still carry success = false, which is reported as a
                     // failure, not a delete.
-                    !result.data.success -> snackbarManager.showWithDefaults(R.string.toast_delete_account_failed)
+                    !(result.data as BaseResponse).success -> snackbarManager.showWithDefaults(R.string.toast_delete_account_failed)
                     else -> {
                         // The event is emitted before the toast; emit suspends until subscribers
                         // receive it.
@@ -78,7 +79,7 @@ class DelegatingAccountViewModel(
                 when {
                     // Only client request errors are reported, and only when their status differs
                     // from x_2.J; other errors are silent.
-                    result.throwable is ClientRequestException && (result.throwable as ClientRequestException).B.f() != x_2.J ->
+                    result.error is ClientRequestException && (result.error as ClientRequestException).response.status != x_2.J ->
                         snackbarManager.showWithDefaults(R.string.toast_delete_account_failed)
                 }
             }

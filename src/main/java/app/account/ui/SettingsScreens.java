@@ -126,7 +126,7 @@ public abstract class SettingsScreens {
                 flags = dirty & ~0xe;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launch effect depends on model, onChange, onCancel and context. onBack is not
             // part of it.
             boolean effectChanged = composer.i(model) | (flags & 0x70) == 32 | (flags & 0x380) == 256

@@ -212,7 +212,7 @@ public abstract class SettingsScreens2 {
                 flags = dirty & ~0xe;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenTracking.TrackScreen("subscription_cancel", "CancelSubscriptionScreen", null, composer, 54, 4);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -371,7 +371,7 @@ public abstract class SettingsScreens2 {
                 flags = dirty & ~0xe;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenTracking.TrackScreen("delete_account", "DeleteAccountScreen", null, composer, 54, 4);
             // Only the view model and onFinish key this effect. onBack and onCancel are not part
             // of it.
@@ -528,7 +528,7 @@ public abstract class SettingsScreens2 {
                 flags = dirty & ~0xe;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenTracking.TrackScreen("legal_preferences", "LegalPreferencesScreen", null, composer, 54, 4);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -650,7 +650,7 @@ public abstract class SettingsScreens2 {
                 flags = dirty & ~0xe;
             }
             composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The onSwitch reference is rebuilt only when the view model instance changes. It
             // binds ReminderViewModel.onSwitch(boolean) on that instance.
             boolean invalidSwitch = composer.i(viewModel);
@@ -737,7 +737,7 @@ public abstract class SettingsScreens2 {
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The whole column is made vertically scrollable. Any modifier from the caller is
             // placed in front of the scroll.
             n1.q_2 scrollModifier = e2.c_2.z(resolvedModifier, e2.c_2.s(composer), false, 14);

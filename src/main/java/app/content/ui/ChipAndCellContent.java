@@ -38,7 +38,7 @@ public final class ChipAndCellContent implements Function3 {
                 Intrinsics.checkNotNullParameter(tableCell, "$this$TableCell");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The first element of the pair is assumed to be a String.
-                    String str = (String) this.$card.first;
+                    String str = (String) this.$card.getFirst();
                     TextStyle textStyle = ((CustomTypography) composer.consume(AppTypography.shapes)).body2;
                     TextKt.Text(str, null, ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                             0, 65530);
@@ -54,7 +54,7 @@ public final class ChipAndCellContent implements Function3 {
                 Intrinsics.checkNotNullParameter(zensaRiaChip, "$this$ZensaRiaChip");
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // A null title is shown as an empty string rather than failing.
-                    String title = ((SortableItem) this.$card.second).getTitle();
+                    String title = ((SortableItem) this.$card.getSecond()).getTitle();
                     // The text limits are fixed here: 2 is the overflow mode, false turns soft
                     // wrapping off, and 1 caps it at a single line.
                     TextKt.Text(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120,

@@ -15,7 +15,7 @@ class PipelineStage(
     override suspend fun emit(value: Any?) {
         // A non-OneShotValue throws ClassCastException; the payload only picks the filter, and the
         // wrapper itself is forwarded.
-        val v = (value as OneShotValue).value
+        val v = (value as OneShotValue<*>).value
         when (mode) {
             3, 4, 5 -> if (v is Phase) next.emit(value)
             else -> if (v is NoOpCallbackA) next.emit(value)

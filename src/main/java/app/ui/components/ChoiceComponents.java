@@ -60,10 +60,10 @@ public abstract class ChoiceComponents {
             // Theme defaults apply unless the caller asked to skip them
             if (((changed & 1) == 0) || composer.x()) {
                 labelColor_ = ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).textSecondary;
-                ls_ = ((CustomTypography) composer.k(AppTypography.shapes)).body;
+                ls_ = ((CustomTypography) composer.k(AppTypography.shapes)).body1;
 
                 textColor_ = ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).text;
-                ts_ = ((CustomTypography) composer.k(AppTypography.shapes)).body;
+                ts_ = ((CustomTypography) composer.k(AppTypography.shapes)).body1;
 
                 // Clears the change bits belonging to the four replaced parameters, so that stale
                 // bits from the caller are not forwarded.
@@ -140,7 +140,7 @@ public abstract class ChoiceComponents {
                 }
 
                 LayoutWeightElement element = new LayoutWeightElement(weight_, false);
-                weightModifier = element;
+                weightModifier = standin.Mod.of(element);
             }
 
             // flags >> 12 & 14 forwards the text parameter's change bits to the text call.
@@ -357,7 +357,7 @@ public abstract class ChoiceComponents {
 
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, items, selected, onSelectionChange, horizontalArrangement, alignment_, content, changed);
+            scope.d = new ContentLambda((n1.Modifier) modifier, items, selected, (pq.Function1) onSelectionChange, horizontalArrangement, alignment_, content, changed);
         }
     }
 

@@ -268,7 +268,7 @@ public final class UiLambda implements ContentFunction {
                 int changed = (Integer) obj3;
                 Intrinsics.checkParameter(ZensaRiaChip, "$this$ZensaRiaChip");
                 if (composer4.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String name = genre.name;
+                    String name = genre.getName();
                     // A null genre name renders as an empty chip label rather than failing.
                     TextKt.Text(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
@@ -335,7 +335,7 @@ public final class UiLambda implements ContentFunction {
                 Intrinsics.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Unlike the other branches, this one does not consult changed and always composes
                 // its content.
-                Modifier modifier = SizeKt.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 114, 1);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 114, 1);
                 boolean changedInstance = composer6.changedInstance(function1);
                 Object nextSlot = composer6.nextSlot();
                 // The click callback is rebuilt when the function instance changes, so the title
@@ -364,7 +364,7 @@ public final class UiLambda implements ContentFunction {
                 Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier modifier = PaddingKt.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                 // Reading uiState here subscribes this composition to it, so a new pair recomposes
                 // the card.
                 Pair value = (Pair) viewModel.uiState.getValue();
@@ -386,7 +386,7 @@ public final class UiLambda implements ContentFunction {
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Modifier modifier = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
                 Number messageRes = message.messageRes;
                 String str;
                 // Both branches open a group with a separate key so the optional string resource
@@ -415,7 +415,7 @@ public final class UiLambda implements ContentFunction {
                 int changed = (Integer) obj3;
                 Intrinsics.checkParameter(ZensaRiaChip2, "$this$ZensaRiaChip");
                 if (composer9.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String name = author.name;
+                    String name = author.getName();
                     TextKt.Text(name == null ? "" : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class UiLambda implements ContentFunction {
                 int changed = (Integer) obj3;
                 Intrinsics.checkParameter(ZensaRiaTab, "$this$ZensaRiaTab");
                 if (composer10.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
                     // The tab title is looked up from a string resource each composition and drawn
                     // with headingMS, overriding only its text alignment.
                     TextKt.Text(AdSignalUtils.stringResource(titledItem.getTitle(), composer10), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

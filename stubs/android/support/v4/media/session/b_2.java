@@ -9,6 +9,25 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
+    /** D = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the third
+     *  argument is the creation extras or a ViewModelProvider.Factory, as the caller gives. */
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extrasOrFactory,
+            app.session.Composer composer) {
+        Object arg = standin.Wrap.un(extrasOrFactory);
+        androidx.lifecycle.ViewModelProvider.Factory factory = arg instanceof androidx.lifecycle.ViewModelProvider.Factory
+                ? (androidx.lifecycle.ViewModelProvider.Factory) arg : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = arg instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) arg
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        Object vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                (Class<androidx.lifecycle.ViewModel>) modelClass, owner, null, factory, extras, composer.c(), 0, 0);
+        composer.sync();
+        return (T) vm;
+    }
+
     private b_2() {
     }
 

@@ -17,6 +17,13 @@ public final class g61 {
         return DoubleCheck.provider((Provider<Object>) new ServiceProvider(component, index));
     }
 
+    // R8 outline of weight(modifier, weight, fill) of Row and Column (both add the same layout weight element, so the
+    // column scope's hands it on).
+    public static standin.Mod q(float weight, Object modifier, boolean fill) {
+        return standin.Mod.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                (androidx.compose.ui.Modifier) standin.Wrap.un(modifier), weight, fill));
+    }
+
     // R8 outline of kotlin.collections.SetsKt.emptySet() (the content-URI triggers of work constraints).
     public static java.util.Set<Object> o() {
         return kotlin.collections.SetsKt.emptySet();

@@ -1,0 +1,16 @@
+package app.content.ui;
+
+/**
+ * The members of the content screens that the Java callers name on the class ContentScreens. The screens
+ * themselves are written in ContentScreens.kt (class ContentScreensKt); this class holds the helpers the compiled
+ * callers reach on their own.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    /** The value of a Float state (the getter of a property delegated to a State&lt;Float&gt;). */
+    public static float readFloatState(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+}

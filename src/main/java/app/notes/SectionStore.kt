@@ -1,0 +1,23 @@
+package app.notes
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.model.DataType
+import app.prefs.LocalPreferenceStorage
+
+/**
+ * The ids of the items the user has noted, one string set per data type, kept in the local preferences (written by
+ * ShareContinuation kind 1, as FavouritesRepository keeps the liked ids); clear() forgets them all (sign-out).
+ */
+class SectionStore(val dataSource: LocalPreferenceStorage) {
+    suspend fun clear() {
+        dataSource.dataStore.edit { prefs -> DataType.entries.forEach { prefs.remove(sectionKey(it)) } }
+    }
+
+    companion object {
+        /** The key of the noted ids of [type] (name chosen: the tree shows none). */
+        @JvmStatic
+        fun sectionKey(type: DataType): Preferences.Key<Set<String>> = stringSetPreferencesKey("notes_${type.value}")
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.theme;
+
+/** The typography composition local under the name the screens read it by (AppTypography.LocalTypography). */
+public final class TypographyLocals {
+    public static final app.session.q2_2 LocalTypography = AppTypography.LocalTypography;
+    public static final app.session.q2_2 LocalTextStyles = AppTypography.LocalTypography;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: written name (app.layout.ButtonColors) that the files give androidx.compose.foundation.layout's
+// PaddingValuesImpl (new ButtonColors(start, top, end, bottom) = PaddingValues(start, top, end, bottom)); stands on f0.j1_2.
+package app.layout;
+
+public class ButtonColors extends f0.j1_2 {
+    public ButtonColors(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

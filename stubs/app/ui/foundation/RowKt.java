@@ -1,0 +1,8 @@
+// Stand-in: a written name (app.ui.foundation.RowKt) of foundation-layout's merged Box/Row/Column/Spacer functions;
+// stands on layout.BoxLayout, which hands each on.
+package app.ui.foundation;
+
+public final class RowKt extends layout.BoxLayout {
+    private RowKt() {
+    }
+}
