@@ -1,4 +1,5 @@
 import java.io.*;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -110,6 +111,15 @@ public class AarTool {
             Path dst = exploded.resolve(base);
             boolean hasRes = false;
             try (ZipFile z = new ZipFile(aar.toFile())) {
+                Map<String, String> macros = new HashMap<>();
+                for (ZipEntry e : Collections.list(z.entries())) {
+                    if (e.getName().startsWith("res/values") && e.getName().endsWith(".xml")) {
+                        try (InputStream in = z.getInputStream(e)) {
+                            Matcher mm = MACRO.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                            while (mm.find()) macros.put(mm.group(1), mm.group(2));
+                        }
+                    }
+                }
                 for (ZipEntry e : Collections.list(z.entries())) {
                     String name = e.getName();
                     if (e.isDirectory()) continue;
@@ -118,7 +128,7 @@ public class AarTool {
                         Files.createDirectories(t.getParent());
                         try (InputStream in = z.getInputStream(e)) {
                             byte[] bytes = in.readAllBytes();
-                            if (name.startsWith("res/values") && name.endsWith(".xml")) bytes = forAapt1(bytes);
+                            if (name.startsWith("res/") && name.endsWith(".xml")) bytes = forAapt1(bytes, macros, name.startsWith("res/layout"));
                             Files.write(t, bytes);
                         }
                         if (name.startsWith("res/")) hasRes = true;
@@ -156,12 +166,25 @@ public class AarTool {
     }
 
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*(/>|>\\s*</id>)");
+    static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>([^<]*)</macro>");
+    static final Pattern MACRO_REF = Pattern.compile("@macro/([\\w.]+)");
+    static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen name=\"([^\"]+)\">([\\d.]+%)</dimen>");
+    static final Pattern FRAMEWORK_ATTR_FORMAT = Pattern.compile("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"");
 
-    /** aapt (v1) predates some value tags that aapt2 writes into AARs: {@code <id name="x"/>}. */
-    static byte[] forAapt1(byte[] xml) {
-        String s = new String(xml, java.nio.charset.StandardCharsets.UTF_8);
+    /**
+     * aapt (v1) predates some things that aapt2 writes into AARs: {@code <id name="x"/>}, {@code <macro>} (inlined
+     * where referenced), a percentage dimension (a fraction), a format on a framework attribute inside a styleable, and layouts that name an id
+     * ({@code @id/x}) before the view that declares it ({@code @+id/x}).
+     */
+    static byte[] forAapt1(byte[] xml, Map<String, String> macros, boolean layout) {
+        String s = new String(xml, StandardCharsets.UTF_8);
         String r = ID_TAG.matcher(s).replaceAll("<item type=\"id\" name=\"$1\"/>");
-        return r.equals(s) ? xml : r.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        r = MACRO.matcher(r).replaceAll("");
+        r = MACRO_REF.matcher(r).replaceAll(m -> Matcher.quoteReplacement(macros.getOrDefault(m.group(1), m.group())));
+        r = FRACTION_DIMEN.matcher(r).replaceAll("<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
+        r = FRAMEWORK_ATTR_FORMAT.matcher(r).replaceAll("<attr name=\"$1\"");
+        if (layout) r = r.replace("=\"@id/", "=\"@+id/");
+        return r.equals(s) ? xml : r.getBytes(StandardCharsets.UTF_8);
     }
 
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";

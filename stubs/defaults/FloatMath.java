@@ -11,6 +11,7 @@ public final class FloatMath {
     }
 
     public static extras.CreationExtras creationExtras(ViewModelStoreOwner owner, app.session.Composer composer) {
+        if (owner instanceof androidx.lifecycle.e1_2) owner = ((androidx.lifecycle.e1_2) owner).real();
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
                 owner, composer.c(), 0);
         composer.sync();

@@ -12,6 +12,7 @@ public final class b_2 {
     /** x = hilt-navigation-compose's createHiltViewModelFactory(owner): the Hilt factory over a NavBackStackEntry
      *  owner (seen as mo.e_2), else null (the owner's default factory builds the view model). */
     public static mo.e_2 x(androidx.lifecycle.ViewModelStoreOwner owner, app.session.Composer composer) {
+        if (owner instanceof androidx.lifecycle.e1_2) owner = ((androidx.lifecycle.e1_2) owner).real();
         androidx.lifecycle.ViewModelProvider.Factory factory =
                 androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer.c(), 0);
         composer.sync();

@@ -5,5 +5,14 @@
 package flow
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
-interface Channel : MutableSharedFlow<Any?>
+interface Channel : MutableSharedFlow<Any?> {
+    /** collect(collector) with the caller's continuation, as R8's state machines call it (see yt.b). */
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { collect(collector) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

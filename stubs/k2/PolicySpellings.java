@@ -10,5 +10,6 @@ public interface PolicySpellings extends measure.MeasurePolicy, app.measure.Meas
         app.layouts.RowMeasurePolicy, f0.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy,
         layouts.ColumnMeasurePolicy, layoutkit.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy,
         f0.ColumnMeasurePolicy, app.ui.base.ColumnMeasurePolicy, app.layouts.ColumnMeasurePolicy, foundation.RowPolicy,
-        foundation.ColumnPolicy, app.foundation.LayoutPolicy {
+        foundation.ColumnPolicy, app.foundation.LayoutPolicy, app.ui.foundation.ColumnMeasurePolicy,
+        app.ui.foundation.RowMeasurePolicy {
 }

@@ -1,16 +1,23 @@
 // Stand-in: shrunk name of androidx.compose.foundation.pager.PagerState (the state rememberPagerState gives); stands on
-// app.pager.InputKey / l0.e_2, which hold the real state. Static t(page, state) = scrollToPage(page), g(state, page) =
-// animateScrollToPage(page), both on the real state.
+// app.content.PagingRepository / app.pager.PagingRepository / app.pager.InputKey / l0.e_2, which hold the real
+// state. Static t(page, state) = scrollToPage(page), g(state, page) = animateScrollToPage(page), on the real state;
+// t(page, continuation, state) is the same call as R8's state machines write it, with the caller's continuation.
 package l0
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class d0_2(real: PagerState) : app.pager.InputKey(real) {
+open class d0_2(real: PagerState) : app.content.PagingRepository(real) {
     companion object {
         @JvmStatic
         suspend fun t(page: Int, state: e_2) {
             state.real.scrollToPage(page)
         }
+
+        @JvmStatic
+        fun t(page: Int, continuation: Continuation<Any?>, state: e_2): Any? =
+            (suspend { t(page, state) }).startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
         suspend fun g(state: e_2, page: Int) {

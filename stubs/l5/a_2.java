@@ -24,7 +24,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(app.session.Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c(), 0);
+    public static androidx.lifecycle.e1_2 a(app.session.Composer composer) {
+        return androidx.lifecycle.e1_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c(), 0));
     }
 }

@@ -2,7 +2,7 @@
 // base is j1.b_2; the wrappers the runtime's lambdas get are j1.ComposableLambdaImpl, so they are every spelling at once.
 package lambda;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,5 @@
 // Stand-in: readable name of androidx.compose.material.ButtonDefaults in package material: MinWidth and MinHeight, the
-// real object's values (in dp).
+// real object's values (in dp); contentPadding and textButtonColors hand on to the real object.
 package material;
 
 public final class ButtonDefaults {
@@ -9,6 +9,22 @@ public final class ButtonDefaults {
     public static final float MinHeight = (Float) standin.Real.call(standin.Real.find(
             "androidx.compose.material.ButtonDefaults", "getMinHeight-D9Ej5fM"),
             androidx.compose.material.ButtonDefaults.INSTANCE);
+
+    /** ContentPadding, the real padding values. */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding =
+            androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+
+    /** textButtonColors(backgroundColor, contentColor, disabledContentColor): the real ButtonColors. */
+    public static Object textButtonColors(long backgroundColor, long contentColor, long disabledContentColor,
+            app.session.Composer composer, int changed) {
+        Object colors = standin.Real.inv("androidx.compose.material.ButtonDefaults", "textButtonColors-RGew2ao",
+                new Class<?>[] {long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class,
+                        int.class},
+                androidx.compose.material.ButtonDefaults.INSTANCE, backgroundColor, contentColor, disabledContentColor,
+                composer.c(), changed, 0);
+        composer.sync();
+        return colors;
+    }
 
     private ButtonDefaults() {
     }

@@ -23,6 +23,9 @@ public abstract class NavBackStackEntry implements standin.Wrap, LifecycleOwner,
     /** The entry's destination (the real one). */
     public final androidx.navigation.NavDestination destination;
 
+    /** The holder of the entry's arguments (arguments() / read() = getArguments()). */
+    public final app.navigation.state.EntryArguments state = new app.navigation.state.EntryArguments(this);
+
     /** The entry under the name of its internal part (impl.getArguments() is the entry's arguments). */
     public final NavBackStackEntry impl = this;
 

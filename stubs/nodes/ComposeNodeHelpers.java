@@ -42,6 +42,10 @@ public class ComposeNodeHelpers {
         u2.q_2.n(remembered, composer, hash, setter);
     }
 
+    public static void update(int remembered, Composer composer, int hash, Object setter) {
+        u2.q_2.n(remembered, composer, hash, setter);
+    }
+
     public static void apply(int remembered, Composer composer, int hash, Object setter) {
         u2.q_2.n(remembered, composer, hash, setter);
     }

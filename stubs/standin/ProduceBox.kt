@@ -4,6 +4,6 @@ package standin
 
 import androidx.compose.runtime.ProduceStateScope
 
-class ProduceBox(@JvmField val real: ProduceStateScope<Any?>) : app.session.m1_2, ProduceStateScope<Any?> by real, Wrap {
+class ProduceBox(@JvmField val real: ProduceStateScope<Any?>) : app.session.m1_2, app.session.Session, ProduceStateScope<Any?> by real, Wrap {
     override fun real(): Any = real
 }

@@ -2,4 +2,4 @@
 package u1
 
 
-interface q0_2 : graphics.Shape
+interface q0_2 : graphics.Shape, k0_2

@@ -38,6 +38,7 @@ public class ComposerKt extends b1.b_2 {
     /** LaunchedEffect(key1, block) */
     public static void launchedEffect(Composer composer, Object key1, Object block) { f(composer, key1, block); }
     public static void LaunchedEffect(Composer composer, Object key1, Object block) { f(composer, key1, block); }
+    public static void LaunchedEffect(Object key1, Object block, Composer composer) { f(composer, key1, block); }
 
     public static b1.p2_2 derivedStateOf(Object calculation) { return q(calculation); }
 

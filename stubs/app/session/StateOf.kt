@@ -7,3 +7,6 @@ package app.session
 import androidx.compose.runtime.mutableStateOf
 
 fun <T> stateOf(value: T): b1.g1_2 = b1.g1_2(mutableStateOf<Any?>(value))
+
+/** createMutableState(value) = mutableStateOf(value), the real state (its readers take it as State<T>). */
+fun <T> createMutableState(value: T): androidx.compose.runtime.MutableState<T> = mutableStateOf(value)

@@ -4,11 +4,15 @@
 // are the transition stand-ins x.p_2 / x.g_2 over the real transitions.
 package app.transitions;
 
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import standin.Real;
 import standin.Wrap;
 
 public final class EnterExitTransitions {
+    private static final String E = "androidx.compose.animation.EnterExitTransitionKt";
+
     private EnterExitTransitions() {
     }
 
@@ -21,12 +25,14 @@ public final class EnterExitTransitions {
     }
 
     public static x.p_2 expandVertically(Object spec, int mask) {
-        return new x.p_2(EnterExitTransitionKt.expandVertically$default((FiniteAnimationSpec) Wrap.un(spec), null,
-                false, null, mask | 8, null));
+        return new x.p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "expandVertically$default",
+                new Class<?>[] {FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class,
+                        int.class, Object.class}, Wrap.un(spec), null, false, null, mask | 8, null));
     }
 
     public static x.g_2 shrinkVertically(Object spec, int mask) {
-        return new x.g_2(EnterExitTransitionKt.shrinkVertically$default((FiniteAnimationSpec) Wrap.un(spec), null,
-                false, null, mask | 8, null));
+        return new x.g_2((androidx.compose.animation.ExitTransition) Real.inv(E, "shrinkVertically$default",
+                new Class<?>[] {FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class,
+                        int.class, Object.class}, Wrap.un(spec), null, false, null, mask | 8, null));
     }
 }

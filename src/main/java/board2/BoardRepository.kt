@@ -9,6 +9,9 @@ import app.model.DataType
 internal class BoardRepository(
     internal val storage: ConsentActionHandler,
 ) : BoardStore {
+    /** The board DAO under the name the board-item writes read it by (its database runs their transactions). */
+    val boardDao: ConsentActionHandler get() = storage
+
     /**
      * Built-in boards are ensured first so the item insert below can reference their row.
      */

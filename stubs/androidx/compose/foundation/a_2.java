@@ -24,6 +24,18 @@ public final class a_2 {
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), (mask & 4) != 0 ? 1.0f : alpha));
     }
 
+    /** d = clickable(modifier, interactionSource, indication, enabled, role, onClick) with the default mask (bit 2
+     *  enabled, 3 onClickLabel, 4 role), handed on to the real $default form. */
+    public static Mod d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Mod.of(Real.inv("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0$default",
+                new Class<?>[]{Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                        androidx.compose.foundation.Indication.class, boolean.class, String.class,
+                        androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class,
+                        Object.class}, Wrap.un(modifier), Wrap.un(interactionSource), Wrap.un(indication), enabled, null,
+                Wrap.un(role), onClick, mask, null));
+    }
+
     /** e = clickable(modifier, enabled, onClickLabel = null, role = null, onClick); mask bit 0 leaves enabled at its default, true. */
     public static Mod e(int mask, Object role, Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return Mod.of(Real.inv("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",

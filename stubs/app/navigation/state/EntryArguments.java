@@ -1,5 +1,6 @@
 // Stand-in: written name (app.navigation.state.EntryArguments) of the holder of a back-stack entry's arguments
-// (androidx.navigation.NavBackStackEntry.arguments, read through its holder): read() is the entry's arguments bundle.
+// (androidx.navigation.NavBackStackEntry.arguments, read through its holder): read() and arguments() are the entry's
+// arguments bundle.
 package app.navigation.state;
 
 public final class EntryArguments {
@@ -11,5 +12,9 @@ public final class EntryArguments {
 
     public android.os.Bundle read() {
         return entry.getArguments();
+    }
+
+    public android.os.Bundle arguments() {
+        return read();
     }
 }

@@ -2,7 +2,7 @@
 // new TextAlign(value) is the boxed TextAlign(value) (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package app.ui.textstyle;
 
-public final class TextAlign implements standin.Wrap {
+public class TextAlign implements standin.Wrap {
     public final int value;
 
     public TextAlign(int value) {

@@ -28,6 +28,12 @@ public final class a_2 {
         return standin.TextStyles.spanStyleOf(style, color);
     }
 
+    /** M = the notes repository's mapping (app code R8 put in this holder): a stored note as the screens and the
+     *  notes source use it (id, the item it is written on, its text and creation stamp). */
+    public static app.model.Note M(note.Note note) {
+        return new app.model.Note(note.noteId, note.noteableId, note.noteableType, note.content, note.createdAt);
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -49,7 +49,7 @@ public final class ActionTask implements Function0 {
                 vt.f0_2.z(scope, null, null, new LoadSuspendLambda(repo, null, 0), 3);
                 viewModel.currentPage.setValue(1);
                 viewModel.pagingMode.setValue(PagingMode.Single);
-                vt.f0_2.z(androidx.lifecycle.r0_2.h(viewModel), null, null, new ViewModelTask(viewModel, null, 4), 3);
+                vt.f0_2.z(androidx.lifecycle.r0_2.h(viewModel), null, null, new InitTasks(viewModel, null, 4), 3);
                 // The counter is incremented before the check. The interstitial check therefore
                 // runs on the 3rd, 6th, and later multiples of three.
                 count.n(count.l() + 1);
@@ -68,7 +68,7 @@ public final class ActionTask implements Function0 {
                 vt.f0_2.z(scope2, null, null, new LoadSuspendLambda(repo2, null, 1), 3);
                 viewModel2.currentPage.setValue(1);
                 viewModel2.pagingMode.setValue(PagingMode.Single);
-                vt.f0_2.z(androidx.lifecycle.r0_2.h(viewModel2), null, null, new ViewModelTask(viewModel2, null, 4), 3);
+                vt.f0_2.z(androidx.lifecycle.r0_2.h(viewModel2), null, null, new InitTasks(viewModel2, null, 4), 3);
                 count2.n(count2.l() + 1);
                 // every third load
                 if (count2.l() % 3 == 0) {

@@ -111,7 +111,7 @@ class ContentViewModel(
             )
         )
 
-        CoroutineLauncher.launchInScope(viewModelScope, RefreshJob(this, null, 2))
+        CoroutineLauncher.launchInScope(viewModelScope, RefreshJob(this, null, 2) as Function2<*, *, *>)
     }
 
     override fun onCleared() {
@@ -153,3 +153,6 @@ class ContentViewModel(
 
 /** The feed's view model under the name the merged suspend lambdas (SuspendLambdaTask) use. */
 typealias ArtworkViewModel = ContentViewModel
+
+/** The feed's view model under the name its startup work (InitTasks) and loaders use. */
+typealias MainViewModel = ContentViewModel

@@ -16,13 +16,14 @@ import yt.h1_2
  */
 class InitTasks(
     private val owner: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each index runs one independent suspending task; indices above 4 all fall through to the
      * snackbar collector, so an unknown index never fails.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {
                 // The cast throws if the notes repository is not a NoteLinker, ending this task.
@@ -64,3 +65,6 @@ class InitTasks(
         }
     }
 }
+
+/** The feed view model's startup and reload work under the name the view model launches it by. */
+typealias RefreshJob = InitTasks

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import translation.DefaultProvider;
-import nn.NoteEntity;
+import note.Note;
 import app.translate.TranslationResponseInterceptor;
 import app.search.RecentSearchQueryEntity;
 import u0.h3_2;
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements pq.k_2 {
                             if (!statement.isNull(createdAtIndex)) {
                                 createdAt = statement.a0(createdAtIndex);
                             }
-                            NoteEntity note = new NoteEntity(noteId, noteableId, noteableType, content, createdAt);
+                            Note note = new Note(noteId, noteableId, noteableType, content, createdAt);
                             arrayList.add(note);
                         }
                     } finally {

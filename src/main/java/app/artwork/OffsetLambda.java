@@ -33,7 +33,7 @@ public final class OffsetLambda implements pq.k_2 {
                 // Packs the x pixels into the high 32 bits and the y pixels into the low 32. Both
                 // move along with progress, and each gets a 12 dp inset added.
                 long packed = (long) -density.h0(mt.q_2.r(spacing, zero, ((Number) offsetX.getValue()).floatValue()) + inset) << 32
-                        | density.h0(mt.q_2.r(zero, 16, ArtworkScreenKt.getProgress(offsetY)) + inset) & 0xffffffffL;
+                        | density.h0(mt.q_2.r(zero, 16, ((Number) offsetY.getValue()).floatValue()) + inset) & 0xffffffffL;
                 result = new j3.j(packed);
                 break;
             }
@@ -44,7 +44,7 @@ public final class OffsetLambda implements pq.k_2 {
                 float spacing = Dimens.itemSpacing;
                 float zero = 0;
                 long packed = (long) -density.h0(mt.q_2.r(spacing, zero, ((Number) offsetX.getValue()).floatValue()) + inset) << 32
-                        | density.h0(mt.q_2.r(zero, 16, ArtworkScreenKt.getProgress(offsetY)) + inset) & 0xffffffffL;
+                        | density.h0(mt.q_2.r(zero, 16, ((Number) offsetY.getValue()).floatValue()) + inset) & 0xffffffffL;
                 result = new j3.j(packed);
                 break;
             }
@@ -55,7 +55,7 @@ public final class OffsetLambda implements pq.k_2 {
                 float spacing = Dimens.itemSpacing;
                 float zero = 0;
                 long packed = (long) density.h0(mt.q_2.r(spacing, zero, ((Number) offsetX.getValue()).floatValue()) + inset) << 32
-                        | density.h0(mt.q_2.r(zero, 16, ArtworkScreenKt.getProgress(offsetY)) + inset) & 0xffffffffL;
+                        | density.h0(mt.q_2.r(zero, 16, ((Number) offsetY.getValue()).floatValue()) + inset) & 0xffffffffL;
                 result = new j3.j(packed);
                 break;
             }

@@ -13,7 +13,7 @@ class ContentLoadLambda(
     val source: EventChannel,
     completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
-) : hq.j(2, completion), pq.n_2<Any?, Any?, Any?> {
+) : hq.j(2, completion as kotlin.coroutines.Continuation<Any?>?), pq.n_2 {
     /**
      * Resume point of the state machine: 0 before the first run, 1 after collecting the flow
      * directly, 2 after running the block in the context; any other value makes u throw.
@@ -31,7 +31,7 @@ class ContentLoadLambda(
      */
     override fun p(value: Any?, completion: Any?): Any? {
         val session = value as Session
-        val c = completion as kotlin.coroutines.Continuation<*>
+        val c = completion as kotlin.coroutines.Continuation<Any?>
         return when (variant) {
             0 -> (r(c, session) as ContentLoadLambda).u(Unit)
             1 -> (r(c, session) as ContentLoadLambda).u(Unit)
@@ -49,7 +49,7 @@ class ContentLoadLambda(
      * Copies source and variant into the new object and stores the incoming value as its scope; a
      * value that is not a Session only fails later, at the cast in u.
      */
-    override fun r(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<*> {
+    override fun r(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (variant) {
             0 -> { val lambda = ContentLoadLambda(source, completion, 0); lambda.scope = value; lambda }
             1 -> { val lambda = ContentLoadLambda(source, completion, 1); lambda.scope = value; lambda }

@@ -227,7 +227,7 @@ public final class ScreenLambda implements ComposableContent4 {
         // The rememberedValue calls must happen in the same order on every composition, because
         // each call reads the next slot.
         if (changed || i2 == empty) {
-            i2 = new ScreenNavigationLambda((NavigationController) this.third, 1);
+            i2 = new ScreenNavigationLambda((q5.z_2) this.third, 1);
             composer.updateRememberedValue(i2);
         }
         Function1 function1 = (Function1) i2;
@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableContent4 {
         Object i3 = composer.rememberedValue();
 
         if (changed2 || i3 == empty) {
-            i3 = new NavCallbackLambda((NavigationController) this.third, 1);
+            i3 = new NavCallbackLambda((q5.z_2) this.third, 1);
             composer.updateRememberedValue(i3);
         }
 
@@ -262,7 +262,7 @@ public final class ScreenLambda implements ComposableContent4 {
         Object i3 = composer.rememberedValue();
 
         if (changed2 || i3 == empty) {
-            i3 = new BoardNavigator((NavigationController) this.third, 0);
+            i3 = new BoardNavigator((q5.z_2) this.third, 0);
             composer.updateRememberedValue(i3);
         }
 
@@ -357,7 +357,7 @@ public final class ScreenLambda implements ComposableContent4 {
         ComposerSlotMarker empty = ComposerDefaults.EMPTY;
 
         if (changed || i2 == empty) {
-            i2 = new ScreenNavigationLambda((NavigationController) this.third, 7);
+            i2 = new ScreenNavigationLambda((q5.z_2) this.third, 7);
             composer.updateRememberedValue(i2);
         }
         Function1 function1 = (Function1) i2;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements ComposableContent4 {
         Object i4 = composer.rememberedValue();
 
         if (changed3 || i4 == empty) {
-            i4 = new ScreenNavigationLambda((NavigationController) this.third, 8);
+            i4 = new ScreenNavigationLambda((q5.z_2) this.third, 8);
             composer.updateRememberedValue(i4);
         }
         Function1 function12 = (Function1) i4;

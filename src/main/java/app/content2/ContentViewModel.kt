@@ -13,7 +13,7 @@ import app.model.ArtworkQuery
 import app.model.DataType
 import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
-import app.session.State
+import androidx.compose.runtime.State
 import app.session.createMutableState
 import app.sync3.ContentFetchJob
 import app.sync3.ContentRepository
@@ -63,7 +63,7 @@ class ContentViewModel(
         }
     }
 
-    override fun observeEvents(): Flow<List<Any>> {
+    override fun observeEvents(): Flow<Any?> {
         // The paged job is built with page.get() at call time, so a later page change needs a new
         // observe call.
         return if (pagination) {
@@ -82,7 +82,7 @@ class ContentViewModel(
     override fun onEvent(data: List<Any>) {
         // With contentUnlocked true this is always true, and accountDelegate is consulted only
         // when locked.
-        loadingState.value = contentUnlocked || accountDelegate.observeKotlin()
+        loadingState.value = contentUnlocked || accountDelegate.isEligible()
     }
 
     override suspend fun refresh() {

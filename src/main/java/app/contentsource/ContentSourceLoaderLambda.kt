@@ -8,7 +8,7 @@ import app.resource.BoardsResourceSuccess
 import app.mapping.PayloadMapper
 
 class ContentSourceLoaderLambda(private val repository: SyncManager, private val caseIndex: Int) {
-    suspend operator fun invoke(collector: FlowCollector<BoardsResourceSuccess>) {
+    suspend operator fun invoke(collector: FlowCollector<BoardsResourceSuccess<*>>) {
         // With no stored sign-in source, no board state is created and the API call still runs.
         val signInSource = (repository.accountStore as SettingsRepository).dataStore.kotlin()?.signInSource
         signInSource?.let { repository.boardProviders[it] }?.get()?.createState(repository.context)

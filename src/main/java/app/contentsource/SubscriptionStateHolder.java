@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import yt.b1_2;
 import yt.h1_2;
 import yt.k1_2;
-import yt.p1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SubscriptionStateHolder implements PatronState {
@@ -29,7 +29,7 @@ public final class SubscriptionStateHolder implements PatronState {
     /**
      * All flows are shared in the given scope, so they live as long as that scope does.
      */
-    public SubscriptionStateHolder(SettingsProvider settingsProvider, PurchaseCollector purchaseCollector, d0_2 coroutineScope) {
+    public SubscriptionStateHolder(SettingsProvider settingsProvider, PurchaseCollector purchaseCollector, CoroutineScope coroutineScope) {
         this.statusFlow = h1_2.x(((SettingsRepository) settingsProvider).getAccountFlow(), coroutineScope, k1_2.a(2), null);
         // The default subscription means the policy flow is never null, which the access checks
         // rely on.
@@ -38,7 +38,7 @@ public final class SubscriptionStateHolder implements PatronState {
         this.activeFlow = h1_2.x(new StateFlowMapper(this.statusFlow, 0), coroutineScope, k1_2.a(2), Boolean.FALSE);
         SettingsRepository settingsRepository = (SettingsRepository) settingsProvider;
         ChainedFlowCollector combinedFlow = new ChainedFlowCollector(settingsRepository.getAccountFlow(), settingsRepository.getCombinedFlow(), new SuspendWork(3, 2, null), 3);
-        p1_2 started = k1_2.a(2);
+        SharingStarted started = k1_2.a(2);
         Boolean initial = Boolean.FALSE;
         // This combined flow is started in the scope, but its state is not kept in any field.
         h1_2.x(combinedFlow, coroutineScope, started, initial);

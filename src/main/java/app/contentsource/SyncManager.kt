@@ -51,9 +51,9 @@ import app.dto.BulkLikeableDtoCompanion
 import app.signin.AuthProvider
 
 class SyncManager(
-    private val context: Context,
-    private val remoteApi: ApiService,
-    private val accountStore: SettingsStore,
+    internal val context: Context,
+    internal val remoteApi: ApiService,
+    internal val accountStore: SettingsStore,
     private val settingsStore: PurchaseCollector,
     private val favouriteRepository: FavouritesRepository,
     private val sectionStore: SectionStore,
@@ -61,7 +61,7 @@ class SyncManager(
     private val syncRepository: SyncRepository,
     private val noteRepository: NoteRepository,
     private val notesRepository: NotesRepository,
-    private val boardProviders: LoginProviderMap,
+    internal val boardProviders: LoginProviderMap,
     private val dispatcher: CoroutineDispatcher,
 
 ) : ProfileManager {
@@ -226,7 +226,7 @@ class SyncManager(
     /**
      * Despite its name, this only clears local stores and performs no network sync.
      */
-    private suspend fun runFullSync() {
+    internal suspend fun runFullSync() {
         favouriteRepository.clear()
         sectionStore.clear()
         boardDao.clear()

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountProviderMappings;
 import app.account.AccountProviderRow;
@@ -194,7 +193,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     Object remembered = composer.rememberedValue();
                     // Remembered once per slot; later recompositions reuse the same interaction
                     // source.
@@ -274,7 +273,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     // Each item type gets its own replace group key so switching type replaces the
                     // image slot instead of reusing mismatched state.
                     if (item instanceof ImageItem) {
@@ -313,7 +312,7 @@ public final class ComposeBlockAdapter implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeCompanion.Constructor;

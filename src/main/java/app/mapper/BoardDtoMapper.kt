@@ -40,13 +40,15 @@ object BoardDtoMapper {
         dto.id,
         dto.name,
         Location.fromValue(dto.type),
-        dto.lastItems.mapNotNull { toItem(it as BoardItemDto<*>) },
+        dto.lastItems.mapNotNull { (it as BoardItemDto<*>).let { entry -> toItem(entry.itemType, entry.item) } },
         dto.itemsCount,
     )
 
-    private fun toItem(entry: BoardItemDto<*>): Any? {
-        val element = entry.item as? JsonElement ?: return entry.item
-        return when (DataType.fromValue(entry.itemType)) {
+    /** An item of [itemType] sent as JSON (a board item, the item a note is written on) as its list row; null for an unknown type. */
+    @JvmStatic
+    fun toItem(itemType: String?, item: Any?): Any? {
+        val element = item as? JsonElement ?: return item
+        return when (DataType.fromValue(itemType)) {
             DataType.Artwork -> CastMapper.toSequenceItem(read(ArtworkSequenceDtoSerializer.INSTANCE, element) as ArtworkSequenceDto)
             DataType.Artist -> MiscUtils.toArtistModel(read(AuthorDtoSerializer.INSTANCE, element) as AuthorDto)
             DataType.Museum -> ChannelMapper.toMuseumModel(read(MuseumDtoSerializer.INSTANCE, element) as MuseumDto)

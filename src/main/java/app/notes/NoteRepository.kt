@@ -57,7 +57,7 @@ class NoteRepository(val database: BackendRegistry) {
     /**
      * Returns every stored note, converted one by one; an empty table gives an empty list.
      */
-    suspend fun getAllNotes(): List<Any> {
+    suspend fun getAllNotes(): List<app.model.Note> {
         val notes = BoardNoteWriteActionHelper.run(
             database.db as AppStorageDatabase_Impl,
             LambdaDispatcher(9),
@@ -103,7 +103,7 @@ class NoteRepository(val database: BackendRegistry) {
      * Returns all notes whose reference is the artwork's typeName, in the order the query yields
      * them.
      */
-    suspend fun getNotesForArtwork(artworkReference: DataType): List<Any> {
+    suspend fun getNotesForArtwork(artworkReference: DataType): List<app.model.Note> {
         val notes = BoardNoteWriteActionHelper.run(
             database.db as AppStorageDatabase_Impl,
             NotesLoader(artworkReference.typeName, 0),

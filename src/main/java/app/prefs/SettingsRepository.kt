@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import storage.write
 
-class SettingsRepository(val dataStore: DataStore<Preferences>) {
+class SettingsRepository(val dataStore: DataStore<Preferences>) : SettingsProvider {
 
     fun getSampledFlow(): SampledFlow {
         return SampledFlow(dataStore.data, ConfigKeys.accountKey, 2, false)

@@ -125,7 +125,7 @@ public abstract class SearchScreenKt {
             // Both spacings are always 12, whatever the caller passed.
             spacing = 12;
             rowSpacing = 12;
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             j3.m layoutDirection = (j3.m) composer.k(n2.i1_2.n);
             // For example, a screen 360dp wide with 16dp start and end padding leaves 328dp
             // available.
@@ -546,7 +546,7 @@ public abstract class SearchScreenKt {
         int dirty = changed | (composer.i(onImage) ? 32 : 16) | (composer.i(onModal) ? 256 : 128)
                 | (composer.i(onPremium) ? 2048 : 1024) | (composer.g(contentPadding) ? 16384 : 8192);
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             z_2 navController = s8.d_2.b0(new q5.m0_2[0], composer);
             // The navigate and open-link callbacks are remembered once. They capture the first
             // navController and context and are not rebuilt when those change.

@@ -2,15 +2,15 @@ package app.sync3
 
 import app.api.ApiClient
 import app.api.ApiService
-import app.channels.ChannelMapper
+import app.item.ChannelMapper
 import app.contentsource.PatronState
-import app.convert.CastMapper
+import app.sequence.CastMapper
 import app.coroutine.SuspendStep
 import data.NotesSource as NoteLinkRepository
 import app.linking.PlaceLoadState
-import app.mapper.ItemDtoMapper
-import app.mapper.ItemEntityMapper
-import app.mapper.ItemModelMapper
+import app.item.ItemDtoMapper
+import app.item.ItemEntityMapper
+import app.genre.ItemModelMapper
 import app.model.ArtworkQuery
 import app.model.DataType
 import app.model.LoadPageJob
@@ -31,10 +31,10 @@ import yt.h1_2
  * Resolves the item a note refers to, looking it up by the note's noteable type and id.
  */
 internal class NoteLinker(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val noteStore: SectionStore,
-    private val refStore: NoteRepository,
-    private val boardSource: PatronState,
+    internal val refStore: NoteRepository,
+    internal val boardSource: PatronState,
     private val mapper: NetworkStatus,
     private val dispatcher: CoroutineDispatcher,
     scope: CoroutineScope,
@@ -89,21 +89,22 @@ internal class NoteLinker(
             // Each branch maps its response through a type-specific mapper to a common
             // SortableItem list.
             DataType.LOCATIONS -> api.getArtworkFeed(all, Int.MIN_VALUE, null, map = args)
-                .data.map { CastMapper.toLocationItem(it) }
+                .data.map { CastMapper.toSequenceItem(it) }
             DataType.ARTISTS -> api.searchArtistArtworks(all, Int.MIN_VALUE, null, map = args)
                 .data.map { MiscUtils.toArtistModel(it) }
             DataType.COLLECTIONS -> api.getMuseumListByType(all, Int.MIN_VALUE, null, map = args)
-                .data.map { ChannelMapper.toCollectionItem(it) }
+                .data.map { ChannelMapper.toMuseumModel(it) }
             DataType.GENRES -> api.searchGenres(all, Int.MIN_VALUE, null, map = args)
                 .data.map { ItemModelMapper.toGenreItem(it) }
             DataType.MEMBERS -> api.searchCollections(all, Int.MIN_VALUE, null, map = args)
-                .data.map { ItemEntityMapper.toMemberItem(it) }
+                .data.map { ItemEntityMapper.toCollectionItem(it) }
             DataType.CITY_GUIDES -> api.searchCityGuides(all, Int.MIN_VALUE, null, map = args)
                 .data.map { ItemDtoMapper.toCityGuideItem(it) }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * The tag is taken from the NoteLinkRepository interface name, not from this class.
          */

@@ -1,8 +1,8 @@
 package app.sync3
 
 import app.api.model.toItem
-import app.mappers.CursorMapper
-import app.meta.toListMode
+import app.cursor.CursorMapper
+import app.paging.ImageUrlMapper
 import app.model.DataType
 import app.model.ListMode
 import app.model.PageResult
@@ -12,13 +12,13 @@ import app.resource.BoardsResourceSuccess
 import io.sentry.android.core.y0_2
 import kotlinx.coroutines.flow.FlowCollector
 
-class NotesLoader(private val linker: NoteLinker, private val type: DataType?, private val cursor: String?, private val page: Int, private val limit: Int?) {
+internal class NotesLoader(private val linker: NoteLinker, private val type: DataType?, private val cursor: String?, private val page: Int, private val limit: Int?) {
     suspend fun invoke(call: FlowCollector<ArtworkResource>) {
         // When the board source is active, notes are paged by the server; otherwise they are paged
         // here from the local store.
         if (linker.boardSource.isActive()) {
             val notes = linker.api.getNotes(type?.value, cursor, page, limit)
-            call.emit(BoardsResourceSuccess(PageResult(notes.data.map { toItem(it).item }, notes.links?.let { CursorMapper.toLinks(it) }, toListMode(notes.meta))))
+            call.emit(BoardsResourceSuccess(PageResult(notes.data.map { toItem(it).item }, notes.links?.let { CursorMapper.toCursor(it) }, ImageUrlMapper.toListMode(notes.meta))))
         } else {
             val notes = if (type != null) linker.refStore.getNotesForArtwork(type) else linker.refStore.getAllNotes()
             // With no limit the whole list forms one page; an empty list then gives size 0.

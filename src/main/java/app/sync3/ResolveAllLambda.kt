@@ -40,7 +40,7 @@ internal class ResolveAllLambda private constructor(
 
     private suspend fun fetchAllApi(flowCollector: FlowCollector<Any?>) {
         val repository = repository!!
-        if (!repository.apiSource.isEnabled()) {
+        if (!repository.apiSource.isActive()) {
             // Only the first emission of the observed boards is taken, giving a one-off snapshot.
             val boards = repository.boardRepository.observeBoards().first()
             val results = boards.map { repository.toRequest(it) }

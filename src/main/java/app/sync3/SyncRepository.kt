@@ -24,6 +24,8 @@ import app.model.PageResult
 import app.model.SyncResult
 import app.util.MiscUtils
 import board2.BoardDao
+import board2.BoardRepository
+import board2.BoardStore
 import board2.BoardWithEntries
 import java.io.Serializable
 import kotlin.NoWhenBranchMatchedException
@@ -40,7 +42,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class SyncRepository(
     val apiSource: PatronState,
-    val sessionSource: BoardDao,
+    val sessionSource: BoardStore,
     val api: ApiService,
     val dispatcher: CoroutineDispatcher
 ) {
@@ -50,6 +52,9 @@ class SyncRepository(
      * collector is ready.
      */
     private val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The local boards (the store is the board repository; ItemSyncJob and the board-item writes read it as that). */
+    internal val boardRepository: BoardRepository get() = sessionSource as BoardRepository
 
     suspend fun fetchPage(
         page: Int,

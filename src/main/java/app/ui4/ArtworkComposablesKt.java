@@ -883,7 +883,7 @@ public abstract class ArtworkComposablesKt {
                     u2.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 b1.b_2.y(composer, materialized, m2.j.d);
-                bq.b0_2 shown;
+                Object shown;
                 // With no extra item, shown stays null and the single item is drawn below; with an
                 // extra item, only the extra item is drawn and the first list item is not.
                 if (extraItem == null) {
@@ -1575,7 +1575,7 @@ public abstract class ArtworkComposablesKt {
             ChoiceComponents.ChoiceRow(modifier4, reminderTimes, selectedTime, (pq.Function1) onSelect, f0.Arrangement.spacedBy(10), null,
                     ComposableLambdaKt.rememberComposableLambda(1702174550, new ScreenContentLambda(isPermanent2, 10, reminderSettings),
                             $composer),
-                    $composer, 1597446);
+                    (b1.n_2) $composer, 1597446);
             $composer.endReplaceGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -2593,7 +2593,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedSetter = new StateSetter(painterState, 8);
                 composer.f0(rememberedSetter);
             }
-            ThumbnailImage(imageModifier, textState, cityGuide, null, crop, null, (pq.k_2) rememberedSetter, composer,
+            ThumbnailImage((Modifier) imageModifier, textState, cityGuide, null, crop, null, (pq.k_2) rememberedSetter, composer,
                     dirty << 3 & 0x380 | 0x30006000, 488);
             // This overlays the gradient across the full width and the bottom half of the box
             // (height fraction 0.5), placed by the alignment passed in.
@@ -3975,7 +3975,7 @@ public abstract class ArtworkComposablesKt {
             }
             // Shifting by 12 moves the filter-enabled change bits (0xc00) into the slot the bar's
             // enabled parameter occupies.
-            FilterBar(barModifier, primaryAction, secondaryAction, 0L, null, 0L, false, filterEnabled,
+            FilterBar((Modifier) barModifier, primaryAction, secondaryAction, 0L, null, 0L, false, filterEnabled,
                     (pq.a_2) filterValue, composer, dirty << 12 & 0x1c00000, 120);
             composer.q(true);
             resolvedPadding = defaultPadding;
@@ -4077,7 +4077,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedCallback = new StateSetter(painterState, 7);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoverImage(placeholderModifier, imageState, imageUrl, null, contentScale, (Function1) rememberedCallback, composer, 805502976);
+            CoverImage(placeholderModifier, imageState, imageUrl, null, (ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
             app.ui.modifier.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float spacing = 12;
             app.ui.modifier.Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -4248,7 +4248,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedCallback = new StateSetter(painterState, 6);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoverImage(placeholderModifier, imageState, imageUrl, null, contentScale, (Function1) rememberedCallback, composer, 805502976);
+            CoverImage(placeholderModifier, imageState, imageUrl, null, (ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
             String badge = product.badge;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each branch opens a replaceable group with a different key, so the slots of the
@@ -4401,7 +4401,7 @@ public abstract class ArtworkComposablesKt {
             composer.endDefaults();
             // Bit 0 is cleared before forwarding, because ContentScaffold evaluates its own
             // defaults.
-            ContentScaffold(modifier, imageState, url, null, resolvedAlignment, contentScale, onState, composer, dirty & 0x7ffffffe, 0);
+            ContentScaffold(modifier, imageState, url, null, resolvedAlignment, contentScale, pq.Function1.of(onState), composer, dirty & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
@@ -4504,7 +4504,7 @@ public abstract class ArtworkComposablesKt {
             // alignment and contentScale bit groups are shifted by 3 bits to land in their new
             // positions, and the other groups are copied as they are.
             int shifted = dirtyAll << 3;
-            ContentScaffold(modifier, imageState, imageUrl, title, resolvedAlignment, contentScale, resolvedOnState, composer,
+            ContentScaffold(modifier, imageState, imageUrl, title, resolvedAlignment, contentScale, pq.Function1.of(resolvedOnState), composer,
                     dirtyAll & 0x70000000
                     | (dirtyAll & 0x7e | 0xe000 & shifted | shifted & 0x70000 | 0x380000 & dirtyAll | 0x1c00000 & dirtyAll | 0xe000000 & dirtyAll), 0);
         } else {
@@ -4524,7 +4524,7 @@ public abstract class ArtworkComposablesKt {
 
     public static final void AsyncArtworkImage(n1.q_2 modifier, AnimatedTextState animatedTextState, String str, String str2,
             n1.d_2 alignment, k2.k_2 contentScale, b1.n_2 composer, int i, int i2) {
-        n1.h_2 center = n1.c_2.F;
+        n1.d_2 center = n1.c_2.F;
         composer.W(-1637497018);
         int i3 = ((i & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | i : i) | 0x10;
         if ((i & 0x180) == 0) {
@@ -4625,7 +4625,7 @@ public abstract class ArtworkComposablesKt {
                     objRememberedValue4 = new StateUpdateCallback(mutableState, 13);
                     composer.f0(objRememberedValue4);
                 }
-                ContentScaffold(modifierPlaceholder, animatedTextState2, str, cacheKey, alignment2, contentScale,
+                ContentScaffold((Modifier) modifierPlaceholder, animatedTextState2, str, cacheKey, alignment2, contentScale,
                         (pq.k_2) objRememberedValue4, composer, scaffoldFlags & 0xffffff0, 0);
                 composer.q(false);
             }
@@ -4644,7 +4644,7 @@ public abstract class ArtworkComposablesKt {
 
     public static final void ArtworkBackdrop(n1.q_2 modifier, AnimatedTextState animatedTextState, Image image, n1.d_2 alignment,
             b1.n_2 composer, int i) {
-        n1.h_2 center = n1.c_2.F;
+        n1.d_2 center = n1.c_2.F;
         composer.W(141260671);
         int i2 = i | (composer.g(modifier) ? 4 : 2) | (composer.g(animatedTextState) ? 32 : 16) | (composer.g(image) ? 256 : 128) | 0xc00;
         n1.d_2 alignment2;
@@ -4739,7 +4739,7 @@ public abstract class ArtworkComposablesKt {
                 objRememberedValue3 = new StateUpdateCallback(mutableState, 12);
                 composer.f0(objRememberedValue3);
             }
-            ContentScaffold(modifierFillMaxSize, animatedTextState, url, cacheKey, alignment2, contentScale, (pq.k_2) objRememberedValue3,
+            ContentScaffold(modifierFillMaxSize, animatedTextState, url, cacheKey, (BoxAlignment) alignment2, contentScale, (pq.k_2) objRememberedValue3,
                     composer, i2 & 0x70 | 0x30036006, 448);
             // While loading, the extracted text style is cleared to null so text drawn over the
             // backdrop falls back to its default colour until the new image reports one.
@@ -4911,7 +4911,7 @@ public abstract class ArtworkComposablesKt {
             // Only the first three thumbnails are ever read. A list longer than three renders
             // exactly like a list of three.
             boolean empty = thumbnails.isEmpty();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            n1.n_2 emptyModifier = EmptyModifier.INSTANCE;
             if (empty) {
                 composer.startReplaceGroup(379578154);
                 FillElement fillMaxSize = SizeKt.c;
@@ -5116,7 +5116,7 @@ public abstract class ArtworkComposablesKt {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             ComposeRuntime.update(composer, materialized, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            n1.n_2 emptyModifier = EmptyModifier.INSTANCE;
             ui.Modifier imageModifier = SizeKt.e(SizeKt.d(emptyModifier, 1.0F),
                     ((Dp) heightState.getValue()).value);
             String url = image != null ? image.url : null;
@@ -5133,7 +5133,7 @@ public abstract class ArtworkComposablesKt {
             // The placeholder and the retry icon are drawn after ContentScaffold inside the same
             // top-start box, so they paint over the image rather than replacing it.
             State currentPainterState = painterState;
-            ContentScaffold(imageModifier, animatedTextState, url, cacheKey, center, crop, onState, composer, 0x30036000 | dirty & 0x70, 448);
+            ContentScaffold(imageModifier, animatedTextState, url, cacheKey, (BoxAlignment) center, crop, onState, composer, 0x30036000 | dirty & 0x70, 448);
             if ((Boolean) showLoading.getValue()) {
                 composer.startReplaceGroup(-1229755870);
                 // Clearing the text state while loading keeps old text from staying visible over

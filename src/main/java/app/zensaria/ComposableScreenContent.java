@@ -1,7 +1,7 @@
 package app.zensaria;
 
 import animation.AnimatedContentScope;
-import appearance.ThemeMode;
+import model.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableContent4;
@@ -12,7 +12,6 @@ import preferences.PreferencesScreen;
 import runtime.Composer;
 import app.session.ComposerDefaults;
 import app.ui.theme.ThemeKt;
-import themeconfig.ThemeConfig;
 
 /**
  * Nav destination content; arity 0 shows the welcome flow in the dark theme, anything else shows
@@ -39,7 +38,7 @@ public final class ComposableScreenContent implements ComposableContent4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The theme config comes from the composition local, so it follows whatever an
                 // ancestor provides; 3078 and 2 are the flags passed with it.
-                ThemeKt.AppTheme(ThemeMode.Dark, null, (ThemeConfig) composer.consume(ThemeKt.LocalThemeConfig), ComposableLambdaKt.keyedLambda(225088974, new WelcomeContent(this.viewModel), composer), composer, 3078, 2);
+                ThemeKt.AppTheme(ThemeMode.Dark, null, (a1.b_2) composer.consume(ThemeKt.LocalThemeConfig), ComposableLambdaKt.keyedLambda(225088974, new WelcomeContent(this.viewModel), composer), composer, 3078, 2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;

@@ -12,7 +12,7 @@ import callbacks.ViewProvider;
 import channels.EventChannels;
 import app.screens2.ClickCallback;
 import app.ui.components.MaterialComponents;
-import components.ScaffoldState;
+import app.ui.components.SheetAndSnackbarState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -305,7 +305,7 @@ public abstract class PaywallScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ScaffoldState scaffoldState = MaterialComponents.rememberScaffoldState(composer);
+            SheetAndSnackbarState scaffoldState = MaterialComponents.rememberScaffoldState(composer);
             ModalState modalState = ModalStates.rememberModalState(composer);
             Object showDialogValue = composer.rememberedValue();
             if (showDialogValue == empty) {

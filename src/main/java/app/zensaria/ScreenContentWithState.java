@@ -37,7 +37,7 @@ public final class ScreenContentWithState implements ComposableContent4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Read on every recomposition, so the welcome screen follows the delegate's
                 // current activity state.
-                boolean isActive = this.viewModel.delegate.isActive();
+                boolean isActive = this.viewModel.getDelegate().isActive();
                 NavigationController navigationController = this.navController;
                 boolean changedInstance = composer.changedInstance(navigationController);
                 Object objectValue = composer.rememberedValue();

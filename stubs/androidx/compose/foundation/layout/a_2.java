@@ -34,6 +34,12 @@ public final class a_2 {
         return (Modifier) Wrap.un(modifier);
     }
 
+    /** f = height(IntrinsicSize.Min) (R8 specialised the intrinsic size; the callers read f0.a1_2.Min just before). */
+    public static Mod f(Object modifier) {
+        return Mod.of(androidx.compose.foundation.layout.IntrinsicKt.height((Modifier) Wrap.un(modifier),
+                androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
     public static Mod o(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(Real.inv(P, "padding-qDBjuR0$default", new Class<?>[]{M, F, F, F, F, I, O}, m(modifier), start,
                 top, end, bottom, mask, null));

@@ -8,7 +8,7 @@ interface a_2 : LazyItemScope {
     fun b(fraction: Float): standin.Mod = standin.Mod.of(Modifier.fillParentMaxWidth(fraction))
 }
 
-class ItemScopeBox(val real: LazyItemScope) : a_2, LazyItemScope by real, standin.Wrap {
+class ItemScopeBox(val real: LazyItemScope) : a_2, lazy.LazyItemScope, LazyItemScope by real, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is ItemScopeBox && other.real == real
     override fun hashCode() = real.hashCode()

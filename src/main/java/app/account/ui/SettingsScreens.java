@@ -191,7 +191,7 @@ public abstract class SettingsScreens {
             // Runs after every successful composition and pushes the current refreshing flag and
             // pixel thresholds into the existing state.
             b1.b_2.i((pq.a_2) updateSlot, composer);
-            PreferencesScreen.trackScreen("subscription_preferences", "SubscriptionPreferencesScreen", null,
+            PreferencesScreen.TrackScreen("subscription_preferences", "SubscriptionPreferencesScreen", null,
                     composer, 54, 4);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float width = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
@@ -217,7 +217,7 @@ public abstract class SettingsScreens {
         // position that TitledScreen expects.
         int dirty = (composer.i(onBack) ? 4 : 2) | changed;
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
-            PreferencesScreen.trackScreen("widget_preferences", "WidgetPreferencesScreen", null, composer, 54, 4);
+            PreferencesScreen.TrackScreen("widget_preferences", "WidgetPreferencesScreen", null, composer, 54, 4);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float width = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
             ArtworkComposablesKt.TitledScreen(modifier, e2.c_2.v(R.string.preferences_widget__title, composer),

@@ -126,7 +126,7 @@ public final class ComposableRouteContent implements ComposableContent4 {
                     boolean controllerChanged = composer.changed(navigationController);
                     Object navigationLambda = composer.rememberedValue();
                     if (controllerChanged || navigationLambda == ComposerDefaults.Empty) {
-                        navigationLambda = new ScreenNavigationLambda(navigationController, 13);
+                        navigationLambda = new ScreenNavigationLambda((q5.z_2) navigationController, 13);
                         composer.updateRememberedValue(navigationLambda);
                     }
                     Function1 navigateCallback = (Function1) navigationLambda;
@@ -147,7 +147,7 @@ public final class ComposableRouteContent implements ComposableContent4 {
                         clickLambda = new ClickCallback(clickHandler, 12);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    SearchScreenKt.SearchScreen(null, eventChannel, navigateCallback, contentComposable4, (Function0) clickLambda, primaryHandler, secondaryHandler, composer, 1572864);
+                    SearchScreenKt.SearchScreen(null, eventChannel, navigateCallback, contentComposable4, (Function0) clickLambda, primaryHandler, secondaryHandler, (b1.n_2) composer, 1572864);
                     return unit;
                 }
             case 2:

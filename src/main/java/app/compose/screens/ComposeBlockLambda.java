@@ -14,7 +14,7 @@ import ui.artwork.actions.ArtworkActionHandler;
 import ui.artwork.actions.ArtworkActionsMenu;
 import async.CoroutineLaunchers;
 import app.navigation.compose.PanelState;
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import brush.BrushFactory;
 import callbacks.ClickCallback;
@@ -31,7 +31,7 @@ import favourites.DashboardLoading;
 import app.favourites2.FavouritesLoading;
 import app.auth.ui.FilterScreens;
 import app.auth.ui.ToggleAction;
-import formatting.MiscFormat;
+import app.formatting.FormatComponentsKt;
 import forms.FieldKind;
 import app.formfield.FormFieldConfig;
 import forms.FormFieldState;
@@ -82,7 +82,6 @@ import node.ComposeNodeFunctions;
 import node.ComposeUiNodeSetter;
 import node.NodeFactory;
 import nodes.ComposeNodeHelpers;
-import notes.TextFormat;
 import owners.ScreenOwner;
 import painting.ContentTypeSetter;
 import panel.PanelScope;
@@ -339,7 +338,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                TextFormat textFormat = (TextFormat) this.first;
+                app.notes3.TextStyle textFormat = (app.notes3.TextStyle) this.first;
                 Function1 function12 = (Function1) this.second;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -370,10 +369,10 @@ public final class ComposeBlockLambda implements ContentFunction {
                 String headingLabel = AdSignalUtils.stringResource(R.string.note_editor__format_heading, composer4);
                 // Each format option is highlighted only when the current format equals it; the
                 // three callbacks differ by the index 9, 10 and 11 passed with the same handler.
-                boolean isHeading = textFormat == TextFormat.Heading;
+                boolean isHeading = textFormat == app.notes3.TextStyle.Heading;
                 boolean changedHeading = composer4.changed(function12);
                 Object onHeading = composer4.rememberedValue();
-                ComposerDefaults emptySlot = ComposerSlotMarker.empty;
+                ComposerSlotMarker emptySlot = ComposerDefaults.empty;
                 // All three remembered callbacks are keyed only on function12; their slot order
                 // (heading, paragraph, bold) must stay fixed or the remembered values are
                 // mismatched.
@@ -381,27 +380,27 @@ public final class ComposeBlockLambda implements ContentFunction {
                     onHeading = new ClickCallback(function12, 9);
                     composer4.updateRememberedValue(onHeading);
                 }
-                MiscFormat.formatOption(0, composer4, headingLabel, null, (Function0) onHeading, isHeading);
-                MiscFormat.separator(0, composer4);
+                FormatComponentsKt.ColoredLabel(0, composer4, headingLabel, null, (Function0) onHeading, isHeading);
+                FormatComponentsKt.Separator(0, composer4);
                 String paragraphLabel = AdSignalUtils.stringResource(R.string.note_editor__format_text, composer4);
-                boolean isParagraph = textFormat == TextFormat.Paragraph;
+                boolean isParagraph = textFormat == app.notes3.TextStyle.Paragraph;
                 boolean changedParagraph = composer4.changed(function12);
                 Object onParagraph = composer4.rememberedValue();
                 if (changedParagraph || onParagraph == emptySlot) {
                     onParagraph = new ClickCallback(function12, 10);
                     composer4.updateRememberedValue(onParagraph);
                 }
-                MiscFormat.formatOption(0, composer4, paragraphLabel, null, (Function0) onParagraph, isParagraph);
-                MiscFormat.separator(0, composer4);
+                FormatComponentsKt.ColoredLabel(0, composer4, paragraphLabel, null, (Function0) onParagraph, isParagraph);
+                FormatComponentsKt.Separator(0, composer4);
                 String boldLabel = AdSignalUtils.stringResource(R.string.note_editor__format_bold, composer4);
-                boolean isBold = textFormat == TextFormat.Bold;
+                boolean isBold = textFormat == app.notes3.TextStyle.Bold;
                 boolean changedBold = composer4.changed(function12);
                 Object onBold = composer4.rememberedValue();
                 if (changedBold || onBold == emptySlot) {
                     onBold = new ClickCallback(function12, 11);
                     composer4.updateRememberedValue(onBold);
                 }
-                MiscFormat.formatOption(0, composer4, boldLabel, null, (Function0) onBold, isBold);
+                FormatComponentsKt.ColoredLabel(0, composer4, boldLabel, null, (Function0) onBold, isBold);
                 composer4.end(true);
                 return Unit.INSTANCE;
             case 4:
@@ -417,7 +416,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     // rebuild them.
                     boolean changedTop = composer5.changed(function13);
                     Object onTop = composer5.rememberedValue();
-                    ComposerDefaults emptySlot2 = ComposerSlotMarker.empty;
+                    ComposerSlotMarker emptySlot2 = ComposerDefaults.empty;
                     if (changedTop || onTop == emptySlot2) {
                         onTop = new ArtworkActionHandler(function13, mutableState2, 0);
                         composer5.updateRememberedValue(onTop);
@@ -487,7 +486,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     // These two toggle callbacks are remembered without keys, so they are created
                     // once and keep the first mutableState22 seen at that slot.
                     Object onFirstAction = composer6.rememberedValue();
-                    ComposerDefaults emptySlot3 = ComposerSlotMarker.empty;
+                    ComposerSlotMarker emptySlot3 = ComposerDefaults.empty;
                     if (onFirstAction == emptySlot3) {
                         onFirstAction = new ToggleAction(mutableState22, 14);
                         composer6.updateRememberedValue(onFirstAction);
@@ -715,7 +714,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 Function1 function17 = (Function1) this.first;
-                Pair2 pair2 = (Pair2) this.second;
+                Pair pair2 = (Pair) this.second;
                 TableCellScope tableCellScope = (TableCellScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags15 = ((Integer) obj3).intValue();

@@ -115,6 +115,8 @@ import app.theme.responsiveValue
 import app.ui.screenContainer
 import com.garmetra.zensaria2.R
 import java.util.Locale
+import kotlin.math.roundToInt
+import app.content.ui.Phase as SnapTarget
 import kotlinx.coroutines.launch
 
 @Composable

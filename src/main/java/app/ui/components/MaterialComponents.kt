@@ -37,6 +37,9 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.remember
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
@@ -365,6 +368,32 @@ object MaterialComponents {
         a13: Long, a14: Long, content: Any?, composer: Any?, changed: Int, dflt: Int) =
         sheet(modifier, sheetState, sheetContent, sheetShape, elevation, background, contentColor, scrim, content,
             composer)
+
+    /** The root screen's sheet and snackbar state, remembered: a hidden modal sheet and a snackbar host. */
+    @JvmStatic
+    fun rememberScaffoldState(composer: Any?): SheetAndSnackbarState = value(composer) {
+        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+        val hostState = remember { SnackbarHostState() }
+        remember(sheetState, hostState) { SheetAndSnackbarState(u0.o2(sheetState), u0.w3_2(hostState)) }
+    }
+
+    /** The root screen's scaffold: [content] under a modal bottom sheet ([sheetContent] in the state's sheet), the
+     *  state's snackbars shown at the bottom: (sheetContent, modifier, state, sheetShape, sheetElevation,
+     *  sheetBackground, sheetContentColor, scrimColor, _, content). */
+    @JvmStatic
+    fun scaffold(sheetContent: Any?, modifier: Any?, state: Any?, sheetShape: Any?, elevation: Float, background: Long,
+        contentColor: Long, scrim: Long, a8: Any?, content: Any?, composer: Any?, changed: Int) {
+        val scaffoldState = state as SheetAndSnackbarState
+        val body: @Composable () -> Unit = {
+            Box(Modifier) {
+                Slot(content)
+                SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
+            }
+        }
+        // Handed on as a real lambda (a Wrap), so the slot calls it with the runtime's own composer.
+        sheet(modifier, scaffoldState.sheetState, sheetContent, sheetShape, elevation, background, contentColor, scrim,
+            object : Wrap { override fun real(): Any = body }, composer)
+    }
 
     // ---- surfaces and containers ----
 

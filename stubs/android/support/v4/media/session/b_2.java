@@ -14,6 +14,7 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T D(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extrasOrFactory,
             app.session.Composer composer) {
+        if (owner instanceof androidx.lifecycle.e1_2) owner = ((androidx.lifecycle.e1_2) owner).real();
         Object arg = standin.Wrap.un(extrasOrFactory);
         androidx.lifecycle.ViewModelProvider.Factory factory = arg instanceof androidx.lifecycle.ViewModelProvider.Factory
                 ? (androidx.lifecycle.ViewModelProvider.Factory) arg : null;

@@ -33,7 +33,7 @@ public final class DiscoverScreenKt {
         int dirty = changed | (composer.i(onImage) ? 32 : 16) | (composer.i(onModal) ? 256 : 128)
                 | (composer.i(onPremium) ? 2048 : 1024) | (composer.g(contentPadding) ? 16384 : 8192);
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             z_2 navController = s8.d_2.b0(new q5.m0_2[0], composer);
             // Navigate (back to the tab's start on a NavigateToContentType event) and open-link callbacks,
             // remembered once for the first controller and context.
@@ -50,7 +50,7 @@ public final class DiscoverScreenKt {
                 composer.f0(cachedOpenLink);
             }
             kotlin.jvm.functions.Function1 openLink = (pq.k_2) cachedOpenLink;
-            ArtworkComposablesKt.HandleEvents(navController, eventSource, composer, 48);
+            ArtworkComposablesKt.ObserveEvents(navController, eventSource, composer, 48);
             boolean keysChanged = (dirty & 0x70) == 32
                     | ((dirty & 0x380) == 256 | composer.i(navController) | (dirty & 0x1c00) == 2048)
                     | (dirty & 0xe000) == 16384;

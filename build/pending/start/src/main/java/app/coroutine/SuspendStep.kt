@@ -2,9 +2,11 @@ package app.coroutine
 
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.app.dispatch.SuspendAction
 import app.di.ComposeActivity
 import app.di.FormViewModel
+import app.formfield.FormFieldSource
+import app.formfield.InputWrapper
+import app.formfield.ValidationResult
 import app.prefs.ConfigKeys
 import app.timer.TimerViewModel
 import com.garmetra.zensaria2.ui.onboarding.UpdateNotificationTimeWorker
@@ -18,8 +20,9 @@ import startup.ApplySettingsBlock
  * becomes the night mode of the activity's window, as at the application's start (ApplySettingsBlock). Kind 26
  * (TimerViewModel.restartTimer): the notification choice picked in the onboarding and its custom time are stored as
  * the reminder settings read, then UpdateNotificationTimeWorker sends them to the backend. Kind 8 (FormViewModel's
- * construction): every change of the form's field values goes to the form's collector (SuspendAction case 3), which
- * revalidates the fields and hands the values to the form.
+ * construction): on every change of the field values the form is revalidated (validity = all fields valid; touched =
+ * no mandatory field empty) and the plain values go to applyValues, as the form collector (SuspendAction case 3) does.
+ * SuspendAction itself is not in the build (about 180 errors of its own), so its case 3 is repeated here.
  */
 class SuspendStep(
     private val owner: Any?,
@@ -34,7 +37,15 @@ class SuspendStep(
             }
             8 -> {
                 val form = owner as FormViewModel
-                form.values.collect(SuspendAction(3, form))
+                form.values.collect { value ->
+                    form.validity.value = form.validateAll(false)
+                    val current = form.values.value as Map<*, *>
+                    val mandatory = current.keys.map { it as FormFieldSource }.filter { it.config.mandatory }
+                    form.touched.value = mandatory.none { form.validateField(it, false).second == ValidationResult.Empty }
+                    val fieldValues = LinkedHashMap<Any?, Any?>()
+                    for ((field, wrapper) in value as Map<*, *>) fieldValues[field] = (wrapper as InputWrapper?)?.value
+                    form.applyValues(fieldValues, form.validity.value as Boolean)
+                }
             }
             26 -> {
                 val viewModel = owner as TimerViewModel

@@ -1,0 +1,7 @@
+package app.model
+
+/** One person behind the app's content (translator, proofreader, ...) as the creators list shows them. */
+data class Creator(@JvmField val id: Int, @JvmField val name: String?)
+
+/** A titled group of creators (GET creators groups, mapped by LambdaDispatcher kind 7). */
+data class CreatorsGroup(@JvmField val id: Int, @JvmField val name: String, @JvmField val creators: List<Creator>)
