@@ -6,5 +6,6 @@ package f0;
 public interface PaddingSpellings extends theme.AppTheme, app.layout.AppTheme, f0.AppTheme, app.style.AppTheme,
         scopes.AppTheme, app.ui.base.AppTheme, app.layouts.AppTheme, app.foundation.AppTheme, layout.PaddingValues,
         foundationlayout.PaddingValues, foundation.PaddingValues, f0.PaddingValues, column.PaddingValues,
-        app.ui.insets.PaddingValues, layout.ContentPadding, scaffold.ScaffoldHost, foundation.InnerPadding {
+        app.ui.insets.PaddingValues, layout.ContentPadding, scaffold.ScaffoldHost, foundation.InnerPadding,
+        app.layout.PaddingInsets {
 }

@@ -4,7 +4,7 @@ package i0
 
 import androidx.compose.foundation.lazy.grid.GridCells
 
-class a_2(count: Int) : GridCells by GridCells.Fixed(count), standin.Wrap {
+open class a_2(count: Int) : GridCells by GridCells.Fixed(count), standin.Wrap {
     private val real = GridCells.Fixed(count)
     override fun real(): Any = real
     override fun equals(other: Any?) = other is a_2 && other.real == real

@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** f = compose ui's AlphaKt.alpha(modifier, alpha) (as kf.CloseableUtils.f). */
+    public static standin.Mod f(Object modifier, float alpha) {
+        return CloseableUtils.f(modifier, alpha);
+    }
+
     /** continuation.intercepted() */
     public static Continuation q(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

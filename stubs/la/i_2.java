@@ -14,4 +14,9 @@ public final class i_2 {
     public static Preferences.Key<Set<String>> A(String name) {
         return PreferencesKeys.stringSetKey(name);
     }
+
+    /** h = kotlin.comparisons.compareValues (nulls first, else compareTo). */
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented readable name of androidx.compose.material.ModalBottomSheetKt: rememberModalState is
-// rememberModalBottomSheetState(Hidden) with the library's defaults, the state seen as material.ModalState.
+// rememberModalBottomSheetState(Hidden) with the library's defaults, the state seen as material.ModalState (a u0.o3_2).
 package material;
 
 import androidx.compose.material.ModalBottomSheetKt;
@@ -13,6 +13,6 @@ public final class ModalStates {
         androidx.compose.material.ModalBottomSheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(
                 ModalBottomSheetValue.Hidden, null, null, false, composer.c(), 6, 14);
         composer.sync();
-        return new ModalState(state);
+        return new u0.o3_2(state);
     }
 }

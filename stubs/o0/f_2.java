@@ -17,4 +17,10 @@ public final class f_2 {
         return new ShapeBox((Shape) Real.inv("androidx.compose.foundation.shape.RoundedCornerShapeKt",
                 "RoundedCornerShape-0680j_4", new Class<?>[]{float.class}, size));
     }
+
+    /** b = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its $default form (R8 dropped bottomStart,
+     *  always the default); handed on to shapes.RoundedShapes. */
+    public static ShapeBox b(float topStart, float topEnd, float bottomEnd, int mask) {
+        return (ShapeBox) shapes.RoundedShapes.rounded(topStart, topEnd, bottomEnd, mask);
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in: written name (p0.KeyboardActions) of androidx.compose.foundation.text.KeyboardActions, on the
-// text.KeyboardActions stand-in (same constructor: onGo, onSearch, default mask).
+// Stand-in: written name (p0.KeyboardActions) of androidx.compose.foundation.text.KeyboardActions; p0.x0_2 is every
+// spelling at once.
 package p0;
 
-public class KeyboardActions extends text.KeyboardActions {
-    public KeyboardActions(Object onGo, Object onSearch, int mask) {
-        super(onGo, onSearch, mask);
-    }
+public interface KeyboardActions extends text.KeyboardActions {
 }

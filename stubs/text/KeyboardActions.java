@@ -1,12 +1,8 @@
-// Stand-in: written name (text.KeyboardActions) of androidx.compose.foundation.text.KeyboardActions, on the
-// app.ui.textinput.KeyboardActions stand-in (same constructor: onGo, onSearch, default mask). DEFAULT is the library's
-// Default (no actions).
+// Stand-in: written name (text.KeyboardActions) of androidx.compose.foundation.text.KeyboardActions, which is final;
+// p0.x0_2 (on app.ui.textinput.KeyboardActions, which holds the real one) is every spelling at once. DEFAULT is the
+// library's Default (no actions).
 package text;
 
-public class KeyboardActions extends app.ui.textinput.KeyboardActions {
-    public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, 63);
-
-    public KeyboardActions(Object onGo, Object onSearch, int mask) {
-        super(p0.KeyboardScopeBox.action(onGo), p0.KeyboardScopeBox.action(onSearch), mask);
-    }
+public interface KeyboardActions extends standin.Wrap {
+    KeyboardActions DEFAULT = new p0.x0_2(null, null, 63);
 }

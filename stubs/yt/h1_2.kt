@@ -33,10 +33,10 @@ object h1_2 {
             if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         )
 
-    /** flow.stateIn(scope, started, initialValue) */
+    /** flow.stateIn(scope, started, initialValue), as the read-only state flow (b1_2) stateIn gives */
     @JvmStatic
-    fun x(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun x(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): b1_2 =
+        b1_2(flow.stateIn(scope, started, initialValue))
 
     /** flow.drop(count) */
     @JvmStatic

@@ -116,18 +116,7 @@ class StateMachine(
                 }
                 downstream.emit(holder)
             }
-            // Only the s4.c_2 state reaches downstream. The other states throw out of emit to the
-            // collector.
-            13 -> {
-                // Unwraps the current DataStore state into its data
-                val data = when (val state = value as s4.r0_2) {
-                    is s4.l0_2 -> throw state.b
-                    is s4.c_2 -> state.b
-                    is s4.j0_2, is s4.u0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                downstream.emit(data)
-            }
+            // kind 13: DataStore (unwrapping its internal State) internal code that R8 merged here; the library runs its own.
             14 -> {
                 if ((value as EventHolder).payload is SharedEvent) {
                     downstream.emit(value)
@@ -173,14 +162,7 @@ class StateMachine(
                     downstream.emit(value)
                 }
             }
-            22 -> {
-                val cached = value as v5.x_2
-                val source = cached.b.G as kotlinx.coroutines.flow.SharedFlow<Any?>
-                val flow = yt.u_2(yt.w_2(b9.d_2(cached, null, 14), source), g.j(cached, null, 3))
-                val parent = cached.a
-                val pagingData = v5.a1_2(flow, parent.b, parent.c, n3.r_2(18, cached))
-                downstream.emit(pagingData)
-            }
+            // kind 22: Paging (cached PagingData multicast) internal code that R8 merged here; the library runs its own.
             23 -> {
                 // A holder whose C is null emits nothing.
                 val second = (value as kotlin.Pair<*, *>).second
@@ -198,59 +180,8 @@ class StateMachine(
                     downstream.emit(value)
                 }
             }
-            26 -> {
-                // Converts a packed layout size into an image size, skipping sizes below half a pixel
-                val packed = (value as t1.e_2).a
-                var size: Any? = null
-                // This exact packed value maps straight to k9.g_2.c, skipping the half-pixel
-                // check.
-                if (packed == 9205357640488583168L) {
-                    size = k9.g_2.c
-                } else if (t1.e_2.d(packed) >= 0.5 && t1.e_2.b(packed) >= 0.5) {
-                    val width = t1.e_2.d(packed)
-                    val widthDimension: ev.b_2 = if (!width.isInfinite() && !width.isNaN()) {
-                        // Rounding goes half up, so 10.6 becomes 11 and 0.5 becomes 1. A passing
-                        // dimension never rounds to 0.
-                        k9.a_2(t1.e_2.d(packed).roundToInt())
-                    } else {
-                        k9.b_2.G
-                    }
-                    val height = t1.e_2.b(packed)
-                    val heightDimension: ev.b_2 = if (!height.isInfinite() && !height.isNaN()) {
-                        k9.a_2(t1.e_2.b(packed).roundToInt())
-                    } else {
-                        k9.b_2.G
-                    }
-                    size = k9.g_2(widthDimension, heightDimension)
-                }
-                // Sizes below half a pixel on either axis produce no emission.
-                if (size != null) {
-                    downstream.emit(size)
-                }
-            }
-            27 -> {
-                // Converts packed layout constraints into an image size
-                val constraints = (value as j3.a_2).a
-                var size: Any? = null
-                // When k is true nothing is emitted. Otherwise each axis is decided on its own:
-                // k9.a_2 when its check holds, else k9.b_2.G.
-                if (!j3.a_2.k(constraints)) {
-                    val widthDimension: ev.b_2 = if (j3.a_2.d(constraints)) {
-                        k9.a_2(j3.a_2.h(constraints))
-                    } else {
-                        k9.b_2.G
-                    }
-                    val heightDimension: ev.b_2 = if (j3.a_2.c(constraints)) {
-                        k9.a_2(j3.a_2.g(constraints))
-                    } else {
-                        k9.b_2.G
-                    }
-                    size = k9.g_2(widthDimension, heightDimension)
-                }
-                if (size != null) {
-                    downstream.emit(size)
-                }
-            }
+            // kind 26: Coil (Size from a packed layout size) internal code that R8 merged here; the library runs its own.
+            // kind 27: Coil (Size from layout Constraints) internal code that R8 merged here; the library runs its own.
             28 -> {
                 if ((value as EventHolder).payload is TargetEvent) {
                     downstream.emit(value)

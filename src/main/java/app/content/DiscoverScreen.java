@@ -2,7 +2,6 @@ package app.content;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.ComposeHelpersKt;
@@ -184,7 +183,7 @@ public final class DiscoverScreen implements ContentFunction {
             ComposeNodeHelpers.n(headerHash, composer, headerHash, composeUiNodeSetter);
         }
         ComposerKt.y(composer, headerModifier, ComposeNodeFunctions.d);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         // The first gradient colour holds from 0 to 56% of the height, then blends into the second
         // colour at the bottom. backgroundGradient must hold at least two colours.
         Pair2[] colorStops = new Pair2[3];

@@ -2,7 +2,6 @@ package app.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
@@ -173,7 +172,7 @@ public final class ScreenContent implements pq.p_2
 
       qq.l_2.f(pagerScope, "$this$HorizontalPager");
 
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      n1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       // page indexes items directly, so it must be below items.size(); otherwise List.get throws
       // IndexOutOfBoundsException.
       GalleryItem item = (GalleryItem) items.get(page);
@@ -304,7 +303,7 @@ public final class ScreenContent implements pq.p_2
         else if (modalState instanceof FilterModal)
         {
           composer4.U(-518589979);
-          FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
+          n1.q_2 fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
           FilterModal filterModal  = (FilterModal) modalState;
           // (changedFlags3 & 0x70) == 32 and (changedFlags3 & 0xe) == 4 reuse the verdicts
           // recorded above for modalState and modalSheetScope. Together with i(viewModel), they
@@ -352,7 +351,7 @@ public final class ScreenContent implements pq.p_2
         else if (modalState instanceof InfoModal)
         {
           composer4.U(-517630250);
-          FillElement fillMaxSize4 = androidx.compose.foundation.layout.c_2.c;
+          n1.q_2 fillMaxSize4 = androidx.compose.foundation.layout.c_2.c;
           final boolean changed9 = (changedFlags3 & 0xe) == 4;
           Object rememberedValue9 = composer4.I();
           if (changed9 || rememberedValue9 == b1.j.a)
@@ -517,7 +516,7 @@ public final class ScreenContent implements pq.p_2
       // padding same (16) plus bit 0x80 set and bit 0 clear.
       if (composer6.L(flags5 & 1, (flags5 & 0x91) != 144))
       {
-        FillElement fillMaxSize5 = androidx.compose.foundation.layout.c_2.c;
+        n1.q_2 fillMaxSize5 = androidx.compose.foundation.layout.c_2.c;
         float horizontalPadding = 12;
         n1.q_2 topPadded = androidx.compose.foundation.layout.a_2.o(fillMaxSize5, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
         j3.f_2 compactPadding = new j3.f_2(horizontalPadding);
@@ -806,7 +805,7 @@ public final class ScreenContent implements pq.p_2
 
       if (composer8.L(flags7 & 1, (flags7 & 0x91) != 144))
       {
-        FillElement fillMaxSize7 = androidx.compose.foundation.layout.c_2.c;
+        n1.q_2 fillMaxSize7 = androidx.compose.foundation.layout.c_2.c;
         h6.g_2 onPull = new h6.g_2(1, refreshState, y0.l_2.class, "onPull", "onPull$material_release(F)F", 0, 0, 15);
         b0.i2_2 onRelease = new b0.i2_2(2, refreshState, y0.l_2.class, "onRelease", "onRelease$material_release(F)F", 4, 2);
         n1.q_2 boxModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize7, new y0.i_2(onPull, onRelease), null)

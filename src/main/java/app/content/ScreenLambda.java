@@ -2,7 +2,6 @@ package app.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.session.ComposeApplier;
 import app.session.State;
@@ -646,7 +645,7 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.skipToGroupEnd();
             return;
         }
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        Modifier fill = androidx.compose.foundation.layout.c_2.c;
         float topGap = 32;
         // The box fills its parent, with a 32 dp top gap and window-size horizontal padding
         // computed the same way as on the cancel screen.

@@ -1,6 +1,5 @@
 package app.content2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.content.ui.ContentContainerInfo;
 import app.content.ui.ContentScreens;
@@ -167,7 +166,7 @@ public final class ContentLambda implements Function2 {
                 // The low bit of the flags forces a recompose; when bits 0 and 1 equal exactly 2,
                 // nothing changed and the whole body may be skipped.
                 if (composer.L((intValue & 1) != 0 ? 1 : 0, (intValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     f0.d_2 horizontalArrangement = f0.j.b;
                     n1.f_2 verticalAlignment = n1.c_2.N;
                     // Both rows share one arrangement and alignment, so the same measure policy is

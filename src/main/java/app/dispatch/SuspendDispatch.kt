@@ -12,7 +12,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
@@ -25,7 +24,7 @@ import board2.BoardRepository
 import board2.BoardWithEntries
 import app.board.model.BoardSummary
 import app.board2.BoardViewModel
-import app.board3.BoardScreenViewModel
+import app.board2.BoardViewModel as BoardScreenViewModel
 import app.content2.ContentViewModel
 import app.core2.ArtworkResource
 import app.core2.BoardsResourceSuccess
@@ -35,35 +34,26 @@ import app.datastore.putValue
 import app.di.FormViewModel
 import app.discover.DiscoverUpdateChecker
 import app.errors.errorMessageRes
-import app.helpers.getSettings
-import app.helpers.withEntry
-import app.interaction.InteractionTracker
-import app.items.kindOfSortableItem
+import app.util.ActivityUtil.getSettingsStore as getSettings
+import app.util.ActivityUtil
+import refs.RefTypes
 import app.data.board.BoardEntity
 import app.model.DataType
 import app.model.DiscoverDates
 import app.model.PageResult
 import app.model.SortableItem
 import app.model.TypedItem
-import app.paging.FetcherSnapshot
-import app.paging.LoadType
-import app.core2.PageEvent
-import app.paging.PagingContent
-import app.core2.PagingDebug
-import app.paging.ViewportHint
-import app.pagingpresenter.DataPresenter
-import app.pagingpresenter.PagingLog
 import app.prefs.LocalPreferenceStorage
 import app.prefs.PreferenceKeys
 import app.resource.unwrapValue
-import app.ripple.RippleStateLayer
-import app.rippledefaults.DefaultTweenSpec
 import app.search2.SearchViewModel
 import app.snackbar.SnackbarStyle
 import app.state2.BaseConfigViewModel
 import com.garmetra.zensaria2.R
 import io.sentry.android.core.y0_2
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -130,28 +120,14 @@ class SuspendDispatch(
             // whatever it last received.
             val settings = getSettings(context as Context)
             if (settings != null) {
-                (target as PaywallViewModel).onSettingsLoaded(settings)
+                (target as PaywallViewModel).launchPurchase(settings)
             }
         }
         /*1*/ 1 -> {
             val loadRequest = value as ArtworkResource<*>
             (context as FlowCollector<Pair<DataType, ArtworkResource<*>>>).emit((target as TypedItem).type to loadRequest)
         }
-        /*2*/ 2 -> {
-            val event = value as Interaction
-            val stack = context as ArrayList<Interaction>
-
-            // Focus entries are kept in a list and removed by the matching Focus object from
-            // Unfocus, so the state stays true while any focus remains. An Unfocus with no
-            // matching Focus leaves the list unchanged.
-            if (event is FocusInteraction.Focus) {
-                stack.add(event)
-            } else if (event is FocusInteraction.Unfocus) {
-                stack.remove(event.focus)
-            }
-
-            (target as MutableState<Boolean>).value = stack.isNotEmpty()
-        }
+        // kind 2: Compose foundation (focus interaction state) internal code that R8 merged here; the library runs its own.
         /*3*/ 3 -> {
             val notificationState = value as ArtworkResource<*>
             (context as MutableStateFlow<ArtworkResource<*>>).value = notificationState
@@ -231,11 +207,11 @@ class SuspendDispatch(
                 when (r) {
                     Loading -> Unit
 
-                    is BoardsResourceSuccess<*> -> snackbarManager2.showWithDefaults(R.string.board_screen__delete_item_success)
+                    is BoardsResourceSuccess<*> -> snackbarManager.showWithDefaults(R.string.board_screen__delete_item_success)
 
                     is ErrorResult -> {
-                        y0_2.m(tag, "Failed to remove item ${t.id} of type ${t.kindOfSortableItem} from board $boardId", r.error)
-                        snackbarManager2.showWithDefaults(R.string.board_screen__delete_item_failed)
+                        y0_2.m(tag, "Failed to remove item ${t.id} of type ${RefTypes.dataTypeOf(t)} from board $boardId", r.error)
+                        snackbarManager.showWithDefaults(R.string.board_screen__delete_item_failed)
                     }
                 }
             }
@@ -266,35 +242,7 @@ class SuspendDispatch(
                 }
             }
         }
-        /*10*/ 10 -> {
-            val event = value as Interaction
-            val tracker = target as InteractionTracker
-            val actionQueue = context as MutableObjectList<Interaction>
-
-            // Each end event removes the start event it carries. The queue therefore holds only
-            // interactions still in progress, and an end with no recorded start changes nothing.
-            when (event) {
-                is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> actionQueue.add(event)
-                is HoverInteraction.Exit -> actionQueue.remove(event.enter)
-                is FocusInteraction.Unfocus -> actionQueue.remove(event.focus)
-                is PressInteraction.Release -> actionQueue.remove(event.press)
-                is PressInteraction.Cancel -> actionQueue.remove(event.press)
-            }
-
-            // hovered = 2, focused = 1, pressed = 4
-            var flags = 0
-            // Flags are rebuilt from the whole queue every time, so two overlapping presses keep
-            // bit 4 set until both are released. Hover plus press gives 2 or 4 = 6.
-            actionQueue.forEach { queued ->
-                when (queued) {
-                    is HoverInteraction.Enter -> flags = flags or 2
-                    is FocusInteraction.Focus -> flags = flags or 1
-                    is PressInteraction.Press -> flags = flags or 4
-                }
-            }
-
-            tracker.flags.intValue = flags
-        }
+        // kind 10: Compose material3 (interaction flags) internal code that R8 merged here; the library runs its own.
         /*11*/ 11 -> invoke(value as ArtworkResource<*>)
         /*12*/ 12 -> {
             val result = value as ArtworkResource<*>
@@ -334,21 +282,7 @@ class SuspendDispatch(
                 (target as SearchViewModel).allItems = notificationState.value as List<SearchViewModel.SearchableItem>
             }
         }
-        /*15*/ 15 -> {
-            val offset = value as Offset
-            val animatable = context as Animatable<Offset, AnimationVector2D>
-            // Animates only when both offsets are specified and the vertical position changed. A
-            // purely horizontal move or an unspecified offset snaps instead.
-            if (animatable.value.isSpecified && offset.isSpecified && animatable.value.y != offset.y) {
-                (target as CoroutineScope).launch {
-                    // Launched in the given scope so that emit returns without waiting for the
-                    // animation to finish.
-                    animatable.animateTo(offset)
-                }
-            } else {
-                animatable.snapTo(offset)
-            }
-        }
+        // kind 15: Compose foundation (offset animation) internal code that R8 merged here; the library runs its own.
         /*16*/ 16 -> {
             val result = value as ArtworkResource<*>
             val dt = target as DataType
@@ -367,20 +301,20 @@ class SuspendDispatch(
                     val list = r.value as List<Any?>
                     // If no state exists for this type, the success result is dropped without
                     // error.
-                    vm.configStates[appendType]?.value = BoardsResourceSuccess(list)
+                    (vm.configStates[appendType] as MutableStateFlow<Any?>?)?.value = BoardsResourceSuccess(list)
                 }
                 is ErrorResult -> {
                     y0_2.m(
-                        vm.logTag,
-                        "Failed to load more for $appendType, page ${vm.requestCounts[appendType]?.get()}",
+                        vm.screenTag,
+                        "Failed to load more for $appendType, page ${(vm.requestCounts[appendType] as AtomicInteger?)?.get()}",
                         r.error
                     )
 
                     // Allow retrying
-                    vm.loadingFlags[appendType]?.set(true)
+                    (vm.loadingFlags[appendType] as AtomicBoolean?)?.set(true)
                     // Visibility is reset alongside the loading flag so that a further load can be
                     // triggered for this type.
-                    vm.visibilityState.value = vm.visibilityState.value.withEntry(appendType, true)
+                    vm.visibilityState.value = ActivityUtil.putValue(vm.visibilityState.value as Map<*, *>, appendType, true)
 
                     vm.snackbarManager.showWithDefaults(R.string.toast_load_more_failed)
                 }
@@ -394,12 +328,12 @@ class SuspendDispatch(
                 // Later values emit nothing.
                 val states = if (isFirst) {
                     // Reset loading state
-                    requestCounts.values.forEach { counter -> counter.set(0) }
-                    loadingFlags.values.forEach { flag -> flag.set(false) }
+                    requestCounts.values.forEach { counter -> (counter as AtomicInteger).set(0) }
+                    loadingFlags.values.forEach { flag -> (flag as AtomicBoolean).set(false) }
 
                     // The map has one entry per DataType, built after the reset so that lists
                     // reflect zeroed counters.
-                    DataType.entries.associateWith { listForType(it) }
+                    DataType.entries.associateWith { BaseConfigViewModel.listForType(configFlows, it) }
                 } else {
                     null
                 }
@@ -423,106 +357,10 @@ class SuspendDispatch(
             }
             collector.emit(userBoards + predefined)
         }
-        /*20*/ 20 -> {
-            val hint = value as ViewportHint
-            (context as FetcherSnapshot).load(target as LoadType, hint)
-        }
-        /*21*/ 21 -> {
-            val event = value as PageEvent<*>
-            // The event text is built only when a logger is set and verbose logging is enabled for
-            // the "Paging" tag.
-            if (PagingDebug.logger != null && Log.isLoggable("Paging", Log.VERBOSE)) {
-                PagingLog.log(Log.VERBOSE, "Collected $event")
-            }
-
-            val presenter = context as DataPresenter
-            val content = target as PagingContent
-            // Presentation runs on the presenter's main context, and this collector suspends until
-            // it is done, so events are applied in order.
-            withContext(presenter.mainContext) {
-                presenter.present(event, content)
-            }
-        }
-        /*22*/ 22 -> start(value as Int)
-        else -> {
-            val interaction = value as Interaction
-            val rippleNode = context as RippleNode
-
-            // Press interactions go straight to the node when W holds; otherwise they are queued
-            // in X.
-            if (interaction is PressInteraction) {
-                if (rippleNode.W)
-                    rippleNode.K0(interaction)
-                else
-                    rippleNode.X.add(interaction)
-            } else {
-                val scope = target as CoroutineScope
-                val ripple = rippleNode.T
-                    ?: RippleStateLayer(rippleNode.Q, rippleNode.S).also {
-                        rippleNode.invalidateDraw()
-                        rippleNode.T = it
-                    }
-
-                // update the interaction state
-                when (interaction) {
-                    is HoverInteraction.Enter -> ripple.interactions.add(interaction)
-                    is HoverInteraction.Exit -> ripple.interactions.remove(interaction.enter)
-                    is FocusInteraction.Focus -> ripple.interactions.add(interaction)
-                    is FocusInteraction.Unfocus -> ripple.interactions.remove(interaction.focus)
-                    is DragInteraction.Start -> ripple.interactions.add(interaction)
-                    is DragInteraction.Stop -> ripple.interactions.remove(interaction.start)
-                    is DragInteraction.Cancel -> ripple.interactions.remove(interaction.start)
-                    else -> return
-                }
-
-                // The newest remaining interaction decides what the layer shows, so ending a focus
-                // while hovered falls back to the hover state.
-                val last = ripple.interactions.lastOrNull()
-
-                // if the newest interaction changed, fade the state layer in or out
-                if (ripple.currentInteraction != last) {
-                    if (last != null) {
-                        val rippleAlpha = ripple.rippleAlpha()
-                        // The target alpha follows the event just received rather than last, so a
-                        // removal that still leaves entries animates to 0.
-                        val targetAlphaMultiplier = when (interaction) {
-                            is HoverInteraction.Enter -> rippleAlpha.hoveredAlpha
-                            is FocusInteraction.Focus -> rippleAlpha.focusedAlpha
-                            is DragInteraction.Start -> rippleAlpha.draggedAlpha
-                            else -> 0f
-                        }
-                        // Focus and drag fade in over 45 ms linearly; hover uses the default
-                        // tween.
-                        val animationSpec = when (last) {
-                            is HoverInteraction.Enter -> DefaultTweenSpec
-                            is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
-                            is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = LinearEasing)
-                            else -> DefaultTweenSpec
-                        }
-
-                        scope.launch {
-                            ripple.animatedAlpha.animateTo(targetAlphaMultiplier, animationSpec)
-                        }
-                    } else {
-                        // The fade-out spec follows the interaction being left: a drag fades over
-                        // 150 ms, others use the default.
-                        val animationSpec = when (ripple.currentInteraction) {
-                            is HoverInteraction.Enter -> DefaultTweenSpec
-                            is FocusInteraction.Focus -> DefaultTweenSpec
-                            is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = LinearEasing)
-                            else -> DefaultTweenSpec
-                        }
-
-                        scope.launch {
-                            ripple.animatedAlpha.animateTo(0f, animationSpec)
-                        }
-                    }
-                    // Recorded only after the animation is launched, so the comparison above uses
-                    // the previous interaction.
-                    ripple.currentInteraction = last
-                }
-            }
-        }
+        // kind 20: Paging (PageFetcherSnapshot) internal code that R8 merged here; the library runs its own.
+        // kind 21: Paging (PagingDataPresenter) internal code that R8 merged here; the library runs its own.
+        // kind 22: kotlinx.coroutines (SharingStarted) internal code that R8 merged here; the library runs its own.
+        // kind else (23): Compose material ripple (RippleNode) internal code that R8 merged here; the library runs its own.
         }
     }
 }

@@ -50,13 +50,13 @@ public final class Featured {
          cityGuideHash = 0;
       } else {
          // Uses the ref's hashValue field rather than hashCode(); a null ref counts as 0.
-         cityGuideHash = cityGuide.hashValue;
+         cityGuideHash = cityGuide.hashCode();
       }
 
       cityGuideHash *= 31;
       CollectionRef collection = this.collection;
       if (collection != null) {
-         collectionHash = collection.hashValue;
+         collectionHash = collection.hashCode();
       }
 
       // With both refs null, the result is just genres.hashCode().

@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
         // Setting bit 1 of the saved changed flags forces this call to recompose before the flags
         // are passed through b1.b_2.B.
         int i = b1.b_2.B(this.changed | 1);
-        NoteEditorKt.NoteEditor(this.state, this.onEvent, this.onSelectAll, this.onCopy, this.onCut, this.onPaste, this.noteExists, this.hasChanges, this.modifier, this.colors, this.onReset, composer, i, this.defaults);
+        NoteEditorKt.NoteEditor(this.state, this.onEvent, this.onSelectAll, this.onCopy, this.onCut, this.onPaste, this.noteExists, this.hasChanges, this.modifier, this.colors, this.onReset, (b1.n_2) composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import p0.x0_2;
 
@@ -32,7 +32,7 @@ public final class MapAction implements Function2 {
      * Fields are reused across kinds, so first to fourth hold different types per constructor;
      * invoke casts them by kind.
      */
-    public MapAction(final Map map, final Function2 function2, final Modifier modifier, final x0_2 fieldStyle, final int index, final Function2 function2e, final int flags) {
+    public MapAction(final Map map, final Function2 function2, final Modifier modifier, final text.KeyboardActions fieldStyle, final int index, final Function2 function2e, final int flags) {
         this.kind = 1;
         this.first = map;
         this.second = function2;

@@ -33,7 +33,7 @@ public final class SectionIndex {
     public final int hashCode() {
         // A 31-multiplier hash over letter, start and end, consistent with equals.
         int i = Character.hashCode(letter) * 31;
-        int b = HashUtils.mixHash(startPosition, i, 31);
+        int b = HashUtils.combineHash(startPosition, i, 31);
         return Integer.hashCode(endPosition) + b;
     }
 

@@ -11,7 +11,7 @@ import app.session.t0_2;
 
 import kotlin.Unit;
 
-import ka.ScreenTracking;
+import app.analytics.ScreenTracking;
 
 import n1.Modifier;
 import n1.h_2;

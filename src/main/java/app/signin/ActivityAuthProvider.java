@@ -21,7 +21,7 @@ public final class ActivityAuthProvider implements AuthProvider {
     }
 
     @Override
-    public final yt.c_2 createLoginFlow(Context context, f.j resultRegistry) {
+    public final yt.c_2 createLoginFlow(Context context, androidx.activity.result.ActivityResultRegistry resultRegistry) {
         l_2.f(resultRegistry, "registry");
         // Login runs in a background task given the context, this provider and the registry.
         return new yt.c_2(new BackgroundTask(context, this, resultRegistry, null, 15), EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

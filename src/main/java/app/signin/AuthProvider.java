@@ -2,7 +2,7 @@ package app.signin;
 
 import android.content.Context;
 
-import f.j;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * registry.
  */
 public interface AuthProvider {
-    yt.c_2 createLoginFlow(Context context, j resultRegistry);
+    yt.c_2 createLoginFlow(Context context, ActivityResultRegistry resultRegistry);
 
     Flow createState(Context context);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.coroutine.SuspendBlock;
 import handlers.StateBuffer;
 
-import f.j;
+import androidx.activity.result.ActivityResultRegistry;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class EmailAuthProvider implements AuthProvider {
     }
 
     @Override
-    public final yt.c_2 createLoginFlow(Context context, j resultRegistry) {
+    public final yt.c_2 createLoginFlow(Context context, ActivityResultRegistry resultRegistry) {
         l_2.f(resultRegistry, "registry");
         // The flow is built with buffer -2 and SUSPEND overflow, so a full buffer makes the sender
         // wait instead of dropping values.

@@ -7,6 +7,7 @@ import app.billing2.BillingProductsLoader
 import app.billing2.PurchaseManager
 import app.favourites.FavouriteErrorHandler
 import app.snackbar.SnackbarController
+import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 

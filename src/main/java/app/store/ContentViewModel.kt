@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contentsource.PatronState
 import app.home.StateCollector
+import app.resource.BoardsResourceLoading
 import app.sync3.ContentRepository
 import app.sync3.SchemaMapper
 import app.contentsource.ContentSource
@@ -32,7 +33,7 @@ internal class ContentViewModel(
     viewModelScope.launch {
       // The mapper is built from the same repository it observes.
       val contentResult = contentRepository.observe(SchemaMapper(contentRepository))
-      contentResult.collect(StateCollector(_contentState))
+      contentResult.collect(StateCollector(_contentState, 0))
     }
   }
 

@@ -23,6 +23,11 @@ import app.util.MiscUtils
 import io.sentry.android.core.y0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import app.dto.SaveNoteDto
+import app.resource.BoardsResourceSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import vt.f0_2
 import yt.b1_2
 import yt.h1_2
@@ -103,6 +108,16 @@ internal class NoteLinker(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /**
+     * The notes written on the device while signed out go to the backend, then leave the device (as the local boards
+     * are reseeded after their sync); emits the notes the backend stored. Chosen: no code in the tree shows this body.
+     */
+    override fun synchronize(): Flow<Any?> = flow {
+        val saved = refStore.getAllNotes().map { api.createNote(SaveNoteDto(it.noteableType, it.noteableId, it.text)) }
+        refStore.clear()
+        emit(BoardsResourceSuccess(saved))
+    }.flowOn(dispatcher)
 
     internal companion object {
         /**

@@ -139,7 +139,7 @@ public abstract class ResourceViewsKt {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 PaddingInsets padding = androidx.compose.foundation.layout.a_2.a(2, Dimens.baseGap);
                 Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(fillWidth,
-                        (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, composer, 0));
+                        (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0));
                 LazyListState listState = LazyListStates.rememberLazyListState(composer);
                 int shifted = dirty2 << 9;
                 ScrollPickerKt.ResultsPanel(panelModifier, listState, resource, null, null, false, eventChannel, onEvent, content, composer,
@@ -150,7 +150,7 @@ public abstract class ResourceViewsKt {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 PaddingInsets padding = androidx.compose.foundation.layout.a_2.b(12, 0.0F, 2, 0.0F, 10);
                 ScrollPickerKt.LetterGameScreen(androidx.compose.foundation.layout.a_2.j(fillWidth,
-                        (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, composer, 0)),
+                        (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0)),
                         LazyListStates.rememberLazyListState(composer), resource, null, AdSignalUtils.stringResource(R.string.list_scrollbar_alphabet, composer), null,
                         AdSignalUtils.stringResource(R.string.list_scrollbar_others_group_sign, composer).charAt(0), letterClick, false, eventChannel, onEvent, content, composer,
                         dirty2 << 6 & 0x380 | dirty2 << 15 & 0x1c00000 | dirty2 << 18 & 0x70000000, dirty2 >> 12 & 0x7e);
@@ -240,7 +240,7 @@ public abstract class ResourceViewsKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(resource) ? 32 : 16) | (composer.changed(fullscreen) ? 256 : 128)
                 | (composer.changedInstance(onArtwork) ? 2048 : 1024) | (composer.changed(eventChannel) ? 16384 : 8192) | (composer.changedInstance(onEvent) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LazyGridState gridState = ComposeHelpersKt.rememberEmptyState(composer);
+            LazyGridState gridState = ComposeHelpersKt.rememberEmptyState((b1.n_2) composer);
             EmptyMarker empty = ComposerDefaults.Empty;
             State eventState = null;
             // A null channel skips event observation entirely; navigationEvent then stays null and
@@ -279,7 +279,7 @@ public abstract class ResourceViewsKt {
             // Number of placeholder slots shown before content loads depends on orientation, 10 or
             // 20; the list is filled with nulls and frozen so the filter can return it unchanged
             // while loading.
-            int placeholderCount = ((Number) Dimens.selectByOrientation(10, 20, 20, null, composer, 8)).intValue();
+            int placeholderCount = ((Number) Dimens.selectByOrientation(10, 20, 20, null, (b1.n_2) composer, 8)).intValue();
             ListBuilder placeholders = MiscUtils.newBuilder();
             for (int index = 0; index < placeholderCount; index++) {
                 placeholders.add(null);
@@ -299,7 +299,7 @@ public abstract class ResourceViewsKt {
             boolean disableItemAnimations = resource instanceof BoardsResourceLoading;
             List items = (List) itemsState.getValue();
             // Grid column count follows orientation, 2 or 4.
-            GridCellsSpec cellsSpec = new GridCellsSpec(((Number) Dimens.selectByOrientation(2, 4, 4, 2, composer, 0)).intValue());
+            GridCellsSpec cellsSpec = new GridCellsSpec(((Number) Dimens.selectByOrientation(2, 4, 4, 2, (b1.n_2) composer, 0)).intValue());
             float spacing = 8;
             SpacingArrangement arrangement = Arrangement.spacedBy(spacing);
             boolean scrollEnabled = !disableItemAnimations;
@@ -367,7 +367,7 @@ public abstract class ResourceViewsKt {
             trailingContent = rightContentDefault != 0 ? null : rightContent;
             BoxScopeState boxScope = (BoxScopeState) composer.consume(LocalProvider.LocalBoxScope);
             // Horizontal scrolling is enabled only once the resource has a value.
-            Modifier scrollModifier = AdSignalUtils.horizontalScrollModifier(modifier, AdSignalUtils.rememberScrollState(composer), ComposeHelpersKt.hasValue(resource), 12);
+            Modifier scrollModifier = (Modifier) AdSignalUtils.horizontalScrollModifier(modifier, AdSignalUtils.rememberScrollState(composer), ComposeHelpersKt.hasValue(resource), 12);
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int outerHash = composer.compoundKeyHash;
             LocalsMap outerLocals = composer.currentCompositionLocalMap();
@@ -588,15 +588,15 @@ public abstract class ResourceViewsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             // One column or two depending on orientation.
-            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(1, 2, 2, 1, composer, 0)).intValue());
+            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(1, 2, 2, 1, (b1.n_2) composer, 0)).intValue());
             float spacing = 12;
             SpacingArrangement horizontalArrangement = Arrangement.spacedBy(spacing);
             SpacingArrangement verticalArrangement = Arrangement.spacedBy(spacing);
             PaddingInsets padding = androidx.compose.foundation.layout.a_2.a(2, spacing);
-            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, composer, 0);
+            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(775575095, new ContentSlotLambda(fullscreen, itemContent, onReference, 2), composer);
             int shifted = dirty << 12;
-            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, composer,
+            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, (b1.n_2) composer,
                     shifted & 0x70000000 | (dirty << 9 & 0x1c00 | 0xd80006 | 0xe000000 & shifted));
         } else {
             composer.skipToGroupEnd();
@@ -619,15 +619,15 @@ public abstract class ResourceViewsKt {
                 | (composer.changedInstance(itemContent) ? 2048 : 1024) | (composer.changed(eventChannel) ? 16384 : 8192) | (composer.changedInstance(onEvent) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(1, 2, 2, 1, composer, 0)).intValue());
+            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(1, 2, 2, 1, (b1.n_2) composer, 0)).intValue());
             float spacing = 12;
             SpacingArrangement horizontalArrangement = Arrangement.spacedBy(spacing);
             SpacingArrangement verticalArrangement = Arrangement.spacedBy(spacing);
             PaddingInsets padding = androidx.compose.foundation.layout.a_2.a(2, spacing);
-            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, composer, 0);
+            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1166997355, new ContentSlotLambda(fullscreen, itemContent, onReference, 3), composer);
             int shifted = dirty << 12;
-            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, composer,
+            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, (b1.n_2) composer,
                     shifted & 0x70000000 | (dirty << 9 & 0x1c00 | 0xd80006 | 0xe000000 & shifted));
         } else {
             composer.skipToGroupEnd();
@@ -654,15 +654,15 @@ public abstract class ResourceViewsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             // Two or three columns depending on orientation.
-            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(2, 3, 3, 2, composer, 0)).intValue());
+            FixedGridCells cells = new FixedGridCells(((Number) Dimens.selectByOrientation(2, 3, 3, 2, (b1.n_2) composer, 0)).intValue());
             float spacing = 12;
             SpacingArrangement horizontalArrangement = Arrangement.spacedBy(spacing);
             SpacingArrangement verticalArrangement = Arrangement.spacedBy(spacing);
             PaddingInsets padding = androidx.compose.foundation.layout.a_2.a(2, spacing);
-            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, composer, 0);
+            AppTheme contentPadding = (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1303659516, new ContentSlotLambda(fullscreen, itemContent, onReference, 4), composer);
             int shifted = dirty << 9;
-            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, composer,
+            ScrollPickerKt.ContentPanel(fillWidth, cells, null, resource, contentPadding, horizontalArrangement, verticalArrangement, eventChannel, onEvent, content, (b1.n_2) composer,
                     dirty << 6 & 0x1c00 | 0xd80000 | 0xe000000 & shifted | shifted & 0x70000000);
             // After running, the restart lambda is given the plain companion modifier rather than
             // the passed one, so later restarts do not reuse the caller's modifier.

@@ -327,7 +327,7 @@ public abstract class ArtworkComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentLambda(modifier, discount, changed, 1);
+            scope.block = new DialogContentLambda((app.modifiers.UiModifier) modifier, discount, changed, 1);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class ArtworkComposablesKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentBuilder(modifier, animatedTextState, primaryText, secondaryText, alignment, contentScale,
+            endRestartGroup.block = new ScreenContentBuilder(modifier, animatedTextState, primaryText, secondaryText, (n1.d_2) alignment, (k2.k_2) contentScale,
                     callback, $changed, $default);
         }
     }
@@ -2593,7 +2593,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedSetter = new StateSetter(painterState, 8);
                 composer.f0(rememberedSetter);
             }
-            ThumbnailImage((Modifier) imageModifier, textState, cityGuide, null, crop, null, (pq.k_2) rememberedSetter, composer,
+            ThumbnailImage((app.ui.modifier.Modifier) imageModifier, textState, cityGuide, null, (ContentScale) crop, null, (pq.k_2) rememberedSetter, composer,
                     dirty << 3 & 0x380 | 0x30006000, 488);
             // This overlays the gradient across the full width and the bottom half of the box
             // (height fraction 0.5), placed by the alignment passed in.
@@ -4077,7 +4077,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedCallback = new StateSetter(painterState, 7);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoverImage(placeholderModifier, imageState, imageUrl, null, (ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
+            CoverImage(placeholderModifier, imageState, imageUrl, null, (app.ui.layout.ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
             app.ui.modifier.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float spacing = 12;
             app.ui.modifier.Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -4248,7 +4248,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedCallback = new StateSetter(painterState, 6);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            CoverImage(placeholderModifier, imageState, imageUrl, null, (ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
+            CoverImage(placeholderModifier, imageState, imageUrl, null, (app.ui.layout.ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
             String badge = product.badge;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each branch opens a replaceable group with a different key, so the slots of the
@@ -4482,11 +4482,11 @@ public abstract class ArtworkComposablesKt {
                     resolvedVariant = variant;
                 }
                 if (callbackDefault != 0) {
-                    resolvedAlignment = center;
+                    resolvedAlignment = (Alignment2) center;
                     // A defaulted onState resolves to null, so no painter updates are reported.
                     resolvedOnState = null;
                 } else {
-                    resolvedAlignment = center;
+                    resolvedAlignment = (Alignment2) center;
                 }
             }
             composer.endDefaults();
@@ -4625,8 +4625,8 @@ public abstract class ArtworkComposablesKt {
                     objRememberedValue4 = new StateUpdateCallback(mutableState, 13);
                     composer.f0(objRememberedValue4);
                 }
-                ContentScaffold((Modifier) modifierPlaceholder, animatedTextState2, str, cacheKey, alignment2, contentScale,
-                        (pq.k_2) objRememberedValue4, composer, scaffoldFlags & 0xffffff0, 0);
+                ContentScaffold((Modifier) modifierPlaceholder, animatedTextState2, str, cacheKey, (BoxAlignment) alignment2, contentScale,
+                        pq.Function1.of(objRememberedValue4), composer, scaffoldFlags & 0xffffff0, 0);
                 composer.q(false);
             }
         } else {
@@ -4739,7 +4739,7 @@ public abstract class ArtworkComposablesKt {
                 objRememberedValue3 = new StateUpdateCallback(mutableState, 12);
                 composer.f0(objRememberedValue3);
             }
-            ContentScaffold(modifierFillMaxSize, animatedTextState, url, cacheKey, (BoxAlignment) alignment2, contentScale, (pq.k_2) objRememberedValue3,
+            ContentScaffold(modifierFillMaxSize, animatedTextState, url, cacheKey, (BoxAlignment) alignment2, (ContentScale) contentScale, pq.Function1.of(objRememberedValue3),
                     composer, i2 & 0x70 | 0x30036006, 448);
             // While loading, the extracted text style is cleared to null so text drawn over the
             // backdrop falls back to its default colour until the new image reports one.
@@ -5133,13 +5133,13 @@ public abstract class ArtworkComposablesKt {
             // The placeholder and the retry icon are drawn after ContentScaffold inside the same
             // top-start box, so they paint over the image rather than replacing it.
             State currentPainterState = painterState;
-            ContentScaffold(imageModifier, animatedTextState, url, cacheKey, (BoxAlignment) center, crop, onState, composer, 0x30036000 | dirty & 0x70, 448);
+            ContentScaffold(imageModifier, animatedTextState, url, cacheKey, (BoxAlignment) center, crop, pq.Function1.of(onState), composer, 0x30036000 | dirty & 0x70, 448);
             if ((Boolean) showLoading.getValue()) {
                 composer.startReplaceGroup(-1229755870);
                 // Clearing the text state while loading keeps old text from staying visible over
                 // the placeholder.
                 animatedTextState.currentState.setValue(null);
-                ScreenContent(SizeKt.c, composer, 6);
+                ScreenContent(SizeKt.c, (b1.n_2) composer, 6);
             } else {
                 // This uses the same empty group key as the error branch's else. Both branches
                 // must open and close a group so that the group structure stays balanced.
@@ -5232,10 +5232,10 @@ public abstract class ArtworkComposablesKt {
                 animatedTextState.currentState.setValue(null);
                 // The caller's modifier is applied after fill-max-size, so it can further
                 // constrain the placeholder.
-                ScreenContent(SizeKt.c.then(modifier), composer, 0);
+                ScreenContent(standin.Mod.of(SizeKt.c.then(modifier)), (b1.n_2) composer, 0);
             } else {
                 boolean success = artworkResource instanceof BoardsResourceSuccess;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                n1.n_2 emptyModifier = EmptyModifier.INSTANCE;
                 if (success) {
                     Image image = (Image) ((BoardsResourceSuccess) artworkResource).data;
                     // The remembered scale is recomputed only when the size argument was flagged
@@ -5288,7 +5288,7 @@ public abstract class ArtworkComposablesKt {
                     DerivedState alignmentState = ComposeRuntime.derivedStateOf((Function0) rememberedProvider);
                     // Full width comes first and the caller's modifier after it, so a caller size
                     // can still narrow the image.
-                    ui.Modifier imageModifier = SizeKt.d(emptyModifier, 1.0F).then(modifier);
+                    ui.Modifier imageModifier = standin.Mod.of(SizeKt.d(emptyModifier, 1.0F).then(modifier));
                     String url = image.url;
                     String cacheKey = image.cacheKey;
                     ui.Alignment alignment = (ui.Alignment) alignmentState.getValue();
@@ -5302,7 +5302,7 @@ public abstract class ArtworkComposablesKt {
                         rememberedConsumer = new StateConsumerLambda(26, animatedTextState);
                         composer.updateRememberedValue(rememberedConsumer);
                     }
-                    ArtworkImage(imageModifier, url, cacheKey, alignment, contentScale, false, null, (Function1) rememberedConsumer, null, composer, 196608, 832);
+                    ArtworkImage(imageModifier, url, cacheKey, (n1.d_2) alignment, (k2.k_2) contentScale, false, null, (Function1) rememberedConsumer, null, composer, 196608, 832);
                 } else {
                     // Resources are expected to be loading, success or error only. Any other
                     // subtype throws instead of rendering nothing.
@@ -5311,7 +5311,7 @@ public abstract class ArtworkComposablesKt {
                     }
                     // The error box fills the space and then applies the caller's modifier. The 64
                     // dp retry icon is centered in it.
-                    ui.Modifier boxModifier = SizeKt.c.then(modifier);
+                    ui.Modifier boxModifier = standin.Mod.of(SizeKt.c.then(modifier));
                     layout.MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                     int keyHash = composer.compositeKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();

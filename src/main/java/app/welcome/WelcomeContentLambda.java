@@ -101,7 +101,7 @@ public final class WelcomeContentLambda implements Function2 {
                     // Every restart passes forced flags, so the restarted call cannot skip on
                     // stale bits.
                     int updateChangedFlags = b1.b_2.B(1);
-                    WelcomeScreenKt.WelcomeScreen(modifier, flag, onStart, onSignIn, composerImpl, updateChangedFlags);
+                    WelcomeScreenKt.WelcomeScreen(modifier, flag, pq.Function0.of(onStart), pq.Function0.of(onSignIn), composerImpl, updateChangedFlags);
                     break;
                 }
             case 1:

@@ -6,7 +6,7 @@ package app.zensaria;
 public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean isDismissed;
     public boolean isReady;
-    public Section state;
+    public TrackItem state;
 
     public CanShowDialogCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
@@ -16,7 +16,7 @@ public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean dismissed = (Boolean) obj;
         boolean ready = (Boolean) obj2;
-        Section section = (Section) obj3;
+        TrackItem section = (TrackItem) obj3;
         CanShowDialogCoroutine coroutine = new CanShowDialogCoroutine(4, (kotlin.coroutines.Continuation) obj4);
         coroutine.isDismissed = dismissed;
         coroutine.isReady = ready;
@@ -28,7 +28,7 @@ public final class CanShowDialogCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         boolean dismissed = this.isDismissed;
         boolean ready = this.isReady;
-        Section section = this.state;
+        TrackItem section = this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.f_2.B(obj);
         // The dialog shows only when not dismissed, ready, and the section is enabled; any one

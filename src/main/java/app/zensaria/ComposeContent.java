@@ -11,9 +11,9 @@ import u0.v1_2;
  */
 public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Section state;
+    public final TrackItem state;
 
-    public ComposeContent(Section section, int i) {
+    public ComposeContent(TrackItem section, int i) {
         this.kind = i;
         this.state = section;
     }
@@ -27,7 +27,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 // Bit 0 and the low two bits of the changed mask let the composer skip this block
                 // when inputs are unchanged; skipping calls O.
                 if (composer.L(intValue & 1, (intValue & 3) != 2)) {
-                    Section section = this.state;
+                    TrackItem section = this.state;
                     v1_2.a(ea.a_2.F(section.iconRes, 6, composer), e2.c_2.v(section.titleRes, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();

@@ -74,7 +74,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                         // Only a true result publishes Discover; a false result leaves the flow
                         // unchanged.
                         if (((Boolean) ((BoardsResourceSuccess) artworkResource).value).booleanValue()) {
-                            List listOf = MiscUtils.singletonListOf(Section.Discover);
+                            List listOf = MiscUtils.singletonListOf(TrackItem.Discover);
                             sharedFlowSource.setValue(listOf);
                         }
                     } else if (artworkResource instanceof ErrorResult) {

@@ -34,7 +34,7 @@ public final class NavDestinationListener implements q5.m {
     public final void a(q5.z_2 navController,
             q5.u_2 destination,
             Bundle bundle) {
-        Section section;
+        TrackItem section;
         s1.i_2.a(this.navHostController);
         u3_2 snackbarData = (u3_2) this.snackbarHostState.a.b.getValue();
         // Only indefinite snackbars are dismissed; timed ones expire by themselves.

@@ -441,7 +441,7 @@ public abstract class PaywallScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DiscoverLambda(nav, selectedItem, badgedItems, onSelectedItemChange, onReset, i);
+            scope.updateScope = new DiscoverLambda((nav.NavigationController) nav, selectedItem, badgedItems, onSelectedItemChange, onReset, i);
         }
     }
 
@@ -556,6 +556,6 @@ public abstract class PaywallScreensKt {
     public static final void ObserveSelectedItem(NavigationController nav, TrackItem selected) {
         // Navigates to the route of the selected item. The builder lambda receives the same
         // controller.
-        nav.navigate(selected.route, new ScreenNavigationLambda(nav, 6));
+        nav.navigate(selected.route, new ScreenNavigationLambda((q5.z_2) nav, 6));
     }
 }

@@ -26,14 +26,14 @@ public final class SectionSelector implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Section section = Section.Discover;
+                TrackItem section = TrackItem.Discover;
                 // Navigation runs before the tab is selected, so selection follows the route that
                 // was just pushed.
                 HomeScreenKt.navigateTo(this.navController, section);
                 this.viewModel.selectTab(section);
                 break;
             default:
-                Section section2 = Section.ZensaRia;
+                TrackItem section2 = TrackItem.ZensaRia;
                 HomeScreenKt.navigateTo(this.navController, section2);
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.selectTab(section2);

@@ -38,7 +38,7 @@ public final class WelcomeContent implements Function2 {
                         EMPTY = new ViewModelLaunchAction(rememberKey, 3);
                         composer.updateValue(EMPTY);
                     }
-                    SplashScreens.showSplashScreen((Function0) EMPTY, composer, 0);
+                    SplashScreens.SplashScreen((Function0) EMPTY, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public abstract class NotificationPermissionScreen {
         // and flags.
         b1.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.welcome.WelcomeRecomposeLambda(modifier, changed, 7);
+            scope.d = new app.welcome.WelcomeRecomposeLambda((n1.Modifier) modifier, changed, 7);
         }
     }
 }
