@@ -5,7 +5,7 @@ package a2
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-abstract class g_2 : graphics.Painter()
+abstract class g_2 : app.graphics.Painter()
 
 class PainterBox(val real: Painter) : g_2(), standin.Wrap {
     override val intrinsicSize get() = real.intrinsicSize

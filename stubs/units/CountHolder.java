@@ -3,8 +3,14 @@
 package units;
 
 public class CountHolder extends j3.Dp {
+    /** Other written names of the value. */
+    public final float count;
+    public final float width;
+
     public CountHolder(float value) {
         super(value);
+        this.count = value;
+        this.width = value;
     }
 
     /** Two unboxed Dp values are equal when their floats compare equal. */

@@ -8,4 +8,9 @@ public final class a_2 {
     public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /** togetherWith for the written spellings of the transitions (x.p_2, x.g_2): hands on their real ones. */
+    public static ContentTransform c(x.p_2 enter, x.g_2 exit) {
+        return AnimatedContentKt.togetherWith(enter.real, exit.real);
+    }
 }

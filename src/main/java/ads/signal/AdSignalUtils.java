@@ -30,7 +30,7 @@ import animation.AnimatableFloat;
 import animation.AnimatableFloatValue;
 
 import dialogs.NotificationStrategy;
-import dialogs.SheetItemsContent;
+import animation.ArtworkTooltipContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +152,7 @@ public abstract class AdSignalUtils {
                 final b2_2 sheetInsets = new b2_2(density.toPx(4), density.toPx(2), 11);
                 // (n5 & 0x70) forwards onDismiss's change bits, and 0xC00 marks the content lambda
                 // as stable.
-                ModalSheet.show(sheetInsets, function0, null, ComposableLambdaKt.composableLambda(167863792, new SheetItemsContent(0, items), composer), composer, (n5 & 0x70) | 0xC00, 4);
+                ModalSheet.show(sheetInsets, function0, null, ComposableLambdaKt.composableLambda(167863792, new ArtworkTooltipContent(0, items), composer), composer, (n5 & 0x70) | 0xC00, 4);
             } else {
                 composer.startReplaceGroup(-1002428295);
             }

@@ -237,16 +237,16 @@ class ApiClient(
     }
 
     override suspend fun searchCityGuides(
-        filters: ArtworkQuery,
+        query: ArtworkQuery,
         page: Int,
-        queryString: String,
-        filtersMap: Map<String, String>,
+        search: String?,
+        map: Map<String, *>,
     ): ListDto<CityGuideDto> {
         val request = HttpRequestBuilder()
         addHeaders(request, false)
 
         val appUrlHelper = ItemsFilterUrlBuilder(
-            page, filters, DataType.CityGuide, queryString, filtersMap
+            page, query, DataType.CityGuide, search, map
         )
         appUrlHelper.build(request.url, request.url)
 
@@ -260,16 +260,16 @@ class ApiClient(
     }
 
     override suspend fun searchCollections(
-        filters: ArtworkQuery,
+        query: ArtworkQuery,
         page: Int,
-        queryString: String,
-        filtersMap: Map<String, String>,
+        search: String?,
+        map: Map<String, *>,
     ): ListDto<CollectionDto> {
         val request = HttpRequestBuilder()
         addHeaders(request, false)
 
         val appUrlHelper = ItemsFilterUrlBuilder(
-            page, filters, DataType.Collection, queryString, filtersMap
+            page, query, DataType.Collection, search, map
         )
         appUrlHelper.build(request.url, request.url)
 
@@ -489,8 +489,8 @@ class ApiClient(
     override suspend fun searchGenres(
         query: ArtworkQuery,
         page: Int,
-        term: String,
-        params: Map<String, String>
+        search: String?,
+        map: Map<String, *>
     ): ListDto<GenreDto> {
         val type = DataType.Genre
         val request = RequestBuilder()
@@ -500,8 +500,8 @@ class ApiClient(
                 page = page,
                 query = query,
                 dataType = type,
-                searchString = term,
-                params = params,
+                searchString = search,
+                params = map,
             )
 
         // Same in-place URL fill as in getGenreListing; no parentType is passed here, so the
@@ -544,16 +544,16 @@ class ApiClient(
     }
 
     override suspend fun getMuseumListByType(
-        q: ArtworkQuery?,
+        query: ArtworkQuery?,
         page: Int,
-        museumType: String,
-        filters: Map<String, String>?
+        search: String?,
+        map: Map<String, *>
     ): ListDto<MuseumDto> {
         val d = RequestBuilder()
         addHeaders(d, false)
         // The argument order differs from getMuseumList, with page before q and a museumType
         // string in place of a DataType. Each call picks its own MuseumListRequest constructor.
-        val request = MuseumListRequest(page, q, DataType.Museum, museumType, filters)
+        val request = MuseumListRequest(page, query, DataType.Museum, search, map)
         d.apply { request.p(url, this) }
         val response = ApiRequests.execute(d, Dispatchers.Io, d, scope)
         return response.call.receive()

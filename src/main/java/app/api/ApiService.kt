@@ -67,12 +67,12 @@ interface ApiService {
 
     // lists: filter options and searches inside a list
     suspend fun getContentList(filters: ArtworkQuery, offset: Int, dataType: DataType, artworkTypes: LinkedHashMap<String, String>): ListDto<CityGuideDto>
-    suspend fun searchCityGuides(filters: ArtworkQuery, page: Int, queryString: String, filtersMap: Map<String, String>): ListDto<CityGuideDto>
-    suspend fun searchCollections(filters: ArtworkQuery, page: Int, queryString: String, filtersMap: Map<String, String>): ListDto<CollectionDto>
+    suspend fun searchCityGuides(query: ArtworkQuery, page: Int = Int.MIN_VALUE, search: String? = null, map: Map<String, *> = emptyMap<String, Any>()): ListDto<CityGuideDto>
+    suspend fun searchCollections(query: ArtworkQuery, page: Int = Int.MIN_VALUE, search: String? = null, map: Map<String, *> = emptyMap<String, Any>()): ListDto<CollectionDto>
     suspend fun getGenreListing(query: ArtworkQuery, page: Int, parentType: DataType, params: LinkedHashMap<String, String>): ListDto<GenreDto>
-    suspend fun searchGenres(query: ArtworkQuery, page: Int, term: String, params: Map<String, String>): ListDto<GenreDto>
+    suspend fun searchGenres(query: ArtworkQuery, page: Int = Int.MIN_VALUE, search: String? = null, map: Map<String, *> = emptyMap<String, Any>()): ListDto<GenreDto>
     suspend fun getMuseumList(q: ArtworkQuery?, page: Int, type: DataType, filters: LinkedHashMap<String, String>?): ListDto<MuseumDto>
-    suspend fun getMuseumListByType(q: ArtworkQuery?, page: Int, museumType: String, filters: Map<String, String>?): ListDto<MuseumDto>
+    suspend fun getMuseumListByType(query: ArtworkQuery?, page: Int = Int.MIN_VALUE, search: String? = null, map: Map<String, *> = emptyMap<String, Any>()): ListDto<MuseumDto>
 
     // paged lists
     suspend fun getArtworksByClassification(query: ArtworkQuery, id: Int, dataType: DataType, page: Int?, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<ArtworkSequenceDto>

@@ -51,18 +51,9 @@ public final class LambdaDispatcher implements pq.k_2 {
                     result = androidx.compose.animation.a_2.c(x.z_2.c(y.d_2.r(300, 0, null, 6), 2), x.z_2.d(y.d_2.r(300, 0, null, 6), 2));
                     break;
 
-                case 3:
-                    qq.l_2.f((mt.k_2) p1, "it");
-                    result = ((mt.k_2) p1).a.group();
-                    qq.l_2.e(result, "group(...)");
-                    // This returns at once so the non-null check on group(...) covers the value
-                    // handed back.
-                    return result;
+                // kind 3: Kotlin stdlib (Regex MatchResult value) internal code that R8 merged here; the library runs its own.
 
-                case 4:
-                    qq.l_2.f((lt.j) p1, "it");
-                    result = ((lt.j) p1).iterator();
-                    break;
+                // kind 4: Kotlin stdlib (Sequence flatten iterator) internal code that R8 merged here; the library runs its own.
 
                 case 5:
                     // identity
@@ -144,38 +135,9 @@ public final class LambdaDispatcher implements pq.k_2 {
                     break;
                 }
 
-                case 10: {
-                    ju.a_2 builder = (ju.a_2) p1;
-                    qq.l_2.f(builder, "$this$buildSerialDescriptor");
-                    // Each kind of JSON element gets its own provider, numbered 17 to 21. The name
-                    // strings must match the element kinds the descriptor lists.
-                    DefaultProvider provider = new DefaultProvider(17);
-                    ju.a_2.a(builder, "JsonPrimitive", new mu.q_2(provider));
-                    provider = new DefaultProvider(18);
-                    ju.a_2.a(builder, "JsonNull", new mu.q_2(provider));
-                    provider = new DefaultProvider(19);
-                    ju.a_2.a(builder, "JsonLiteral", new mu.q_2(provider));
-                    provider = new DefaultProvider(20);
-                    ju.a_2.a(builder, "JsonObject", new mu.q_2(provider));
-                    provider = new DefaultProvider(21);
-                    ju.a_2.a(builder, "JsonArray", new mu.q_2(provider));
-                    result = bq.b0_2.a;
-                    break;
-                }
+                // kind 10: kotlinx.serialization (JsonElement descriptor) internal code that R8 merged here; the library runs its own.
 
-                case 11: {
-                    Map.Entry entry = (Map.Entry) p1;
-                    qq.l_2.f(entry, "<destruct>");
-                    String key = (String) entry.getKey();
-                    mu.n_2 value = (mu.n_2) entry.getValue();
-                    StringBuilder sb = new StringBuilder();
-                    // The key goes through nu.f0_2.a into the builder, ahead of the colon and the
-                    // value.
-                    nu.f0_2.a(key, sb);
-                    result = sb.append(':').append(value).toString();
-                    qq.l_2.e(result, "toString(...)");
-                    break;
-                }
+                // kind 11: kotlinx.serialization (JsonObject toString entry) internal code that R8 merged here; the library runs its own.
 
                 case 12:
                     qq.l_2.f((SyncResult) p1, "board");
@@ -287,24 +249,19 @@ public final class LambdaDispatcher implements pq.k_2 {
                     break;
                 }
 
-                case 24:
-                    qq.l_2.f((k5.c_2) p1, "$this$initializer");
-                    result = new q5.n_2();
-                    break;
+                // kind 24: Navigation (NavController view-model initializer) internal code that R8 merged here; the library runs its own.
 
-                case 25:
-                    qq.l_2.f((q5.u_2) p1, "it");
-                    result = ((q5.u_2) p1).D;
-                    break;
+                // kind 25: Navigation (destination parent walk) internal code that R8 merged here; the library runs its own.
 
                 case 26: {
                     qq.l_2.f((q5.u_2) p1, "it");
                     q5.u_2 startDestination;
-                    if ((q5.u_2) p1 instanceof q5.w_2) {
-                        ge.p_2 nodes = ((q5.w_2) p1).G;
+                    if (((q5.u_2) p1).real instanceof androidx.navigation.NavGraph) {
+                        androidx.navigation.NavGraph nodes = (androidx.navigation.NavGraph) ((q5.u_2) p1).real;
                         // Only a graph node (q5.w_2) has a start destination, and any other node
                         // gives null.
-                        startDestination = nodes.e(nodes.B);
+                        androidx.navigation.NavDestination start = nodes.getNodes().get(nodes.getStartDestinationId());
+                        startDestination = start == null ? null : new q5.u_2(start);
                     } else {
                         startDestination = null;
                     }
@@ -318,11 +275,7 @@ public final class LambdaDispatcher implements pq.k_2 {
                     result = bq.b0_2.a;
                     break;
 
-                case 28: {
-                    k5.c_2 creationExtras = (k5.c_2) p1;
-                    result = new r5.a_2(androidx.lifecycle.r0_2.b(creationExtras));
-                    break;
-                }
+                // kind 28: Lifecycle (SavedStateHandle view-model initializer) internal code that R8 merged here; the library runs its own.
 
                 default:
                     x.k_2 transitionScope = (x.k_2) p1;

@@ -10,7 +10,6 @@ import app.ui.EmptyEvent
 import confirmation.ConfirmEvent
 import app.artwork.EventHolder
 import holder.ValueHolder
-import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import app.search3.ItemParams as RecentSearchQuery
 import shared.SharedEvent

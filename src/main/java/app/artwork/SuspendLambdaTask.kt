@@ -1,9 +1,7 @@
 package app.artwork
 
 import android.app.Activity
-import android.content.ClipData
 import android.content.Intent
-import androidx.compose.material.AnchoredDragFinishedSignal
 import app.account.ui.StateCollector
 import app.account.ui.SubscriptionButton
 import app.account.ui.SubscriptionTarget
@@ -18,7 +16,6 @@ import app.collectors.FlowCollectors
 import app.dto.LanguageDto
 import app.dto.ProviderDto
 import app.events.EventRelay
-import app.launchers.LaunchBlocks
 import app.links.SubscriptionLinks
 import app.media.ShareHandler
 import app.model.DataType
@@ -37,18 +34,13 @@ import app.repository.LoadNotablesBlock
 import app.sync3.SyncRepository as NotableLoader
 import app.repository.NotableRepository
 import app.sync3.ProviderRepository
-import app.scopes.ScopeCollectors
 import app.selection.OptionsLoaded
 import app.snackbar.SnackbarController
 import app.sync.SyncCallback
 import app.state2.BaseConfigViewModel as SyncRepository
 import app.toast.ToastHelper
 import app.imageview.ImageViewModel as WallpaperViewModel
-import app.session.p2_2
-import app.session.r1_2
-import app.session.s1_2
 import com.garmetra.zensaria2.R
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.File
@@ -58,14 +50,8 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicInteger
-import t0.f1_2
 import t0.h1_2
-import u0.a2_2
 import u0.r3_2
-import app.core2.m1_2
-import vt.l1_2
-import vt.y1_2
 import yt.q
 
 /**

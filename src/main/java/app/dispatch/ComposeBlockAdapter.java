@@ -68,7 +68,7 @@ import app.session.CompositionLocal;
 import app.session.CompositionLocalMap;
 import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapes;
-import app.state.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.state.InteractionSources;
 import app.state.TransitionState;
 import app.strings.StringsKt;

@@ -1,21 +1,7 @@
 package app.dispatch
 
 import android.content.Context
-import android.util.Log
-import androidx.collection.MutableObjectList
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
-import androidx.compose.ui.node.invalidateDraw
 import app.account.SignInViewModel
 import app.addtoboard.AddToBoardState
 import app.addtoboard.AddToBoardViewModel
@@ -31,7 +17,7 @@ import app.core2.BoardsResourceSuccess
 import app.core2.ErrorResult
 import app.resource.BoardsResourceLoading as Loading
 import app.datastore.putValue
-import app.di.FormViewModel
+import app.resume.SectionIndex
 import app.discover.DiscoverUpdateChecker
 import app.errors.errorMessageRes
 import app.util.ActivityUtil.getSettingsStore as getSettings
@@ -55,12 +41,9 @@ import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [context] and [target] hold the objects each kind works on.
@@ -188,10 +171,10 @@ class SuspendDispatch(
 
             // Picks the first entry whose inclusive range holds the page. With ranges 0..2 and
             // 3..5, page 3 selects the second entry, and a page in no range sets null.
-            val selectedViewHolder = (context as MutableMap<*, FormViewModel>).values
+            val selectedViewHolder = (context as MutableMap<*, SectionIndex>).values
                 .firstOrNull { page in it.startPosition..it.endPosition }
 
-            (target as MutableState<FormViewModel?>).value = selectedViewHolder
+            (target as MutableState<SectionIndex?>).value = selectedViewHolder
         }
         /*7*/ 7 -> {
             // The flag is set before the selection, so observers of the selection already see the

@@ -11,7 +11,7 @@ import qq.Intrinsics;
 @Serializable
 public final class ListDto<Dto> {
     public static final ListDtoCompanion Companion = new ListDtoCompanion();
-    public final List data;
+    public final List<Dto> data;
 
     static {
         // This descriptor is built and discarded; nothing keeps a reference to it.

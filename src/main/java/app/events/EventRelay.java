@@ -14,5 +14,8 @@ public interface EventRelay {
 
     Flow flow();
 
+    /** Every event emitted, whatever its id (view models reload on each). */
+    Flow getEvents();
+
     void emitError(String id, Throwable throwable);
 }

@@ -48,6 +48,11 @@ public final class EventRelayImpl implements EventRelay {
     }
 
     @Override
+    public Flow getEvents() {
+        return events;
+    }
+
+    @Override
     public Flow flow() {
         return errorFlow;
     }

@@ -119,14 +119,11 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 // Modes 5 and 7 keep their existing quaternary and ignore the scope value passed
                 // in.
                 return new ShareContinuation((Activity) this.quaternary, (Intent) this.primary, (ShareHandler) this.secondary, (ImageContent) this.tertiary, completion, 5);
-            case 6:
+            default:
                 ShareContinuation shareContinuation6 = new ShareContinuation((ArtworkLoader) this.primary, (LayerSpec) this.secondary, (ColorSpec) this.tertiary, completion, 6);
                 shareContinuation6.quaternary = value;
                 return shareContinuation6;
-            default:
-                // Every classId not handled above runs the font-loading body, so new modes must
-                // get their own case before this default.
-                return new ShareContinuation((p9.a_2) this.quaternary, (Context) this.primary, (String) this.secondary, (String) this.tertiary, completion, 7);
+            // kind 7: Lottie Compose internal code (font loading from assets) that R8 merged here; the library runs its own.
         }
     }
 
@@ -145,10 +142,9 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 6:
-                return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            // kind 7: Lottie Compose internal code (font loading from assets) that R8 merged here; the library runs its own.
         }
     }
 
@@ -277,43 +273,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 f0_2.z(coroutineScope, null, coroutineStart, new LoadLayerBlock((ArtworkLoader) this.primary, (LayerSpec) this.secondary, null, 0), 1);
                 f0_2.z(coroutineScope, null, coroutineStart, new ArtBlock((ArtworkLoader) this.primary, (ColorSpec) this.tertiary, (Continuation) null, 25), 1);
                 break;
-            default:
-                ResultKt.throwOnFailure(result);
-                p9.a_2 catalog = (p9.a_2) this.quaternary;
-                // Fonts are resolved one by one; a failure for one entry only skips that entry.
-                for (v9.c_2 entry : (Collection<v9.c_2>) catalog.e.values()) {
-                    Context ctx = (Context) this.primary;
-                    String fontDir = (String) this.secondary;
-                    String ext = (String) this.tertiary;
-                    Intrinsics.checkNotNullExpressionValue(entry, "font");
-                    // Asset path is directory, font name and extension joined with no separator,
-                    // so fontDir must end with one.
-                    String path = fontDir + entry.a + ext;
-                    Typeface typeface;
-                    try {
-                        typeface = Typeface.createFromAsset(ctx.getAssets(), path);
-                    } catch (Exception e) {
-                        ba.b_2.a.getClass();
-                        // An asset that cannot be loaded leaves entry.d unset and moves on.
-                        continue;
-                    }
-                    try {
-                        String style = entry.c;
-                        Intrinsics.checkNotNullExpressionValue(typeface, "typefaceWithDefaultStyle");
-                        Intrinsics.checkNotNullExpressionValue(style, "font.style");
-                        boolean isItalic = StringsKt.contains(style, "Italic", false);
-                        boolean isBold = StringsKt.contains(style, "Bold", false);
-                        // Style values follow Typeface: 0 normal, 1 bold, 2 italic, 3 bold italic;
-                        // matching is case sensitive.
-                        int typefaceStyle = (isItalic && isBold) ? 3 : isItalic ? 2 : isBold ? 1 : 0;
-                        // A new typeface is derived only when the loaded one lacks the style named
-                        // in the font entry.
-                        entry.d = typeface.getStyle() != typefaceStyle ? Typeface.create(typeface, typefaceStyle) : typeface;
-                    } catch (Exception e) {
-                        ba.b_2.a.getClass();
-                    }
-                }
-                break;
+            // kind 7: Lottie Compose internal code (font loading from assets) that R8 merged here; the library runs its own.
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,16 @@
 package app.favourites;
 
-import app.support.StringValuesBuilderImpl;
 
-import app.queue.UrlDecodedParametersBuilder;
 
-import ap.ClientPlugin;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.StringConcat;
 
-import cq.ListUtils;
 
-import d8.QueryStrings;
 
-import billing.ExtensionFunctions;
 
-import dp.HttpRequestBuilder;
 
-import ads.signal.UrlCopying;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,12 +20,6 @@ import app.resource.ArtworkResource;
 import app.resource.BoardsResourceLoading;
 import app.resource.BoardsResourceSuccess;
 import app.resource.ErrorResult;
-import hp.HeadersImpl;
-import hp.ParametersBuilder;
-import hp.URLBuilder;
-import hp.URLProtocol;
-import hp.Url;
-import hp.ValuesBuilder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,24 +27,16 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.ResultKt;
 
-import app.util.MiscUtils;
 
-import mp.AttributeKey;
-import mp.AttributeMap;
 
 import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
 
-import rp.PipelineContext;
 
-import s8.ValueEncoder;
 
 import app.state2.BaseConfigViewModel;
 
@@ -70,9 +47,6 @@ import app.model.SyncResult;
 import app.auth.model.Account;
 import app.auth.model.AuthTokenData;
 
-import yo.DefaultRequest;
-import yo.DefaultRequestBuilder;
-import yo.DefaultRequestKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -136,7 +110,7 @@ public final class SuspendWork extends SuspendLambda implements Function3<Object
                 return suspendWork4.invokeSuspend(Unit.INSTANCE);
             // The captured view model is passed on from this.L$1, and only the throwable goes in
             // L$0; the FlowCollector argument is ignored.
-            case 4:
+            default:
                 FlowCollector flowCollector = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
                 SuspendWork suspendWork5 = new SuspendWork((BaseConfigViewModel) this.L$1, (Continuation) obj3, 4);
@@ -146,13 +120,7 @@ public final class SuspendWork extends SuspendLambda implements Function3<Object
                 // reports suspension.
                 suspendWork5.invokeSuspend(unit);
                 return unit;
-            default:
-                PipelineContext pipelineContext = (PipelineContext) obj;
-                SuspendWork suspendWork6 = new SuspendWork((DefaultRequest) this.L$1, (Continuation) obj3, 5);
-                suspendWork6.L$0 = pipelineContext;
-                Unit unit2 = Unit.INSTANCE;
-                suspendWork6.invokeSuspend(unit2);
-                return unit2;
+            // kind 5: Ktor DefaultRequest internal code that R8 merged here; the library runs its own.
         }
     }
 
@@ -215,7 +183,7 @@ public final class SuspendWork extends SuspendLambda implements Function3<Object
                     artworkResource = new BoardsResourceSuccess(new Pair((SyncResult) ((BoardsResourceSuccess) artworkResource).data, (SyncResult) ((BoardsResourceSuccess) artworkResource2).data));
                 }
                 return artworkResource;
-            case 4:
+            default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Throwable th2 = (Throwable) this.L$0;
@@ -223,118 +191,7 @@ public final class SuspendWork extends SuspendLambda implements Function3<Object
                 FirebaseCrashlytics.getInstance().recordException(th2);
                 FirebaseCrashlytics.getInstance().log("Failed to update state in " + ((BaseConfigViewModel) this.L$1).getScreenTag());
                 return Unit.INSTANCE;
-            default:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                PipelineContext pipelineContext = (PipelineContext) this.L$0;
-                // The URL is captured before it is rewritten so the trace log can show the before
-                // and after.
-                String string = ((HttpRequestBuilder) pipelineContext.context).url.toString();
-                DefaultRequestBuilder defaultRequestBuilder = new DefaultRequestBuilder();
-                DefaultRequest defaultRequest = (DefaultRequest) this.L$1;
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) pipelineContext.context;
-                ValuesBuilder requestHeaders = httpRequestBuilder.headers;
-                StringValuesBuilderImpl defaultHeaders = defaultRequestBuilder.headers;
-                // The request's headers are copied into the default builder before the block runs,
-                // so the block sees them and can override them; the merged set then replaces the
-                // request headers below.
-                ValueEncoder.appendAll(defaultHeaders, requestHeaders);
-                defaultRequest.block.invoke(defaultRequestBuilder);
-                Url defaultUrl = defaultRequestBuilder.url.build();
-                URLProtocol protocol = defaultUrl.protocol;
-                ClientPlugin plugin = DefaultRequest.Plugin;
-                URLBuilder url = httpRequestBuilder.url;
-                // Plain HTTP is treated as the unset protocol, so an explicit http scheme is also
-                // replaced by the default protocol.
-                if (Intrinsics.areEqual(url.protocol, URLProtocol.HTTP)) {
-                    url.setProtocol(protocol);
-                }
-                // Without a host of its own, the request URL is rebuilt on top of the default URL.
-                if (!(url.host.length() > 0)) {
-                    URLBuilder uRLBuilder = new URLBuilder();
-                    uRLBuilder.setProtocol(protocol);
-                    String host = defaultUrl.host;
-                    Intrinsics.checkNotNullParameter(host, "<set-?>");
-                    uRLBuilder.host = host;
-                    // A specified port of 0 means none was given, so the protocol's default port
-                    // is used (for example, 443 for https).
-                    uRLBuilder.port = defaultUrl.specifiedPort != 0 ? defaultUrl.specifiedPort : protocol.defaultPort;
-                    ExtensionFunctions.setEncodedPath(uRLBuilder, (String) defaultUrl.encodedPath$delegate.getValue());
-                    uRLBuilder.encodedUser = (String) defaultUrl.encodedUser$delegate.getValue();
-                    uRLBuilder.encodedPassword = (String) defaultUrl.encodedPassword$delegate.getValue();
-                    ValuesBuilder parametersBuilder = new ValuesBuilder(1);
-                    parametersBuilder.appendAll(QueryStrings.parseQueryString((String) defaultUrl.encodedQuery$delegate.getValue()));
-                    uRLBuilder.encodedParameters = parametersBuilder;
-                    uRLBuilder.parameters = new UrlDecodedParametersBuilder(parametersBuilder);
-                    String fragment = (String) defaultUrl.encodedFragment$delegate.getValue();
-                    Intrinsics.checkNotNullParameter(fragment, "<set-?>");
-                    uRLBuilder.encodedFragment = fragment;
-                    uRLBuilder.trailingQuery = defaultUrl.trailingQuery;
-                    // The request's own protocol and non-zero port win over the defaults copied
-                    // above.
-                    uRLBuilder.setProtocol(url.protocol);
-                    if (url.port != 0) {
-                        uRLBuilder.port = url.port;
-                    }
-                    List list = uRLBuilder.encodedPathSegments;
-                    List list2 = url.encodedPathSegments;
-                    if (!list2.isEmpty()) {
-                        // An empty first segment marks an absolute request path, which replaces
-                        // the default path. Otherwise the last default segment is dropped and the
-                        // request segments are appended, so "/api/v1" plus "items" gives
-                        // "/api/items".
-                        if (list.isEmpty() || ((CharSequence) ListUtils.first(list2)).length() == 0) {
-                            list = list2;
-                        } else {
-                            dq.ArrayBuilder arrayBuilder = new dq.ArrayBuilder(list.size() + list2.size() - 1);
-                            for (int i = 0; i < list.size() - 1; i++) {
-                                arrayBuilder.add(list.get(i));
-                            }
-                            arrayBuilder.addAll(list2);
-                            list = MiscUtils.freezeBuilder(arrayBuilder);
-                        }
-                    }
-                    Intrinsics.checkNotNullParameter(list, "<set-?>");
-                    uRLBuilder.encodedPathSegments = list;
-                    if (url.encodedFragment.length() > 0) {
-                        String encodedFragment = url.encodedFragment;
-                        Intrinsics.checkNotNullParameter(encodedFragment, "<set-?>");
-                        uRLBuilder.encodedFragment = encodedFragment;
-                    }
-                    // The default query is saved here before the request parameters replace it;
-                    // defaults are then added only for keys the request does not already have.
-                    StringValuesBuilderImpl parametersBuilder2 = new ValuesBuilder(1);
-                    ValueEncoder.appendAll(parametersBuilder2, uRLBuilder.encodedParameters);
-                    ParametersBuilder encodedParameters = url.encodedParameters;
-                    Intrinsics.checkNotNullParameter(encodedParameters, "value");
-                    uRLBuilder.encodedParameters = encodedParameters;
-                    uRLBuilder.parameters = new UrlDecodedParametersBuilder(encodedParameters);
-                    for (Map.Entry entry : (Set<Map.Entry>) parametersBuilder2.entries()) {
-                        String key = (String) entry.getKey();
-                        List value = (List) entry.getValue();
-                        if (!uRLBuilder.encodedParameters.contains(key)) {
-                            uRLBuilder.encodedParameters.appendAll(key, value);
-                        }
-                    }
-                    // Copies the merged builder back into the request URL.
-                    UrlCopying.takeFrom(url, uRLBuilder);
-                }
-                AttributeMap attributes = defaultRequestBuilder.attributes;
-                // The keys are copied into a list before iterating; request attributes win over
-                // default ones with the same key.
-                for (AttributeKey attributeKey : (List<AttributeKey>) ListUtils.toList((Iterable) attributes.getMap().keySet())) {
-                    if (!httpRequestBuilder.attributes.contains(attributeKey)) {
-                        httpRequestBuilder.attributes.put(attributeKey, attributes.get(attributeKey));
-                    }
-                }
-                // The headers are cleared and then refilled from the merged default builder, which
-                // already holds the request's original headers plus whatever the block changed.
-                httpRequestBuilder.headers.clear();
-                StringValuesBuilderImpl headers = httpRequestBuilder.headers;
-                Map map = (Map) defaultHeaders.values;
-                headers.appendAll(new HeadersImpl(map));
-                DefaultRequestKt.LOGGER.trace(StringConcat.of("Applied DefaultRequest to ", string, ". New url: ").append(httpRequestBuilder.url).toString());
-                return Unit.INSTANCE;
+            // kind 5: Ktor DefaultRequest internal code that R8 merged here; the library runs its own.
         }
     }
 }

@@ -5,7 +5,7 @@ import l1.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
-import s1.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Stores the first focus state seen for a source and forwards every later change to the callback.

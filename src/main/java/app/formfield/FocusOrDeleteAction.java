@@ -4,10 +4,10 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
-import r6.SQLiteConnection;
-import r6.SQLiteStatement;
-import s1.FocusProperties;
-import s1.FocusRequester;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Kinds 0 and 1 point focus-next at the following requester. Kind 2 deletes one board item row.
@@ -42,7 +42,7 @@ public final class FocusOrDeleteAction implements Function1 {
                 // The last field, where index+1 equals count, gets no next target, which avoids
                 // reading past the list.
                 if (i + 1 < this.count) {
-                    focusProperties.c((FocusRequester) ((List) this.payload).get(i + 1));
+                    focusProperties.setNext((FocusRequester) ((List) this.payload).get(i + 1));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class FocusOrDeleteAction implements Function1 {
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 int i2 = this.index;
                 if (i2 + 1 < this.count) {
-                    focusProperties2.c((FocusRequester) ((List) this.payload).get(i2 + 1));
+                    focusProperties2.setNext((FocusRequester) ((List) this.payload).get(i2 + 1));
                 }
                 return Unit.INSTANCE;
             default:

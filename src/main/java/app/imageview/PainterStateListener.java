@@ -37,7 +37,7 @@ public final class PainterStateListener implements Function1 {
                 this.errorState.setValue(Boolean.TRUE);
                 // Tags the report with this screen before recording the load failure's throwable.
                 CrashReporter.getInstance().setCustomKey("tag", "ImagePreviewScreen");
-                CrashReporter.getInstance().recordException(error.a.throwable);
+                CrashReporter.getInstance().recordException(error.getResult().getThrowable());
                 break;
             }
             default: {

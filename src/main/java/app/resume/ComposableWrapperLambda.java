@@ -2,11 +2,11 @@ package app.resume;
 
 import app.session.ComposerKt;
 
-import bq.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import f0.AppTheme;
-import f0.Shape;
+import f0.h_2;
 
 import h0.LazyListState;
 
@@ -50,11 +50,11 @@ public final class ComposableWrapperLambda implements Function2 {
     public final Object subtitle;
     public final Object colors;
     public final Object onClick;
-    public final FunctionBase content;
+    public final Object content;
 
-    public ComposableWrapperLambda(Modifier modifier, LazyListState colors, ArtworkResource items,
-                                   AppTheme appTheme, Shape shape, boolean enabled, EventChannel onClick,
-                                   Function1 onItemClick, ComposableLambda content,
+    public ComposableWrapperLambda(n1.q_2 modifier, h0.y_2 colors, ArtworkResource items,
+                                   f0.i1_2 appTheme, h_2 shape, boolean enabled, EventChannel onClick,
+                                   Function1 onItemClick, j1.b_2 content,
                                    int changedBits, int defaultBits) {
         this.kind = 0;
         this.modifier = modifier;
@@ -91,8 +91,8 @@ public final class ComposableWrapperLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableWrapperLambda(Modifier modifier, String title, String subtitle, Alignment2 shape,
-                                   ContentScale colors, boolean enabled, Function1 onItemClick,
+    public ComposableWrapperLambda(n1.q_2 modifier, String title, String subtitle, n1.d_2 shape,
+                                   k2.k_2 colors, boolean enabled, Function1 onItemClick,
                                    Function1 onClick, Function1 content,
                                    int changedBits, int defaultBits) {
         this.kind = 2;
@@ -112,14 +112,14 @@ public final class ComposableWrapperLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            Modifier modifier = (Modifier)this.modifier;
-            LazyListState colors = (LazyListState)this.title;
+            n1.q_2 modifier = (n1.q_2)this.modifier;
+            h0.y_2 colors = (h0.y_2)this.title;
             ArtworkResource items = (ArtworkResource)this.subtitle;
-            AppTheme appTheme = (AppTheme)this.shape;
-            Shape shape = (Shape)this.colors;
+            f0.i1_2 appTheme = (f0.i1_2)this.shape;
+            h_2 shape = (h_2)this.colors;
             EventChannel onClick = (EventChannel)this.onClick;
-            ComposableLambda content = (ComposableLambda)this.content;
-            Composer composerValue = (Composer)composer;
+            j1.b_2 content = (j1.b_2)this.content;
+            b1.n_2 composerValue = (b1.n_2)composer;
             ((Integer)changed).intValue();
             // Bit 1 forces recomposition of the restarted group; the default bits pass through
             // unchanged.
@@ -142,17 +142,17 @@ public final class ComposableWrapperLambda implements Function2 {
             ItemCard.ArtworkCard(artwork, f1, f2, f3, f4, f5, enabled, f6, appTheme, composerValue, i, defaultBits);
             return Unit.INSTANCE;
         } else {
-            Modifier modifier = (Modifier)this.modifier;
+            n1.q_2 modifier = (n1.q_2)this.modifier;
             String title = (String)this.title;
             String subtitle = (String)this.subtitle;
-            Alignment2 shape = (Alignment2)this.shape;
-            ContentScale colors = (ContentScale)this.colors;
+            n1.d_2 shape = (n1.d_2)this.shape;
+            k2.k_2 colors = (k2.k_2)this.colors;
             Function1 onClick = (Function1)this.onClick;
             Function1 contentFn = (Function1)this.content;
-            Composer composerValue = (Composer)composer;
+            b1.n_2 composerValue = (b1.n_2)composer;
             ((Integer)changed).intValue();
             int i = ComposerKt.updateChangedFlags(changedBits | 1);
-            ArtworkComposablesKt.ArtworkItem(modifier, title, subtitle, shape, colors, enabled,
+            ArtworkComposablesKt.ArtworkImage(modifier, title, subtitle, shape, colors, enabled,
                     onItemClick, onClick, contentFn, composerValue, i, defaultBits);
             return Unit.INSTANCE;
         }

@@ -37,17 +37,17 @@ import yt.h1_2
  */
 internal class NoteLinker(
     internal val api: ApiService,
-    private val noteStore: SectionStore,
+    internal val noteStore: SectionStore,
     internal val refStore: NoteRepository,
     internal val boardSource: PatronState,
     private val mapper: NetworkStatus,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     scope: CoroutineScope,
 ) : NoteLinkRepository {
 
     // One extra buffer slot; replay and overflow policy are left at their defaults
-    private val events = h1_2.b(0, 1, null, 5)
-    private val state = h1_2.c(PlaceLoadState.None)
+    internal val events = h1_2.b(0, 1, null, 5)
+    internal val state = h1_2.c(PlaceLoadState.None)
     private val readOnlyState = b1_2(state)
     private val counter = h1_2.c(0)
 

@@ -51,7 +51,7 @@ class SyncRepository(
      * Holds one extra value, so a single signal can be emitted without suspending while no
      * collector is ready.
      */
-    private val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The local boards (the store is the board repository; ItemSyncJob and the board-item writes read it as that). */
     internal val boardRepository: BoardRepository get() = sessionSource as BoardRepository
@@ -112,6 +112,7 @@ class SyncRepository(
     ): Serializable {
         // Every branch sends Integer.MIN_VALUE as the page and a null third argument, and passes
         // the ids as an "ids[]" query map.
+        val ids = ids.map { it.toInt() } // the url builder reads the ids as numbers
         val apiResponse = when (itemType.ordinal) {
             0 -> (api as ApiClient).getArtworkFeed(ArtworkQuery.Favourites, Integer.MIN_VALUE, null, mapOf(
                 Pair("ids[]", ids)))

@@ -4941,7 +4941,7 @@ public abstract class ArtworkComposablesKt {
                 composer.end(false);
             } else if (thumbnails.size() == 1) {
                 composer.startReplaceGroup(380256992);
-                ThumbnailItemImage(SizeKt.c, null, thumbnails.get(0).imageUrl, thumbnails.get(0).cacheKey,
+                AsyncArtworkImage(SizeKt.c, null, thumbnails.get(0).imageUrl, thumbnails.get(0).cacheKey,
                         null, crop, composer, 196614, 978);
                 composer.end(false);
             } else if (thumbnails.size() == 2) {
@@ -4967,11 +4967,11 @@ public abstract class ArtworkComposablesKt {
                 String firstKey = thumbnails.get(0).cacheKey;
                 // Equal weights of 1 split the row width evenly between the two images, each
                 // filling the full height.
-                ThumbnailItemImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
                         196608, 978);
                 String secondUrl = thumbnails.get(1).imageUrl;
                 String secondKey = thumbnails.get(1).cacheKey;
-                ThumbnailItemImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, secondUrl, secondKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, secondUrl, secondKey, null, crop, composer,
                         196608, 978);
                 composer.end(true);
                 composer.end(false);
@@ -4996,7 +4996,7 @@ public abstract class ArtworkComposablesKt {
                 ComposeRuntime.update(composer, rowModifier, setModifier);
                 String firstUrl = thumbnails.get(0).imageUrl;
                 String firstKey = thumbnails.get(0).cacheKey;
-                ThumbnailItemImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
                         196608, 978);
                 // The right half is a column with the same weight as the left image. The
                 // three-image layout is therefore one large tile beside two stacked tiles of half
@@ -5027,14 +5027,14 @@ public abstract class ArtworkComposablesKt {
                 }
                 // In the column, a weight with fill true splits the height evenly between the
                 // second and third images.
-                ThumbnailItemImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, secondUrl, secondKey,
+                AsyncArtworkImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, secondUrl, secondKey,
                         null, crop, composer, 196608, 978);
                 String thirdUrl = thumbnails.get(2).imageUrl;
                 String thirdKey = thumbnails.get(2).cacheKey;
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                ThumbnailItemImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, thirdUrl, thirdKey,
+                AsyncArtworkImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, thirdUrl, thirdKey,
                         null, crop, composer, 196608, 978);
                 // This closes the column node and the row node, then the replace group, so that
                 // the nesting matches the three groups opened above.

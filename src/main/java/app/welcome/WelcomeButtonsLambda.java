@@ -221,7 +221,7 @@ public final class WelcomeButtonsLambda implements Function3 {
                     String title = e2.c_2.v(R.string.search_screen__recommended_on_empty_results, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                    ArtworkComposablesKt.Section(fillWidth, title, false, androidx.compose.foundation.layout.a_2.a(2, 12), 0.0F, null,
+                    ArtworkComposablesKt.SettingRow(fillWidth, title, false, androidx.compose.foundation.layout.a_2.a(2, 12), 0.0F, null,
                             j1.c_2.e(675690350, new ResultsContentLambda(resource, flag, onClick, 1), composerImpl), composerImpl, 1575942, 52);
                     return Unit.INSTANCE;
                 }

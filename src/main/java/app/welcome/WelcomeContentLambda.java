@@ -139,13 +139,13 @@ public final class WelcomeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Modifier modifier = (Modifier) first;
+                    app.modifier.Modifier modifier = (app.modifier.Modifier) first;
                     String text = (String) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     ComposerImpl composerImpl = (ComposerImpl) p1;
                     ((Integer) p2).getClass();
                     int updateChangedFlags = b1.b_2.B(3079);
-                    ArtworkComposablesKt.TwoLineListItem(modifier, text, flag, content, composerImpl, updateChangedFlags);
+                    ArtworkComposablesKt.CollapsibleSection(modifier, text, flag, content, composerImpl, updateChangedFlags);
                     break;
                 }
             default:

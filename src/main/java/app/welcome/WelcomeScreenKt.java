@@ -1,6 +1,6 @@
 package app.welcome;
 
-import analytics.ScreenTrackingKt;
+import app.analytics.ScreenTracking;
 
 import app.session.ComposerImpl;
 import app.session.PersistentCompositionLocalMap;
@@ -197,7 +197,7 @@ public abstract class WelcomeScreenKt {
         if (composerImpl.L(dirty & 1, (dirty & 0x493) != 1170)) {
             // Screen tracking runs inside the composed branch, so it runs again on each
             // non-skipped recomposition.
-            ScreenTrackingKt.TrackScreen("welcome", "WelcomeScreen", null, composerImpl, 54, 4);
+            ScreenTracking.TrackScreen("welcome", "WelcomeScreen", null, composerImpl, 54, 4);
             // Content width is chosen per screen size. The buttons lambda captures the current
             // callbacks and the signedIn flag.
             MaterialComponents.ContainerWithWidth(null, ((Dp) Dimens.selectForScreen(Dimens.contentWidth, composerImpl)).value, null, null, 0L, 0L, 0.0F,

@@ -10,8 +10,7 @@ import java.time.Instant
 import kotlinx.coroutines.launch
 import app.ads.AdsConsentManager
 import app.ads.AppIconController
-import app.content.ConfigStep
-import managers.DefaultConsentManager
+import app.ads.FlowHolder
 import app.network2.NetworkStatus
 import app.prefs.LocalPreferenceStorage
 import rateapp.RateAppController
@@ -30,7 +29,7 @@ import yt.w0
  */
 class HomeViewModel(
     val eventManager: EventChannel,
-    val tooltipManager: ConfigStep,
+    val tooltipManager: FlowHolder,
     val consentManager: AdsConsentManager,
     val remoteConfigRepository: RemoteConfigRepository,
     val settingsRepository: DiscoverUpdateChecker?,
@@ -44,7 +43,7 @@ class HomeViewModel(
     networkObserver: NetworkStatus,
 ) : ViewModel(), PatronState by accountDelegate, SnackbarController by snackbarManager,
     RateAppController by rateAppManager, NetworkStatus by networkObserver,
-    AppIconController by patronIconManager {
+    AppIconController by patronIconManager, NavigationEvents {
 
     /**
      * The app opens on the ZensaRia tab.
@@ -63,13 +62,13 @@ class HomeViewModel(
      * alike.
      */
     val events = h1_2.b(0, 0, null, 7)
-    val eventsFlow = events
+    override val eventsFlow = events
 
     val refreshRequests = h1_2.b(0, 0, null, 7)
     val refreshRequestsFlow = refreshRequests
 
     val isRefreshing = h1_2.c(false)
-    override val isRefreshingFlow: s1_2 = isRefreshing
+    val isRefreshingFlow: s1_2 = isRefreshing
 
     /**
      * The dialog starts hidden.
@@ -91,8 +90,8 @@ class HomeViewModel(
         h1_2.n(
             w0(
                 arrayOf(
-                    accountDelegate.isPatron,
-                    (consentManager as DefaultConsentManager).consentState,
+                    accountDelegate.activeFlow,
+                    consentManager.consentGranted,
                     selectedTabFlow,
                 ),
                 CombineLambda(4, null),
@@ -119,8 +118,8 @@ class HomeViewModel(
         val tooltips = tooltipManager
         // Any pending tooltip dismiss job is cancelled and the tooltip is hidden on every tab
         // change.
-        tooltips.dismissJob?.a(null)
-        tooltips.visible.value = false
+        tooltips.collectJob?.cancel(null)
+        tooltips.mutableState.value = false
         // The Discover job runs only when Discover is picked and is already in discoverItems, and
         // it runs before the tab value changes.
         if (item == TrackItem.Discover && (discoverItems.value as List<*>).contains(item)) {

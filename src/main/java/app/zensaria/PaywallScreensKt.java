@@ -7,7 +7,6 @@ import ads.AdView;
 import analytics.ScreenTracker;
 import app.content.DiscoverLambda;
 import app.content.ScreenNavigationLambda;
-import callbacks.TopBarContent;
 import callbacks.ViewProvider;
 import channels.EventChannels;
 import app.screens2.ClickCallback;
@@ -345,7 +344,7 @@ public abstract class PaywallScreensKt {
             boolean collectChanged = composer.changedInstance(viewModel);
             Object collectEffect = composer.rememberedValue();
             if (collectChanged || collectEffect == empty) {
-                collectEffect = new EventCollectEffect(viewModel, eventSource, null);
+                collectEffect = new ObserveLambda(viewModel, eventSource, null);
                 composer.updateRememberedValue(collectEffect);
             }
             Effects.launchedEffect(composer, unit, (Function2) collectEffect);
@@ -402,8 +401,8 @@ public abstract class PaywallScreensKt {
             float radius = 12;
             // Only the top corners are rounded at 12dp; the bottom corners use 0.
             RoundedShape shape = RoundedShapes.rounded(radius, radius, 0.0f, 12);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(20166378, new TopBarContent(viewModel, coroutineScope, scaffoldState, onPremium), composer);
-            ScaffoldContent scaffoldContent = new ScaffoldContent(modalState, viewModel, onPremium, navController, localEvents, scaffoldState, coroutineScope, onImagePreview, onSubscriptionChange, screenState, pendingItem, showDialog, onFinish);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(20166378, new app.content.ScreenContent(viewModel, coroutineScope, scaffoldState, onPremium), composer);
+            ZensaRiaSheetLayout scaffoldContent = new ZensaRiaSheetLayout((u0.o3_2) modalState, viewModel, onPremium, (q5.z_2) navController, localEvents, scaffoldState, coroutineScope, onImagePreview, onSubscriptionChange, (app.session.y0_2) screenState, (app.session.y0_2) pendingItem, (app.session.y0_2) showDialog, onFinish);
             // The top bar and the content are remembered composable lambdas with fixed keys, so
             // their identity is stable across recompositions.
             MaterialComponents.scaffold(topBar, modifier, scaffoldState, shape, 0.0f, barColor, 0L, 0L, null, ComposableLambdas.rememberLambda(1829595148, scaffoldContent, composer), composer, 805502982);
@@ -435,7 +434,7 @@ public abstract class PaywallScreensKt {
             ArrangementSpec arrangement = Arrangements.defaultArrangement;
             // Items are spaced 32dp apart.
             SpacedArrangement spaced = new SpacedArrangement(32, true, new ArrangementAlignment(2, 1));
-            app.ui.components.BottomNavigationKt.Surface(null, 0L, 0L, 0.0f, (f0.f_2) ArrangementSelector.select(arrangement, spaced, spaced, arrangement, composer, 0), ComposableLambdas.rememberLambda(-2031285774, new ContentLambda(selectedItem, badgedItems, currentEntryState, onReset, nav, onSelectedItemChange), composer), (b1.n_2) composer, 196608);
+            app.ui.components.BottomNavigationKt.Surface(null, 0L, 0L, 0.0f, (f0.f_2) ArrangementSelector.select(arrangement, spaced, spaced, arrangement, composer, 0), ComposableLambdas.rememberLambda(-2031285774, new ContentLambda(selectedItem, badgedItems, (b1.y0_2) currentEntryState, onReset, (q5.z_2) nav, onSelectedItemChange), composer), (b1.n_2) composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +516,7 @@ public abstract class PaywallScreensKt {
             boolean hostChanged = composer.changedInstance(delegatingPreferenceStore2) | composer.changedInstance(navController) | composer.changedInstance(context);
             Object hostBuilder = composer.rememberedValue();
             if (hostChanged || hostBuilder == empty) {
-                NavHostContent navHostContent = new NavHostContent(delegatingPreferenceStore2, navController, splashVisible, eventChannel, context);
+                NavHostContent navHostContent = new NavHostContent(delegatingPreferenceStore2, (nav.NavigationController) navController, (app.session.MutableState2) splashVisible, eventChannel, context);
                 composer.updateRememberedValue(navHostContent);
                 hostBuilder = navHostContent;
             }

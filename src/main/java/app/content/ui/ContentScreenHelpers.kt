@@ -3,6 +3,7 @@ package app.content.ui
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState as collectFlowAsState
 
 // Helpers that ContentScreens.kt calls and does not declare. Each hands on to the compiled body of the same helper,
 // which the tree has as a Java lambda class (the screens' Java callers use those classes directly).
@@ -32,3 +33,10 @@ fun androidx.compose.ui.unit.Density.toolbarOffsetOf(
 ): androidx.compose.ui.unit.IntOffset =
     standin.Wrap.un(OffsetLambda(toolbarHeightPx, standin.StateBox(alpha), 0).invoke(j3.DensityBox(this)))
         as androidx.compose.ui.unit.IntOffset
+
+/**
+ * The events of a screen's EventChannel as state, starting at [initial]: ContentScreens.kt reads
+ * the channel (its EventSource) as the flow of its events.
+ */
+@androidx.compose.runtime.Composable
+fun app.ui.EventChannel.collectAsState(initial: Any?): State<Any?> = events.collectFlowAsState(initial)

@@ -95,7 +95,7 @@ import app.content.components.FeedbackRow
 import app.content.components.RelatedContentRow
 import app.content.components.rememberImageZoomState
 import app.events.DisabledNestedScroll
-import app.events.EventSource
+import app.ui.EventChannel as EventSource
 import app.events.ScreenEvent
 import app.model.Artist
 import app.model.Artwork

@@ -42,6 +42,8 @@ public abstract class Dimens {
     public static final WidthParams itemSize;
     public static final WidthParams buttonSize;
     public static final WidthParams columnCount;
+    /** The name the screens read maxWidth by (the width their content is capped at). */
+    public static final WidthParams containerWidths;
 
     static {
         // Runs before the second static block, which reads gutter and dialogMinWidth; moving this
@@ -145,5 +147,6 @@ public abstract class Dimens {
         Integer compactColumns = 2;
         Integer largeColumns = 4;
         columnCount = new WidthParams(compactColumns, largeColumns, largeColumns);
+        containerWidths = maxWidth;
     }
 }

@@ -9,6 +9,14 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
+    /** w = lottie-compose's rememberLottieAnimatable(); the real animatable is wrapped as t9.g_2. */
+    public static t9.g_2 w(app.session.Composer composer) {
+        com.airbnb.lottie.compose.LottieAnimatable a =
+                com.airbnb.lottie.compose.LottieAnimatableKt.rememberLottieAnimatable(composer.c(), 0);
+        composer.sync();
+        return new t9.g_2(a);
+    }
+
     /** D = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the third
      *  argument is the creation extras or a ViewModelProvider.Factory, as the caller gives. */
     @SuppressWarnings("unchecked")

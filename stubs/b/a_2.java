@@ -1,0 +1,29 @@
+// Stand-in: shrunk name of com.airbnb.lottie.compose.LottieAnimationKt; b = LottieAnimation(composition, modifier,
+// contentScale) with R8's masks: the other parameters stay at the real defaults except iterations, which the written
+// mask marks as given (bit 6 clear): the animation repeats, as LottieConstants.IterateForever. Hands on to the real one.
+package b;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(p9.a_2 composition, Object modifier, Object contentScale, app.session.Composer composer,
+            int changed, int changed1, int defaults) {
+        Object m = standin.Wrap.un(modifier);
+        Object scale = standin.Wrap.un(contentScale);
+        int iterations = (defaults & 0x40) == 0 ? Integer.MAX_VALUE : 1;
+        LottieAnimationKt.LottieAnimation(composition == null ? null : composition.real,
+                m == null ? Modifier.Companion : (Modifier) m, true, true, null, 1f, iterations, false, false, false,
+                false, RenderMode.AUTOMATIC, false, false, null, Alignment.Companion.getCenter(),
+                scale == null ? ContentScale.Companion.getFit() : (ContentScale) scale, true, false, null, false,
+                AsyncUpdates.AUTOMATIC, composer.c(), 0, 0, 0, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: written name (richtext.RichTextScope) of com.halilibo.richtext.ui.RichTextScope, the receiver of rich text
+// content (a final object in the library, so this is an interface; BOX is the stand-in of the library's INSTANCE).
+package richtext;
+
+public interface RichTextScope extends standin.Wrap {
+    RichTextScope BOX = () -> com.halilibo.richtext.ui.RichTextScope.INSTANCE;
+}
