@@ -4866,7 +4866,7 @@ public abstract class ArtworkComposablesKt {
     /** Shows up to three thumbnails: an icon when empty, one image, a row of two, or one image beside a column of two. */
     public static final void ThumbnailStrip(ui.Modifier modifier, List<BoardThumbnail> thumbnails, int emptyIconRes, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignments.top;
-        CropScale crop = layout.ContentScales.CROP;
+        k2.ScaleBox crop = layout.ContentScales.CROP;
         composer.startRestartGroup(-1368757266);
         int dirty;
         if ((changed & 6) == 0) {
