@@ -1,5 +1,13 @@
 package ads.signal;
 
+import java.time.Instant;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import billing.PurchaseData;
+import collections.ListUtils;
+import billing.ProductTypeParser;
+import products.ProductType;
+import app.billing2.LocalPurchase;
 import android.graphics.drawable.Drawable;
 
 import app.session.ComposerDefaults;
@@ -50,7 +58,42 @@ public abstract class AdSignalUtils {
    // getClickSignals ... layoutTypeOf, createOverlayLayoutParams: AdMob internal code that R8 merged here; the library runs its own.
    // parseStatusLine, buildUrl, copyInto: OkHttp/Ktor internal code that R8 merged here; the libraries run their own.
    // toLongArray, readFontMetadata, readFully, getKeyEventType, flagToOrdinal: androidx core/emoji2/Ktor/Compose internal code that R8 merged here; the libraries run their own.
-   // toPurchase: the project's purchase mapper stands once, in app/purchases/PurchaseMapper.kt (Purchase.toPurchase).
+   public static final LocalPurchase toPurchase(PurchaseData purchase) {
+       JSONObject json = purchase.jsonObject;
+       // "token" takes precedence over "purchaseToken". The same value is used for both token
+       // arguments.
+       String string = json.optString("token", json.optString("purchaseToken"));
+       Intrinsics.checkNotNullExpressionValue(string, "getPurchaseToken(...)");
+       String string2 = json.optString("token", json.optString("purchaseToken"));
+       Intrinsics.checkNotNullExpressionValue(string2, "getPurchaseToken(...)");
+       ProductTypeParser productTypeParser = ProductType.PARSER;
+       ArrayList arrayList = new ArrayList();
+       // A productIds array takes precedence over a single productId. Only the first id decides
+       // the product type.
+       if (json.has("productIds")) {
+           JSONArray productIds = json.optJSONArray("productIds");
+           if (productIds != null) {
+               int index = 0;
+               while (index < productIds.length()) {
+                   arrayList.add(productIds.optString(index));
+                   index++;
+               }
+           }
+       } else if (json.has("productId")) {
+           arrayList.add(json.optString("productId"));
+       }
+       Object firstProductId = ListUtils.first(arrayList);
+       Intrinsics.checkNotNullExpressionValue(firstProductId, "first(...)");
+       String productId = (String) firstProductId;
+       productTypeParser.getClass();
+       ProductType productType = ProductTypeParser.fromProductId(productId);
+       // If purchaseTime is missing, optLong gives 0, which becomes the epoch instant.
+       Instant ofEpochMilli = Instant.ofEpochMilli(json.optLong("purchaseTime"));
+       Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
+       // A missing "acknowledged" field is treated as acknowledged (true). A missing
+       // "autoRenewing" field is treated as false.
+       return new LocalPurchase(string, string2, productType, ofEpochMilli, json.optBoolean("acknowledged", true), json.optBoolean("autoRenewing"));
+   }
 
    /**
     * The ScrollStateImpl is remembered once per composition slot. rememberSaveable then restores
