@@ -2,5 +2,5 @@
 // chain whose concrete stand-in is y.s1_2 (it implements this); real() is the real spec.
 package animation;
 
-public interface SharedFlow extends standin.Wrap {
+public interface SharedFlow extends y.j {
 }

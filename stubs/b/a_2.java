@@ -26,4 +26,9 @@ public final class a_2 {
                 AsyncUpdates.AUTOMATIC, composer.c(), 0, 0, 0, 0);
         composer.sync();
     }
+
+    /** (R8 merged Ktor's request UtilsKt here too) r(builder, key, value) = header(builder, key, value) */
+    public static void r(dp.d_2 builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder.real, key, value);
+    }
 }

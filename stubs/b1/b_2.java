@@ -58,10 +58,44 @@ public class b_2 {
         composer.sync();
     }
 
+    /** DisposableEffect(key1, effect) as the calls without the changed flags give it */
+    public static void d(Object key1, Object effect, app.session.Composer composer) {
+        d(key1, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block, composer, 0) */
+    public static void g(Object key1, Object key2, Object block, app.session.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Wrap.un(key1), Wrap.un(key2), (Function2) block,
+                composer.c(), 0);
+        composer.sync();
+    }
+
     /** SideEffect(effect, composer, changed) */
     public static void i(Object effect, app.session.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.c(), changed);
         composer.sync();
+    }
+
+    /** SideEffect(effect), as the calls without the changed flags give it */
+    public static void i(Object effect, app.session.Composer composer) {
+        i(effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps */
+    public static kotlinx.coroutines.CoroutineScope n(app.session.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c());
+        composer.sync();
+        return scope;
+    }
+
+    /** produceState(initialValue, key1, key2, producer, composer, changed) */
+    public static p2_2 u(Object initialValue, Object key1, Object key2, Object producer, app.session.Composer composer,
+            int changed) {
+        p2_2 state = new standin.StateBox(SnapshotStateKt.produceState(initialValue, Wrap.un(key1), Wrap.un(key2),
+                (Function2) producer, composer.c(), changed));
+        composer.sync();
+        return state;
     }
 
     /** rememberUpdatedState(value, composer) */

@@ -1,5 +1,6 @@
-// Stand-in: written name of androidx.compose.ui.text.input.VisualTransformation (extends it).
+// Stand-in: written name of androidx.compose.ui.text.input.VisualTransformation (extends it, through the written
+// spelling textinput.VisualTransformation).
 package c3;
 
-public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {
+public interface VisualTransformation extends textinput.VisualTransformation {
 }

@@ -19,4 +19,9 @@ public final class j0_2 {
     public static hu.a_2 s(KSerializer serializer) {
         return hu.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** (R8 merged Ktor's URLBuilderKt here too) x(url, path...) = url.path(path...) */
+    public static void x(io.ktor.http.URLBuilder url, String... path) {
+        io.ktor.http.URLBuilderKt.path(url, path);
+    }
 }

@@ -9,6 +9,26 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** f(insets, composer) = WindowInsets.asPaddingValues() (composable); a() of the result is its bottom padding in
+     *  dp (the callers pad by the navigation bars' bottom inset). */
+    public static BottomInset f(Object insets, app.session.Composer composer) {
+        return new BottomInset(layouts.LayoutHelpers.asPaddingValues(
+                (androidx.compose.foundation.layout.WindowInsets) insets, composer));
+    }
+
+    /** The padding values of f, read through a (the bottom). */
+    public static final class BottomInset {
+        public final f0.PaddingBox padding;
+
+        BottomInset(f0.PaddingBox padding) {
+            this.padding = padding;
+        }
+
+        public float a() {
+            return padding.c();
+        }
+    }
+
     // m, n and o are three of WindowInsetsPadding_androidKt's paddings; which ones is not visible in the tree. Taken in
     // that class's declaration order among the bars the screens need: m = systemBarsPadding, n = statusBarsPadding,
     // o = navigationBarsPadding (chosen).

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 implements standin.Wrap {
+public final class h_2 implements standin.Wrap, h0.LazyListScope {
     public final LazyListScope real;
 
     public h_2(LazyListScope real) {
@@ -26,6 +26,12 @@ public final class h_2 implements standin.Wrap {
 
     public static void q(h_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, null, (Function4) standin.Block.of(itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent) as h0.LazyListScope declares it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (Function1) key, (Function1) contentType, (Function4) standin.Block.of(itemContent));
     }
 
     @Override

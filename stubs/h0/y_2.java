@@ -2,7 +2,7 @@
 // h0.LazyListState).
 package h0;
 
-public final class y_2 extends LazyListState {
+public class y_2 extends LazyListState {
     public y_2(androidx.compose.foundation.lazy.LazyListState real) {
         super(real);
     }

@@ -48,4 +48,9 @@ public class c_2 {
     public static ComposableLambdaImpl keyedLambda(int key, Object block, boolean tracked) {
         return composableLambdaInstance(key, block, tracked);
     }
+
+    /** keyedLambda with the composer: the remembered composableLambda(composer, key, tracked = true, block). */
+    public static ComposableLambdaImpl keyedLambda(int key, Object block, app.session.Composer composer) {
+        return b(composer, key, block);
+    }
 }

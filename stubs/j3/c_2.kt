@@ -4,6 +4,7 @@ package j3
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
 
 interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density {
     fun h0(dp: Float): Int = Dp(dp).roundToPx()
@@ -11,6 +12,8 @@ interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density {
     fun r(px: Int): Float = px.toDp().value
     override fun K(px: Float): Float = px.toDp().value
     fun M(px: Float): Float = px.toDp().value
+    /** p0 = toPx(TextUnit): the packed sp value (low 32 bits, its float bits) in pixels. */
+    fun p0(packed: Long): Float = Float.fromBits(packed.toInt()).sp.toPx()
     fun T(): Float
     override val fontScale: Float get() = T()
 }

@@ -3,7 +3,7 @@ package j3
 
 import androidx.compose.ui.unit.IntSize
 
-class l_2(@JvmField val a: Long) : standin.Wrap {
+open class l_2(@JvmField val a: Long) : standin.Wrap {
     override fun real(): Any = BOX.invoke(null, a)
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a.hashCode()

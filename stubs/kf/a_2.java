@@ -25,4 +25,10 @@ public final class a_2 {
     public static void j(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** (Ktor's TypeInfoJvmKt) w(javaType, kClass, kType) = typeInfoImpl(javaType, kClass, kType) */
+    public static io.ktor.util.reflect.TypeInfo w(java.lang.reflect.Type type, kotlin.reflect.KClass kClass,
+            kotlin.reflect.KType kType) {
+        return io.ktor.util.reflect.TypeInfoJvmKt.typeInfoImpl(type, kClass, kType);
+    }
 }

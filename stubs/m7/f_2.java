@@ -9,4 +9,16 @@ public final class f_2 {
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * (R8 merged Compose foundation's LazyDslKt here too) c = LazyColumn(modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with R8's
+     * flags; null fling and overscroll take the real defaults. Hands on through standin.Lazy.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, app.session.Composer composer, int changed, int defaults) {
+        standin.Lazy.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                content, composer);
+    }
 }

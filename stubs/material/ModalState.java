@@ -2,7 +2,7 @@
 // which holds the real state.
 package material;
 
-public class ModalState extends u0.o2 {
+public class ModalState extends Repositories {
     public ModalState(androidx.compose.material.ModalBottomSheetState real) {
         super(real);
     }

@@ -13,6 +13,13 @@ public final class TextKt {
                 maxLines, minLines, style, composer, changed, changed1, dflt);
     }
 
+    public static void text(String s, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            app.session.Composer composer, int changed, int changed1, int dflt) {
+        Text(s, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, dflt);
+    }
+
     public static void ProvideTextStyle(Object style, Object content, app.session.Composer composer, int changed) {
         u0.p5_2.a(style, content, composer, changed);
     }

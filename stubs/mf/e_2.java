@@ -20,6 +20,11 @@ public final class e_2 {
         composer.sync();
     }
 
+    /** D = CollectionsKt.throwIndexOverflow() (an index that overflowed int while iterating). */
+    public static void D() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** createListBuilder() */
     public static dq.c_2 l() {
         return new dq.c_2();

@@ -1,4 +1,5 @@
-// Stand-in: written name of androidx.compose.ui.draw.ClipKt: clip / shaped(modifier, shape) = Modifier.clip(shape).
+// Stand-in: written name of androidx.compose.ui.draw.ClipKt: clip / shaped(modifier, shape) = Modifier.clip(shape),
+// adjusted(modifier) = Modifier.clipToBounds().
 package modifiers;
 
 public final class LinkUtils {
@@ -8,6 +9,11 @@ public final class LinkUtils {
     public static standin.Mod clip(Object modifier, Object shape) {
         return standin.Mod.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
                 (androidx.compose.ui.graphics.Shape) standin.Wrap.un(shape)));
+    }
+
+    /** adjusted = Modifier.clipToBounds(). */
+    public static standin.Mod adjusted(Object modifier) {
+        return standin.Mod.of(androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) standin.Wrap.un(modifier)));
     }
 
     public static standin.Mod shaped(Object modifier, Object shape) {

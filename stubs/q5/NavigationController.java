@@ -3,6 +3,9 @@
 package q5;
 
 public abstract class NavigationController extends nav.NavigationController {
+    /** The controller's state part (graph and current destination), read by PaywallEventHandler. */
+    public final t5.NavControllerState state = new t5.NavControllerState(this);
+
     protected NavigationController(android.content.Context context) {
         super(context);
     }

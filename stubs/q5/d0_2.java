@@ -9,6 +9,8 @@ public final class d0_2 extends NavOptionsBuilder {
     public boolean b;
     public boolean c;
     public int d = -1;
+    /** The anim { } block's settings (Compose's navigator runs its own transitions, so build() leaves them out). */
+    public final NavOptionsConfig a = new NavOptionsConfig();
     public boolean f;
     public boolean g;
 

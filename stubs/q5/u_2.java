@@ -4,7 +4,7 @@ package q5;
 
 import androidx.navigation.NavDestination;
 
-public final class u_2 implements standin.Wrap {
+public final class u_2 extends ResultWrapper implements standin.Wrap {
     public final NavDestination real;
     public final String B;
     public final Ids C;
@@ -21,6 +21,7 @@ public final class u_2 implements standin.Wrap {
     }
 
     public u_2(NavDestination real) {
+        super(real);
         this.real = real;
         this.B = real.getNavigatorName();
         this.C = new Ids(real.getId(), real.getRoute());

@@ -35,4 +35,13 @@ public final class g_2 {
                 mask | (1 << 4) | (1 << 9));
         composer.sync();
     }
+
+    /** e / f = the app's end-of-list effect for a list / a grid state (merged here by R8); see standin.Lazy.endReached. */
+    public static void e(Object listState, int buffer, Object onEnd, app.session.Composer composer, int changed) {
+        standin.Lazy.endReached(listState, buffer, onEnd, composer);
+    }
+
+    public static void f(Object gridState, int buffer, Object onEnd, app.session.Composer composer, int changed) {
+        standin.Lazy.endReached(gridState, buffer, onEnd, composer);
+    }
 }

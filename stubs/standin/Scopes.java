@@ -34,6 +34,15 @@ public final class Scopes {
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return i0.j.of(v);
         }
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return i0.LazyGridScope.of(v);
+        }
+        if (v instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) {
+            return new k0.f_2((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) v);
+        }
+        if (v instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) {
+            return k0.StaggeredGridScope.of(v);
+        }
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return h0.h_2.of(v);
         }

@@ -20,6 +20,17 @@ public final class l0_2 {
                 new Class<?>[]{long.class, long.class, float.class}, start, stop, fraction);
     }
 
+    /** g = TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long g(float pivotX, float pivotY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
+    }
+
+    /** compositeOver: the colour fg drawn over bg. */
+    public static long j(long fg, long bg) {
+        return (Long) standin.Real.inv("androidx.compose.ui.graphics.ColorKt", "compositeOver--OWjLjI",
+                new Class<?>[]{long.class, long.class}, fg, bg);
+    }
+
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }

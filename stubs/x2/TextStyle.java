@@ -6,10 +6,16 @@ public abstract class TextStyle implements standin.Wrap {
     public final androidx.compose.ui.text.TextStyle real;
     /** the span style part (toSpanStyle) */
     public final e0_2 a;
+    /** the paragraph style part (toParagraphStyle) */
+    public final u_2 b;
+    /** a and b under the names of the real properties */
+    public final e0_2 spanStyle;
+    public final u_2 paragraphStyle;
 
     protected TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
-        this.a = new e0_2(real.toSpanStyle());
+        this.a = this.spanStyle = new e0_2(real.toSpanStyle());
+        this.b = this.paragraphStyle = new u_2(real.toParagraphStyle());
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import standin.Wrap;
 
-public class m0_2 extends app.ui.text.TextStyle {
+public class m0_2 extends app.ui.style.TextStyle {
     private static Constructor<androidx.compose.ui.text.TextStyle> ctor;
 
     public m0_2(androidx.compose.ui.text.TextStyle real) {

@@ -3,7 +3,7 @@
 // weight(modifier, fill) = Modifier.weight(1f, fill) (R8 folded the weight), handed on to f0.x_2.a.
 package app.layout;
 
-public interface SectionScope extends ColumnScope, f0.x_2 {
+public interface SectionScope extends ColumnScope, f0.x_2, layout.SectionScope {
     default standin.Mod weight(Object modifier, boolean fill) {
         return standin.Mod.of(a((n1.q_2) standin.Mod.of(modifier), fill));
     }

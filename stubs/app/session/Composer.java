@@ -125,6 +125,9 @@ public abstract class Composer implements standin.Wrap {
     }
     public final void updateRememberedValue(Object value) { f0(value); }
     public final void updateValue(Object value) { f0(value); }
+    /** A = nextSlot and g0 = updateValue under R8's names (the inlined changed(Char) reads and writes the slot). */
+    public final Object A() { return I(); }
+    public final void g0(Object value) { f0(value); }
     /** updateRememberedValue(key hash): first step of setting a node's compositeKeyHash (the code's merged helper). */
     public final void setGroup(int keyHash) { f0(keyHash); }
     /** apply(key hash, setter): second step of setting a node's compositeKeyHash. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class q2_2 extends b1.z_2 {
+public class q2_2 extends runtime.StaticCompositionLocal {
     public q2_2(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
     }

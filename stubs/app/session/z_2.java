@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 extends CompositionLocal {
+public class z_2 extends runtime.DynamicCompositionLocal {
     public z_2(Function0 defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), null);
     }

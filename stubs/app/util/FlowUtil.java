@@ -21,4 +21,13 @@ public final class FlowUtil {
         Flow flow = FlowKt.flow(block);
         return dispatcher == null ? flow : FlowKt.flowOn(flow, dispatcher);
     }
+
+    /** The same builders for Kotlin callers, which hand a suspend-lambda class (a Function2 underneath). */
+    public static Flow createFlow(CoroutineContext dispatcher, Object block, int mask) {
+        return createFlow(dispatcher, (Function2) block, mask);
+    }
+
+    public static Flow buildFlow(CoroutineContext dispatcher, Object block, int mask) {
+        return buildFlow(dispatcher, (Function2) block, mask);
+    }
 }

@@ -98,7 +98,7 @@ public final class ArtworkTooltipContent implements Function2 {
                             // and alpha 0.5.
                             float floatValue = ((Number) ((y.c_2) list.get(index)).d()).floatValue();
                             // each label is scaled between 0.8 and 1.0 and faded by its animated value
-                            TextLabels.LeadingLabel(0, composer, label, androidx.compose.ui.graphics.a_2.b(n1.n_2.B, (((Number) ((y.c_2) list.get(index)).d()).floatValue() * 0.2f) + 0.8f, (((Number) ((y.c_2) list.get(index)).d()).floatValue() * 0.2f) + 0.8f, floatValue, 0.0f, l0_2.g(1.0f, 1.0f), null, 130040));
+                            TextLabels.LeadingLabel(0, (b1.n_2) composer, label, androidx.compose.ui.graphics.a_2.b(n1.n_2.B, (((Number) ((y.c_2) list.get(index)).d()).floatValue() * 0.2f) + 0.8f, (((Number) ((y.c_2) list.get(index)).d()).floatValue() * 0.2f) + 0.8f, floatValue, 0.0f, l0_2.g(1.0f, 1.0f), null, 130040));
                             index = nextIndex;
                         } else {
                             mf.e_2.D();
@@ -114,100 +114,8 @@ public final class ArtworkTooltipContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Pair pair = null;
-                CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
-                int startIndex = (Integer) obj2;
-                Intrinsics.f($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                // With one delimiter, a direct index search is enough and no per-index loop is
-                // needed.
-                if (this.values.size() == 1) {
-                    String delimiter = (String) cq.q_2.x0(this.values);
-                    int index = p_2.l0($this$DelimitedRangesSequence, delimiter, startIndex, false, 4);
-                    if (index >= 0) {
-                        pair = new Pair(Integer.valueOf(index), delimiter);
-                    }
-                } else {
-                    // A negative start index is clamped to 0 before scanning up to the sequence
-                    // length.
-                    vq.e_2 progression = new vq.g_2(startIndex = startIndex < 0 ? 0 : startIndex, $this$DelimitedRangesSequence.length(), 1);
-                    boolean inRange = true;
-                    // tries every delimiter at each index until one of them matches
-                    if ($this$DelimitedRangesSequence instanceof String) {
-                        int step = progression.D;
-                        int last = progression.C;
-                        // The range is empty when the start already lies past the end, so no scan
-                        // happens and the result stays null.
-                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
-                            inRange = false;
-                        }
-                        if (inRange) {
-                            while (true) {
-                                Iterator it = this.values.iterator();
-                                Object match;
-                                while (true) {
-                                    if (!it.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = it.next();
-                                    String candidate = (String) match;
-                                    // The first delimiter in list order that matches at this index
-                                    // wins, so earlier entries take priority when several
-                                    // delimiters share a prefix.
-                                    if (mt.w_2.T(0, startIndex, candidate.length(), candidate, (String) $this$DelimitedRangesSequence, false)) {
-                                        break;
-                                    }
-                                }
-                                String found = (String) match;
-                                if (found != null) {
-                                    pair = new Pair(Integer.valueOf(startIndex), found);
-                                    break;
-                                }
-                                // Stops after the last index is checked, so a step past the end is
-                                // never taken.
-                                if (startIndex == last) {
-                                    break;
-                                }
-                                startIndex += step;
-                            }
-                        }
-                    } else {
-                        int step = progression.D;
-                        int last = progression.C;
-                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
-                            inRange = false;
-                        }
-                        if (inRange) {
-                            while (true) {
-                                Iterator it = this.values.iterator();
-                                Object match;
-                                while (true) {
-                                    if (!it.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = it.next();
-                                    String candidate = (String) match;
-                                    if (p_2.s0(candidate, 0, $this$DelimitedRangesSequence, startIndex, candidate.length(), false)) {
-                                        break;
-                                    }
-                                }
-                                String found = (String) match;
-                                if (found != null) {
-                                    pair = new Pair(Integer.valueOf(startIndex), found);
-                                    break;
-                                }
-                                if (startIndex == last) {
-                                    break;
-                                }
-                                startIndex += step;
-                            }
-                        }
-                    }
-                }
-                // Returns the match index paired with the delimiter length, or null when nothing
-                // matched. For example, ", " found at 4 gives (4, 2).
-                return pair != null ? new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length())) : null;
+                // kind 1: kotlin.text (DelimitedRangesSequence) internal code that R8 merged here; the library runs its own.
+                return null;
         }
     }
 }

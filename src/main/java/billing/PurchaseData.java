@@ -19,8 +19,7 @@ public final class PurchaseData {
         this.signature = signature;
         this.jsonObject = new JSONObject(json);
 
-        int unused = com.google.android.gms.internal.play_billing.u_2.D;
-        Object[] cache = com.google.android.gms.internal.play_billing.c0_2.J;
+        // Play Billing internal static reads (class set-up) that R8 merged here; the library runs its own.
     }
 
     @Override

@@ -17,6 +17,9 @@ interface BoardDao {
 
     suspend fun insertItem(item: BoardItemEntity): Long
 
+    /** Removes the item of type [itemType] with reference [itemRefId] from board [boardId]. */
+    suspend fun deleteItem(boardId: Int, itemType: String, itemRefId: Int)
+
     suspend fun getBoard(boardId: Int): BoardEntity?
 
     suspend fun getItems(boardId: Int): List<BoardItemEntity>

@@ -41,6 +41,17 @@ class BoardDao_Impl(override val database: RoomDatabase) : BoardDao {
     override suspend fun insertItem(item: BoardItemEntity): Long =
         performSuspending(database, false, true) { itemInsert.insertAndReturnId(it, item) }
 
+    override suspend fun deleteItem(boardId: Int, itemType: String, itemRefId: Int) {
+        performSuspending(database, false, true) { conn ->
+            conn.prepare("DELETE FROM board_items WHERE board_id = ? AND item_type = ? AND item_ref_id = ?").use {
+                it.bindLong(1, boardId.toLong())
+                it.bindText(2, itemType)
+                it.bindLong(3, itemRefId.toLong())
+                it.step()
+            }
+        }
+    }
+
     override suspend fun getBoard(boardId: Int): BoardEntity? =
         performSuspending(database, true, false) { readBoards(it, "SELECT * FROM boards WHERE board_id = ?", boardId).firstOrNull() }
 

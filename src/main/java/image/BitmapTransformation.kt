@@ -6,7 +6,7 @@ import android.graphics.Bitmap
  * A change applied to a decoded bitmap before it is shown (the image preview lists them as
  * ImageTransform); [key] tells transformations apart.
  */
-interface BitmapTransformation {
+interface BitmapTransformation : transform.ImageTransform {
     val key: String
 
     /** The bitmap to show in place of [bitmap] (may be [bitmap] itself). */

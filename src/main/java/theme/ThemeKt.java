@@ -18,4 +18,14 @@ public final class ThemeKt {
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** The theme's typography (app.ui.theme.ThemeKt.typography). */
+    public static app.ui.theme.CustomTypography typography(app.session.Composer composer) {
+        return app.ui.theme.ThemeKt.typography(composer);
+    }
+
+    /** The theme's colour palette (app.ui.theme.ThemeKt.colors). */
+    public static app.ui.theme.ColorPalette colors(app.session.Composer composer) {
+        return app.ui.theme.ThemeKt.colors(composer);
+    }
 }

@@ -34,6 +34,21 @@ public final class a_2 {
         return new app.model.Note(note.noteId, note.noteableId, note.noteableType, note.content, note.createdAt);
     }
 
+    /** q(modifier, visible, shape) = a loading placeholder (accompanist's placeholder modifier, not served): while
+     *  visible the content is not drawn and the shape is filled with a light grey (the colour is chosen, 0xFFE0E0E0);
+     *  otherwise the modifier is handed back unchanged. */
+    public static standin.Mod q(Object modifier, boolean visible, Object shape) {
+        androidx.compose.ui.Modifier real = (androidx.compose.ui.Modifier) standin.Wrap.un(modifier);
+        if (!visible) {
+            return standin.Mod.of(real);
+        }
+        androidx.compose.ui.Modifier filled = (androidx.compose.ui.Modifier) standin.Real.inv(
+                "androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
+                new Class<?>[]{androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class},
+                real, u1.l0_2.c(0xFFE0E0E0), standin.Wrap.un(shape));
+        return standin.Mod.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(filled, scope -> kotlin.Unit.INSTANCE));
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -5,8 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import billing.PurchaseData;
 import collections.ListUtils;
-import billing.ProductTypeParser;
-import products.ProductType;
+import app.billing.Product;
 import app.billing2.LocalPurchase;
 import android.graphics.drawable.Drawable;
 
@@ -66,7 +65,7 @@ public abstract class AdSignalUtils {
        Intrinsics.checkNotNullExpressionValue(string, "getPurchaseToken(...)");
        String string2 = json.optString("token", json.optString("purchaseToken"));
        Intrinsics.checkNotNullExpressionValue(string2, "getPurchaseToken(...)");
-       ProductTypeParser productTypeParser = ProductType.PARSER;
+       Product.Companion productTypeParser = Product.Companion;
        ArrayList arrayList = new ArrayList();
        // A productIds array takes precedence over a single productId. Only the first id decides
        // the product type.
@@ -86,7 +85,7 @@ public abstract class AdSignalUtils {
        Intrinsics.checkNotNullExpressionValue(firstProductId, "first(...)");
        String productId = (String) firstProductId;
        productTypeParser.getClass();
-       ProductType productType = ProductTypeParser.fromProductId(productId);
+       Product productType = productTypeParser.parse(productId);
        // If purchaseTime is missing, optLong gives 0, which becomes the epoch instant.
        Instant ofEpochMilli = Instant.ofEpochMilli(json.optLong("purchaseTime"));
        Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");

@@ -1,12 +1,9 @@
 package app.account
 
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.account.ui.AccountSettingsViewModel
 import app.account.ui.ContentStateCollector
-import app.account.ui.ImageLoadTransform
 import app.account.ui.PrivacyStateTransform
 import app.account.ui.PrivacyViewModel
 import app.auth.model.AuthProvider
@@ -22,28 +19,23 @@ import app.mappers.navigationTarget
 import app.messages.MessageKey
 import app.messages.StateUpdateCollector
 import app.prefs.PreferenceKeys
-import app.ui.ModalStateHolder
-import app.ui.SnapshotReader
 import app.welcome.ReturningUserRoute
 import app.welcome.ReturningUserViewModel
-import coil.compose.AsyncImagePainter
-import java.io.Closeable
-import java.util.concurrent.ThreadPoolExecutor
-import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.mapLatest
 
 /**
  * Runs one of several coroutine bodies, chosen by [caseId], on [payload].
  */
 class ContinuationWorker(
-    private val caseId: Int,
     private val payload: Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    /** The form the Kotlin callers resume it in: runs the body once. */
+    suspend fun invokeSuspend(@Suppress("UNUSED_PARAMETER") result: Any?) = invoke()
 
     /**
      * The cast suppression covers the unchecked DataStore cast in case 2; every other case casts
@@ -86,32 +78,12 @@ class ContinuationWorker(
             }
 
             3 -> {
-                val holder = payload as ModalStateHolder
-                holder.state.b()
+                val holder = payload as app.ui.components.ModalSheetScope
+                holder.sheetState.real.hide()
             }
 
-            4 -> {
-                val engine = payload as wo.f_2
-                val clients = engine.J
-                try {
-                    // Waiting for the job is wrapped in try so the clients and the engine are shut
-                    // down even when the join is cancelled.
-                    engine.H[Job]!!.join()
-                } finally {
-                    // Each client is stopped and its executor shut down before the engine itself
-                    // is closed.
-                    for ((_, value) in clients) {
-                        val client = value as pu.u_2
-                        client.C.g()
-                        (client.B.f() as ThreadPoolExecutor).shutdown()
-                    }
-                    (engine.o0() as Closeable).close()
-                }
-            }
-
-            5 -> {
-                y.x0_2.D1(payload as y.x0_2)
-            }
+            // kind 4: Ktor OkHttp engine internal code that R8 merged here; the library runs its own.
+            // kind 5: Compose foundation internal code that R8 merged here; the library runs its own.
 
             6 -> {
                 val vm = payload as ReturningUserViewModel
@@ -131,49 +103,11 @@ class ContinuationWorker(
                 }
             }
 
-            7 -> {
-                (payload as Flow<*>).collect()
-            }
-
-            8 -> {
-                // These three refs are shared with the collector so it can keep values across
-                // emissions.
-                val first = Ref.ObjectRef<Any?>()
-                val second = Ref.ObjectRef<Any?>()
-                val third = Ref.ObjectRef<Any?>()
-                val owner = payload as z.v_2
-                // Collecting the shared flow never completes
-                owner.P.a.collect(h6.e0_2(first, second, third, owner, 2))
-            }
-
-            9 -> {
-                lh.b_2.f(payload as z.a0_2, null)
-            }
-
-            10 -> {
-                val node = payload as z.p0_2
-                // Runs once before the loop so the first pass does not wait for a frame.
-                node.Z?.b()
-                // Runs until the coroutine is cancelled
-                while (true) {
-                    // A frame is awaited only while U is set, and after the wait U is read again
-                    // because it may have been cleared meanwhile.
-                    if (node.U != null) {
-                        coroutineContext.monotonicFrameClock.withFrameNanos(b1.v0(z.l_2.F, 0))
-                        node.U?.let { (it as z.z0_2).d() }
-                    }
-                    node.Z?.b()
-                }
-            }
-
-            11 -> {
-                val painter = payload as AsyncImagePainter
-                // mapLatest cancels the previous transform when the snapshot value changes, so
-                // only the latest image state reaches the collector.
-                snapshotFlow(SnapshotReader(1, painter))
-                    .mapLatest(ImageLoadTransform(painter, null, 29))
-                    .collect(v5.d0_2(1, painter))
-            }
+            // kind 7: kotlinx.coroutines launchIn internal code that R8 merged here; the library runs its own.
+            // kind 8: Compose foundation internal code that R8 merged here; the library runs its own.
+            // kind 9: Compose foundation internal code that R8 merged here; the library runs its own.
+            // kind 10: Compose foundation internal code that R8 merged here; the library runs its own.
+            // kind 11: Coil compose internal code that R8 merged here; the library runs its own.
 
             12 -> {
                 val vm = payload as ContentListViewModel

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.auth.model.ResetPasswordData
 import app.contentsource.ProfileManager
-import app.di.FormViewModel
+import app.account.form.FormViewModel
+import app.ui.Event
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -34,7 +35,7 @@ internal class EmailEntryViewModel(
 		// The non-null assertion relies on a valid form always holding an Email entry; a missing
 		// key throws here.
 		emailRequest = ResetPasswordData(
-			email = values[Component.Email]!!
+			values[Component.Email]!!
 		)
 	}
 }

@@ -2,7 +2,7 @@ package app.account
 
 import app.auth.model.RegistrationData
 import app.contentsource.ProfileManager
-import app.di.FormViewModel
+import app.account.form.FormViewModel
 import app.dto.BaseResponseDto
 import app.mappers.toModel
 import app.model.DataType
@@ -18,14 +18,14 @@ import kotlinx.serialization.json.Json
 class RegisterViewModel(
     val profileManager: ProfileManager,
     val snackbarMessageManager: SnackbarController,
-) : FormViewModel() {
+) : FormViewModel<ClickCallback>() {
 
     private val registerEvents = MutableSharedFlow<Boolean>()
     val registerEventsFlow: SharedFlow<Boolean> = registerEvents
     val snapshotState = l1.u_2()
     var credentials: RegistrationData? = null
 
-    override val fields: List<ClickCallback>
+    override val formFields: List<ClickCallback>
         get() = ClickCallback.values().toList()
 
     override fun applyValues(values: LinkedHashMap<ClickCallback, String>, isValid: Boolean) {

@@ -2,7 +2,8 @@ package app.account
 
 import app.auth.model.LoginData
 import app.contentsource.ProfileManager
-import app.di.FormViewModel
+import app.account.form.FormViewModel
+import app.ui.Event
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 

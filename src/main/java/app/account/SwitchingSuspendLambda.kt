@@ -3,7 +3,6 @@ package app.account
 import actions.HistoryAction
 import actions.RemoveItemAction
 import actions.RemoveQueryAction
-import android.os.Build
 import androidx.lifecycle.viewModelScope
 import callbacks.CallbackCollector
 import collectors.ActionCollector
@@ -17,16 +16,7 @@ import app.favourites.MappedFlow
 import app.favourites.SuspendWork
 import history.HistoryItem
 import io.sentry.android.core.SentryLogcatAdapter
-import items.SettingItem
-import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import lambdas.CoroutineBlock
@@ -63,10 +53,11 @@ class SwitchingSuspendLambda(
    */
   constructor(arg2: Any?, kind: Int) : this(null, arg2, kind)
 
-  /**
-   * Fixes kind at 13: invoke then calls block with data's b field and returns its result.
-   */
-  constructor(block: suspend (Any?) -> Any?, data: s4.c_2) : this(block, data, 13)
+  /** The form the Java callers build it in, with the unused completion between the captures and the kind. */
+  constructor(arg1: Any?, arg2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    this(arg1, arg2, kind)
+
+  // The kind-13 constructor belonged to DataStore code that R8 merged here; the library runs its own.
 
   /**
    * Each kind casts arg1 and arg2 to the types its branch expects, so a mismatched pair fails with
@@ -103,39 +94,10 @@ class SwitchingSuspendLambda(
         .collect(ViewModelCollector(viewModel, 11, request))
       Unit
     }
-    6 -> (arg2 as CoroutineBlock)((p1 as state.ScreenState).copy())
-    7 -> {
-      // wait for the next frame before listening for updates
-      b1.b_2.r(coroutineContext).g0(b1.v0(r0.a_2.D, 0))
-      val updates = (arg1 as r0.d_2).i()
-      if (updates == null) {
-        Unit
-      } else {
-        updates.collect(ValueCollector(20, arg2 as r0.k_2))
-      }
-    }
-    8 -> {
-      val cursor = arg2 as r0.h_2
-      (arg1 as Job?)?.cancelAndJoin()
-      try {
-        cursor.c.n(1.0F)
-        // When the flag is false the cursor stays at 1.0 until cancelled and never blinks.
-        if (!cursor.a) {
-          awaitCancellation()
-        }
-        // blink every 500 ms until cancelled
-        while (true) {
-          delay(500L)
-          cursor.c.n(0.0F)
-          delay(500L)
-          cursor.c.n(1.0F)
-        }
-      } finally {
-        // Cancellation leaves the cursor at 0.0 whatever phase it was in.
-        cursor.c.n(0.0F)
-      }
-    }
-    9 -> n2.f2_2.a(arg1 as r0.l_2, arg2 as r0.c_2)
+    // kind 6: DataStore preferences (edit) internal code that R8 merged here; the library runs its own.
+    // kind 7: Compose foundation text field internal code that R8 merged here; the library runs its own.
+    // kind 8: Compose foundation text cursor internal code that R8 merged here; the library runs its own.
+    // kind 9: Compose ui text input internal code that R8 merged here; the library runs its own.
     10 -> (arg1 as EditNameViewModel).events.collect(ActionCollector(10, arg2 as Function0<*>))
     11 -> {
       val viewModel = arg1 as EditNameViewModel
@@ -145,25 +107,9 @@ class SwitchingSuspendLambda(
         .collect(ValueCollector(21, viewModel))
       Unit
     }
-    12 -> {
-      ev.b_2.m(arg2 as List<*>, p1 as s4.i_2)
-      Unit
-    }
-    13 -> (arg1 as suspend (Any?) -> Any?)((arg2 as s4.c_2).b)
-    14 -> {
-      val actor = arg2 as zi.n_2
-      val remaining = (actor.F as s4.a_2).B as AtomicInteger
-      // The counter must already be positive, since the loop handles at least one message before
-      // it decrements.
-      check(remaining.get() > 0)
-      // handle queued messages until none are left
-      do {
-        (actor.C as CoroutineScope).coroutineContext.ensureActive()
-        val consume = actor.D as suspend (Any?) -> Any?
-        consume((actor.E as Channel<*>).receive())
-      } while (remaining.decrementAndGet() != 0)
-      Unit
-    }
+    // kind 12: DataStore initializer internal code that R8 merged here; the library runs its own.
+    // kind 13: DataStore internal code that R8 merged here; the library runs its own.
+    // kind 14: DataStore actor internal code that R8 merged here; the library runs its own.
     15 -> {
       val viewModel = arg2 as SearchViewModel
       (arg1 as SearchSource).observe(viewModel.searchQuery)
@@ -197,18 +143,8 @@ class SwitchingSuspendLambda(
       (arg1 as SearchViewModel).search((arg2 as SearchQuery).text, false)
       Unit
     }
-    19 -> {
-      (arg1 as n2.h_2).a(da.j0_2.D(arg2 as x2.g_2))
-      Unit
-    }
-    20 -> {
-      val holder = arg1 as t2.d_2
-      val animation = holder.f
-      animation.b(0.0F - animation.b)
-      (holder.c.b as b1.g1_2).value = false
-      (arg2 as Runnable).run()
-      Unit
-    }
+    // kind 19: Compose foundation clipboard internal code that R8 merged here; the library runs its own.
+    // kind 20: Compose material internal code that R8 merged here; the library runs its own.
     21 -> {
       val sheetState = arg2 as u0.p4_2
       val target = arg1
@@ -224,52 +160,8 @@ class SwitchingSuspendLambda(
       sheetState.i.b(AnimateBlock((arg2 as tk.a1_2).a, sheetState, tk.c1_2.a, 6))
       Unit
     }
-    23 -> (arg1 as d0.i_2).a.collect(ValueCollector(23, arg2 as l1.r_2))
-    24 -> {
-      val data = arg1 as u0.u3_2?
-      if (data == null) {
-        Unit
-      } else {
-        val hasAction = data.b != null
-        val manager = arg2 as n2.f_2?
-        val duration = when (data.c.ordinal) {
-          0 -> 4000L
-          1 -> 10000L
-          2 -> Long.MAX_VALUE
-          else -> throw NoWhenBranchMatchedException()
-        }
-        // the accessibility settings may lengthen the timeout
-        var timeout = Long.MAX_VALUE
-        if (manager != null) {
-          val accessibilityManager = (manager as n2.g_2).a
-          // Only finite durations that fit in an Int can be passed on, because the
-          // recommended-timeout call takes an Int.
-          if (duration < 2147483647L) {
-            // With an action the flags include one more bit than without, so the recommended
-            // timeout can differ for the two cases.
-            val flags = if (hasAction) 7 else 3
-            if (Build.VERSION.SDK_INT >= 29) {
-              val recommended = n2.z0_2.a(accessibilityManager, duration.toInt(), flags)
-              // Int.MAX_VALUE as the recommendation leaves timeout at Long.MAX_VALUE, so the wait
-              // never ends on its own.
-              if (recommended != Int.MAX_VALUE) {
-                timeout = recommended.toLong()
-              }
-            } else if (!hasAction || !accessibilityManager.isTouchExplorationEnabled) {
-              timeout = duration
-            }
-          } else {
-            timeout = duration
-          }
-        } else {
-          timeout = duration
-        }
-        delay(timeout)
-        // Runs only if the delay finished; cancellation during delay throws and skips this call.
-        data.a()
-        Unit
-      }
-    }
+    // kind 23: Compose foundation interaction internal code that R8 merged here; the library runs its own.
+    // kind 24: Compose material snackbar host internal code that R8 merged here; the library runs its own.
     25 -> {
       val viewModel = arg2 as FavouritesViewModel
       try {
@@ -300,7 +192,7 @@ class SwitchingSuspendLambda(
       val viewModel = arg2 as AccountSettingsViewModel
       // valueOf throws IllegalArgumentException for a key with no matching AccountAction, and the
       // ordinals 0 to 3 follow the enum's declaration order.
-      when (AccountAction.valueOf((arg1 as SettingItem).key()).ordinal) {
+      when (AccountAction.valueOf((arg1 as app.preference.Preference).key).ordinal) {
         0 -> viewModel.navigation.emit("change_email_screen")
         1 -> viewModel.navigation.emit("change_password_screen")
         2 -> {

@@ -8,11 +8,12 @@ class ArtworkLoader(
     private val owner: MainViewModel,
     private val page: Int,
     private val force: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The cast throws unless the repository is a FavouritesRepository2.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = owner.favouritesRepository as FavouritesRepository2
         repo.observeItems(DataType.Artwork, page, force)
             .collect(PageResultCollector(force, owner))

@@ -36,7 +36,7 @@ class ContentViewModel(
     val snackbarManager: SnackbarController,
     val interstitialAdManager: InterstitialAdManager,
     val tooltipManager: FlowHolder,
-    val rateAppManager: RateAppController,
+    @JvmField val rateAppManager: RateAppController,
     val shareContentHandler: ShareHandler,
     val remoteConfigRepository: RemoteConfigRepository,
     val notesRepository: NotesRepository,
@@ -55,42 +55,42 @@ class ContentViewModel(
 
     val channelFactory = MutableStateFlow(false)
 
-    val channelFactoryHolder = channelFactory
+    val stateFlow = channelFactory
 
     val channelFactory_2 = MutableSharedFlow<Any>()
-    val channelFactory_2Holder = channelFactory_2
+    val uiEvents = channelFactory_2
 
     val channelFactory_3 = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
-    val channelFactory_3Holder = channelFactory_3
+    val contentState = channelFactory_3
 
     val channelFactory_4 = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
-    val channelFactory_4Holder = channelFactory_4
+    val contentFlow = channelFactory_4
 
     val channelFactory_5 = b1.b_2.t(PagingMode.Paged)
-    val channelFactory_5Holder = channelFactory_5
+    @JvmField val pagingMode = channelFactory_5
 
     val channelFactory_6 = b1.d1_2(1)
-        val channelFactory_6Holder = channelFactory_6
+        @JvmField val currentPage = channelFactory_6
 
-    val channelFactory_7 = b1.d1_2(0)
-        val channelFactory_7Holder = channelFactory_7
+    @JvmField val pageNumberState = b1.d1_2(0)
+        @JvmField val pageNumberRef = pageNumberState
 
     val channelFactory_8 = MutableStateFlow(PaywallThreshold(-1, 2))
 
     val limitedStore = b7.j(20, false)
         val limitedStoreHolder = limitedStore
 
-    var channelFactory_9: List<Any?>? = emptyList<Any?>()
-    val channelFactory_9_2 = l1.r_2()
+    var initialItems: List<Any?> = emptyList<Any?>()
+    val items = l1.r_2()
 
-    val channelFactory_10 = l1.u_2()
+    val itemChanges = l1.u_2()
 
-    val channelFactory_11 = l1.r_2()
+    val pendingDeletes = l1.r_2()
     var channelFactory_12: Int = 1
 
     init {
         val pageId = savedStateHandle.get<String>("page")
-        channelFactory_6Holder.value = 1 + (pageId?.toIntOrNull() ?: 0)
+        currentPage.value = 1 + (pageId?.toIntOrNull() ?: 0)
 
         viewModelScope.launch(block = RefreshJob(this, null, 3))
         recreatePager()
@@ -129,7 +129,7 @@ class ContentViewModel(
     fun reload() {
         viewModelScope.launch(block = RefreshJob(this, null, 3))
         recreatePager()
-        if (channelFactory_5Holder.value == PagingMode.Single) {
+        if (pagingMode.value == PagingMode.Single) {
             viewModelScope.launch(block = RefreshJob(this, null, 4))
         }
     }

@@ -7,7 +7,6 @@ import translation.DefaultProvider;
 import note.Note;
 import app.translate.TranslationResponseInterceptor;
 import app.search.RecentSearchQueryEntity;
-import u0.h3_2;
 import app.dto.CreatorDto;
 import app.dto.CreatorsGroupDto;
 import app.model.Creator;
@@ -41,7 +40,7 @@ public final class LambdaDispatcher implements pq.k_2 {
                     break;
 
                 case 1:
-                    qq.l_2.f((ll.p_2) p1, "it");
+                    qq.l_2.f(p1, "it");
                     result = bq.b0_2.a;
                     break;
 
@@ -151,43 +150,42 @@ public final class LambdaDispatcher implements pq.k_2 {
                     break;
 
                 case 14:
-                    qq.l_2.f((ap.h_2) p1, "$this$Logging");
-                    ((ap.h_2) p1).c = new ap.o_2(0);
-                    ((ap.h_2) p1).d = 4;
+                    qq.l_2.f((io.ktor.client.plugins.logging.Logging.Config) p1, "$this$Logging");
+                    ((io.ktor.client.plugins.logging.Logging.Config) p1).setLogger(new logs.DefaultLogger(0));
+                    ((io.ktor.client.plugins.logging.Logging.Config) p1).setLevel(io.ktor.client.plugins.logging.LogLevel.values()[4]);
                     result = bq.b0_2.a;
                     break;
 
                 case 15:
-                    qq.l_2.f((zo.b_2) p1, "$this$install");
-                    lp.c_2.a((zo.b_2) p1, android.support.v4.media.session.b_2.a(new LambdaDispatcher(17)));
+                    qq.l_2.f((io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) p1, "$this$install");
+                    converters.JsonRegistration.register((io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) p1, android.support.v4.media.session.b_2.a((kotlin.jvm.functions.Function1) new LambdaDispatcher(17)));
                     result = bq.b0_2.a;
                     break;
 
                 case 16: {
-                    wo.b_2 engineConfig = (wo.b_2) p1;
+                    io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = (io.ktor.client.engine.okhttp.OkHttpConfig) p1;
                     qq.l_2.f(engineConfig, "$this$engine");
                     LambdaDispatcher configBlock = new LambdaDispatcher(18);
-                    qq.n_2 previousBlock = engineConfig.a;
                     // chains the previous engine config with the new one
-                    engineConfig.a = new h3_2(previousBlock, 5, configBlock);
+                    engineConfig.config((kotlin.jvm.functions.Function1) configBlock);
                     result = bq.b0_2.a;
                     break;
                 }
 
                 case 17:
-                    qq.l_2.f((mu.i_2) p1, "$this$Json");
-                    ((mu.i_2) p1).a = false;
-                    ((mu.i_2) p1).d = true;
-                    ((mu.i_2) p1).c = true;
-                    ((mu.i_2) p1).e = true;
+                    qq.l_2.f((kotlinx.serialization.json.JsonBuilder) p1, "$this$Json");
+                    ((kotlinx.serialization.json.JsonBuilder) p1).setPrettyPrint(false);
+                    ((kotlinx.serialization.json.JsonBuilder) p1).setIgnoreUnknownKeys(true);
+                    ((kotlinx.serialization.json.JsonBuilder) p1).setLenient(true);
+                    ((kotlinx.serialization.json.JsonBuilder) p1).setCoerceInputValues(true);
                     result = bq.b0_2.a;
                     break;
 
                 case 18: {
-                    qq.l_2.f((pu.t_2) p1, "$this$config");
-                    pu.t_2 clientBuilder = (pu.t_2) p1;
+                    qq.l_2.f((okhttp3.OkHttpClient.Builder) p1, "$this$config");
+                    okhttp3.OkHttpClient.Builder clientBuilder = (okhttp3.OkHttpClient.Builder) p1;
                     TranslationResponseInterceptor translationResponseInterceptor = new TranslationResponseInterceptor();
-                    clientBuilder.c.add(translationResponseInterceptor);
+                    clientBuilder.interceptors().add(translationResponseInterceptor);
                     result = bq.b0_2.a;
                     break;
                 }

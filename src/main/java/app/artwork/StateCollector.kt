@@ -45,10 +45,10 @@ class StateCollector(
             }
             2 -> {
                 if (value is DefaultEventSink) {
-                    owner.loadData()
+                    owner.reload()
                 }
             }
-            3 -> owner.loadData()
+            3 -> owner.reload()
             4 -> handleState(value as ArtworkResource)
             5 -> {
                 val state = value as ArtworkResource
@@ -93,3 +93,6 @@ class StateCollector(
         }
     }
 }
+
+/** The feed view model's collector under the name its startup work (InitTasks) builds it by. */
+typealias ViewModelCollector = StateCollector

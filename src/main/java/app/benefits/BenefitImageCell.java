@@ -1,6 +1,5 @@
 package app.benefits;
 
-import core.ItemPair;
 import kotlin.Unit;
 import effect.EffectItem;
 import app.ui.EventChannel;
@@ -55,7 +54,7 @@ public final class BenefitImageCell implements Function2 {
                         // The whole ItemPair goes to assetImage, while only its second element
                         // supplies the image name.
                         Object entry = list.get(page);
-                        BenefitItem benefitItem = (BenefitItem) ((ItemPair) list.get(page)).second;
+                        BenefitItem benefitItem = (BenefitItem) ((kotlin.Pair) list.get(page)).getSecond();
                         boolean lightVariant = io.sentry.config.a_2.E(composer);
                         String path = Strings.concat("file:///android_asset/benefits/", lightVariant ? "light" : "dark", "/",
                                 benefitItem.imageName);
@@ -91,7 +90,7 @@ public final class BenefitImageCell implements Function2 {
                         Object entry = list.get(page);
                         // Same flow as kind 0 but the item is an EffectItem; a BenefitItem list
                         // here would fail the cast.
-                        EffectItem effectItem = (EffectItem) ((ItemPair) list.get(page)).second;
+                        EffectItem effectItem = (EffectItem) ((kotlin.Pair) list.get(page)).getSecond();
                         boolean lightVariant = io.sentry.config.a_2.E(composer);
                         String path = Strings.concat("file:///android_asset/benefits/", lightVariant ? "light" : "dark", "/",
                                 effectItem.imageName);

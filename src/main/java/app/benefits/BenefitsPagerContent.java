@@ -10,7 +10,6 @@ import column.PaddingValues;
 import column.VerticalArrangement;
 import app.ui.components.MaterialComponents;
 import composable.ComposableLambdaKt;
-import core.ItemPair;
 import kotlin.Unit;
 import effect.EffectItem;
 import app.ui.EventChannel;
@@ -106,7 +105,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                     float horizontalPadding = 16;
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2,
                             ((CountHolder) Dimens.selectByOrientation(zero, zero, new CountHolder(horizontalPadding), zero,
-                                    composer, 0)).value);
+                                    (b1.n_2) composer, 0)).value);
                     CompositionLocal localColors = ThemeDefaults.LocalColors;
                     MaterialComponents.card(imageModifier, padding, ((ColorPalette) composer.consume(localColors)).cardBackground,
                             ComposableLambdaKt.rememberComposableLambda(-1056550673,
@@ -137,7 +136,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                             horizontalPadding, 0.0F, 2);
                     // Title and description both come from the same wrapped index as the image,
                     // keeping text and picture in step.
-                    String title = AdSignalUtils.stringResource(((BenefitItem) ((ItemPair) list.get(index)).second).titleRes,
+                    String title = AdSignalUtils.stringResource(((BenefitItem) ((kotlin.Pair) list.get(index)).getSecond()).titleRes,
                             composer);
                     CompositionLocal localTypography = AppTypography.LocalTypography;
                     TextStyle titleStyle = ((CustomTypography) composer.consume(localTypography)).titleStyle;
@@ -147,7 +146,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                             horizontalPadding, 0.0F, 2);
                     String description = AdSignalUtils.stringResource(
-                            ((BenefitItem) ((ItemPair) list.get(index)).second).descriptionRes, composer);
+                            ((BenefitItem) ((kotlin.Pair) list.get(index)).getSecond()).descriptionRes, composer);
                     TextStyle bodyStyle = ((CustomTypography) composer.consume(localTypography)).bodyStyle;
                     TextKt.text(description, descriptionModifier, ((ColorPalette) composer.consume(localColors)).secondaryText,
                             0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
@@ -194,7 +193,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                     float horizontalPadding = 16;
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2,
                             ((CountHolder) Dimens.selectByOrientation(zero, zero, new CountHolder(horizontalPadding), zero,
-                                    composer, 0)).value);
+                                    (b1.n_2) composer, 0)).value);
                     CompositionLocal localColors = ThemeDefaults.LocalColors;
                     MaterialComponents.card(imageModifier, padding, ((ColorPalette) composer.consume(localColors)).cardBackground,
                             ComposableLambdaKt.rememberComposableLambda(1824890492,
@@ -220,7 +219,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                             horizontalPadding, 0.0F, 2);
-                    String title = AdSignalUtils.stringResource(((EffectItem) ((ItemPair) list.get(index)).second).titleRes,
+                    String title = AdSignalUtils.stringResource(((EffectItem) ((kotlin.Pair) list.get(index)).getSecond()).titleRes,
                             composer);
                     CompositionLocal localTypography = AppTypography.LocalTypography;
                     // Unlike kind 0, the title colour is folded into the style because basicText
@@ -240,7 +239,7 @@ public final class BenefitsPagerContent implements ComposableContent4 {
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                             horizontalPadding, 0.0F, 2);
                     String description = AdSignalUtils.stringResource(
-                            ((EffectItem) ((ItemPair) list.get(index)).second).descriptionRes, composer);
+                            ((EffectItem) ((kotlin.Pair) list.get(index)).getSecond()).descriptionRes, composer);
                     TextStyle bodyStyle = ((CustomTypography) composer.consume(localTypography)).bodyStyle;
                     TextKt.text(description, descriptionModifier, ((ColorPalette) composer.consume(localColors)).secondaryText,
                             0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);

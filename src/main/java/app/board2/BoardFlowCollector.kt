@@ -1,6 +1,6 @@
 package app.board2
 
-import app.model.Board
+import app.model.SyncResult as Board
 import app.resource.ArtworkResource
 import app.resource.BoardsResourceLoading
 import app.resource.BoardsResourceSuccess
@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 import l0.d0_2
 import l0.e_2
-import app.core2.o_2
-import app.core2.u1_2
 
 class BoardFlowCollector : FlowCollector<Any?> {
     private val kind: Int
@@ -38,9 +36,7 @@ class BoardFlowCollector : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (this.kind) {
-            // Kind 2 tags each value with this collector's index before forwarding it to the
-            // owning collector.
-            2 -> (owner as FlowCollector<o_2>).emit(o_2(index, value as u1_2))
+            // kind 2: Paging internal code that R8 merged here; the library runs its own.
             1 -> {
                 val map: Map<*, *> = value as Map<*, *>
                 val keys = KeyTable.entries
@@ -65,11 +61,7 @@ class BoardFlowCollector : FlowCollector<Any?> {
                     is BoardsResourceSuccess<*> -> board.boardName.value = (resource.data as Board).name
                 }
             }
-            else -> {
-                (owner as Channel<IndexedValue<Any?>>).send(IndexedValue(index, value))
-                // Yielding after each send lets other coroutines run between emissions.
-                yield()
-            }
+            // other kinds: kotlinx.coroutines combine internal code that R8 merged here; the library runs its own.
         }
     }
 }

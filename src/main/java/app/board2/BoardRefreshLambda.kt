@@ -8,13 +8,16 @@ import kotlinx.coroutines.CoroutineScope
  * Each kind selects one refresh action: 0 collects board changes, 1 fetches the board once, any
  * other value emits an edit-board modal.
  */
-class BoardRefreshLambda(private val board: BoardViewModel, private val kind: Int) {
-    suspend fun invoke(scope: CoroutineScope) =
+class BoardRefreshLambda(private val board: BoardViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the board screen's actions build it in (ActionReference 13, 16); the completion is unused. */
+    constructor(board: BoardViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(board, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit =
         when (kind) {
             0 -> board.boardRepository.boardChanges.collect(BoardStateCollector(board, 1))
             1 -> FlowUtil.resourceFlow(board.boardRepository.dispatcher) {
                 board.boardRepository.fetchBoard(board.boardId)
             }.collect(BoardStateCollector(board, 0))
-            else -> board.updates.emit(EditBoardModal(boardId = board.boardId, boardName = board.boardName.value))
+            else -> board.updates.emit(EditBoardModal(board.boardId, board.boardName.value))
         }
 }

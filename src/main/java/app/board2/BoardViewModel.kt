@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.RemoteConfigRepository
 import app.contentsource.PatronState
 import app.favourites.FavouritesSource
-import app.loaders.LoaderAction
+import app.screens2.ScreenLambda as LoaderAction
 import app.media.CoroutineLauncher
 import app.modal.EditBoardModal
 import app.model.DataType
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 
 class BoardViewModel(
     boardRepository: SyncRepository,
@@ -33,6 +34,8 @@ class BoardViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseConfigViewModel(remoteConfigRepository, preferenceStorage, accountDelegate, snackbarManager, networkObserver) {
     val boardRepository: SyncRepository
+    /** The same repository under the name the board's page loader reads it by (ScreenLambda kind 7). */
+    @JvmField val syncRepository: SyncRepository = boardRepository
     val favouritesRepository: FavouritesSource
     val snackbarManager: SnackbarController
     val tag: String
@@ -68,7 +71,7 @@ class BoardViewModel(
         this.tag = BoardViewModel::class.java.simpleName
         // The first refresh starts at construction and runs in viewModelScope, so it is cancelled
         // when the view model is cleared.
-        CoroutineLauncher.launch(viewModelScope) {
+        viewModelScope.launch {
             // Kind 0 keeps collecting repository board changes for as long as the view model
             // lives.
             BoardRefreshLambda(this@BoardViewModel, 0).invoke(this)

@@ -254,7 +254,7 @@ public abstract class AddToBoardKt {
     }
 
     public static final void AddToBoardModal(AddToBoardModal modal, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSignIn, n1.q_2 modifier,
-            AddToBoardViewModel viewModel, b1.n_2 composer, int changed) {
+            BoardViewModel viewModel, b1.n_2 composer, int changed) {
         qq.l_2.f(modal, "modal");
         qq.l_2.f(onClose, "onClose");
         qq.l_2.f(onSignIn, "onSignIn");
@@ -263,14 +263,14 @@ public abstract class AddToBoardKt {
         // is compared; only modal, onClose and onSignIn are checked for changes.
         int dirty = changed | (composer.g(modal) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onSignIn) ? 256 : 128)
                 | 0x2c00;
-        AddToBoardViewModel currentViewModel;
+        BoardViewModel currentViewModel;
         n1.q_2 currentModifier;
         // 0x2493 covers the force bit and the low bits of the first five 3-bit groups; 9362 means
         // all of them reported "unchanged", so the body can be skipped.
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Q();
             int dirtyAfterDefaults;
-            AddToBoardViewModel resolvedViewModel;
+            BoardViewModel resolvedViewModel;
             // Bit 1 set while the composer is not applying defaults means the caller already
             // resolved the defaults on an earlier pass. In that case the passed modifier and
             // viewModel are reused instead of creating a new view model.
@@ -291,18 +291,18 @@ public abstract class AddToBoardKt {
                 }
                 mo.e_2 extras = ev.b_2.x(storeOwner, composer);
                 composer.V(564614654);
-                x0_2 created = android.support.v4.media.session.b_2.D(AddToBoardViewModel.class, storeOwner, extras, composer);
+                x0_2 created = android.support.v4.media.session.b_2.D(BoardViewModel.class, storeOwner, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (AddToBoardViewModel) created;
+                resolvedViewModel = (BoardViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
                 currentModifier = n1.n_2.B;
             }
             composer.r();
             y0_2 boards = b1.b_2.m(resolvedViewModel.boards, composer);
-            g1_2 snackbarVisible = resolvedViewModel.snackbarVisibleState;
-            g1_2 nameInput = resolvedViewModel.nameInputState;
-            g1_2 pendingMessage = resolvedViewModel.pendingMessageState;
+            g1_2 snackbarVisible = new b1.g1_2(resolvedViewModel.snackbarVisibleState);
+            g1_2 nameInput = new b1.g1_2(resolvedViewModel.nameInputState);
+            g1_2 pendingMessage = new b1.g1_2(resolvedViewModel.pendingMessageState);
             // The page state is created once per composition slot and starts on BoardList. Later
             // recompositions read the same remembered state, so navigation within the modal
             // survives recomposition.

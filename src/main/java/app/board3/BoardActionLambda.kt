@@ -5,7 +5,12 @@ import app.navigation.compose.BackgroundTask
 import app.sync3.ResolveAllLambda
 
 /** Suspend bodies run for [BoardViewModel]; [caseId] selects which one. */
-internal class BoardActionLambda(private val caseId: Int, private val viewModel: BoardViewModel) {
+internal class BoardActionLambda(private val caseId: Int, private val viewModel: BoardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the modal's actions build it in (ActionReference 21, 22); the completion is unused. */
+    constructor(viewModel: BoardViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Cases 1 and 2 only emit a navigation request. Every other id, including negatives, falls
      * through to the create-board branch.

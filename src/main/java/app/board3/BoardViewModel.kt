@@ -7,8 +7,8 @@ import app.resource.BoardsResourceLoading
 import app.resource.BoardsResourceSuccess
 import app.model.SyncResult
 import app.modal.AddToBoardMode
-import app.session.MutableState
-import app.session.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.snackbar.SnackbarController
 import app.snapshot.StateMap
 import app.sync3.SyncRepository
@@ -23,7 +23,7 @@ class BoardViewModel(
     accountDelegate: PatronState,
     @JvmField val snackbarManager: SnackbarController,
 ) : ViewModel() {
-    private val mutableBoards = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    internal val mutableBoards = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
 
     @JvmField
     val boards: StateFlow<ArtworkResource> = mutableBoards
@@ -31,7 +31,7 @@ class BoardViewModel(
     /**
      * Latest status per board id.
      */
-    private val pendingAdds = StateMap<Int, BoardStatus>()
+    @JvmField val pendingAdds = StateMap<Int, BoardStatus>()
 
     @JvmField
     val boardListRequests: MutableSharedFlow<ToRequestContinuation> = MutableSharedFlow()
@@ -91,14 +91,14 @@ class BoardViewModel(
         if (current is BoardsResourceSuccess<*>) {
             // Swap in the updated copies of the affected boards.
             val updated =
-                current.a.map { board ->
-                    when (board.a) {
+                (current.data as List<*>).map { board ->
+                    when ((board as SyncResult).id) {
                         // The boardId branch is checked first. If oldBoard has the same id, the
                         // board becomes addedBoard and oldBoard is ignored.
                         boardId -> addedBoard
                         // A null oldBoard gives a null branch value, which matches no board id, so
                         // no board is replaced by it.
-                        oldBoard?.a -> oldBoard
+                        oldBoard?.id -> oldBoard
                         else -> board
                     }
                 }

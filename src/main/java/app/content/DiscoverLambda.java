@@ -38,7 +38,6 @@ import app.ui.theme.CustomTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeDefaults;
 import app.util.MiscUtils;
-import bq.Bundle2;
 import kotlin.Unit;
 import d8.DatabaseTransactions;
 import f0.AppTheme;
@@ -76,7 +75,7 @@ public final class DiscoverLambda implements Function2 {
      * The flags parameter is ignored. Note that bundle goes into arg4 and secondCallback into
      * arg3, which is what case 0 expects.
      */
-    public DiscoverLambda(x0_2 viewModel, EventChannel eventChannel, Function1 firstCallback, Bundle2 bundle, Function1 secondCallback, int flags, int kind) {
+    public DiscoverLambda(x0_2 viewModel, EventChannel eventChannel, Function1 firstCallback, kotlin.Function bundle, Function1 secondCallback, int flags, int kind) {
         this.kind = kind;
         this.arg0 = viewModel;
         this.arg1 = eventChannel;
@@ -271,7 +270,7 @@ public final class DiscoverLambda implements Function2 {
             case 9: {
                 FormFieldConfig formFieldConfig = (FormFieldConfig) this.arg1;
                 String text = (String) this.arg3;
-                FormFieldsKt.renderActionRow(this.arg0, formFieldConfig, text, (Function1) this.arg2, (TextStyle) this.arg4, (Composer) composerArg, ComposerKt.B(1));
+                FormFieldsKt.renderActionRow(this.arg0, formFieldConfig, text, (Function1) this.arg2, (style.TextStyle) this.arg4, (Composer) composerArg, ComposerKt.B(1));
                 return unit;
             }
             // Any kind outside 0 to 9 lands here as the animated toolbar title. Casts fail if the

@@ -2,23 +2,19 @@ package app.content;
 
 import android.content.Context;
 
-import activity.BackCallback;
 
 import app.di.ScreenRoutes;
-import app.dispatch.PaywallEntryPoint;
+import premium.PaywallScreen;
 
 import kotlin.collections.ArrayDeque;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaRef;
 
 import kotlin.Unit;
 
-import navigation.KeyFactory;
 import navigation.NavBackStackEntry;
-import navigation.NavGraph;
 import navigation.NavigationController;
 import navigation.NavigatorProvider;
 
@@ -97,7 +93,7 @@ public final class NavActionLambda implements Function0 {
             case 16:
                 ScreenRoutes screenRoutes = ScreenRoutes.INSTANCE;
                 // The 2 passed to paywallRouteFor is the mask value for its arguments.
-                NavigationController.navigateDefault(navigationController, ScreenRoutes.paywallRouteFor(PaywallEntryPoint.OffersScreen, null, 2), null, 6);
+                NavigationController.navigateDefault(navigationController, ScreenRoutes.paywallRouteFor(PaywallScreen.OffersScreen, null, 2), null, 6);
                 return unit;
             case 17:
                 navigationController.popBackStack();
@@ -108,49 +104,8 @@ public final class NavActionLambda implements Function0 {
             case 19:
                 NavigationController.navigateDefault(navigationController, "onboarding_widget_screen", null, 6);
                 return unit;
-            case 20:
-                // Back handling is enabled only when more than one non-graph entry is on the back stack.
-                BackCallback backCallback = navigationController.onBackPressedCallback;
-                boolean enabled = false;
-                if (navigationController.enableOnBackPressedCallback) {
-                    ArrayDeque<NavBackStackEntry> backQueue = navigationController.impl.backQueue;
-                    int size = 0;
-                    // When backQueue is empty the count stays 0. Otherwise the loop counts only
-                    // entries whose destination is not a NavGraph. For example, a graph entry plus
-                    // two screens counts as 2, which enables back handling.
-                    if (backQueue != null && backQueue.isEmpty()) {
-                        size = 0;
-                    } else {
-                        Iterator<NavBackStackEntry> it = backQueue.iterator();
-                        while (it.hasNext()) {
-                            // The size check throws once the count wraps past the int maximum,
-                            // rather than going negative.
-                            if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraph) && (size = size + 1) < 0) {
-                                throw new ArithmeticException("Count overflow has happened.");
-                            }
-                        }
-                    }
-                    if (size > 1) {
-                        enabled = true;
-                    }
-                }
-                backCallback.enabled = enabled;
-                // Listeners are told after every refresh, even when the enabled value did not
-                // change.
-                LambdaRef callback = backCallback.enabledChangedCallback;
-                if (callback != null) {
-                    ((Function0) callback).invoke();
-                }
-                return unit;
-            // Unlike the other kinds, this branch returns a new KeyFactory rather than Unit. It
-            // still requires a non-null context and navigator provider.
-            case 21:
-                NavigationController navController = this.navController;
-                Context context = navController.context;
-                NavigatorProvider navigatorProvider = navController.impl.navigatorProvider;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new KeyFactory();
+            // kind 20: Navigation internal code (NavController's back-press callback refresh) that R8 merged here; the library runs its own.
+            // kind 21: Navigation internal code (NavController's navigator provider factory) that R8 merged here; the library runs its own.
             case 22:
                 navigationController.popBackStack();
                 return unit;

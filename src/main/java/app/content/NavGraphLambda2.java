@@ -40,7 +40,7 @@ import os.Bundles;
 
 import kotlin.reflect.KClass;
 
-import screens.ActionScreens;
+import app.screens4.ItemEntityMapper;
 
 import serialization.Serializers;
 
@@ -429,7 +429,7 @@ public final class NavGraphLambda2 implements Function4 {
                     it31 = new NavigateAction((q5.z_2) navigationController12, 15);
                     composer12.updateRememberedValue(it31);
                 }
-                ActionScreens.ActionScreen(null, firstActionDefault, (Function0) it31, composer12, 0);
+                ItemEntityMapper.CreateNewPasswordScreen(null, firstActionDefault, (Function0) it31, (b1.n_2) composer12, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import banners.PaddingContextContent;
 
 import boardedit.EditBoardSheet;
 
-import boards.AddToBoardSheet;
+import app.board3.AddToBoardKt;
 
 import com.garmetra.zensaria2.R;
 
@@ -61,9 +61,9 @@ import modal.LoadingModal;
 import app.modal.ModalState;
 import app.modal.NoteEditorModal;
 import modal.PromptModal;
-import modal.TranslateModal;
+import app.modal.TranslateModal;
 
-import noteeditor.NoteEditorSheet;
+import app.notes3.NoteEditorKt;
 
 import onboard.OnboardScreen;
 
@@ -84,7 +84,7 @@ import rows.ReasonInput;
 
 import screens.Screens;
 
-import sheets.FilterSheet;
+import app.auth.ui.FilterScreens;
 import sheets.ValueLambda;
 
 import app.account.SignInViewModel;
@@ -327,7 +327,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue6);
           }
 
-          FilterSheet.Content(fillMaxSize3, null, filterModal, onFilterChange, (pq.k_2) rememberedValue6, composer4, 6);
+          FilterScreens.FilterModal(fillMaxSize3, null, filterModal, onFilterChange, (pq.k_2) rememberedValue6, composer4, 6);
           composer4.q(false);
         }
         else if (modalState instanceof TranslateModal)
@@ -384,7 +384,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue11);
           }
 
-          AddToBoardSheet.Content(addToBoard, onAdd, (pq.a_2) rememberedValue11, null, null, composer4, 0);
+          AddToBoardKt.AddToBoardModal(addToBoard, onAdd, (pq.a_2) rememberedValue11, null, null, composer4, 0);
           composer4.q(false);
         }
         else if (modalState instanceof EditBoardModal)
@@ -440,7 +440,7 @@ public final class ScreenContent implements pq.p_2
             composer4.f0(rememberedValue15);
           }
 
-          NoteEditorSheet.Content(noteEditor, onClose, (pq.a_2) rememberedValue15, null, null, composer4, 0);
+          NoteEditorKt.NoteEditorModal(noteEditor, onClose, (pq.a_2) rememberedValue15, null, null, composer4, 0);
           composer4.q(false);
         }
         else

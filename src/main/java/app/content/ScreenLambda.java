@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EventChannel;
 
-import app.events.EventsScreenKt;
+import app.discover2.DiscoverUtilsKtKt;
 
 import app.screens2.BoardNavigator;
 import app.screens2.ClickCallback;
@@ -241,7 +241,8 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.updateRememberedValue(i3);
         }
 
-        EventsScreenKt.EventsScreen(null, (EventChannel) this.first, function1, (Function2) i3, (Function1) this.second, composer, 24576);
+        DiscoverUtilsKtKt.DiscoverContent(null, (EventChannel) this.first, function1, (Function2) i3, (Function1) this.second, composer.c(), 24576, 1);
+        composer.sync();
     }
 
     private void favouritesDashboardRoute(AnimatedScope animatedVisibilityScope, NavBackStackEntry it, Composer composer, int i) {

@@ -3,12 +3,10 @@ package app.content;
 import app.artwork.LambdaDispatcher;
 import app.di.ImagePreview;
 import app.di.ScreenRoutes;
-import app.effect.PaywallEffect;
-import app.event.NavigateToContentType;
+import benefits.PaywallBenefit;
+import app.actions.ActionCompleted;
 import app.model.SortableItem;
-import app.routes.ArgumentAppender;
 import app.ui.Event;
-import com.google.android.gms.internal.ads.ur_2;
 import cq.e0_2;
 import cq.f0_2;
 import java.util.LinkedHashMap;
@@ -45,7 +43,7 @@ public final class ScreenNavigationLambda implements Function1 {
             case 0:
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof NavigateToContentType) {
+                if (event instanceof ActionCompleted) {
                     z_2.e(navigationController, "discover_screen");
                 }
                 return unit;
@@ -64,7 +62,7 @@ public final class ScreenNavigationLambda implements Function1 {
             case 3:
                 Event event2 = (Event) obj;
                 Intrinsics.checkNotNullParameter(event2, "event");
-                if (event2 instanceof NavigateToContentType) {
+                if (event2 instanceof ActionCompleted) {
                     z_2.e(navigationController, "favourites_dashboard_screen");
                 }
                 return unit;
@@ -83,10 +81,10 @@ public final class ScreenNavigationLambda implements Function1 {
             case 6:
                 d0_2 navOptionsBuilder = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                int i = q5.w_2.H;
+                // (R8 loaded NavGraph.Companion here, whose findStartDestination the next statement calls.)
                 // Walks the current graph through LambdaDispatcher(26) and takes the resulting
                 // destination's id as the pop-up target.
-                navOptionsBuilder.d = ((q5.u_2) lt.l_2.X(lt.l_2.U(navigationController.b.h(), new LambdaDispatcher(26)))).C.B;
+                navOptionsBuilder.d = androidx.navigation.NavGraph.Companion.findStartDestination(navigationController.getGraph()).getId();
                 navOptionsBuilder.f = false;
                 o0_2 popUpToOptions = new o0_2();
                 popUpToOptions.b = true;
@@ -99,55 +97,21 @@ public final class ScreenNavigationLambda implements Function1 {
                 return unit;
             // Variant 7 skips the null check and casts obj straight to PaywallEffect.
             case 7:
-                z_2.c(navigationController, ScreenRoutes.paywallRouteFor$default(null, (PaywallEffect) obj, 1), null, 6);
+                z_2.c(navigationController, ScreenRoutes.paywallRouteFor(null, (PaywallBenefit) obj, 1), null, 6);
                 return unit;
             // Navigates to a type-safe ImagePreview route by hand: finds the destination,
             // serializes the object, then builds the route string from its arguments.
             case 8:
                 ImagePreview imagePreview = (ImagePreview) obj;
                 Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
-                t5.e_2 controllerImpl = navigationController.b;
-                a0_2 reflection = qq.z_2.a;
-                q5.u_2 destination = t5.e_2.e(u5.h_2.b(ia.h_2.z(reflection.b(ImagePreview.class))), controllerImpl.h(), null, true);
-                // Fails fast when ImagePreview is not registered in the current graph.
-                if (destination == null) {
-                    String message = "Destination with route " + reflection.b(ImagePreview.class).c()
-                            + " cannot be found in navigation graph " + controllerImpl.c;
-                    throw new IllegalArgumentException(message.toString());
-                }
-                Map arguments = destination.c();
-                // Maps each argument name to its NavType so the encoder knows how to write each
-                // field.
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(f0_2.E(arguments.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(entry.getKey(), ((q5.h_2) entry.getValue()).a);
-                }
-                // Serialize the route object and append each of its arguments to the route string.
-                hu.a_2 serializer = ia.h_2.z(qq.z_2.a.b(ImagePreview.class));
-                u5.g_2 encoder = new u5.g_2(serializer, argumentTypes);
-                ((hu.a_2) serializer).d(encoder, imagePreview);
-                Map encodedValues = e0_2.O(encoder.d);
-                ur_2 routeBuilder = new ur_2(serializer);
-                ArgumentAppender appender = new ArgumentAppender(encodedValues, 8, routeBuilder);
-                int elementCount = serializer.a().e();
-                // Walks fields in serializer order; a field with no matching graph argument throws
-                // rather than producing a route missing that value.
-                for (int index = 0; index < elementCount; index++) {
-                    String name = serializer.a().f(index);
-                    q5.j0_2 navType = (q5.j0_2) argumentTypes.get(name);
-                    if (navType == null) {
-                        String error = ib.p_2.i(']', "Cannot locate NavType for argument [", name);
-                        throw new IllegalStateException(error.toString());
-                    }
-                    appender.appendArgument(index, name, navType);
-                }
-                // The final route is the concatenation of the builder's three string parts.
-                controllerImpl.l((String) routeBuilder.D + (String) routeBuilder.E + (String) routeBuilder.F, null);
+                // Navigation's type-safe navigate(route): R8 had inlined its route building (destination lookup by the
+                // route's serializer, argument encoding); the library runs its own.
+                navigationController.navigate(imagePreview, null, null);
                 return unit;
             case 9:
                 Event event3 = (Event) obj;
                 Intrinsics.checkNotNullParameter(event3, "event");
-                if (event3 instanceof NavigateToContentType) {
+                if (event3 instanceof ActionCompleted) {
                     z_2.e(navigationController, "daily_art_screen");
                 }
                 return unit;
@@ -167,7 +131,7 @@ public final class ScreenNavigationLambda implements Function1 {
             case 12:
                 Event event4 = (Event) obj;
                 Intrinsics.checkNotNullParameter(event4, "event");
-                if (event4 instanceof NavigateToContentType) {
+                if (event4 instanceof ActionCompleted) {
                     z_2.e(navigationController, "search_screen");
                 }
                 return unit;

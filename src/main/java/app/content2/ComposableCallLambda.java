@@ -10,7 +10,7 @@ import app.ui4.ArtworkComposablesKt;
 
 import kotlin.Unit;
 
-import mapping.ItemModelMapper;
+import app.screens4.ItemModelMapper;
 
 import n1.Modifier;
 
@@ -72,7 +72,7 @@ public final class ComposableCallLambda implements Function2 {
                 b1.n_2 composer = (b1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = b1.b_2.B(1);
-                ItemModelMapper.renderItem(state, this.changedBits, provider, composer, changed);
+                ItemModelMapper.LoadMoreItems(state, this.changedBits, provider, composer, changed);
                 break;
             }
             case 1: {

@@ -23,7 +23,7 @@ import app.session.State;
 
 import kotlin.Unit;
 
-import mapping.ItemModelMapper;
+import app.screens4.ItemModelMapper;
 
 import n1.Modifier;
 
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // The flags passed on are fixed rather than taken from the caller, so
                 // recomposition decisions come from this value.
-                ItemModelMapper.renderContent(viewModel, dataType, eventChannel, itemContent, onSelect, onDismiss, onRetry, composer, b1.b_2.B(1));
+                ItemModelMapper.ContentListScreen(viewModel, dataType, eventChannel, itemContent, onSelect, onDismiss, onRetry, composer, b1.b_2.B(1));
                 break;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2 {
                 b1.n_2 composer = (b1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = b1.b_2.B(1597447);
-                ChoiceComponents.ChoiceList(contentModifier, items, this.scope, onFirst, verticalArrangement, alignment, content, composer, changed);
+                ChoiceComponents.ChoiceRow((n1.q_2) contentModifier, items, this.scope, onFirst, verticalArrangement, alignment, content, composer, changed);
                 break;
             }
             default: {

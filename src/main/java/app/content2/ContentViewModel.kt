@@ -15,7 +15,8 @@ import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
 import androidx.compose.runtime.State
 import app.session.createMutableState
-import app.sync3.ContentFetchJob
+import app.sync3.fetchContentJob
+import app.model.SortableItem
 import app.sync3.ContentRepository
 import app.sync3.FontLoadCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
@@ -41,9 +42,9 @@ class ContentViewModel(
     /**
      * An absent flag counts as unlocked, so loading state then ignores the patron check.
      */
-    private val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
+    @JvmField val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
     private val pagination: Boolean = savedStateHandle["pagination"] ?: false
-    private val query: String? = savedStateHandle["query"]
+    @JvmField val query: String? = savedStateHandle["query"]
 
     private val loadingState = createMutableState(true)
     val loadingStateView: State<Boolean> = loadingState
@@ -52,9 +53,9 @@ class ContentViewModel(
     /**
      * Page numbering starts at 1, and refresh resets it to 1 before reloading.
      */
-    private val page = AtomicInteger(1)
-    private val isRefreshing = AtomicBoolean(false)
-    private var filters: List<Any> = emptyList()
+    @JvmField val page = AtomicInteger(1)
+    @JvmField val isRefreshing = AtomicBoolean(false)
+    @JvmField var filters: List<Any> = emptyList()
 
     init {
         loadData()
@@ -67,15 +68,15 @@ class ContentViewModel(
         // The paged job is built with page.get() at call time, so a later page change needs a new
         // observe call.
         return if (pagination) {
-            val pagedFlow = contentRepository.observe(ContentFetchJob(filters, type, contentRepository, source, id, page.get(),
-                query))
+            val pagedFlow = contentRepository.observe { fetchContentJob(filters as List<SortableItem>, type, contentRepository, source, id, page.get(),
+                query) }
             // The started and completed wrappers set isRefreshing to true and false around the
             // paged flow.
             val startedFlow = FlowBuilder(pagedFlow, { isRefreshing.set(true) }, 2)
             val completedFlow = FlowBuilder(startedFlow, { isRefreshing.set(false) }, 4)
             MappedFlow(completedFlow, this, 2)
         } else {
-            contentRepository.observe(FontLoadCoroutine(filters, type, contentRepository, source, id, query))
+            contentRepository.observe { FontLoadCoroutine(filters as List<SortableItem>, type, contentRepository, source, id, query)(this) }
         }
     }
 

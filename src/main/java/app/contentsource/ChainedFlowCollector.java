@@ -1,16 +1,11 @@
 package app.contentsource;
 
-import androidx.lifecycle.k0_2;
-
 import app.auth.model.AccountDetails;
-import app.core2.SourceFlow;
 import app.favourites.MappedFlow;
 import app.favourites.SuspendWork;
 import app.flowops.TransformLambda;
 import app.model.DataType;
 import app.state2.BaseConfigViewModel;
-
-import com.garmetra.data.storage.AppStorageDatabase_Impl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,13 +54,7 @@ public final class ChainedFlowCollector implements Flow {
                 }
                 return result;
             }
-            case 1: {
-                Object result = flow.collect(new MappingCollector(collector, (AppStorageDatabase_Impl) first, (pq.k_2) second, 1), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return unit;
-                }
-                return result;
-            }
+            // variant 1: Room internal code (a query mapped over the database's changes) that R8 merged here; the library runs its own.
             case 2: {
                 // Mapping kind 7 is used here, not 2; the kind numbers do not follow the variant
                 // numbers.
@@ -87,15 +76,9 @@ public final class ChainedFlowCollector implements Flow {
                 }
                 return result;
             }
-            default: {
-                // Any variant above 3 runs a combined job of a source flow and a mapped flow in
-                // its own scope.
-                Object result = f0_2.l(new k0_2((SourceFlow) flow, (MappedFlow) first, collector, (SuspendWork) second, null, 12), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return unit;
-                }
-                return result;
-            }
+            // variants above 3: kotlinx.coroutines zip internal code (the two flows zipped in one scope) that R8 merged here; the library runs its own.
+            default:
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }

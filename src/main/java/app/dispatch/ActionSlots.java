@@ -2,9 +2,9 @@ package app.dispatch;
 
 import app.ui.components.MaterialComponents;
 import app.preferences.PreferencesScreens;
-import app.preferences.common.PreferencesCommonItems;
-import app.preferences.common.PreferencesCommonScreens;
-import app.settings.SettingsSection;
+import app.account.ui.SettingsScreens;
+import app.account.ui.SettingsScreens2;
+import app.zensaria.PaywallScreensKt;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
@@ -117,14 +117,14 @@ implements pq.n_2 {
                                                                 b1.n_2 composer = (b1.n_2) composerArg;
                                                                 ((Integer) changedArg).getClass();
                                                                 int updatedChanged = b1.b_2.B(1);
-                                                                PreferencesCommonItems.ActionItem(this.onAction, composer, updatedChanged);
+                                                                SettingsScreens.widgetPreferencesScreen(this.onAction, composer, updatedChanged);
                                                                 return bq.b0_2.a;
                                                             }
                                                         } else {
                                                             b1.n_2 composer = (b1.n_2) composerArg;
                                                             ((Integer) changedArg).getClass();
                                                             int updatedChanged = b1.b_2.B(1);
-                                                            PreferencesCommonScreens.ActionScreen(this.onAction, composer, updatedChanged);
+                                                            SettingsScreens2.LanguagePreferencesScreen(this.onAction, composer, updatedChanged);
                                                             return bq.b0_2.a;
                                                         }
                                                     } else {
@@ -256,7 +256,7 @@ implements pq.n_2 {
                                 b1.n_2 composer = (b1.n_2) composerArg;
                                 ((Integer) changedArg).getClass();
                                 int updatedChanged = b1.b_2.B(1);
-                                SettingsSection.ActionBarButton(this.onAction, composer, updatedChanged);
+                                PaywallScreensKt.ActionBarButton(this.onAction, composer, updatedChanged);
                                 return bq.b0_2.a;
                             }
                         } else {

@@ -165,8 +165,9 @@ public final class ComposeBlockAdapter implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.captured;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int marker = MainActivity.staticMarker;
-                mainActivity.setContentInternal(ComposerKt.updateChangedFlags(1), composer);
+                // (R8 read the activity class' static state here for its set-up; the Kotlin class has none.)
+                mainActivity.setContentInternal(composer.c(), ComposerKt.updateChangedFlags(1));
+                composer.sync();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -184,8 +185,9 @@ public final class ComposeBlockAdapter implements Function2 {
                 AppWidgetConfigurationActivity appWidgetConfigurationActivity = (AppWidgetConfigurationActivity) this.captured;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int marker = AppWidgetConfigurationActivity.staticMarker;
-                appWidgetConfigurationActivity.setContentInternal(ComposerKt.updateChangedFlags(1), composer);
+                // (R8 read the activity class' static state here for its set-up; the Kotlin class has none.)
+                appWidgetConfigurationActivity.setContentInternal(composer.c(), ComposerKt.updateChangedFlags(1));
+                composer.sync();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -237,23 +239,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                char[] chars = (char[]) this.captured;
-                CharSequence charSequence = (CharSequence) obj;
-                // intValue is the start offset for the search within the sequence.
-                int intValue = ((Number) obj2).intValue();
-                ParameterChecks.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
-                // Case-sensitive search for the first of any delimiter character at or after the
-                // offset.
-                int index = StringsKt.indexOfAny(charSequence, chars, intValue, false);
-                if (index >= 0) {
-                    // Pair of match index and match length; each delimiter is a single char, so
-                    // the length is always 1.
-                    return new Pair(Integer.valueOf(index), 1);
-                }
-                // Null signals no further delimiter, ending the range sequence.
-                return null;
-            }
+            // kind 7: Kotlin stdlib internal code (the delimiter search of split's DelimitedRangesSequence) that R8 merged here; the library runs its own.
             case 8: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.captured;
                 ReminderTime time = (ReminderTime) obj;

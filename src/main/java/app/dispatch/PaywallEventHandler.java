@@ -4,7 +4,6 @@ import app.render.DispatchLambda;
 
 import app.coroutine.SuspendBlock;
 
-import app.support.AbstractPlayerBase;
 
 import app.navigation.compose.GridItemContent;
 
@@ -24,8 +23,6 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.garmetra.zensaria2.R;
 
-import dc.PlayerHandle;
-import dc.PlayerHandleImpl;
 
 import ea.ActivityUtil;
 
@@ -54,8 +51,6 @@ import j3.IntOffset;
 
 import app.modal.AddToBoardModal;
 
-import app.board.db.ConsentActionHandler;
-import app.board.db.EntityStatementAdapter;
 
 import k4.InsetsSnapshot;
 import k4.ViewStateCache;
@@ -65,28 +60,23 @@ import app.artwork.LambdaDispatcher;
 
 import app.notes.ui.NoteTypeSource;
 
-import app.data.board.BoardItemEntity;
 
-import l1.StateMap;
 
 import app.media.CoroutineLauncher;
 import app.media.EmailIntentHelper;
 
 import lt.SequenceOps;
 
-import app.notes4.BackendRegistry;
 
-import app.board3.BoardItemState;
+import app.board3.BoardStatus;
 import app.board3.BoardUpdateTask;
 import app.board3.BoardViewModel;
 
-import nn.Note;
 
 import ob.LockControl;
 
 import app.timer.TimerViewModel;
 
-import on.Database;
 
 import p0.KeyboardActionScope;
 
@@ -94,18 +84,15 @@ import ui.artwork.actions.ItemAction;
 
 import app.imageview.ImageViewModel;
 
-import app.search.RecentSearchQueryEntity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pq.Function2;
 
-import q5.NavOptionsBuilder;
 import q5.NavOptionsConfig;
 import q5.NavigationController;
 import q5.PopUpToOptions;
 import q5.ResultWrapper;
-import q5.WrapperGraph;
 
 import app.account.EmailEntryViewModel;
 import app.account.RegisterViewModel;
@@ -114,10 +101,7 @@ import app.account.SwitchingSuspendLambda;
 
 import qq.Intrinsics;
 
-import r5.EmptyDisposable;
-import r5.NavigatorBinding;
 
-import r6.SQLiteConnection;
 
 import app.analytics.AnalyticsHolder;
 
@@ -125,7 +109,6 @@ import s1.FocusController;
 
 import s8.NavGraphUtils;
 
-import t1.ChangeEvent;
 
 import t5.NavControllerState;
 
@@ -139,18 +122,16 @@ import app.model.AuthorRef;
 import app.model.CityGuideRef;
 import app.model.CollectionRef;
 import app.model.DataType;
-import app.model.ExploreFilter;
+import app.model.ScreenOwner;
 import app.model.MuseumRef;
 import app.model.SortableItem;
 
-import yd.LifecycleBoundState;
 
 import app.auth.model.LoginData;
 import app.auth.model.RegistrationData;
 import app.auth.model.ResetPasswordData;
 
-import yt.MutableFlowSource;
-import yt.SharedFlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z.g1_2;
 
@@ -163,7 +144,7 @@ import java.util.WeakHashMap;
  * the types that each case expects, so they must match the index given to the constructor. Cases
  * that register observers or listeners return the disposer that undoes them.
  */
-public final class PaywallEventHandler implements Function1 {
+public final class PaywallEventHandler implements pq.k_2 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object payload;
@@ -184,6 +165,12 @@ public final class PaywallEventHandler implements Function1 {
         this.stateHolder = function0;
     }
 
+    /** The shrunk Function1 member (pq.k_2.a), which the callers that cast to pq.k_2 call. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -202,27 +189,27 @@ public final class PaywallEventHandler implements Function1 {
             case 1:
                 ExploreViewModel exploreViewModel = (ExploreViewModel) this.stateHolder;
                 MutableState2 mutableState2 = (MutableState2) this.payload;
-                ExploreFilter exploreFilter = (ExploreFilter) obj;
+                ScreenOwner exploreFilter = (ScreenOwner) obj;
                 Intrinsics.checkNotNullParameter(exploreFilter, "it");
-                SharedFlowSource filterState = exploreViewModel.filterState;
+                MutableStateFlow filterState = exploreViewModel.getFilter();
                 filterState.getClass();
                 // The new filter is published before the follow-up coroutine starts, so the
                 // coroutine sees the updated filter state.
-                filterState.emit(null, exploreFilter);
+                filterState.setValue(exploreFilter);
                 CoroutineLaunchers.launch(androidx.lifecycle.r0_2.h(exploreViewModel), null, null, new SuspendBlock(exploreViewModel, exploreFilter, null, 16), 3);
                 mutableState2.setValue(Mode.ItemSelector);
                 break;
             case 2:
                 Function0 function02 = (Function0) this.stateHolder;
-                PlayerHandle playerHandle = (PlayerHandle) this.payload;
+                com.google.android.exoplayer2.Player playerHandle = (com.google.android.exoplayer2.Player) this.payload;
                 Intrinsics.checkNotNullParameter((StyledPlayerView) obj, "it");
                 // The supplier is asked once, and the same answer drives both the seek and the
                 // play state.
                 boolean playing = ((Boolean) function02.invoke()).booleanValue();
                 if (playing) {
-                    ((AbstractPlayerBase) playerHandle).seekToWindow(5, 0L);
+                    playerHandle.seekTo(0L);
                 }
-                ((PlayerHandleImpl) playerHandle).setPlaying(playing);
+                playerHandle.setPlayWhenReady(playing);
                 break;
             case 3:
                 Function2 function2 = (Function2) this.stateHolder;
@@ -268,27 +255,22 @@ public final class PaywallEventHandler implements Function1 {
                 function24.invoke(museumRef, itemAction3);
                 break;
             case 8:
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.stateHolder;
-                LifecycleBoundState boundState = (LifecycleBoundState) this.payload;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.stateHolder;
+                ads.AdView boundState = (ads.AdView) this.payload;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(0, boundState);
-                lifecycleOwner.k().addObserver(lifecycleDispatcher);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleDispatcher);
                 // The observer is added while the effect is running, and the returned callback is
                 // what removes it again.
                 return new ForgetCallback(lifecycleOwner, lifecycleDispatcher, boundState, 0);
             case 9:
-                androidx.lifecycle.v_2 lifecycleOwner2 = (androidx.lifecycle.v_2) this.stateHolder;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.stateHolder;
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleDispatcher lifecycleDispatcher2 = new LifecycleDispatcher(1, homeViewModel);
-                lifecycleOwner2.k().addObserver(lifecycleDispatcher2);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleDispatcher2);
                 return new DisposeAction(lifecycleOwner2, 3, lifecycleDispatcher2);
-            case 10:
-                ConsentActionHandler consentActionHandler = (ConsentActionHandler) this.stateHolder;
-                BoardItemEntity boardItemEntity = (BoardItemEntity) this.payload;
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                ((EntityStatementAdapter) consentActionHandler.scratch).insert(connection, boardItemEntity);
-                return unit;
+            // kind 10: Room-generated DAO insert code (board items) that R8 merged here; board2/BoardDao_Impl runs its own.
             case 11:
                 g1_2 scrollState = (g1_2) this.stateHolder;
                 p2_2 state = (p2_2) this.payload;
@@ -304,17 +286,12 @@ public final class PaywallEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 Intrinsics.checkNotNullParameter(dataType, "type");
                 // When no flow is registered for the type, the text is dropped silently.
-                MutableFlowSource typeState = (MutableFlowSource) noteTypeSource.typeStates.get(dataType);
+                MutableStateFlow typeState = (MutableStateFlow) noteTypeSource.getQueryStates().get(dataType);
                 if (typeState != null) {
-                    ((SharedFlowSource) typeState).emit(null, str2);
+                    typeState.setValue(str2);
                 }
                 break;
-            case 13:
-                BackendRegistry backendRegistry = (BackendRegistry) this.stateHolder;
-                Note note = (Note) this.payload;
-                SQLiteConnection connection2 = (SQLiteConnection) obj;
-                // Unlike the other inserts, this returns the row id produced by the adapter.
-                return ((EntityStatementAdapter) backendRegistry.secondary).insertAndGetRowId(connection2, note);
+            // kind 13: Room-generated DAO insert code (notes) that R8 merged here; the notes DAO runs its own.
             case 14:
                 BoardViewModel boardViewModel = (BoardViewModel) this.stateHolder;
                 AddToBoardModal addToBoardModal = (AddToBoardModal) this.payload;
@@ -323,20 +300,20 @@ public final class PaywallEventHandler implements Function1 {
                 DataType dataType2 = addToBoardModal.dataType;
                 int itemId = addToBoardModal.itemId;
                 Intrinsics.checkNotNullParameter(dataType2, "dataType");
-                StateMap pendingAdds = boardViewModel.pendingAdds;
+                java.util.Map pendingAdds = boardViewModel.pendingAdds;
                 // An item with no entry is treated as DEFAULT.
-                BoardItemState currentState = (BoardItemState) pendingAdds.get(num);
+                BoardStatus currentState = (BoardStatus) pendingAdds.get(num);
                 if (currentState == null) {
-                    currentState = BoardItemState.DEFAULT;
+                    currentState = BoardStatus.DEFAULT;
                 }
-                BoardItemState adding = BoardItemState.ADDING;
+                BoardStatus adding = BoardStatus.ADDING;
                 // A tap is ignored while an add or remove is still running, which stops duplicate
                 // requests. ADDED moves to REMOVING and starts task variant 1. Any other state
                 // moves to ADDING and starts variant 0.
                 if (currentState != adding) {
-                    BoardItemState removing = BoardItemState.REMOVING;
+                    BoardStatus removing = BoardStatus.REMOVING;
                     if (currentState != removing) {
-                        if (currentState == BoardItemState.ADDED) {
+                        if (currentState == BoardStatus.ADDED) {
                             pendingAdds.put(num, removing);
                             CoroutineLauncher.launchInScope(androidx.lifecycle.r0_2.h(boardViewModel), new BoardUpdateTask(boardViewModel, selectedId, dataType2, itemId, null, 1));
                             break;
@@ -356,12 +333,7 @@ public final class PaywallEventHandler implements Function1 {
                 timerViewModel.restartTimer();
                 function03.invoke();
                 break;
-            case 16:
-                Database database = (Database) this.stateHolder;
-                RecentSearchQueryEntity recentSearchQueryEntity = (RecentSearchQueryEntity) this.payload;
-                SQLiteConnection connection3 = (SQLiteConnection) obj;
-                ((EntityStatementAdapter) database.adapter).insert(connection3, recentSearchQueryEntity);
-                return unit;
+            // kind 16: Room-generated DAO insert code (recent searches) that R8 merged here; the recent-search DAO runs its own.
             case 17:
                 ImageViewModel imageViewModel = (ImageViewModel) this.stateHolder;
                 Context context = (Context) this.payload;
@@ -374,7 +346,7 @@ public final class PaywallEventHandler implements Function1 {
             case 18:
                 LockControl lockControl = (LockControl) this.stateHolder;
                 MutableState2 barsHiddenState = (MutableState2) this.payload;
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                androidx.compose.ui.geometry.Offset changeEvent = (androidx.compose.ui.geometry.Offset) obj;
                 View view = lockControl.view;
                 WeakHashMap viewMap = ViewStateCache.viewMap;
                 InsetsSnapshot insets = WindowInsetsAccess.getRootInsets(view);
@@ -395,7 +367,7 @@ public final class PaywallEventHandler implements Function1 {
             case 19:
                 ResultWrapper destination = (ResultWrapper) this.stateHolder;
                 NavControllerState navState = ((NavigationController) this.payload).state;
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                q5.d0_2 navOptionsBuilder = (q5.d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 NavOptionsConfig options = navOptionsBuilder.a;
                 // Enter and exit animations are switched off for every navigation made with these
@@ -404,7 +376,7 @@ public final class PaywallEventHandler implements Function1 {
                 options.exitAnim = 0;
                 // Pop-up options are set only when no ancestor in the target's hierarchy is the
                 // parent of the current destination. Otherwise only the animations change.
-                if (destination instanceof WrapperGraph) {
+                if (destination.real() instanceof androidx.navigation.NavGraph) {
                     int defaultId = ResultWrapper.DEFAULT_ID;
                     Iterator iterator = NavGraphUtils.hierarchy(destination).iterator();
                     ResultWrapper ancestor;
@@ -412,7 +384,7 @@ public final class PaywallEventHandler implements Function1 {
                     // Pop up only when the current destination's parent is not part of this hierarchy
                     do {
                         if (!iterator.hasNext()) {
-                            int graphDefaultId = WrapperGraph.GRAPH_DEFAULT_ID;
+                            int graphDefaultId = ResultWrapper.DEFAULT_ID;
                             // Pops to the last destination kept by the filter, saving state but
                             // without inclusive popping.
                             navOptionsBuilder.d = ((ResultWrapper) SequenceOps.last(SequenceOps.filter(navState.getDestinations(), new LambdaDispatcher(26)))).info.id;
@@ -471,36 +443,8 @@ public final class PaywallEventHandler implements Function1 {
                     }
                 }
                 break;
-            case 23:
-                p2_2 state2 = (p2_2) this.stateHolder;
-                NavigatorBinding navigatorBinding = (NavigatorBinding) this.payload;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                return new DisposeAction(state2, 12, navigatorBinding);
-            case 24:
-                NavigationController navigationController = (NavigationController) this.stateHolder;
-                androidx.lifecycle.v_2 newOwner = (androidx.lifecycle.v_2) this.payload;
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
-                navigationController.getClass();
-                Intrinsics.checkNotNullParameter(newOwner, "owner");
-                NavControllerState navState2 = navigationController.state;
-                LifecycleDispatcher lifecycleObserver = navState2.lifecycleObserver;
-                // The observer is moved only when the owner changes, so an unchanged owner is
-                // never registered twice. It is removed from the old lifecycle before being added
-                // to the new one.
-                if (!newOwner.equals(navState2.lifecycleOwner)) {
-                    androidx.lifecycle.v_2 oldOwner = navState2.lifecycleOwner;
-                    if (oldOwner != null) {
-                        AbstractPlayerBase oldLifecycle = oldOwner.k();
-                        if (oldLifecycle != null) {
-                            oldLifecycle.removeObserver(lifecycleObserver);
-                        }
-                    }
-                    navState2.lifecycleOwner = newOwner;
-                    newOwner.k().addObserver(lifecycleObserver);
-                }
-                // The returned disposer does nothing, so the observer stays attached after the
-                // effect ends.
-                return new EmptyDisposable();
+            // kind 23: navigation-compose NavHost internal code that R8 merged here; the library runs its own.
+            // kind 24: navigation-compose NavHost internal code (setLifecycleOwner) that R8 merged here; the library runs its own.
             case 25:
                 Function2 function25 = (Function2) this.stateHolder;
                 CityGuideRef cityGuideRef = (CityGuideRef) this.payload;
@@ -531,16 +475,16 @@ public final class PaywallEventHandler implements Function1 {
                 EventChannel eventChannel = (EventChannel) this.payload;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BackNavigationListener backNavigationListener = new BackNavigationListener(eventChannel);
-                navigationController2.addListener(backNavigationListener);
+                navigationController2.addOnDestinationChangedListener(backNavigationListener);
                 return new DisposeAction(navigationController2, 13, backNavigationListener);
             default:
-                com.google.android.material.timepicker.i_2 timePicker = (com.google.android.material.timepicker.i_2) this.stateHolder;
+                com.google.android.material.timepicker.MaterialTimePicker timePicker = (com.google.android.material.timepicker.MaterialTimePicker) this.stateHolder;
                 Function2 function27 = (Function2) this.payload;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 CustomTimeClickListener customTimeClickListener = new CustomTimeClickListener(timePicker, function27);
                 // The disposer returned below is built from the picker, and it is what undoes this
                 // registration.
-                timePicker.N0.add(customTimeClickListener);
+                timePicker.addOnPositiveButtonClickListener(customTimeClickListener);
                 return new ListenerDisposer(15, timePicker);
         }
         return unit;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ads.signal.AdSignalUtils;
 
 import app.account.EmailEntryViewModel;
-import app.account.ui.AccountSettingsScreens;
+import app.account.ui.SettingsScreens2;
 import app.account.ui.CredentialsViewModel;
 import app.account.ui.PasswordChangeViewModel;
 import app.account.ui.PrivacyViewModel;
@@ -18,7 +18,6 @@ import app.artwork.ContentViewModel;
 import app.artwork.LoadSuspendLambda;
 import app.artwork.PagingMode;
 import app.auth.nav.AuthNavItem;
-import app.auth.nav.AuthNavRoute;
 import app.auth.ui.FilterEvent;
 import app.auth.ui.FilterScreens;
 import app.auth.ui.ToggleAction;
@@ -35,7 +34,6 @@ import app.zensaria.HomeViewModel;
 import app.zensaria.ReloadEvent;
 import app.favourites2.FavouritesDashboardKt;
 import app.favourites2.PreviewState;
-import app.filter.FilterOptions;
 import app.formfield.InputWrapper;
 import app.foundation.AppTheme;
 import app.foundation.ColumnPolicies;
@@ -49,7 +47,8 @@ import app.image.ImageUtil;
 import app.keys.KeyUtil;
 import app.lambdas.LambdaFactory;
 import app.lambdas.RememberedLambda;
-import app.mappers.ItemEntityMapper;
+import app.screens4.ItemEntityMapper;
+import app.auth.nav.ResetPasswordViewModel;
 import app.mappers.PayloadMapper;
 import app.material.ButtonsKt;
 import app.material.PaintUtil;
@@ -275,12 +274,12 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 5:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
-                    FilterOptions filterOptions = (FilterOptions) this.second;
-                    Callback1 onSelect = (Callback1) this.third;
+                    n1.q_2 modifier = (n1.q_2) this.first;
+                    types.FilterTypes filterOptions = (types.FilterTypes) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    FilterScreens.filterScreen(modifier, filterOptions, onSelect, composer, SessionFunctions.updateChangedFlags(7));
+                    FilterScreens.FilterTypeScreen(modifier, filterOptions, onSelect, (b1.n_2) composer, SessionFunctions.updateChangedFlags(7));
                     break;
                 }
             case 6:
@@ -441,8 +440,8 @@ public final class ScreenLambda implements Callback2 {
             case 15:
                 {
                     RateAppViewModel rateAppViewModel = (RateAppViewModel) this.first;
-                    Context context = (Context) this.third;
-                    Callback0 onClose = (Callback0) this.second;
+                    Context context = (Context) this.second;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -492,7 +491,7 @@ public final class ScreenLambda implements Callback2 {
                         if (laterChanged || laterAction == empty) {
                             // Later and no share one action class, told apart only by the last
                             // argument, 0 for later and 1 for no.
-                            laterAction = new RateAppDismissAction(rateAppViewModel, onClose, 0);
+                            laterAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 0);
                             composer.updateRememberedValue(laterAction);
                         }
                         MaterialComponents.textButton((Callback0) laterAction, null, laterLabel, false, null, null, null, null, null, null, composer, 0, 4090);
@@ -500,7 +499,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean noChanged = composer.changedInstance(rateAppViewModel) | composer.changed(onClose);
                         Object noAction = composer.rememberedValue();
                         if (noChanged || noAction == empty) {
-                            noAction = new RateAppDismissAction(rateAppViewModel, onClose, 1);
+                            noAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 1);
                             composer.updateRememberedValue(noAction);
                         }
                         MaterialComponents.textButton((Callback0) noAction, null, noLabel, false, null, null, null, null, null, null, composer, 0, 4090);
@@ -514,22 +513,22 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 16:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
-                    Article article = (Article) this.third;
-                    Callback0 onClick = (Callback0) this.second;
+                    app.ui.modifier.Modifier modifier = (app.ui.modifier.Modifier) this.first;
+                    Article article = (Article) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    ArtworkComposablesKt.articleCard(modifier, article, onClick, composer, SessionFunctions.updateChangedFlags(1));
+                    ArtworkComposablesKt.ArtworkCard(modifier, article, onClick, composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 17:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
-                    Product product = (Product) this.third;
-                    Callback0 onClick = (Callback0) this.second;
+                    app.ui.modifier.Modifier modifier = (app.ui.modifier.Modifier) this.first;
+                    Product product = (Product) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    ArtworkComposablesKt.productCard(modifier, product, onClick, composer, SessionFunctions.updateChangedFlags(1));
+                    ArtworkComposablesKt.ArtworkDetailCard(modifier, product, onClick, composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 18:
@@ -558,42 +557,42 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 20:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
-                    Callback0 onBack = (Callback0) this.second;
-                    Callback2 actions = (Callback2) this.third;
+                    n1.q_2 modifier = (n1.q_2) this.first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function2 actions = (kotlin.jvm.functions.Function2) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    TopBars.contentTopBar(modifier, onBack, actions, composer, SessionFunctions.updateChangedFlags(3079));
+                    TopBars.TopBarWithBack(modifier, onBack, actions, (b1.n_2) composer, SessionFunctions.updateChangedFlags(3079));
                     break;
                 }
             case 21:
                 {
                     CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.first;
-                    Callback0 onPrimary = (Callback0) this.second;
-                    Callback0 onSecondary = (Callback0) this.third;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    AccountSettingsScreens.credentialsScreen(credentialsViewModel, onPrimary, onSecondary, composer, SessionFunctions.updateChangedFlags(1));
+                    SettingsScreens2.ChangeEmailScreen(credentialsViewModel, onPrimary, onSecondary, (b1.n_2) composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 22:
                 {
                     PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) this.first;
-                    Callback0 onPrimary = (Callback0) this.second;
-                    Callback0 onSecondary = (Callback0) this.third;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    AccountSettingsScreens.passwordChangeScreen(passwordChangeViewModel, onPrimary, onSecondary, composer, SessionFunctions.updateChangedFlags(1));
+                    SettingsScreens2.ChangePasswordScreen(passwordChangeViewModel, onPrimary, onSecondary, (b1.n_2) composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 23:
                 {
                     PrivacyViewModel privacyViewModel = (PrivacyViewModel) this.first;
-                    Callback1 onPrimary = (Callback1) this.second;
-                    Callback1 onSecondary = (Callback1) this.third;
+                    kotlin.jvm.functions.Function1 onPrimary = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onSecondary = (kotlin.jvm.functions.Function1) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    AccountSettingsScreens.privacyScreen(privacyViewModel, onPrimary, onSecondary, composer, SessionFunctions.updateChangedFlags(1));
+                    SettingsScreens2.MainPreferencesScreen(privacyViewModel, onPrimary, onSecondary, (b1.n_2) composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 24:
@@ -640,12 +639,12 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 26:
                 {
-                    AuthNavRoute authNavRoute = (AuthNavRoute) this.first;
-                    Callback0 onPrimary = (Callback0) this.second;
-                    Callback0 onSecondary = (Callback0) this.third;
+                    ResetPasswordViewModel authNavRoute = (ResetPasswordViewModel) this.first;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    ItemEntityMapper.authScreen(authNavRoute, onPrimary, onSecondary, composer, SessionFunctions.updateChangedFlags(1));
+                    ItemEntityMapper.CreateNewPasswordScreen(authNavRoute, onPrimary, onSecondary, (b1.n_2) composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 27:

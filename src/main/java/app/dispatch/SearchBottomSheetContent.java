@@ -214,7 +214,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         }
                         // The stored value is a function reference, cast to the callback type the
                         // screen expects.
-                        kotlin.jvm.functions.Function1 onQueryChanged = (pq.k_2) (kotlin.reflect.KFunction) queryChangedReference;
+                        kotlin.jvm.functions.Function1 onQueryChanged = (pq.k_2) queryChangedReference;
                         boolean searchDirty = composer.i(viewModel);
                         Object searchReference = composer.I();
                         if (searchDirty || searchReference == empty) {
@@ -222,7 +222,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                             composer.f0(reference);
                             searchReference = reference;
                         }
-                        kotlin.jvm.functions.Function0 onSearch = (pq.a_2) (kotlin.reflect.KFunction) searchReference;
+                        kotlin.jvm.functions.Function0 onSearch = (pq.a_2) searchReference;
                         boolean clearDirty = composer.i(viewModel);
                         Object clearReference = composer.I();
                         if (clearDirty || clearReference == empty) {
@@ -230,7 +230,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                             composer.f0(reference);
                             clearReference = reference;
                         }
-                        kotlin.jvm.functions.Function0 onClear = (pq.a_2) (kotlin.reflect.KFunction) clearReference;
+                        kotlin.jvm.functions.Function0 onClear = (pq.a_2) clearReference;
                         boolean cancelDirty = composer.i(viewModel);
                         Object cancelReference = composer.I();
                         if (cancelDirty || cancelReference == empty) {

@@ -37,7 +37,7 @@ import app.ui.node.ComposeNodeFunctions;
 import app.ui.node.ComposeUiNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.resources.ContentTypeSetter;
-import app.ui.sections.ActionsSection;
+import app.shared.util.BarcodeHelpers;
 import app.ui.shape.ShapeDefaults;
 import app.ui.text.TextStyle;
 import app.ui.text.style.TextAlign;
@@ -204,7 +204,7 @@ public final class SubscriptionCancelledContent implements Function3 {
                     // between text and button.
                     float spacerHeight = 32;
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-                    ActionsSection.section(0, composer);
+                    BarcodeHelpers.SubscriptionBenefitsList(0, composer);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
                     // Only bottom padding of 16 is applied to the full-width modifier; the button
                     // is then fixed at 44 high.

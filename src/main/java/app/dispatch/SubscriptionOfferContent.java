@@ -12,16 +12,16 @@ import app.billing.SubscriptionOffer;
 
 import cards.CardKt;
 import cards.CardState;
-import cards.ItemKt;
-import cards.ItemModel;
+import app.ui4.ListMode;
+import app.ui4.ListModeToggleKt;
 
-import choices.ChoiceState;
+import app.formfield.InputWrapper;
 
 import com.garmetra.zensaria2.R;
 
 import components.ComponentsKt;
 
-import details.DetailsKt;
+import app.search2.SearchScreenKt;
 
 import errors.ComposeErrors;
 
@@ -38,7 +38,7 @@ import graphics.Shape;
 
 import handlers.StateHandler;
 
-import headers.HeaderModel;
+import app.resource.ArtworkResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,6 @@ import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.VerticalArrangement;
 
-import lazylist.ListState;
 
 import lists.ListKt;
 
@@ -72,8 +71,8 @@ import node.NodeSetters;
 
 import nodeutil.CompositeKeyHashes;
 
-import options.OptionKt;
-import options.OptionModel;
+import app.account.ui.CancellationReason;
+import app.account.ui.SettingsScreens2;
 
 import panels.PanelKt;
 
@@ -86,7 +85,7 @@ import runtime.ComposerCompanion;
 import app.session.ComposerKt;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import app.session.q2_2;
 import app.session.State;
 
 import sections.SectionKt;
@@ -151,7 +150,7 @@ public final class SubscriptionOfferContent implements Function2 {
         this.fourth = fourth;
     }
 
-    public SubscriptionOfferContent(Modifier modifier, Object second, boolean flag, Function third, Function1 fourth,
+    public SubscriptionOfferContent(n1.q_2 modifier, Object second, boolean flag, Function third, Function1 fourth,
             int changed, int which) {
         this.which = which;
         this.first = modifier;
@@ -176,7 +175,7 @@ public final class SubscriptionOfferContent implements Function2 {
         this.flag = flag;
     }
 
-    public SubscriptionOfferContent(OptionModel option, boolean flag, Function1 onSelect, ChoiceState choice,
+    public SubscriptionOfferContent(CancellationReason option, boolean flag, Function1 onSelect, InputWrapper choice,
             Function1 onChange, int changed) {
         this.which = 6;
         this.first = option;
@@ -323,7 +322,7 @@ public final class SubscriptionOfferContent implements Function2 {
                                     composer.startReplaceGroup(1699101495);
                                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                     composer.startReplaceGroup(1578831164);
-                                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalAppTypography;
+                                    q2_2 typographyLocal = TypographyLocals.LocalAppTypography;
                                     int titleIndex = builder.pushStyle(
                                             ((AppTypography) composer.consume(typographyLocal)).title.spanStyle);
                                     // pop sits in finally so the style stack stays balanced even
@@ -612,13 +611,13 @@ public final class SubscriptionOfferContent implements Function2 {
             case 3:
                 {
                     Modifier modifier = (Modifier) first;
-                    HeaderModel header = (HeaderModel) second;
+                    ArtworkResource header = (ArtworkResource) second;
                     Function1 onFirst = (Function1) third;
                     Function1 onSecond = (Function1) fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    DetailsKt.Details(modifier, header, flag, onFirst, onSecond, composer, changedFlags);
+                    SearchScreenKt.RecentSearches((n1.q_2) modifier, header, flag, onFirst, onSecond, (b1.n_2) composer, changedFlags);
                     break;
                 }
             case 4:
@@ -635,26 +634,26 @@ public final class SubscriptionOfferContent implements Function2 {
                 }
             case 5:
                 {
-                    ItemModel item = (ItemModel) first;
+                    ListMode item = (ListMode) first;
                     Function1 onClick = (Function1) second;
                     Modifier modifier = (Modifier) third;
-                    ListState listState = (ListState) fourth;
+                    d0.i_2 listState = (d0.i_2) fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    ItemKt.Item(item, onClick, modifier, flag, listState, composer, changedFlags);
+                    ListModeToggleKt.ListModeToggle(item, onClick, (n1.q_2) modifier, flag, listState, (b1.n_2) composer, changedFlags);
                     break;
                 }
             case 6:
                 {
-                    OptionModel option = (OptionModel) first;
+                    CancellationReason option = (CancellationReason) first;
                     Function1 onSelect = (Function1) second;
-                    ChoiceState choice = (ChoiceState) third;
+                    InputWrapper choice = (InputWrapper) third;
                     Function1 onChange = (Function1) fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(196615);
-                    OptionKt.Option(option, flag, onSelect, choice, onChange, composer, changedFlags);
+                    SettingsScreens2.CancellationReasonItem(option, flag, onSelect, choice, onChange, (b1.n_2) composer, changedFlags);
                     break;
                 }
             case 7:

@@ -63,7 +63,7 @@ class FavouritesRepository2(
         val signals = session.dataSource.store.data
 
         // Starts at offset zero with the given page size.
-        return PagedFlow(signals, request, pageSize, 0)
+        return PagedFlow(signals, w4.d_2(request.name), pageSize, 0)
     }
 
 
@@ -84,12 +84,12 @@ class FavouritesRepository2(
      * list still issues the request.
      */
     private suspend fun fetchItemsByType(type: DataType, ids: List<Any>): List<Any> = when (type) {
-        DataType.ARTWORK -> api.getArtworkFeed(
+        DataType.ARTWORK -> (api as app.api.ApiClient).getArtworkFeed(
             query = ArtworkQuery.Favourites,
             map = mapOf("ids[]" to ids)
         ).data.map { it.toArtworkModel() }
 
-        DataType.ARTISTS -> api.searchArtistArtworks(
+        DataType.ARTISTS -> (api as app.api.ApiClient).searchArtistArtworks(
             query = ArtworkQuery.Favourites,
             map = mapOf("ids[]" to ids)
         ).data.map { it.toArtistModel() }
@@ -113,6 +113,7 @@ class FavouritesRepository2(
             query = ArtworkQuery.Favourites,
             map = mapOf("ids[]" to ids)
         ).data.map { it.toCityGuideModel() }
+        else -> throw NoWhenBranchMatchedException()
     }
 
 
@@ -155,7 +156,7 @@ class FavouritesRepository2(
         DataType.CHANNELS -> {
             val response = api.getMuseumLikeables(
                 page = currentPage,
-                limit = pageSize
+                perPage = pageSize
             )
             PageResult(
                 data = response.data.map { it.toChannelModel() },
@@ -167,7 +168,7 @@ class FavouritesRepository2(
         DataType.TYPES -> {
             val response = api.getGenreLikeables(
                 page = currentPage,
-                limit = pageSize
+                perPage = pageSize
             )
             PageResult(
                 data = response.data.map { it.toTypeModel() },
@@ -179,7 +180,7 @@ class FavouritesRepository2(
         DataType.MUSEUMS_GALLERIES -> {
             val response = api.getCollectionLikeables(
                 page = currentPage,
-                limit = pageSize
+                perPage = pageSize
             )
             PageResult(
                 data = response.data.map { it.toMuseumModel() },
@@ -191,7 +192,7 @@ class FavouritesRepository2(
         DataType.WORLD_CITY_GUIDE -> {
             val response = api.getCityGuideLikeables(
                 page = currentPage,
-                limit = pageSize
+                perPage = pageSize
             )
             PageResult(
                 data = response.data.map { it.toCityGuideModel() },
@@ -199,6 +200,7 @@ class FavouritesRepository2(
                 totalPages = response.meta.toPageMeta()
             )
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /** Reads the stored liked ids of [type]; no stored set means not liked. */

@@ -3,6 +3,7 @@ package app.favourites2
 import app.favourites.FavouritesRepository
 import app.flow.FlatMapLambda
 import app.sync3.NoteLinker
+import app.favourites2.FavouritesLoadHandler as BoardResultCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest

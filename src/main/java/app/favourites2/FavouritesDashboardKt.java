@@ -208,7 +208,7 @@ public abstract class FavouritesDashboardKt {
             p2_2 result = b1.b_2.m(resolvedModel.uiState, composer);
             analytics.ScreenTrackingKt.TrackScreen("favourites_dashboard", "FavouritesDashboardScreen", null, composer,
                     54, 4);
-            FavouritesState state = (FavouritesState) result.getValue();
+            DashboardViewState state = (DashboardViewState) result.getValue();
             boolean modelChanged = composer.i(resolvedModel);
             Object retryBoards = composer.I();
             t0_2 emptyMarker = b1.j.a;
@@ -261,7 +261,7 @@ public abstract class FavouritesDashboardKt {
      * Stateless dashboard content. Every callback is a required non-null argument, checked before
      * composition starts.
      */
-    public static void FavouritesDashboardContent(FavouritesState state, kotlin.jvm.functions.Function0 onAllFavouritesClick,
+    public static void FavouritesDashboardContent(DashboardViewState state, kotlin.jvm.functions.Function0 onAllFavouritesClick,
             kotlin.jvm.functions.Function3 onBoardClick, kotlin.jvm.functions.Function0 onCreateNewBoard, kotlin.jvm.functions.Function0 onNotesClick, kotlin.jvm.functions.Function0 onEmptyTileRedirectClick,
             kotlin.jvm.functions.Function0 onRetryBoardsClick, kotlin.jvm.functions.Function0 onRetryFavouritesClick, kotlin.jvm.functions.Function0 onRetryNotesClick,
             n1.q_2 toolbarModifier, b1.n_2 composer, int changed) {

@@ -2,14 +2,14 @@ package app.formfield;
 
 import app.auth.ui.UiCallback;
 import check.Preconditions;
-import collections.SizedList;
+import kotlin.collections.builders.ListBuilder;
 import app.ui.components.InvokeCallback;
 import app.ui.components.MaterialComponents;
 import composition.ComposeNodeHelpers;
 import app.content.DiscoverLambda;
 import app.imageview.ContentLambdaDispatcher;
 import errors.BranchErrors;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.InteractionSources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -320,7 +320,7 @@ public abstract class FormFieldsKt {
             PagingMode colors = MaterialComponents.defaultColors(0L, ((ColorPalette) composer.consume(colorsLocal)).onSurface,
                     transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, disabledTextColor, 0L, 0L, 0L, composer, 384,
                     1966073);
-            ButtonColors contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+            f0.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
             Object changeSlot = composer.rememberedValue();
             Empty empty = ComposerDefaults.EMPTY;
             // The change handler is remembered only once and never rebuilt, since this text field
@@ -338,8 +338,8 @@ public abstract class FormFieldsKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-664646685);
-                ActionType actionType = (ActionType) action.first;
-                int res = ((Number) action.second).intValue();
+                ActionType actionType = (ActionType) action.getFirst();
+                int res = ((Number) action.getSecond()).intValue();
                 // Action ordinal 0 renders a plain chip and ordinal 1 a chip with an icon. Any
                 // other ordinal throws noBranchMatched.
                 switch (actionType.ordinal()) {
@@ -591,7 +591,7 @@ public abstract class FormFieldsKt {
             // The restart block stores the resolved defaults but also the original defaults mask,
             // so a replay resolves them again in the same way.
             scope.block = new FormFieldContentWrapper(fieldKey, config, input, onValueChange, resolvedModifier, imeAction,
-                    resolvedActions, resolvedSlot, resolvedInteraction, resolvedStyle, changed, defaults);
+                    (p0.x0_2) resolvedActions, resolvedSlot, resolvedInteraction, resolvedStyle, changed, defaults);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class FormFieldsKt {
             if (dataChangedForRequesters || requestersSlot == empty) {
                 // One FocusRequester is created per entry, indexed in the same order as the
                 // entry-set iteration below.
-                SizedList itemList = new SizedList(count);
+                ListBuilder itemList = new ListBuilder(count);
                 for (int iIndex = 0; iIndex < count; iIndex++) {
                     itemList.add(new FocusRequester());
                 }
@@ -837,7 +837,7 @@ public abstract class FormFieldsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormFieldFrame(key, config, input, onValueChange, modifier, imeActionInt, keyboardActions,
+            scope.block = new FormFieldFrame(key, config, input, onValueChange, modifier, imeActionInt, (p0.x0_2) keyboardActions,
                     resolvedInteraction, resolvedStyle, changed);
         }
     }
@@ -990,7 +990,7 @@ public abstract class FormFieldsKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(config.capitalization, config.keyboardType, imeAction, 114);
             PagingMode fieldColors = MaterialComponents.defaultColors(0L, 0L, Color2.TRANSPARENT, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 384, 2097147);
-            ButtonColors contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+            f0.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
             // The callback is rebuilt when onValueChange changed (256 in bits 0x380) or when the
             // config instance differs.
             boolean onValueChangeChanged = (dirtyDefaults & 0x380) == 256;

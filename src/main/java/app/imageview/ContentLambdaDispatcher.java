@@ -1,6 +1,5 @@
 package app.imageview;
 
-import vector.MoveTo;
 
 import richtext.RichTextStyle;
 
@@ -24,7 +23,6 @@ import images.Images;
 import boxlayout.Boxes;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,7 +45,6 @@ import material.ShapeLocals;
 import material.Icons;
 
 import graphics.ColorUtils;
-import graphics.SolidColor;
 import graphics.Color;
 
 import content.Documents;
@@ -76,7 +73,7 @@ public final class ContentLambdaDispatcher implements Function2 {
         // These three shared values are fetched before the switch so every case can use them
         // without repeating the lookups.
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+        n1.n_2 emptyModifier = ui.EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -271,8 +268,8 @@ public final class ContentLambdaDispatcher implements Function2 {
                     float padding = 16;
                     // Padding of 16 on the start and top only; the mask 12 leaves the end and
                     // bottom at their defaults, and the text then fills its parent.
-                    Modifier mod = androidx.compose.foundation.layout.a_2.o(ui.EmptyModifier.INSTANCE, padding, padding, 0.0f, 0.0f, 12)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier mod = standin.Mod.of(androidx.compose.foundation.layout.a_2.o(ui.EmptyModifier.INSTANCE, padding, padding, 0.0f, 0.0f, 12)
+                            .then(androidx.compose.foundation.layout.c_2.c));
                     Texts.text(strings.StringResources.stringResource(R.string.preferences_main_become_premium_banner_lead_text, composer), mod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.ui.theme.AppTypography) composer.consume(apptheme.TypographyLocals.localTypography)).title, composer, 48, 0, 65532);
                 }
                 break;
@@ -304,34 +301,8 @@ public final class ContentLambdaDispatcher implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Lazily builds and caches the "Filled.Clear" vector icon
-                    vector.ImageVector clearIcon = io.sentry.config.a_2.a;
-                    if (clearIcon == null) {
-                        // A 24 by 24 viewport; the path draws the usual cross from twelve line
-                        // segments and then closes.
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
-                        SolidColor fillBrush = new SolidColor(Color.black);
-                        vector.PathBuilder path = new vector.PathBuilder(0);
-                        MoveTo moveTo = new MoveTo(19.0f, 6.41f);
-                        ArrayList nodes = path.nodes;
-                        nodes.add(moveTo);
-                        path.lineTo(17.59f, 5.0f);
-                        path.lineTo(12.0f, 10.59f);
-                        path.lineTo(6.41f, 5.0f);
-                        path.lineTo(5.0f, 6.41f);
-                        path.lineTo(10.59f, 12.0f);
-                        path.lineTo(5.0f, 17.59f);
-                        path.lineTo(6.41f, 19.0f);
-                        path.lineTo(12.0f, 13.41f);
-                        path.lineTo(17.59f, 19.0f);
-                        path.lineTo(19.0f, 17.59f);
-                        path.lineTo(13.41f, 12.0f);
-                        nodes.add(vector.PathNodes.close);
-                        vector.ImageVectorBuilder.addPath(builder, nodes, fillBrush);
-                        clearIcon = builder.build();
-                        io.sentry.config.a_2.a = clearIcon;
-                    }
+                    // Icons.Filled.Clear: material-icons' own lazily built vector, which R8 inlined here; the library builds its own.
+                    Object clearIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Icons.icon(clearIcon, "Clear", null, 0L, composer, 48, 12);
                 }
                 break;
@@ -352,7 +323,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 return style;
             }
             case 14: {
-                saveable.SaverScope listSaver = (saveable.SaverScope) first;
+                androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) first;
                 // Saver for FormatState: stores the size and the color as a Pair of ARGB int
                 // values, and either value may be null.
                 editor.FormatState formatState = (editor.FormatState) second;

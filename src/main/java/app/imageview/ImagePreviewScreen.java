@@ -37,7 +37,7 @@ import app.session.State;
 import app.tasks.ImagePainter;
 import app.ui.components.MaterialComponents;
 
-import appearance.ThemeMode;
+import model.ThemeMode;
 
 import asyncimage.AsyncImageRequest;
 import asyncimage.ImageLoaderConfig;
@@ -47,7 +47,7 @@ import asyncimage.ImageTransitions;
 
 import billing.ItemCard;
 
-import callbacks.ResultCallback;
+import app.dispatch.PaywallEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -228,7 +228,7 @@ public abstract class ImagePreviewScreen {
                 bottomInset = 1.0F;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             WeakHashMap sharedMap = WindowStore.sharedMap;
             InsetsValues insets = LayoutHelpers.asPaddingValues(ArrangementHorizontal.current(composer).systemBars,
                     composer);
@@ -307,7 +307,7 @@ public abstract class ImagePreviewScreen {
             boolean permissionKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object permissionCallback = composer.rememberedValue();
             if (permissionKeysChanged || permissionCallback == empty) {
-                permissionCallback = new ResultCallback(viewModel, 17, context);
+                permissionCallback = new PaywallEventHandler(viewModel, 17, context);
                 composer.updateRememberedValue(permissionCallback);
             }
             PermissionRequest permissionRequest = PermissionStates.rememberPermissionState(
@@ -333,7 +333,7 @@ public abstract class ImagePreviewScreen {
             paneMode = paneMode | onBackBits == 16384;
             Object backHandler = composer.rememberedValue();
             if (paneMode || backHandler == empty) {
-                backHandler = new RequestFetchContinuation(context, viewModel, lockControl, onBack);
+                backHandler = new LockOrientationStep(context, viewModel, lockControl, pq.a_2.of(onBack));
                 composer.updateRememberedValue(backHandler);
             }
             KeyUtil.backHandler(false, (Function0) backHandler, composer, 0, 1);
@@ -464,7 +464,7 @@ public abstract class ImagePreviewScreen {
             UiCallback stateCallback = onLoading == null && onSuccess == null && onError == null ? null
                     : new UiCallback(onLoading, onSuccess, onError, 12);
             AsyncImagePainter painter = ImagePainterUtils.rememberAsyncImagePainter(modifierAsyncRequest,
-                    AsyncImagePainter.U, stateCallback, displayModeFit, composer);
+                    AsyncImagePainter.Companion.getDefaultTransform(), stateCallback, displayModeFit, composer);
             composer.endGroup(false);
             composer.endGroup(false);
 
@@ -515,7 +515,7 @@ public abstract class ImagePreviewScreen {
             boolean animationChanged = composer.changed(scaleAnim) | composer.changed(offsetAnim);
             Object animationSpec = composer.rememberedValue();
             if (animationChanged || animationSpec == empty) {
-                animationSpec = new OffsetLambda(scaleAnim, offsetAnim, 3);
+                animationSpec = new OffsetLambda((app.session.p2_2) scaleAnim, (app.session.p2_2) offsetAnim, 3);
                 composer.updateRememberedValue(animationSpec);
             }
             Modifier semantics = androidx.compose.ui.graphics.a_2.a(coilImageRequestContext, (Function1) animationSpec);
@@ -602,7 +602,7 @@ public abstract class ImagePreviewScreen {
                     | composer.changedInstance(viewModel) | onBackBits == 16384;
             Object composerDiffer = composer.rememberedValue();
             if (onStateChange || composerDiffer == empty) {
-                composerDiffer = new RequestFetchContinuation(lockControl, context, viewModel, onBack);
+                composerDiffer = new LockOrientationStep(lockControl, context, viewModel, pq.a_2.of(onBack));
                 composer.updateRememberedValue(composerDiffer);
             }
             MaterialComponents.navigationButton(backIcon, (Function0) composerDiffer, autoContrastColor, 0L, null, 0L,
@@ -637,7 +637,7 @@ public abstract class ImagePreviewScreen {
             boolean shareChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
-                shareAction = new FetchPageContinuation(viewModel, context, 0);
+                shareAction = new ImageLoadTask(viewModel, context, 0);
                 composer.updateRememberedValue(shareAction);
             }
             MaterialComponents.actionButton(shareIcon, (Function0) shareAction, null, 0L, null, 0L, false,
@@ -649,7 +649,7 @@ public abstract class ImagePreviewScreen {
             boolean wallpaperChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object wallpaperAction = composer.rememberedValue();
             if (wallpaperChanged || wallpaperAction == empty) {
-                wallpaperAction = new FetchPageContinuation(viewModel, context, 1);
+                wallpaperAction = new ImageLoadTask(viewModel, context, 1);
                 composer.updateRememberedValue(wallpaperAction);
             }
             MaterialComponents.actionButton(wallpaperIcon, (Function0) wallpaperAction, null, 0L, null, 0L, false,

@@ -31,13 +31,13 @@ class ImageViewModel(
     /**
      * Decoded once from the navigation route arguments stored in savedStateHandle.
      */
-    val uiState: ImagePreview = savedStateHandle.toRoute<ImagePreview>()
+    @JvmField val request: ImagePreview = savedStateHandle.toRoute<ImagePreview>()
 
-    var selectedId: Int? = null
+    @JvmField var orientation: Int? = null
 
     fun saveImage(context: Context) {
-        val imageUrl = uiState.imageUrl
-        val imageName = uiState.imageName
+        val imageUrl = request.imageUrl
+        val imageName = request.imageName
         
         // Both the URL and the name are required. If either is null, nothing is launched and only
         // the toast is shown.

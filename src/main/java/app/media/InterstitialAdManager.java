@@ -5,11 +5,10 @@ import app.support.u1_2;
 
 import android.content.Context;
 
-import app.consent.ConsentManager;
+import app.ads.ConsentManager;
 import app.lambdas.LazyValueFactory;
 import app.loading.LoadHandle;
 import app.tasks.ConsentCoroutine;
-import app.theme.ThemeKt;
 
 import cf.x_2;
 
@@ -33,7 +32,7 @@ public final class InterstitialAdManager {
     public final Context context;
 
     public int generation;
-    public boolean consentGiven;
+    public Boolean consentGiven = Boolean.FALSE;
     public boolean loading;
     public boolean adsDisabled;
 
@@ -41,11 +40,11 @@ public final class InterstitialAdManager {
 
     public final com.google.ads.mediation.d_2 mediationListener;
 
-    public InterstitialAdManager(Context context, d0_2 scope, ConsentManager consentManager) {
+    public InterstitialAdManager(Context context, CoroutineScope scope, ConsentManager consentManager) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(consentManager, "consentManager");
         this.context = context;
-        this.testDeviceIds = ThemeKt.lazy(new LazyValueFactory(19, this));
+        this.testDeviceIds = bq.p_2.of(kotlin.LazyKt.lazy(new LazyValueFactory(19, this)));
         this.mediationListener = new com.google.ads.mediation.d_2(this);
         cu.e_2 defaultDispatcher = p0_2.a;
         f0_2.z(scope, au.n_2.a.G, null, new ConsentCoroutine(consentManager, this, null, 12), 2);
@@ -53,7 +52,7 @@ public final class InterstitialAdManager {
 
     public final void loadAd() {
         // At most one ad is loaded or held at a time, and only with consent and ads enabled.
-        if (consentGiven && !loading && !adsDisabled && interstitialAd == null) {
+        if (Boolean.TRUE.equals(consentGiven) && !loading && !adsDisabled && interstitialAd == null) {
             // The generation is captured before the load so its callback can tell if it became
             // stale.
             int targetGeneration = generation;

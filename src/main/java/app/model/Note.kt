@@ -11,4 +11,7 @@ data class Note(
     @JvmField val noteableType: String,
     @JvmField val text: String,
     @JvmField val createdBy: String,
-)
+) {
+    /** The text under the name the note editor reads it by. */
+    @JvmField val content: String = text
+}

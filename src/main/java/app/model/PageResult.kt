@@ -13,4 +13,8 @@ data class PageResult(
     @JvmField val items: List<Any?> = data
     @JvmField val info: ListMode? = urlTransform
     @JvmField val paging: ListMode? = urlTransform
+
+    /** The same page under the names the favourites repository builds it with: [nextPage] is the cursor, [totalPages] the paging. */
+    constructor(data: List<Any?>, nextPage: Any?, totalPages: ListMode?, @Suppress("UNUSED_PARAMETER") marker: Unit = Unit) :
+        this(data, nextPage, totalPages)
 }

@@ -15,6 +15,24 @@ import java.time.Instant
 class NoteRepository(val database: BackendRegistry) {
 
     /**
+     * The database block that stores [note] in local_notes (the id left to the database) and gives the new row's id.
+     * Chosen statement: the tree shows the table and its columns (LambdaDispatcher kind 9 reads them), not this one.
+     */
+    private fun insertBlock(note: Note): (androidx.sqlite.SQLiteConnection) -> Long = { connection ->
+        connection.prepare("INSERT INTO local_notes (noteable_id, noteable_type, content, created_at) VALUES (?, ?, ?, ?)").use { statement ->
+            statement.bindLong(1, note.noteableId.toLong())
+            statement.bindText(2, note.noteableType)
+            statement.bindText(3, note.content)
+            statement.bindText(4, note.createdAt)
+            statement.step()
+        }
+        connection.prepare("SELECT last_insert_rowid()").use { statement ->
+            statement.step()
+            statement.getLong(0)
+        }
+    }
+
+    /**
      * Inserts a note for the artwork and returns it mapped through the same conversion the read
      * methods use.
      */
@@ -32,11 +50,7 @@ class NoteRepository(val database: BackendRegistry) {
         )
         val generatedId = BoardNoteWriteActionHelper.run(
             database.db as AppStorageDatabase_Impl,
-            ComposeBlockAdapter(
-                database,
-                13,
-                experimentNote,
-            ),
+            insertBlock(experimentNote),
             false,
             true,
         ) as Long

@@ -1,6 +1,6 @@
 package app.notes2
 
-import app.resource.ArtworkResource
+import app.resource.BoardsResourceSuccess
 import app.resource.ErrorResult
 import app.artwork.LoadingResult
 import app.artwork.ResultState
@@ -41,6 +41,10 @@ class NoteLoadContinuation : suspend (Any?, Any?) -> Unit {
         this.noteKey = noteKey
     }
 
+    /** The form the note view model builds it in (ResponseHandlingCoroutine case 0); the completion is unused. */
+    constructor(noteKey: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, receiver: SnackbarViewModel, source: DataType) :
+        this(noteKey, receiver, source)
+
     /**
      * The handler-chain mode: source holds the handlers and receiver stays uninitialised, so mode
      * 0 must never touch it.
@@ -72,19 +76,19 @@ class NoteLoadContinuation : suspend (Any?, Any?) -> Unit {
                 val state = p2 as ResultState
                 // Every load state maps to exactly one flow, and the collector re-emits all of it.
                 val flow: Flow<Any?> = when (state) {
-                    LoadingResult -> DelegatingFlow(14, Empty)
+                    is LoadingResult -> DelegatingFlow(14, Empty.INSTANCE)
 
-                    is ArtworkResource -> {
+                    is BoardsResourceSuccess<*> -> {
                         // A loaded state can still carry no note, which takes the patron branch
                         // rather than Exists.
                         val note = state.data as Note?
                         if (note != null) {
                             DelegatingFlow(14, Exists(note))
                         } else {
-                            val storage = receiver.storage
+                            val storage = receiver.analytics
                             // Patrons get a flow of false directly; others wait on the linker task
                             // run in the linker's scope.
-                            val innerFlow = if ((storage.D as PatronState).isPatron()) {
+                            val innerFlow = if ((storage.D as PatronState).isEligible()) {
                                 DelegatingFlow(14, false)
                             } else {
                                 val linker = storage.C as NoteLinker

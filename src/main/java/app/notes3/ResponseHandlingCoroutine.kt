@@ -18,22 +18,11 @@ import app.notes2.NoteLoadContinuation
 import app.resource.BoardsResourceSuccess
 import app.sync3.NoteLinker
 import app.sync3.SyncRepository
-import app.ui.state.ListScrollState
+import l0.e_2 as ListScrollState
 import app.util.FlowUtil
 import com.garmetra.data.storage.AppStorageDatabase_Impl
-import io.ktor.client.call.save
-import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.ExpectSuccessAttributeKey
-import io.ktor.client.plugins.LOGGER
-import io.ktor.client.plugins.RedirectResponseException
-import io.ktor.client.plugins.ResponseException
-import io.ktor.client.plugins.ServerResponseException
-import io.ktor.client.plugins.ValidateMark
 import io.ktor.client.request.request
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
-import io.ktor.utils.io.charsets.MalformedInputException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
@@ -114,45 +103,7 @@ class ResponseHandlingCoroutine(
                 )
                 return Unit
             }
-            3 -> {
-                // Turns a non-2xx response into the matching Ktor exception.
-                val response = secondary as HttpResponse
-                val expectSuccess = response.call.attributes[ExpectSuccessAttributeKey]
-                // Calls built without expectSuccess skip validation entirely and return normally
-                // whatever the status.
-                if (!expectSuccess) {
-                    LOGGER.trace("Skipping default response validation for " + response.call.request.url)
-                    return Unit
-                }
-                val status = response.status.value
-                val originCall = response.call
-                // Below 300 is treated as success; ValidateMark stops a saved call from being
-                // validated a second time.
-                if (status < 300 || originCall.attributes.contains(ValidateMark)) return Unit
-                // The body is saved first so reading it as text here still leaves it readable for
-                // whoever catches the exception.
-                val savedCall = originCall.save()
-                savedCall.attributes.put(ValidateMark, Unit)
-                val savedResponse = savedCall.response
-                // An undecodable body must not hide the status error, so a placeholder text stands
-                // in and the exception is still thrown.
-                val text: String = try {
-                    savedResponse.bodyAsText(Charsets.UTF_8)
-                } catch (cause: MalformedInputException) {
-                    "<body failed decoding>"
-                }
-                // Status ranges choose the exception type, e.g. 404 gives ClientRequestException,
-                // 503 ServerResponseException; codes of 600 or more fall back to
-                // ResponseException.
-                val exception = when (status) {
-                    in 300 until 400 -> RedirectResponseException(savedResponse, text)
-                    in 400 until 500 -> ClientRequestException(savedResponse, text)
-                    in 500 until 600 -> ServerResponseException(savedResponse, text)
-                    else -> ResponseException(savedResponse, text)
-                }
-                LOGGER.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
-                throw exception
-            }
+            // kind 3: Ktor DefaultResponseValidation internal code that R8 merged here; the library runs its own.
             else -> {
                 val patronState = secondary as PatronState
                 val myViewModel = primary as ContentListViewModel

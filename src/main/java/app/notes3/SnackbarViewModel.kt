@@ -29,10 +29,13 @@ class SnackbarViewModel(
      */
     val tag: String = SnackbarViewModel::class.java.simpleName
 
-    val state = MutableStateFlow(Loading)
+    val state = MutableStateFlow<app.notes5.NoteState>(Loading.INSTANCE)
 
     /**
      * Read-only view of state, so collectors cannot change it; it starts at Loading.
      */
     val stateFlow = state.asStateFlow()
+
+    /** The same state under the name the note editor collects it by. */
+    @JvmField val uiState = stateFlow
 }

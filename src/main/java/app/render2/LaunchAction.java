@@ -61,7 +61,7 @@ public final class LaunchAction implements Function2 {
                 ((Integer)o2).intValue();
                 // Passes a fixed 1 through B, marking the call as forced with no other changed
                 // bits.
-                SearchScreenKt.RecentSearchSection(b1.b_2.B(1), composer2, this.modifier, this.action, this.callback, this.item);
+                SearchScreenKt.RecentSearchRow(b1.b_2.B(1), b1.n_2.of(composer2), standin.Mod.of(this.modifier), this.action, this.callback, this.item);
                 return Unit.INSTANCE;
             }
         }

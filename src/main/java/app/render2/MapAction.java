@@ -81,7 +81,7 @@ public final class MapAction implements Function2 {
                 ((Integer)o2).intValue();
                 // Index is passed as an ordinary argument and flags takes the forced-recomposition
                 // bit.
-                FormFieldsKt.renderFieldMap(map, function2, this.modifier, fieldStyle, this.index, function2e, composer2, b1.b_2.B(this.flags | 0x1));
+                FormFieldsKt.renderFieldMap(map, function2, this.modifier, fieldStyle, this.index, function2e, b1.n_2.of(composer2), b1.b_2.B(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

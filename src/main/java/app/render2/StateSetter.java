@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.session.y0_2;
 
-import coil.compose.AsyncImagePainter$State$Success;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,6 @@ import app.search.SearchStatus;
 
 import app.formfield.InputWrapper;
 
-import app.imaging.ImageResult;
 
 // Writes the received value (or one derived from it) into the state; kind selects the variant.
 public final class StateSetter implements Function1
@@ -35,7 +34,7 @@ public final class StateSetter implements Function1
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                final ImageResult imageResult = (ImageResult)o;
+                final AsyncImagePainter.State imageResult = (AsyncImagePainter.State)o;
                 // Throws NullPointerException naming "it" if the caller passes null; the state is
                 // then left unchanged.
                 Intrinsics.checkNotNullParameter((Object)imageResult, "it");
@@ -43,13 +42,13 @@ public final class StateSetter implements Function1
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ImageResult imageResult2 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult2 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult2, "it");
                 this.state.setValue(imageResult2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ImageResult imageResult3 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult3 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult3, "it");
                 this.state.setValue(imageResult3);
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class StateSetter implements Function1
             case 3: {
                 // Only the success type is checked; the value itself is discarded and the state is
                 // always set to false.
-                Intrinsics.checkNotNullParameter((Object)((AsyncImagePainter$State$Success)o), "it");
+                Intrinsics.checkNotNullParameter((Object)((AsyncImagePainter.State.Success)o), "it");
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -79,49 +78,49 @@ public final class StateSetter implements Function1
 
             }
             case 6: {
-                final ImageResult imageResult5 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult5 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult5, "it");
                 this.state.setValue(imageResult5);
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ImageResult imageResult6 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult6 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult6, "it");
                 this.state.setValue(imageResult6);
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ImageResult imageResult7 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult7 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult7, "it");
                 this.state.setValue(imageResult7);
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ImageResult imageResult8 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult8 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult8, "it");
                 this.state.setValue(imageResult8);
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ImageResult imageResult9 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult9 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult9, "it");
                 this.state.setValue(imageResult9);
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ImageResult imageResult10 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult10 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult10, "it");
                 this.state.setValue(imageResult10);
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ImageResult imageResult11 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult11 = (AsyncImagePainter.State)o;
                 Intrinsics.checkNotNullParameter((Object)imageResult11, "it");
                 this.state.setValue(imageResult11);
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ImageResult imageResult12 = (ImageResult)o;
+                final AsyncImagePainter.State imageResult12 = (AsyncImagePainter.State)o;
                 // Same as the other image kinds; only the parameter name in the null-check message
                 // differs.
                 Intrinsics.checkNotNullParameter((Object)imageResult12, "state");

@@ -4,11 +4,7 @@ import app.render.DispatchLambda;
 
 import app.screens.DialogComposables;
 
-import app.session.NavScope;
-
 import kotlin.Unit;
-
-import app.ui.DisposeAction;
 
 import h0.LazyListScope;
 
@@ -22,15 +18,11 @@ import k0.StaggeredGridScope;
 
 import kotlin.jvm.functions.Function1;
 
-import q5.NavBackStackEntry;
-
-import r5.EntryObserver;
-
 /**
  * kind 0 builds a LazyColumn, kind 1 a staggered grid, and kind 2 registers a lifecycle observer.
  * The kind is fixed by the constructor used, and state holds that constructor's third argument.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements pq.k_2 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -43,18 +35,18 @@ public final class LazyListBuilder implements Function1 {
         this.showHeaders = showHeaders;
     }
 
-    public LazyListBuilder(List items, NavBackStackEntry entry, boolean showHeaders) {
-        this.kind = 2;
-        this.state = entry;
-        this.showHeaders = showHeaders;
-        this.items = items;
-    }
+    // kind 2 constructor: Navigation Compose (entry lifecycle observer) internal code that R8 merged here; the library runs its own.
 
     public LazyListBuilder(List items, boolean showHeaders, Function1 keySelector) {
         this.kind = 1;
         this.items = items;
         this.showHeaders = showHeaders;
         this.state = keySelector;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        return invoke(scope);
     }
 
     @Override
@@ -74,7 +66,7 @@ public final class LazyListBuilder implements Function1 {
                 listScope.items(size, dispatch, proxy, new j1.ComposableLambda(-1091073711, itemContent, true));
                 // One trailing item is always appended after the list items, even when the list is
                 // empty.
-                LazyListScope.item(listScope, ScrollPickerKt.trailingItem, 3);
+                LazyListScope.item(listScope, ScrollPickerKt.footerComposable, 3);
                 break;
             }
             case 1: {
@@ -92,14 +84,9 @@ public final class LazyListBuilder implements Function1 {
                 StaggeredGridScope.item(staggeredGrid, ResourceViewsKt.placeholderContent, 3);
                 break;
             }
-            default: {
-                NavBackStackEntry entry = (NavBackStackEntry)state;
-                NavScope navScope = (NavScope)scope;
-                EntryObserver callback = new EntryObserver(items, entry, showHeaders);
-                entry.lifecycleOwner.lifecycle.addObserver(callback);
-                // The returned action is expected to remove the observer when disposed.
-                return new DisposeAction(entry, 11, callback);
-            }
+            // kind 2: Navigation Compose (entry lifecycle observer) internal code that R8 merged here; the library runs its own.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -121,7 +121,7 @@ public abstract class ScrollPickerKt {
                 scopeSlot = b1.b_2.n(composer);
                 composer.f0(scopeSlot);
             }
-            d0_2 scope = (d0_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             composer.U(-2101934659);
             // Item width is derived from the body3 typography size converted to pixels; it maps a
             // drag offset to a letter slot.
@@ -207,7 +207,7 @@ public abstract class ScrollPickerKt {
                     shownResource = resource;
                 }
             }
-            j1.b_2 itemSlot = j1.c_2.e(273166335, new ItemContentSlot(itemContent, 0), composer);
+            j1.b_2 itemSlot = j1.c_2.e(273166335, new ItemContentLambda((j1.ComposableLambda) itemContent, 0), composer);
             int shifted = dirtyAll >> 9;
             // Dirty bits are shifted into the positions ResultsPanel expects for each parameter;
             // the defaults mask 8 makes it choose its own padding.
@@ -235,7 +235,7 @@ public abstract class ScrollPickerKt {
         }
         b1.p1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LetterGameScreenRecomposer(modifier, state, resource, arrangement, alphabet, letters, letterExtra, onLetterSelected, autoScroll, events, onItemClick, itemContent, changed, changed1);
+            recomposeScope.d = new SectionPresenterLambda((n1.Modifier) modifier, state, resource, arrangement, alphabet, letters, letterExtra, onLetterSelected, autoScroll, events, onItemClick, (j1.ComposableLambda) itemContent, changed, changed1);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class ScrollPickerKt {
             boolean contentChanged = composer.i(items) | (flags & 0xe000000) == 67108864 | (flags & 0x70000) == 131072;
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new ResultsRowContent(items, itemContent, useDefaultArrangement);
+                content = new LazyListBuilder(items, (j1.ComposableLambda) itemContent, useDefaultArrangement);
                 composer.f0(content);
             }
             kotlin.jvm.functions.Function1 rowContent = (pq.k_2) content;
@@ -378,7 +378,7 @@ public abstract class ScrollPickerKt {
                     callback = new ClickCallback(events, 0);
                     composer.f0(callback);
                 }
-                s8.g_2.e(lazyListState, 0, (pq.a_2) callback, composer, shifted3 & 0xe);
+                s8.g_2.e(lazyListState, 0, (kotlin.jvm.functions.Function0) callback, composer, shifted3 & 0xe);
             } else {
                 composer.U(-1622312635);
             }
@@ -505,7 +505,7 @@ public abstract class ScrollPickerKt {
                 callback = new ClickCallback(events, 1);
                 composer.f0(callback);
             }
-            s8.g_2.f(state, 0, (pq.a_2) callback, composer, 0);
+            s8.g_2.f(state, 0, (kotlin.jvm.functions.Function0) callback, composer, 0);
         } else {
             composer.O();
             state = gridState;
@@ -518,7 +518,7 @@ public abstract class ScrollPickerKt {
 
 
     // Picks the section under the offset; when it changes, stores it and launches the follow-up in scope
-    public static final void SnapToIndex(float itemWidth, l1.r_2 positions, u_2 itemMap, d0_2 scope, y0_2 selectedItem, y_2 state, float offset) {
+    public static final void SnapToIndex(float itemWidth, l1.r_2 positions, u_2 itemMap, CoroutineScope scope, y0_2 selectedItem, y_2 state, float offset) {
         // The offset is divided by item width and floored to a slot, then clamped to the valid
         // range; for example, an offset of 95 with a width of 30 gives slot 3.
         SectionIndex section = (SectionIndex) itemMap.get(positions.get(ev.b_2.u((int) (float) Math.floor(offset / itemWidth), 0, positions.size() - 1)));

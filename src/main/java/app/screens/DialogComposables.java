@@ -179,37 +179,16 @@ public final class DialogComposables implements Function2 {
                 // A null item keeps the accumulated value; a non-null one replaces it with its
                 // order. The fold yields the last non-null order, not a sum. A null accumulator
                 // throws.
-                return type != null ? Integer.valueOf(type.order()) : type2;
+                return type != null ? Integer.valueOf(type.getId()) : type2;
             }
             case 8: {
                 Integer type4 = (Integer) acc;
                 type4.getClass();
                 SortableItem type3 = (SortableItem) r;
-                return type3 != null ? Integer.valueOf(type3.order()) : type4;
+                return type3 != null ? Integer.valueOf(type3.getId()) : type4;
             }
-            case 9: {
-                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) acc;
-                List list = (List) r;
-                Intrinsics.f(clazz, "clazz");
-                Intrinsics.f(list, "types");
-                // Both serializer cases need non-null clazz and types. The argument list must come
-                // back non-null or the check throws.
-                ArrayList arguments = h_2.C(ou.a_2.a, list, true);
-                Intrinsics.c(arguments);
-                return h_2.s(clazz, arguments, new gm.d_2(1, list));
-            }
-            case 10: {
-                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) acc;
-                List list2 = (List) r;
-                Intrinsics.f(clazz2, "clazz");
-                Intrinsics.f(list2, "types");
-                ArrayList arguments2 = h_2.C(ou.a_2.a, list2, true);
-                Intrinsics.c(arguments2);
-                hu.a_2 serializer = h_2.s(clazz2, arguments2, new gm.d_2(2, list2));
-                // Returns null when no serializer is found; otherwise the found serializer is
-                // passed through j0_2.s.
-                return serializer != null ? j0_2.s(serializer) : null;
-            }
+            // kind 9: kotlinx.serialization internal code (its serializer cache) that R8 merged here; the library runs its own.
+            // kind 10: kotlinx.serialization internal code (its nullable serializer cache) that R8 merged here; the library runs its own.
             case 11: {
                 Composer composer = (Composer) acc;
                 int intValue3 = (Integer) r;
@@ -454,7 +433,7 @@ public final class DialogComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                k1.c_2 saverScope = (k1.c_2) acc;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) acc;
                 Dp dp = (Dp) r;
                 Intrinsics.f(saverScope, "$this$Saver");
                 // Saver step that stores a Dp as its raw float value.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.ItemList;
+import selection.Selection;
 
 import app.session.Composer;
 import app.session.ComposerKt;
@@ -49,7 +49,7 @@ public final class ScreenBody implements Function2 {
         this.callback = function13;
     }
 
-    public ScreenBody(Modifier modifier, ScreenOwner selectionType, ArtworkResource artworkResourceC, ItemList itemList, Function2 function2, String str, Function1 function1, Function0 function0, int i) {
+    public ScreenBody(Modifier modifier, ScreenOwner selectionType, ArtworkResource artworkResourceC, Selection itemList, Function2 function2, String str, Function1 function1, Function0 function0, int i) {
 
         this.kind = 1;
         this.content = modifier;
@@ -89,7 +89,7 @@ public final class ScreenBody implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 ScreenOwner selectionType = (ScreenOwner) this.params;
                 ArtworkResource artworkResource = (ArtworkResource) this.state;
-                ItemList itemList = (ItemList) this.callback;
+                Selection itemList = (Selection) this.callback;
                 Function2 function2 = (Function2) this.inner;
                 String str = (String) this.label;
                 Composer composer2 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class ScreenBody implements Function2 {
                 ((Integer) obj2).getClass();
                 // Resource selection uses its own flag 12582919, built the same way as the other
                 // branches.
-                FilterScreens.ResourceSelectionScreen(modifier, selectionType, artworkResource, itemList, function2, str, this.onItemClick, this.onDone, composer2, ComposerKt.updateChangedFlags(12582919));
+                FilterScreens.ResourceSelectionScreen(modifier, selectionType, artworkResource, itemList, function2, str, this.onItemClick, this.onDone, (b1.n_2) composer2, ComposerKt.updateChangedFlags(12582919));
                 break;
 
 

@@ -22,8 +22,8 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.SearchBottomSheetContent;
 import app.dispatch.SubscriptionOfferContent;
 import app.favourites2.ComposeBlock;
-import app.model.ItemParams;
-import app.model.RecentSearch;
+import app.search3.ItemParams;
+import app.model.SortableItem;
 import app.render2.LaunchAction;
 import app.render2.OptionalCallAction;
 import app.resource.CloseableUtils;
@@ -344,7 +344,7 @@ public abstract class SearchScreenKt {
      * modifier is not applied. The modifier slot is forced to "unchanged" through the constant 6.
      */
     public static final void RecentSearchRow(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onDelete,
-            kotlin.jvm.functions.Function1 onClick, RecentSearch recentSearch) {
+            kotlin.jvm.functions.Function1 onClick, SortableItem recentSearch) {
         composer.W(-677755783);
         int dirty = changed | 6 | (composer.g(recentSearch) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.i(onDelete) ? 2048 : 1024);

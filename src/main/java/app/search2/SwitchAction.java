@@ -12,7 +12,7 @@ import app.account.ui.CredentialsViewModel;
 import app.account.ui.DelegatingAccountViewModel;
 import app.account.ui.PasswordChangeViewModel;
 import app.notes3.ResponseHandlingCoroutine;
-import auth.AuthNavigator;
+import app.auth.nav.ResetPasswordViewModel;
 import app.content.ui.ContentDetailViewModel;
 import app.content.ui.ContentListViewModel;
 import content.KeyFactory;
@@ -21,13 +21,13 @@ import effect.EffectTarget;
 import app.ui.EventChannel;
 import flows.FlowBuilder;
 import app.compose.ComposeHelpersKt;
-import links.LinkResolver;
+import app.links.LinkUtils;
 import loading.ContentLoadCoroutine;
 import app.modal.NoteEditorModal;
 import app.model.CityGuideRef;
 import app.model.DataType;
 import app.auth.model.NewPasswordData;
-import policy.PolicyState;
+import app.billing.Subscription;
 import app.resource.ArtworkResource;
 import app.resource.BoardsResourceLoading;
 import app.resource.BoardsResourceSuccess;
@@ -162,7 +162,7 @@ public final class SwitchAction implements Function0 {
             case 10:
                 DelegatingAccountViewModel accountViewModel = (DelegatingAccountViewModel) this.first;
                 Context context = (Context) this.second;
-                String str2 = LinkResolver.resolve((PolicyState) accountViewModel.delegate.getPolicyFlow().getValue());
+                String str2 = LinkUtils.manageSubscriptionUrl((Subscription) accountViewModel.delegate.getPolicyFlow().getValue());
                 // The resolved link must be non-null. A blank link does nothing, and a failure to
                 // start the activity shows a toast instead of crashing.
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -196,13 +196,13 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 s1.i_2 focusManager3 = (s1.i_2) this.first;
-                AuthNavigator authNavigator = (AuthNavigator) this.second;
+                ResetPasswordViewModel authNavigator = (ResetPasswordViewModel) this.second;
                 s1.i_2.a(focusManager3);
                 // Submission happens only when validation passes and password data exists. The
                 // request then runs on the view model scope, so it is cancelled with the view
                 // model.
-                if (authNavigator.validateInput(true)) {
-                    NewPasswordData newPasswordData = authNavigator.newPasswordData;
+                if (authNavigator.validateAll(true)) {
+                    NewPasswordData newPasswordData = authNavigator.getNewPassword();
                     if (newPasswordData != null) {
                         vt.f0_2.z(ViewModelKt.getViewModelScope(authNavigator), null, null, new ResponseHandlingCoroutine(authNavigator, newPasswordData, null, 19), 3);
                     }

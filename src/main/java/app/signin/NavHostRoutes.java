@@ -16,9 +16,7 @@ import app.session.y0_2;
 
 import bq.b0_2;
 
-import c5.a0_2;
 import c5.k0_2;
-import c5.o_2;
 
 import callbacks.ResultCallbackAdapter;
 
@@ -38,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l0.d0_2;
 
-import model.TimeOption;
+import app.artwork.TimeMode;
 
 import navargs.NavArgumentType;
 
@@ -151,49 +149,8 @@ public final class NavHostRoutes implements k_2 {
                     s8.b_2.J(builder, "onboarding_widget_screen", null, null, new j1.b_2(-312925393, widgetContent, true), 254);
                     return b0_2.a;
                 }
-            case 3:
-                {
-                    u_2 handled = (u_2) this.first;
-                    t5.e_2 navState = (t5.e_2) this.second;
-                    q5.u_2 destination = (q5.u_2) this.third;
-                    Bundle bundle = (Bundle) this.fourth;
-                    q5.j entry = (q5.j) obj;
-                    l_2.f(entry, "it");
-                    // The entry is marked handled before the navigation state is updated, so the
-                    // caller can see the callback ran.
-                    handled.B = true;
-                    navState.a(destination, bundle, entry, cq.x_2.B);
-                    return b0_2.a;
-                }
-            case 4:
-                {
-                    kotlin.jvm.functions.Function1 onState = (k_2) this.first;
-                    kotlin.jvm.functions.Function1 onLoading = (k_2) this.second;
-                    kotlin.jvm.functions.Function1 onSuccess = (k_2) this.third;
-                    kotlin.jvm.functions.Function1 onError = (k_2) this.fourth;
-                    AsyncImagePainter.State imageState = (AsyncImagePainter.State) obj;
-                    l_2.f(imageState, "it");
-                    // A general state callback takes priority; when it is set, the per-state
-                    // callbacks never run.
-                    if (onState != null) {
-                        onState.invoke(imageState);
-                    } else if (imageState instanceof AsyncImagePainter.State.Loading) {
-                        if (onLoading != null) {
-                            onLoading.invoke(imageState);
-                        }
-                    } else if (imageState instanceof AsyncImagePainter.State.Success) {
-                        if (onSuccess != null) {
-                            onSuccess.invoke(imageState);
-                        }
-                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
-                        if (onError != null) {
-                            onError.invoke(imageState);
-                        }
-                    } else if (!imageState.equals(AsyncImagePainter.State.Empty.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    return b0_2.a;
-                }
+            // kind 3: Navigation internal code (the controller's back-stack entry callback) that R8 merged here; the library runs its own.
+            // kind 4: Coil compose internal code (AsyncImage's onState dispatch to onLoading/onSuccess/onError) that R8 merged here; the library runs its own.
             case 5:
                 {
                     p4_2 stateHolder = (p4_2) this.second;
@@ -216,16 +173,16 @@ public final class NavHostRoutes implements k_2 {
                     kotlin.jvm.functions.Function0 canPickCustom = (pq.a_2) this.first;
                     Context context = (Context) this.second;
                     kotlin.jvm.functions.Function2 onSelect = (n_2) this.third;
-                    o_2 timePicker = (com.google.android.material.timepicker.i_2) this.fourth;
-                    TimeOption time = (TimeOption) obj;
+                    com.google.android.material.timepicker.MaterialTimePicker timePicker = (com.google.android.material.timepicker.MaterialTimePicker) this.fourth;
+                    TimeMode time = (TimeMode) obj;
                     l_2.f(time, "time");
                     // The custom option opens the time picker only when canPickCustom allows it
                     // and the context resolves to a fragment activity; otherwise nothing happens.
-                    if (time == TimeOption.TimeCustom) {
+                    if (time == TimeMode.TimeCustom) {
                         if ((Boolean) canPickCustom.invoke()) {
-                            a0_2 activity = ActivityUtil.findFragmentActivity(context);
+                            androidx.fragment.app.FragmentActivity activity = ActivityUtil.findFragmentActivity(context);
                             if (activity != null) {
-                                timePicker.T(activity.q(), "");
+                                timePicker.show(activity.getSupportFragmentManager(), "");
                             }
                         }
                     } else {

@@ -51,15 +51,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class BaseConfigViewModel extends ViewModel implements PatronState {
     public final PatronState accountDelegate;
     public final DelegatingFlow configLoader;
-    public final LinkedHashMap loadingFlags;
+    public final LinkedHashMap<DataType, java.util.concurrent.atomic.AtomicBoolean> loadingFlags;
     public long retryDelay;
     public final LinkedHashMap configFlows;
     public final b1_2 visibilityFlow;
     public final NetworkStatus networkObserver;
-    public final LinkedHashMap configStates;
+    public final LinkedHashMap<DataType, MutableStateFlow<Object>> configStates;
     public final PlaceLoader preferenceStorage;
     public final RemoteConfigRepository remoteConfigRepository;
-    public final LinkedHashMap requestCounts;
+    public final LinkedHashMap<DataType, AtomicInteger> requestCounts;
     public int activeRequests;
     public Job job;
     public final SnackbarController snackbarManager;
@@ -96,7 +96,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         }
         this.configStates = linkedHashMap3;
         LinkedHashMap linkedHashMap = new LinkedHashMap(f0_2.E(this.configStates.size()));
-        for (Map.Entry entry : (Set<Map.Entry>) this.configStates.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) this.configStates.entrySet()) {
             Object key = entry.getKey();
             MutableStateFlow fetchPhase = (MutableStateFlow) entry.getValue();
             // configFlows exposes each mutable state through its own wrapper, so readers get a
@@ -202,7 +202,7 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
      * Collects the flow into the type's state; returns the suspension marker if collection
      * suspends.
      */
-    public final Object loadType(kotlinx.coroutines.flow.Flow flow, DataType type, hq.j continuation) {
+    public final Object loadType(kotlinx.coroutines.flow.Flow flow, DataType type, kotlin.coroutines.Continuation continuation) {
         Object fetchPhase = this.configStates.get(type);
         if (fetchPhase != null) {
             Object collected = flow.collect(new StateCollector((MutableStateFlow) fetchPhase, 5), continuation);
@@ -214,6 +214,21 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
         // A type with no state entry is a caller error and fails loudly instead of dropping the
         // results.
         throw new IllegalArgumentException("Required value was null.");
+    }
+
+    /** loadType for the callers that hand it their suspend lambda as the continuation (SuspendLambdaTask). */
+    public final Object loadType(kotlinx.coroutines.flow.Flow flow, DataType type, hq.j continuation) {
+        return loadType(flow, type, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The load flow of one type under the other name the Kotlin view models call it by ([loadOrRetry]). */
+    public final <T> kotlinx.coroutines.flow.Flow<T> loadFlow(DataType type, kotlin.jvm.functions.Function2 action) {
+        return (kotlinx.coroutines.flow.Flow<T>) loadOrRetry(type, action);
+    }
+
+    /** The load flow of one type under the name the Kotlin view models call it by ([loadOrRetry]). */
+    public final <T> kotlinx.coroutines.flow.Flow<T> observeType(DataType type, kotlin.jvm.functions.Function2 action) {
+        return (kotlinx.coroutines.flow.Flow<T>) loadOrRetry(type, action);
     }
 
     public abstract String getScreenTag();

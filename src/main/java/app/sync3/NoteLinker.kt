@@ -49,10 +49,14 @@ internal class NoteLinker(
     internal val events = h1_2.b(0, 1, null, 5)
     internal val state = h1_2.c(PlaceLoadState.None)
     private val readOnlyState = b1_2(state)
-    private val counter = h1_2.c(0)
+    @JvmField internal val counter = h1_2.c(0)
+    /** The context the linker's flows run in (NoteLoadContinuation reads it under this name). */
+    internal val scope: CoroutineDispatcher get() = dispatcher
+    /** The same context under the name the note view model's flow reads it by (ResponseHandlingCoroutine case 0). */
+    internal val database: CoroutineDispatcher get() = dispatcher
 
     init {
-        f0_2.z(scope, null, null, SuspendStep(this, null, 25), 3)
+        f0_2.z(scope, null, null, SuspendStep(this, null, 25) as Function2<*, *, *>, 3)
     }
 
     suspend fun resolveReference(note: Note): LoadPageJob? {

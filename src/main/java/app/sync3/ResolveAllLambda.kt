@@ -17,24 +17,20 @@ internal class ResolveAllLambda private constructor(
     private val arrayFactory: (() -> Array<Any?>?)?,
     private val transform: (suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)?,
     private val collector: FlowCollector<Any?>?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(repository: SyncRepository) : this(0, repository, null, null, null, null)
 
-    constructor(
-        arrayFactory: () -> Array<Any?>?,
-        transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
-        collector: FlowCollector<Any?>,
-        flows: Array<out Flow<Any?>>,
-    ) : this(1, null, flows, arrayFactory, transform, collector)
+    /** The form the add-to-board modal builds it in (BoardActionLambda case 0); the completion is unused. */
+    constructor(repository: SyncRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    // variant 1 (its constructor and resolveAll): kotlinx.coroutines combine internal code that R8 merged here; the library runs its own.
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(userId: Any?) {
+    override suspend fun invoke(userId: Any?) {
         // Variant 0 expects a FlowCollector and variant 1 a CoroutineScope; passing the other type
         // fails the cast.
         if (variant == 0) {
             fetchAllApi(userId as FlowCollector<Any?>)
-        } else {
-            resolveAll(userId as CoroutineScope)
         }
     }
 
@@ -42,70 +38,12 @@ internal class ResolveAllLambda private constructor(
         val repository = repository!!
         if (!repository.apiSource.isActive()) {
             // Only the first emission of the observed boards is taken, giving a one-off snapshot.
-            val boards = repository.boardRepository.observeBoards().first()
-            val results = boards.map { repository.toRequest(it) }
+            val boards = (repository.boardRepository.observeBoards() as Flow<*>).first() as List<*>
+            val results = boards.map { repository.toRequest(it as board2.BoardWithEntries) }
             flowCollector.emit(BoardsResourceSuccess(results))
             return
         }
         val boardsApi = repository.api.fetchBoards()
         flowCollector.emit(BoardsResourceSuccess(boardsApi.map { it.toSyncResult() }))
-    }
-
-    /**
-     * Collects every flow in its own coroutine and, once each one has produced a value,
-     * hands the latest values to the transform after each batch of updates.
-     */
-    private suspend fun resolveAll(scope: CoroutineScope) {
-        val blockResults = flows!!
-        val size = blockResults.size
-        // With no flows there is nothing to combine, so the transform never runs.
-        if (size == 0) {
-            return
-        }
-        val req = arrayOfNulls<Any?>(size)
-        // Every slot starts as a marker so a slot still holding it has not produced a value yet.
-        req.fill(zt.b_2.c, 0, size)
-        val ch = Channel<IndexedValue<Any?>>(size)
-        // Starts at the flow count; shared with each launched collector.
-        val remaining = AtomicInteger(size)
-        for (index in 0 until size) {
-            scope.launch(block = k0.t_2(blockResults, index, remaining, ch, null, 2))
-        }
-        var missing = size
-        val filledSet = ByteArray(size)
-        var round: Byte = 0
-        while (true) {
-            ++round
-            // The loop ends once the channel is closed and drained; a receive failure also ends
-            // it.
-            var received = ch.receiveCatching().getOrNull() ?: break
-            while (true) {
-                val position = received.index
-                val previous = req[position]
-                req[position] = received.value
-                // Only the first value for a slot lowers missing; later values just replace it.
-                if (previous === zt.b_2.c) {
-                    --missing
-                }
-                // A second value for the same slot in one round ends the batch so it is not
-                // overwritten before the transform sees it.
-                if (filledSet[position] == round) {
-                    break
-                }
-                filledSet[position] = round
-                received = ch.tryReceive().getOrNull() ?: break
-            }
-            if (missing == 0) {
-                // A non-null array from the factory receives a copy, so the transform cannot alter
-                // req; otherwise req itself is passed.
-                val array = arrayFactory!!()
-                if (array == null) {
-                    transform!!(collector!!, req)
-                } else {
-                    req.copyInto(array)
-                    transform!!(collector!!, array)
-                }
-            }
-        }
     }
 }

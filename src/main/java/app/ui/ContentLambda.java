@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import mapping.CursorMapper;
 import modifier.Modifier;
 import parcel.ParcelWriter;
-import prefs.PreferencesScreen;
 
 import java.util.Map;
 
@@ -48,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the callee recomposes rather than skipping; defaults
                 // passes through unchanged.
-                PreferencesScreen.content((String) this.first, (String) this.second, (Map) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                analytics.ScreenTracker.trackScreen((String) this.first, (String) this.second, (Map) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -60,12 +59,12 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                ArtworkComposablesKt.content((Modifier) this.first, (ArtworkResource) this.second, (Function1) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtworkComposablesKt.ContentStateContainer((n1.q_2) this.first, (ArtworkResource) this.second, (Function1) this.third, (b1.n_2) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Every kind above 3 falls back to the settings screen.
-                SettingsScreens2.content((Modifier) this.first, (State) this.second, (ContentFunction) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                SettingsScreens2.PreferenceList((n1.q_2) this.first, (app.session.p2_2) this.second, (kotlin.jvm.functions.Function3) this.third, (b1.n_2) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

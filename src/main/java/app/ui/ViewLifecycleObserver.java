@@ -1,27 +1,17 @@
 package app.ui;
 
-import activity.ResultRegistry;
-import ads.signal.AdSignalUtils;
 import android.opengl.GLSurfaceView;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.result.ActivityResult;
-import app.result.ResultCallback;
-import app.result.ResultRegistration;
 import app.session.MutableState2;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import kotlin.jvm.functions.Function0;
-import lang.Intrinsics;
-import navigation.PayloadMapper;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Lifecycle observer with two behaviours; kind 0 drives player playback, any other kind delivers
@@ -87,48 +77,8 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                         return;
                 }
             default:
-                ResultRegistry registry = (ResultRegistry) this.first;
-                String key = (String) this.second;
-                ResultCallback callback = (ResultCallback) this.third;
-                AdSignalUtils contract = (AdSignalUtils) this.fourth;
-                // Results stored before registration are kept in the saved bundle and delivered on
-                // start.
-                Bundle mPendingResults = registry.savedState;
-                Map mKeyToCallbackInfo = registry.registrations;
-                LinkedHashMap mKeyToLifecycleContainers = registry.pending;
-                Intrinsics.checkNotNullParameter(key, "$key");
-                if (Lifecycle.Event.ON_START == event) {
-                    // The callback is registered only while started, so results arrive only
-                    // between ON_START and ON_STOP.
-                    mKeyToCallbackInfo.put(key, new ResultRegistration(callback, contract));
-                    // A pending result is removed before the callback runs, so it is delivered
-                    // once.
-                    if (mKeyToLifecycleContainers.containsKey(key)) {
-                        Object cast = mKeyToLifecycleContainers.get(key);
-                        mKeyToLifecycleContainers.remove(key);
-                        callback.onResult(cast);
-                    }
-                    ActivityResult result = (ActivityResult) PayloadMapper.getParcelable(key, mPendingResults);
-                    if (result != null) {
-                        mPendingResults.remove(key);
-                        callback.onResult(contract.handleResult(result.resultCode, result.data));
-                        return;
-                    }
-                    return;
-                }
-                if (Lifecycle.Event.ON_STOP == event) {
-                    // Stopping removes the callback but keeps the key, so later results wait for
-                    // the next start.
-                    mKeyToCallbackInfo.remove(key);
-                    return;
-                } else {
-                    if (Lifecycle.Event.ON_DESTROY == event) {
-                        // Destroy releases the key completely.
-                        registry.unregister(key);
-                        return;
-                    }
-                    return;
-                }
+                // kind 1: androidx.activity (ActivityResultRegistry) internal code that R8 merged here; the library runs its own.
+                return;
         }
     }
 }

@@ -32,7 +32,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacingArrangement;
 import app.layoutnode.ComposeNodeHelpers;
 import app.lazygrid.GridCellsSpec;
-import app.lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
 import app.lists.ListContentLambda;
@@ -82,7 +82,7 @@ public abstract class ResourceViewsKt {
      * screen and the results panel. The changed and defaults ints carry Compose change and default
      * flags per parameter.
      */
-    public static final void alphabetScrollbar(ArtworkResource resource, ListLayout layout, Function1 onLetterClick,
+    public static final void alphabetScrollbar(ArtworkResource resource, app.ui4.ListMode layout, Function1 onLetterClick,
             EventChannel eventChannel, Function1 onEvent, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(resource, "resource");
@@ -171,7 +171,7 @@ public abstract class ResourceViewsKt {
      * Alphabet scrollbar whose letter clicks go to a remembered navigation action, with item
      * content wrapped so it follows fullscreen and onReference.
      */
-    public static final void scrollbarWithToggle(ArtworkResource resource, boolean fullscreen, ListLayout layout, Function1 onReference,
+    public static final void scrollbarWithToggle(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");
@@ -204,7 +204,7 @@ public abstract class ResourceViewsKt {
     /**
      * Alphabet scrollbar that leaves the letter click action defaulted.
      */
-    public static final void scrollbarWithoutSelection(ArtworkResource resource, boolean fullscreen, ListLayout layout, Function1 onReference,
+    public static final void scrollbarWithoutSelection(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");
@@ -681,7 +681,7 @@ public abstract class ResourceViewsKt {
      * Alphabet scrollbar with defaulted letter action, like scrollbarWithoutSelection, using
      * content slot variant 5.
      */
-    public static final void alphabetScrollbarPlain(ArtworkResource resource, boolean fullscreen, ListLayout layout, Function1 onReference,
+    public static final void alphabetScrollbarPlain(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");

@@ -318,7 +318,7 @@ public abstract class ArtworkComposablesKt {
                     new Object[]{discount}, composer)
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            TextStyle labelStyle = ((CustomTypography) composer.consume(AppTypography.textStyles)).label;
+            TextStyle labelStyle = ((CustomTypography) composer.consume(AppTypography.LocalTypography)).label;
             TextKt.Text(label, padding, ((ColorPalette) composer.consume(localColors)).onAccent, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
             composer.end(true);
@@ -426,7 +426,7 @@ public abstract class ArtworkComposablesKt {
                 ComposeNodeHelpers.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, rowModifier, setModifier);
-            TextStyle titleStyle = ((CustomTypography) composer.consume(AppTypography.textStyles)).label;
+            TextStyle titleStyle = ((CustomTypography) composer.consume(AppTypography.LocalTypography)).label;
             TextKt.Text(title, null, ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).primaryText, 0L, null,
                     0L, new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65018);
@@ -588,7 +588,7 @@ public abstract class ArtworkComposablesKt {
             ComposeNodeHelpers.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerKt.set(composer, rowModifier, setModifier);
-        TextStyle titleStyle = ((CustomTypography) composer.consume(AppTypography.textStyles)).title;
+        TextStyle titleStyle = ((CustomTypography) composer.consume(AppTypography.LocalTypography)).title;
         CompositionLocal localColors = ThemeDefaults.LocalColors;
         TextKt.Text(label, null, ((ColorPalette) composer.consume(localColors)).onImage, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -645,7 +645,7 @@ public abstract class ArtworkComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String text = AdSignalUtils.stringResource(R.string.translation_feedback_text, composer);
-            CompositionLocal localTypography = AppTypography.textStyles;
+            CompositionLocal localTypography = AppTypography.LocalTypography;
             TextStyle textStyle = ((CustomTypography) composer.consume(localTypography)).body;
             long textColor = ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).secondaryText;
             List linkTexts = MiscUtils.singletonListOf(
@@ -1495,12 +1495,12 @@ public abstract class ArtworkComposablesKt {
                 int hour = initialTime.getHour();
                 int minute = initialTime.getMinute() % 60;
                 com.google.android.material.timepicker.l_2 timeModel = new com.google.android.material.timepicker.l_2(is24HourFormat);
-                timeModel.F = minute % 60;
+                timeModel.setMinute(minute % 60);
                 // Hours 12 to 23 mark the afternoon half of the day; for example 17:30 stores
                 // minute 30, the afternoon flag 1 and hour 17.
-                timeModel.H = hour >= 12 ? 1 : 0;
-                timeModel.E = hour;
-                com.google.android.material.timepicker.i_2 newPicker = new com.google.android.material.timepicker.i_2();
+                timeModel.setPeriod(hour >= 12 ? 1 : 0);
+                timeModel.setHourOfDay(hour);
+                com.google.android.material.timepicker.MaterialTimePicker newPicker = new com.google.android.material.timepicker.MaterialTimePicker();
                 picker = newPicker;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
@@ -1508,10 +1508,10 @@ public abstract class ArtworkComposablesKt {
                 bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
                 bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
                 bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
-                newPicker.P(bundle);
+                newPicker.setArguments(bundle);
                 $composer.updateRememberedValue(picker);
             }
-            com.google.android.material.timepicker.i_2 radial = (com.google.android.material.timepicker.i_2) picker;
+            com.google.android.material.timepicker.MaterialTimePicker radial = (com.google.android.material.timepicker.MaterialTimePicker) picker;
             qq.Intrinsics.checkNotNull(radial);
             boolean radialChanged = $composer.changedInstance(radial);
             // These bits hold the change state of onSelectionChange; the value 16384 means it
@@ -4857,7 +4857,7 @@ public abstract class ArtworkComposablesKt {
         if (recomposeScope != null) {
             // The captured callback is the resolved one, so a restart after defaulting passes null
             // rather than the omitted argument.
-            recomposeScope.d = new ContainerRestartLambda(modifier, artworkResource, function12, i, i2, 3);
+            recomposeScope.d = new app.ui.ContentLambda(modifier, artworkResource, function12, i, i2, 3);
         }
     }
 

@@ -5,6 +5,13 @@ package app.ui4;
  * default); ArtContentLambda switches on the ordinal in this order.
  */
 public enum ListMode {
-    Plain,
-    Tiled
+    Plain(true),
+    Tiled(false);
+
+    /** Whether the list mode toggle shows this mode as its selected (switched) position: the plain list. */
+    public final boolean selected;
+
+    ListMode(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -159,7 +159,7 @@ public abstract class TopBars {
          }
 
          n1.q_2 closeModifier = boxScope.a(companion, n1.c_2.G);
-         a2.g_2 closeIcon = ka.b_2.m();
+         a2.g_2 closeIcon = ea.a_2.F(R.drawable.ic_close, 6, composer);
          IconButtonSize closeSmall = IconButtonSize.Small;
          IconButtonSize closeMedium;
          // The close button is always drawn, aligned opposite the optional back button.

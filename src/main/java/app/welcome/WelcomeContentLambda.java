@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import pq.Function1;
 import kotlin.jvm.functions.Function2;
 
-import search.SearchResultsKt;
+import app.search2.SearchScreenKt;
 
 import u0.t0_2;
 import u0.u4_2;
@@ -123,7 +123,7 @@ public final class WelcomeContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) p1;
                     ((Integer) p2).getClass();
                     int updateChangedFlags = b1.b_2.B(1);
-                    SearchResultsKt.SearchResults(modifier, resource, flag, callback, composerImpl, updateChangedFlags);
+                    SearchScreenKt.SearchResults((n1.q_2) modifier, resource, flag, callback, (b1.n_2) composerImpl, updateChangedFlags);
                     break;
                 }
             case 3:

@@ -228,11 +228,11 @@ public abstract class WelcomeScreenKt {
             float sixteen = 16;
             // Horizontal padding is 16dp only in the third orientation slot and 0dp in all the
             // others. The end padding below follows the same rule.
-            float startPadding = ((Dp) Dimens.selectByOrientation(zeroDp, zeroDp, new Dp(sixteen), zeroDp, composerImpl, 0)).value;
+            float startPadding = ((Dp) Dimens.selectByOrientation(zeroDp, zeroDp, new Dp(sixteen), zeroDp, (b1.n_2) composerImpl, 0)).value;
             Dp endZeroDp = new Dp(zero);
             MaterialComponents.ListHeader(modifier,
                     androidx.compose.foundation.layout.a_2.b(startPadding, 0.0F,
-                    ((Dp) Dimens.selectByOrientation(endZeroDp, endZeroDp, new Dp(sixteen), endZeroDp, composerImpl, 0)).value, 100, 2), ((ColorPalette) composerImpl.consume(ThemeDefaults.LocalColors)).divider,
+                    ((Dp) Dimens.selectByOrientation(endZeroDp, endZeroDp, new Dp(sixteen), endZeroDp, (b1.n_2) composerImpl, 0)).value, 100, 2), ((ColorPalette) composerImpl.consume(ThemeDefaults.LocalColors)).divider,
                     dividerLambda, composerImpl, 3078, 0);
         } else {
             composerImpl.skipToGroupEnd();

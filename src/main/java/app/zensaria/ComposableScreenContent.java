@@ -38,7 +38,7 @@ public final class ComposableScreenContent implements ComposableContent4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The theme config comes from the composition local, so it follows whatever an
                 // ancestor provides; 3078 and 2 are the flags passed with it.
-                ThemeKt.AppTheme(ThemeMode.Dark, null, (a1.b_2) composer.consume(ThemeKt.LocalThemeConfig), ComposableLambdaKt.keyedLambda(225088974, new WelcomeContent(this.viewModel), composer), composer, 3078, 2);
+                ThemeKt.AppTheme(ThemeMode.Dark, null, (a1.b_2) composer.consume(ThemeKt.LocalThemeConfig), ComposableLambdaKt.keyedLambda(225088974, new WelcomeContent(this.viewModel), composer), (b1.n_2) composer, 3078, 2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;

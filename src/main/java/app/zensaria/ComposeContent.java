@@ -39,7 +39,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 if (composer2.L(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Title is kept to a single line.
                     p5_2.b(e2.c_2.v(this.state.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 3, false, 1, 0,
-                            ((CustomTypography) composer2.k(AppTypography.typography)).bodyNav, composer2, 0, 3120, 55294);
+                            ((CustomTypography) composer2.k(AppTypography.LocalTypography)).bodyNav, composer2, 0, 3120, 55294);
                 } else {
                     composer2.O();
                 }

@@ -8,8 +8,6 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-
 import support.RefreshJob;
 
 /**
@@ -48,41 +46,11 @@ public final class ForgetCallback implements app.session.DisposableEffectResult 
                 // pass.
                 new Handler(Looper.getMainLooper()).post(new RefreshJob(27, view));
                 return;
-            case 1:
-                k1.g_2 holder = (k1.g_2) this.owner;
-                v.h0_2 registries = holder.b;
-                Object obj = this.key;
-                Object current = registries.j(obj);
-                k1.j entry = (k1.j) this.value;
-                // Only the entry still registered under this key may write back; a newer entry
-                // that replaced it is left alone.
-                if (current == entry) {
-                    Map map = holder.a;
-                    Map values = entry.c();
-                    // Empty saved values remove the key rather than storing an empty map.
-                    if (values.isEmpty()) {
-                        map.remove(obj);
-                        return;
-                    } else {
-                        map.put(obj, values);
-                        return;
-                    }
-                }
-                return;
-            case 2:
-                q5.m0_2 navigator = (r5.n_2) this.owner;
-                q5.j navBackStackEntry = (q5.j) this.key;
-                // The entry is marked complete on the navigator state before it leaves the local
-                // list.
-                navigator.b().c(navBackStackEntry);
-                ((l1.r_2) this.value).remove(navBackStackEntry);
-                return;
+            // kind 1: Compose saveable-state internal code that R8 merged here; the library runs its own.
+            // kind 2: Navigation Compose (dialog host) internal code that R8 merged here; the library runs its own.
+            // default kind: Compose animation internal code that R8 merged here; the library runs its own.
             default:
-                l1.r_2 list = (l1.r_2) this.owner;
-                Object obj2 = this.key;
-                list.remove(obj2);
-                ((x.k_2) this.value).d.j(obj2);
-                return;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

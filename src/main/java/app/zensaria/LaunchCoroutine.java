@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind picks what target holds: 0 a view model, 1 a function whose result is returned, other a
- * y.c_2.
+ * y.c_2 (removed, see kind 2).
  */
 public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -30,11 +30,9 @@ public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             case 1:
                 return new LaunchCoroutine((kotlin.jvm.functions.Function0) this.target, continuation, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+            // kind 2: Compose animation internal code (an Animatable step) that R8 merged here; the library runs its own.
             default:
-                LaunchCoroutine coroutine2 = new LaunchCoroutine((y.c_2) this.target, continuation, 2);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                coroutine2.invokeSuspend(unit2);
-                return unit2;
+                throw new IllegalStateException("kind " + i);
         }
     }
 
@@ -55,11 +53,7 @@ public final class LaunchCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
                 return ((kotlin.jvm.functions.Function0) obj2).invoke();
-            default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                m7.f_2.B(obj);
-                y.c_2.b((y.c_2) obj2);
-                break;
+            // kind 2: Compose animation internal code (an Animatable step) that R8 merged here; the library runs its own.
         }
         return unit;
     }

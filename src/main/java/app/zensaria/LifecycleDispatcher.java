@@ -63,22 +63,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 } else {
                     return;
                 }
-            default:
-                t5.e_2 controller = (t5.e_2) this.target;
-                // The target state is stored even when c is null, so a later setup can read the
-                // latest state.
-                controller.q = event.getTargetState();
-                if (controller.c != null) {
-                    // Iterates over the list L0 returns rather than over f itself, so each entry's
-                    // state update is applied to that list.
-                    for (q5.j entry : (ArrayList<q5.j>) cq.q_2.L0(controller.f)) {
-                        t5.c_2 entryState = entry.I;
-                        entryState.a.E = event.getTargetState();
-                        entryState.d = event.getTargetState();
-                        entryState.b();
-                    }
-                }
-                return;
+            // kind 3: Navigation internal code (the controller's lifecycle observer) that R8 merged here; the library runs its own.
         }
     }
 }

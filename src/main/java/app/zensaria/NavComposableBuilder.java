@@ -10,10 +10,10 @@ import f0.i1_2;
 
 import app.search2.SearchScreenKt;
 
-import settings.SettingsDialogKt;
+import app.discover.DiscoverScreenKt;
 
 /**
- * kind picks the screen drawn for a destination: 0 the a_2.f screen, 1 settings, other search;
+ * kind picks the screen drawn for a destination: 0 the a_2.f screen (the daily tab), 1 discover, other search;
  * each gets its own dispatcher.
  */
 public final class NavComposableBuilder implements kotlin.jvm.functions.Function4 {
@@ -65,7 +65,7 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
                     composer.f0(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 dispatch2 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                SettingsDialogKt.SettingsDialog(analytics, onAction, dispatch2, onDismiss, dialogState, composer, 6);
+                DiscoverScreenKt.DiscoverScreen(analytics, onAction, dispatch2, onDismiss, dialogState, composer, 6);
                 break;
             default:
                 ModalChangeHandler handler3 = this.viewModel;
@@ -76,7 +76,7 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
                     composer.f0(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 dispatch3 = (kotlin.jvm.functions.Function1) rememberedValue3;
-                SearchScreenKt.SearchScreen(analytics, onAction, dispatch3, onDismiss, dialogState, composer, 6);
+                SearchScreenKt.SearchNavHost(analytics, onAction, dispatch3, onDismiss, dialogState, composer, 6);
                 break;
         }
         return kotlin.Unit.INSTANCE;

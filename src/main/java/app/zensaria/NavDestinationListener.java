@@ -2,13 +2,11 @@ package app.zensaria;
 
 import android.os.Bundle;
 
-import app.handlers.y1_2;
+import app.handlers.TrackItemLookup;
 
 import app.ui.components.SheetAndSnackbarState;
 
-import u0.o3_2;
 import u0.r3_2;
-import u0.u3_2;
 
 /**
  * On each destination change, indefinite snackbars are dismissed and the tab selection follows the
@@ -16,12 +14,12 @@ import u0.u3_2;
  */
 public final class NavDestinationListener implements q5.m {
     public final s1.i_2 navHostController;
-    public final o3_2 snackbarHostState;
+    public final u0.w3_2 snackbarHostState;
     public final SheetAndSnackbarState bottomSheetState;
     public final HomeViewModel viewModel;
 
     public NavDestinationListener(s1.i_2 navHostController,
-            o3_2 snackbarHostState,
+            u0.w3_2 snackbarHostState,
             SheetAndSnackbarState bottomSheetState,
             HomeViewModel viewModel) {
         this.navHostController = navHostController;
@@ -36,20 +34,20 @@ public final class NavDestinationListener implements q5.m {
             Bundle bundle) {
         TrackItem section;
         s1.i_2.a(this.navHostController);
-        u3_2 snackbarData = (u3_2) this.snackbarHostState.a.b.getValue();
+        androidx.compose.material.SnackbarData snackbarData = (androidx.compose.material.SnackbarData) this.snackbarHostState.b.getValue();
         // Only indefinite snackbars are dismissed; timed ones expire by themselves.
-        if (snackbarData != null && snackbarData.c == r3_2.Indefinite) {
-            snackbarData.a();
+        if (snackbarData != null && snackbarData.getDuration() == r3_2.Indefinite) {
+            snackbarData.dismiss();
         }
-        u3_2 snackbarData2 = (u3_2) this.bottomSheetState.snackbarHostState.b.getValue();
-        if (snackbarData2 != null && snackbarData2.c == r3_2.Indefinite) {
-            snackbarData2.a();
+        androidx.compose.material.SnackbarData snackbarData2 = (androidx.compose.material.SnackbarData) this.bottomSheetState.snackbarHostState.b.getValue();
+        if (snackbarData2 != null && snackbarData2.getDuration() == r3_2.Indefinite) {
+            snackbarData2.dismiss();
         }
         String str = (String) destination.C.C;
         // A destination with no route, or one that maps to no section, leaves the selected tab
         // unchanged.
         if (str != null) {
-            section = y1_2.y(str);
+            section = TrackItemLookup.fromKey(str);
         } else {
             section = null;
         }

@@ -1,10 +1,10 @@
 package app.zensaria;
 
-import components.SheetController;
-import content.CloseableUtils;
+import app.ui.components.ModalChangeHandler;
+import app.favourites3.CloseableUtils;
 import app.ui.EventChannel;
 import foundation.InnerPadding;
-import handlers.DismissCallback;
+import app.dispatch.ChannelSender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +23,12 @@ public final class PaywallRouteContent implements Function4 {
     public final HomeViewModel viewModel;
     public final EventChannel eventSource;
     public final Function1 onPremium;
-    public final SheetController dismissHandler;
+    public final ModalChangeHandler dismissHandler;
     public final Function1 onImagePreview;
     public final NavigationController navController;
     public final InnerPadding uiState;
 
-    public PaywallRouteContent(HomeViewModel viewModel, EventChannel eventSource, Function1 onPremium, SheetController dismissHandler, Function1 onImagePreview, NavigationController navController, InnerPadding uiState) {
+    public PaywallRouteContent(HomeViewModel viewModel, EventChannel eventSource, Function1 onPremium, ModalChangeHandler dismissHandler, Function1 onImagePreview, NavigationController navController, InnerPadding uiState) {
         this.viewModel = viewModel;
         this.eventSource = eventSource;
         this.onPremium = onPremium;
@@ -45,18 +45,18 @@ public final class PaywallRouteContent implements Function4 {
         // The premium flag is collected as state, so this content recomposes whenever the premium
         // flow emits. The cast assumes the flow emits a non-null Boolean.
         boolean isPremiumConditionMet = (Boolean) Effects.collectAsState(
-            this.viewModel.premiumSource.premiumFlow(),
+            this.viewModel.getEligibleFlow(),
             composer
         ).getValue();
 
-        SheetController dismissHandler = this.dismissHandler;
+        ModalChangeHandler dismissHandler = this.dismissHandler;
         // The dismiss handler is compared with changed (equality) rather than changedInstance
         // (identity).
         boolean shouldUpdateDismissLambda = composer.changed(dismissHandler);
         Object cachedDismissLambda = composer.rememberedValue();
         EmptySlot emptyState = ComposerCompanion.Empty;
         if (shouldUpdateDismissLambda || cachedDismissLambda == emptyState) {
-            cachedDismissLambda = new DismissCallback(dismissHandler, 2);
+            cachedDismissLambda = new ChannelSender(dismissHandler, 2);
             composer.updateRememberedValue(cachedDismissLambda);
         }
         Function1 onDismissRequest = (Function1) cachedDismissLambda;
@@ -83,7 +83,7 @@ public final class PaywallRouteContent implements Function4 {
         }
         Function0 onCollectionSelected = (Function0) cachedCollectionLambda;
 
-        CloseableUtils.render(
+        CloseableUtils.FavouritesDashboardScreen(
             isPremiumConditionMet,
             this.eventSource,
             this.onPremium,

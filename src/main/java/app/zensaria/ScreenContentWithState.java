@@ -58,7 +58,7 @@ public final class ScreenContentWithState implements ComposableContent4 {
                     composer.updateValue(objectValue2);
                 }
                 // Passing null as the first argument keeps the screen's default for it.
-                WelcomeScreenKt.WelcomeScreen(null, isActive, function0, (Function0) objectValue2, composer, 0);
+                WelcomeScreenKt.WelcomeScreen(null, isActive, pq.Function0.of(function0), pq.Function0.of(objectValue2), (b1.n_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;

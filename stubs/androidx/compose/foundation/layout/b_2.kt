@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class b_2(val real: BoxScope) : BoxScope by real, standin.Wrap {
+class b_2(val real: BoxScope) : BoxScope by real, standin.Wrap, layout.TableCellScope {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is b_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -57,6 +57,11 @@ public final class c_2 {
         return Mod.of(SizeKt.fillMaxHeight(m(modifier), 1f));
     }
 
+    /** requiredSize(width, height) */
+    public static Mod j(Object modifier, float width, float height) {
+        return Mod.of(Real.inv(S, "requiredSize-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), width, height));
+    }
+
     public static Mod i(Object modifier, float size) {
         return Mod.of(Real.inv(S, "requiredSize-3ABfNKs", new Class<?>[]{M, F}, m(modifier), size));
     }

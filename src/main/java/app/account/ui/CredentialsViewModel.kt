@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.model.ChangeEmailData
 import app.contentsource.PatronState
 import app.contentsource.ProfileManager
-import app.di.FormViewModel
+import app.account.form.FormViewModel
 import app.session.stateOf
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,19 +14,19 @@ class CredentialsViewModel(
     private val profileManager: ProfileManager,
     private val snackbarManager: SnackbarController,
     private val delegate: PatronState,
-) : FormViewModel(), PatronState by delegate {
+) : FormViewModel<OrientationConfig>(), PatronState by delegate {
 
     private val loading = stateOf(false)
     val loadingState = loading
-    private val events = MutableSharedFlow<AppNavigateEvent>()
+    val events = MutableSharedFlow<AppNavigateEvent>()
     val eventsFlow = events
 
     private var credentials: ChangeEmailData? = null
 
-    override val fields: List<OrientationConfig>
+    override val formFields: List<OrientationConfig>
         get() = OrientationConfig.values().toList()
 
-    override fun applyValues(values: LinkedHashMap<OrientationConfig, Any?>, completed: Boolean) {
+    override fun applyValues(values: LinkedHashMap<OrientationConfig, String>, completed: Boolean) {
         when {
             completed -> {
                 // Both fields are forced non-null once the form reports completion, so completed
@@ -42,7 +42,7 @@ class CredentialsViewModel(
         when {
             !validateAll(true) -> return
             // The new e-mail must differ from the current one
-            !this.values.value[OrientationConfig.Email]?.value.equals(statusFlow.value?.email, ignoreCase = true) -> {
+            !this.values.value[OrientationConfig.Email]?.value.equals((statusFlow.value as app.auth.model.Account?)?.email, ignoreCase = true) -> {
                 // Returns silently if applyValues has not yet stored completed values.
                 val service = credentials ?: return
                 viewModelScope.launch { SuspendLambda(this@CredentialsViewModel, service, null, 0).invokeSuspend(Unit) }

@@ -49,7 +49,7 @@ class DelegatingAccountViewModel(
         val manager = profileManager as SyncManager
         // Collects until the flow completes or the caller's coroutine is cancelled, so callers
         // must launch this.
-        manager.observeSyncState(ContentSourceLoaderLambda(manager, null, 0)).collect { result ->
+        manager.observeSyncState(ContentSourceLoaderLambda(manager, 0)).collect { result ->
             handleDeleteResult(result)
         }
     }

@@ -23,20 +23,20 @@ public final class FieldStateHandler implements n_2 {
     public final Object p(Object first, Object second) {
         int kind = this.kind;
         // The first argument is always cast as the field, whichever kind is set.
-        PagingSourceImpl field = (PagingSourceImpl) first;
+        FieldKey field = (FieldKey) first;
         switch (kind) {
             case 0: {
                 // A non-String second argument throws ClassCastException here.
                 String value = (String) second;
                 l_2.f(field, "field");
-                this.handler.updateFieldValue(field, value);
+                this.handler.onValueChanged(field, value);
                 break;
             }
             default: {
                 s1.t_2 state = (s1.t_2) second;
                 l_2.f(field, "field");
                 l_2.f(state, "state");
-                this.handler.updateFieldState(field, state);
+                this.handler.onFocusChanged(field, state);
                 break;
             }
         }

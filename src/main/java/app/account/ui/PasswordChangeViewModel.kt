@@ -3,9 +3,9 @@ package app.account.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.account.StatusService
+import app.contentsource.ProfileManager as StatusService
 import app.auth.model.ChangePasswordData
-import app.di.FormViewModel
+import app.account.form.FormViewModel
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class PasswordChangeViewModel(
     private val profileManager: StatusService,
     private val snackbarManager: SnackbarController
-) : FormViewModel() {
+) : FormViewModel<FieldKey>() {
 
     /** Events of the password change. */
     private val submitChannel = MutableSharedFlow<Boolean>()
@@ -21,20 +21,20 @@ class PasswordChangeViewModel(
 
     //region Form configuration
 
-    override fun getFields(): List<FieldKey> =
+    override val formFields: List<FieldKey> get() =
         FieldKey.values().toList()
 
     override fun applyValues(
-        values: LinkedHashMap<FieldKey, Any?>,
+        values: LinkedHashMap<FieldKey, String>,
         valid: Boolean
     ) {
         if (valid) {
             // The casts assume every field holds a non-null String once the form is valid;
             // otherwise this throws.
             passwordForm = ChangePasswordData(
-                currentPassword = values[FieldKey.CurrentPassword]!! as String,
-                password = values[FieldKey.NewPassword]!! as String,
-                passwordConfirmation = values[FieldKey.PasswordConfirmation]!! as String,
+                values[FieldKey.CurrentPassword]!! as String,
+                values[FieldKey.NewPassword]!! as String,
+                values[FieldKey.PasswordConfirmation]!! as String,
             )
         }
     }

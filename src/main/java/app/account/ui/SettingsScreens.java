@@ -164,7 +164,7 @@ public abstract class SettingsScreens {
                 composer.f0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            y0_2 currentOnRefresh = b1.b_2.x(onRefresh, composer);
+            b1.p2_2 currentOnRefresh = b1.b_2.x(onRefresh, composer);
             v_2 thresholdPx = new v_2();
             v_2 refreshingOffsetPx = new v_2();
             j3.c_2 density = (j3.c_2) composer.k(i1_2.h);

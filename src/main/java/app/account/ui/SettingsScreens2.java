@@ -154,7 +154,7 @@ public abstract class SettingsScreens2 {
                 screenEffect = new SwitchingSuspendLambda(viewModel, onPreferenceScreen, null, 26);
                 composer.f0(screenEffect);
             }
-            kotlin.jvm.functions.Function2 screenBlock = (pq.n_2) screenEffect;
+            kotlin.jvm.functions.Function2 screenBlock = (kotlin.jvm.functions.Function2) screenEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b1.b_2.f(composer, unit, screenBlock);
             // The same rule applies to onFinish, using bits 7..9, where 256 marks a change.
@@ -164,7 +164,7 @@ public abstract class SettingsScreens2 {
                 finishEffect = new SwitchingSuspendLambda(viewModel, onFinish, null, 27);
                 composer.f0(finishEffect);
             }
-            b1.b_2.f(composer, unit, (pq.n_2) finishEffect);
+            b1.b_2.f(composer, unit, (kotlin.jvm.functions.Function2) finishEffect);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;
             ArtworkComposablesKt.ContentLambda(modifier, e2.c_2.v(R.string.preferences_account_details__title, composer), null,
@@ -267,7 +267,7 @@ public abstract class SettingsScreens2 {
                 effect = new SwitchingSuspendLambda(credentialsViewModel, onFinish, null, 29);
                 composer.f0(effect);
             }
-            kotlin.jvm.functions.Function2 block = (pq.n_2) effect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
             b1.b_2.f(composer, bq.b0_2.a, block);
             n1.q_2 modifier = f0.c_2.n(androidx.compose.foundation.layout.c_2.c);
             float padding = ((j3.f_2) Dimens.selectWidthParam(Dimens.containerWidths, composer)).B;

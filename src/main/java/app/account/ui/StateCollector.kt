@@ -1,6 +1,5 @@
 package app.account.ui
 
-import androidx.paging.compose.LazyPagingItems
 import app.auth.reset.ResetPasswordViewModel
 import app.billing.Subscription
 import app.billing.SubscriptionState
@@ -17,8 +16,6 @@ import app.ui.UiTextFactory
 import com.garmetra.zensaria2.R
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
-import kotlinx.coroutines.channels.ClosedSendChannelException
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 //region Screen-level effects
@@ -154,57 +151,15 @@ class StateCollector(
     }
 }
 
-/** Shares each indexed event downstream, then records it. */
-class StateCollector3(
-    private val owner: bs.d_2,
-) : FlowCollector<cq.a0_2> {
-    override suspend fun emit(value: cq.a0_2) {
-        owner.D.emit(value)
-        // Recorded only after the downstream emit returns, so collectors see the event first.
-        owner.C.y(value)
-    }
-}
+// StateCollector3: Paging (cached page-event flow) internal code that R8 merged here; the library runs its own.
 
-/** Forwards every value to [channel]. */
-class StateCollector4<T>(
-    private val channel: SendChannel<T>,
-) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
-        channel.send(value)
-    }
-}
+// StateCollector4: kotlinx.coroutines (channel-sending collector) internal code that R8 merged here; the library runs its own.
 
-/** Sends each value to the scope's channel; a channel that is already closed is ignored. */
-class StateCollector2(
-    private val scope: v5.m1_2,
-) : FlowCollector<v5.b0_2> {
-    override suspend fun emit(value: v5.b0_2) {
-        try {
-            // Suspends until the channel accepts the value.
-            scope.B.send(value)
-        } catch (e: ClosedSendChannelException) {
-            // The receiver is gone; nothing left to deliver to.
-        }
-    }
-}
+// StateCollector2: Paging (producer scope send) internal code that R8 merged here; the library runs its own.
 
-/** Offers each signal to [channel] without suspending. */
-class StateCollector6(
-    private val channel: xt.h_2,
-) : FlowCollector<Unit> {
-    override suspend fun emit(value: Unit) {
-        channel.n(value)
-    }
-}
+// StateCollector6: kotlinx.coroutines (channel offer) internal code that R8 merged here; the library runs its own.
 
-/** Keeps the load state of the paged items current. */
-class StateCollector5(
-    private val items: LazyPagingItems<*>,
-) : FlowCollector<v5.f_2> {
-    override suspend fun emit(value: v5.f_2) {
-        items.d.value = value
-    }
-}
+// StateCollector5: Paging compose (LazyPagingItems load state) internal code that R8 merged here; the library runs its own.
 
 /** Runs [action] with the content of each event that has not been handled yet. */
 class StateCollector17<T>(

@@ -63,7 +63,7 @@ class SubscriptionViewModel(
         viewModelScope.launch {
             // Collecting in viewModelScope keeps the screen state updated until the view model is
             // cleared.
-            accountDelegate.subscriptionFlow()
+            (accountDelegate.policyFlow as kotlinx.coroutines.flow.Flow<app.billing.Subscription>)
                 .collect(StateCollector(this@SubscriptionViewModel))
         }
 
@@ -101,7 +101,7 @@ class SubscriptionViewModel(
             SubscriptionType.PremiumMonthly -> R.string.subscription_type__premium_monthly
             SubscriptionType.PremiumAnnual -> R.string.subscription_type__premium_annual
             SubscriptionType.PremiumLifetime -> R.string.subscription_type__premium_lifetime
-            SubscriptionType.Patron -> R.string.subscription_type__patron
+            SubscriptionType.Patron, SubscriptionType.PatronAnnual -> R.string.subscription_type__patron
             SubscriptionType.PatronLifetime -> R.string.subscription_type__patron_lifetime
         }
     }

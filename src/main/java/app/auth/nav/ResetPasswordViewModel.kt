@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.auth.model.NewPasswordData
 import app.contentsource.ProfileManager
-import app.di.FormViewModel
+import app.account.form.FormViewModel
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,7 +17,7 @@ class ResetPasswordViewModel(
 
     savedStateHandle: SavedStateHandle,
 
-    ) : FormViewModel() {
+    ) : FormViewModel<ObserveItemsFlow>() {
 
     /**
      * The token must be in the saved state, or construction fails with IllegalStateException.
@@ -35,12 +35,12 @@ class ResetPasswordViewModel(
 
     var newPassword: NewPasswordData? = null
 
-    override val fields = ObserveItemsFlow.values().toList()
+    override val formFields get() = ObserveItemsFlow.values().toList()
 
-    override fun applyValues(values: FieldValues, submit: Boolean) {
+    override fun applyValues(values: LinkedHashMap<ObserveItemsFlow, String>, submit: Boolean) {
         // Only a submit replaces newPassword; non-submit updates leave the last submitted value.
         if (submit) newPassword = NewPasswordData(
-            password = values[ObserveItemsFlow.Password] as String
+            values[ObserveItemsFlow.Password] as String
         )
     }
 }

@@ -14,9 +14,9 @@ import s1.t_2;
  */
 public final class SignInEventRouter implements Function2 {
     public final int variant;
-    public final FetchItemsContinuation handler;
+    public final ResetPasswordViewModel handler;
 
-    public SignInEventRouter(FetchItemsContinuation fetchItemsContinuation, int variant) {
+    public SignInEventRouter(ResetPasswordViewModel fetchItemsContinuation, int variant) {
         this.variant = variant;
         this.handler = fetchItemsContinuation;
     }
@@ -25,20 +25,20 @@ public final class SignInEventRouter implements Function2 {
     public final Object invoke(Object obj, Object value) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        FetchItemsContinuation fetchItemsContinuation = this.handler;
+        ResetPasswordViewModel fetchItemsContinuation = this.handler;
         ObserveItemsFlow observeItemsFlow = (ObserveItemsFlow) obj;
         // Variant 0 forwards a string for the field, any other variant forwards its state.
         switch (variant) {
             case 0:
                 String message = (String) value;
                 Intrinsics.checkNotNullParameter(observeItemsFlow, "field");
-                fetchItemsContinuation.onFieldChanged(observeItemsFlow, message);
+                fetchItemsContinuation.onValueChanged(observeItemsFlow, message);
                 break;
             default:
                 t_2 state = (t_2) value;
                 Intrinsics.checkNotNullParameter(observeItemsFlow, "field");
                 Intrinsics.checkNotNullParameter(state, "state");
-                fetchItemsContinuation.onFieldStateChanged(observeItemsFlow, state);
+                fetchItemsContinuation.onFocusChanged(observeItemsFlow, state);
                 break;
         }
         return unit;

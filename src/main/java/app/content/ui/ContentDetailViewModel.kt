@@ -34,7 +34,7 @@ class ContentDetailViewModel(
     private val contentRepository: ContentRepository,
     rateAppManager: RateAppController,
     observer: NetworkStatus,
-    private val snackbarManager: SnackbarController,
+    @JvmField val snackbarManager: SnackbarController,
 ) : BaseViewModel<DataSet>(
     notesRepository = notesRepository,
     accountState = preferenceStorage,
@@ -49,18 +49,18 @@ class ContentDetailViewModel(
      * Throws when the saved "type" is absent or DataType.fromName gives null, so a detail screen
      * never exists without a known type.
      */
-    val contentType: DataType =
+    @JvmField val contentType: DataType =
         DataType.fromName(savedStateHandle.get<String>("type")) ?: throw IllegalStateException("Missing type")
     /**
      * Throws when the saved "id" is absent; there is no fallback id.
      */
-    val contentId: Int = savedStateHandle.get<Int>("id") ?: throw IllegalStateException("Missing id")
+    @JvmField val contentId: Int = savedStateHandle.get<Int>("id") ?: throw IllegalStateException("Missing id")
 
     /**
      * A missing "content_unlocked" argument counts as unlocked, so only an explicit false can lock
      * the content.
      */
-    private val contentUnlocked: Boolean = savedStateHandle.get<Boolean>("content_unlocked") ?: true
+    @JvmField val contentUnlocked: Boolean = savedStateHandle.get<Boolean>("content_unlocked") ?: true
 
     /**
      * Starts unlocked; onEvent recomputes it from the saved flag and account eligibility.
@@ -103,7 +103,12 @@ class ContentDetailViewModel(
     }
 
     override fun observeEvents(): Flow<Any?> {
-        return contentRepository.observeDetails(contentType, contentId)
+        // DetailLoader's variant 0 loads collections and city guides, any other artists, museums and genres.
+        val variant = if (contentType == DataType.Collection || contentType == DataType.CityGuide) 0 else 1
+        return contentRepository.observe {
+            @Suppress("UNCHECKED_CAST")
+            app.sync3.DetailLoader(contentRepository, contentType, contentRepository, contentId, variant)(this as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        }
     }
 
     override fun onEvent(data: DataSet) {

@@ -37,7 +37,7 @@ class ContentListViewModel(
     private val contentRepository: ContentRepository,
     rateAppManager: RateAppController,
     observer: NetworkStatus,
-    private val snackbarManager: SnackbarController,
+    @JvmField val snackbarManager: SnackbarController,
 ) : BaseViewModel<Details>(
     notesRepository = notesRepository,
     accountState = preferenceStorage,
@@ -52,7 +52,7 @@ class ContentListViewModel(
      * Only Artist, Museum and Genre map to a collection; a missing type throws
      * IllegalStateException and any other type throws IllegalArgumentException.
      */
-    val collectionType: CollectionType =
+    @JvmField val collectionType: CollectionType =
         when (DataType.fromName(savedStateHandle.get<String>("type"))) {
             null -> throw IllegalStateException("Missing type")
             DataType.Artist -> CollectionType.Artist
@@ -68,7 +68,7 @@ class ContentListViewModel(
     private val contentUnlocked: Boolean = savedStateHandle.get<Boolean>("content_unlocked") ?: true
 
     private val contentUnlockedFlow = mutableStateOf(true)
-    val unlockedFlow: State<Boolean> = contentUnlockedFlow
+    @JvmField val unlockedFlow: State<Boolean> = contentUnlockedFlow
 
     private val isFavouriteState = mutableStateOf(false)
     val isFavourite: State<Boolean> = isFavouriteState
@@ -80,7 +80,7 @@ class ContentListViewModel(
     val categoryEventFlow: SharedFlow<ContentCategory> = categoryEvents
 
     // Track state and data
-    val hasItemsByCategory = SnapshotStateMap<ContentCategory, Boolean>()
+    @JvmField val hasItemsByCategory = SnapshotStateMap<ContentCategory, Boolean>()
     val itemsByCategory = SnapshotStateMap<ContentCategory, List<*>>()
 
     init {

@@ -26,7 +26,8 @@ abstract class ContentViewModel<T>(
     protected val observer: NetworkStatus,
     delegate: PatronState,
 ) : ViewModel() {
-    protected val accountDelegate: PatronState = delegate
+    @JvmField
+    val accountDelegate: PatronState = delegate
 
     /** Busy flag that the icon toggle (app.ui2.IconToggleLambda) sets while a request runs. */
     @JvmField

@@ -26,7 +26,9 @@ class NoteTypeSource(
     accountDelegate: PatronState,
     snackbarManager: SnackbarController,
 ) : BaseConfigViewModel(remoteConfigRepository, preferenceStorage, accountDelegate, snackbarManager, networkObserver) {
-    override val tag: String = NoteTypeSource::class.java.simpleName
+    val tag: String = NoteTypeSource::class.java.simpleName
+
+    override fun getScreenTag(): String = tag
 
     val queryStates: Map<DataType, MutableStateFlow<String>> =
         DataType.entries.associateWith { MutableStateFlow("") }
@@ -40,7 +42,7 @@ class NoteTypeSource(
     init {
         CoroutineLauncher.launchInScope(viewModelScope, ScopedTask(this, null, 23))
         for (type in DataType.entries) {
-            CoroutineLauncher.launchInScope(viewModelScope, ResetLambda(this, type, 1))
+            CoroutineLauncher.launchInScope(viewModelScope, ResetLambda(this, type, 1) as Function2<*, *, *>)
         }
     }
 

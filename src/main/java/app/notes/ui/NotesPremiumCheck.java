@@ -37,7 +37,7 @@ public final class NotesPremiumCheck implements Function0 {
     public NotesPremiumCheck(LinkedHashMap linkedHashMap, l0.e_2 pagerState, y0_2 state, int i) {
         this.kind = i;
         this.states = linkedHashMap;
-        this.navState = pagerState;
+        this.navState = (d0_2) pagerState;
         this.premiumState = state;
     }
 

@@ -853,6 +853,26 @@ object MaterialComponents {
         }
     }
 
+    /** Material 2's TextFieldDefaults.textFieldColors with its 21 colours in the library's order (text, disabled text,
+     *  background, cursor, error cursor, the four indicators, the leading and trailing icon colours, the four label
+     *  colours, placeholder, disabled placeholder); a set bit of [dflt] leaves that colour at the library's default. */
+    @JvmStatic
+    fun defaultColors(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, composer: Any?, changed: Int, dflt: Int): material.PagingMode {
+        val real = (composer as app.session.Composer).c()
+        val colors = TEXT_FIELD_COLORS.invoke(TextFieldDefaults, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, real, 0, 0, 0, dflt) as TextFieldColors
+        composer.sync()
+        return material.PagingMode(colors)
+    }
+
+    /** The same colours under the other name the form fields call. */
+    @JvmStatic
+    fun buildColors(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, composer: Any?, changed: Int, dflt: Int): material.PagingMode =
+        defaultColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, composer, changed, dflt)
+
+    private val TEXT_FIELD_COLORS = TextFieldDefaults::class.java.getMethod("textFieldColors-dx8h9Zs",
+        *Array(21) { java.lang.Long.TYPE }, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE,
+        Integer.TYPE, Integer.TYPE)
+
     @Suppress("UNCHECKED_CAST")
     private fun field(value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, enabled: Boolean,
         textStyle: Any?,

@@ -20,7 +20,6 @@ import app.dispatch.ViewModelCallback;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import c3.TextHolder;
 
 import app.screens2.ClickCallback;
 
@@ -29,7 +28,6 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
 import app.ui.theme.ThemeDefaults;
 
-import com.google.android.gms.internal.ads.ur_2;
 import com.garmetra.zensaria2.R;
 
 import cq.ListUtils;
@@ -41,18 +39,15 @@ import f0.LayoutScope;
 import f0.RowScope;
 
 import app.nav.NavigationAction;
-import app.nav.ValueBinder;
 
 import i3.RequestFetchContinuation;
 import i3.TextAlignment;
 
-import ib.StringConcat;
 
 import java.util.ArrayList;
 
 import k2.MeasurePolicy;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import m2.ComposeNodeCompanion;
 import m2.ComposeUiNode;
@@ -69,8 +64,6 @@ import pq.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import q5.NavType;
-import q5.PrimitiveType;
 
 import app.ui.coroutine.BranchingSuspendLambda;
 
@@ -84,7 +77,6 @@ import u0.TextKt;
 
 import u2.ComposeNodeHelpers;
 
-import u5.ArgumentKind;
 
 import app.account.ui.PrivacyViewModel;
 import app.account.ui.ProgressViewModel;
@@ -103,7 +95,6 @@ import app.model.AuthorRef;
 import app.model.GenreRef;
 import app.model.TextBlock;
 
-import app.formfield.MessageState;
 
 import z.ScrollState;
 
@@ -139,7 +130,7 @@ public final class UiLambda implements ContentFunction {
                 // The coroutine runs in the view model's scope, so it is cancelled when the view
                 // model is cleared rather than when this callback returns.
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new SwitchingSuspendLambda(pref, obj3, viewModel, null), 3);
+                        new SwitchingSuspendLambda(pref, viewModel, null, 28), 3);
                 break;
             }
             case 1: {
@@ -203,7 +194,7 @@ public final class UiLambda implements ContentFunction {
                 return unit;
             }
             case 3: {
-                TextHolder textHolder = (TextHolder) this.trigger;
+                c3.a0_2 textHolder = (c3.a0_2) this.trigger;
                 Function2 innerTextField = (Function2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -239,7 +230,7 @@ public final class UiLambda implements ContentFunction {
                     }
                     Updater.set(composer3, modifier, ComposeNodeCompanion.SetModifier);
                     // Placeholder is shown only while the field is empty
-                    if (textHolder.annotatedString.text.length() == 0) {
+                    if (textHolder.real.getText().length() == 0) {
                         // The two branches use distinct group keys so switching between empty and
                         // non-empty text replaces the group rather than mixing slot contents.
                         composer3.startReplaceableGroup(1699205781);
@@ -290,32 +281,7 @@ public final class UiLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 6: {
-                ur_2 pathBuilder = (ur_2) this.trigger;
-                int index = (Integer) obj;
-                String path = (String) obj2;
-                NavType navType = (NavType) obj3;
-                Intrinsics.checkParameter(path, "argName");
-                Intrinsics.checkParameter(navType, "navType");
-                // Non-primitive arguments that are not optional become path segments; primitive or
-                // optional ones become query parameters.
-                int ordinal = (!(navType instanceof PrimitiveType) && !((ValueBinder) pathBuilder.C).getProvider().isOptional(index) ? ArgumentKind.PATH
-                        : ArgumentKind.QUERY).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        // Only the two argument kinds exist, so any other ordinal is treated as
-                        // impossible.
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    pathBuilder.e(path, "{" + path + "}");
-                } else {
-                    String placeholder = StringConcat.wrap('}', "{", path);
-                    // Each path argument appends "/{name}", so arguments named a then b yield
-                    // ".../{a}/{b}" in call order.
-                    pathBuilder.E = (String) pathBuilder.E + "/" + placeholder;
-                }
-                return unit;
-            }
+            // kind 6: Navigation (route pattern builder) internal code that R8 merged here; the library runs its own.
             case 7: {
                 PrivacyViewModel viewModel = (PrivacyViewModel) this.trigger;
                 Context context = (Context) obj;
@@ -381,13 +347,13 @@ public final class UiLambda implements ContentFunction {
                 break;
             }
             case 11: {
-                MessageState message = (MessageState) this.trigger;
+                app.formfield.InputWrapper message = (app.formfield.InputWrapper) this.trigger;
                 AnimatedScope AnimatedVisibility2 = (AnimatedScope) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
-                Number messageRes = message.messageRes;
+                Number messageRes = message.error;
                 String str;
                 // Both branches open a group with a separate key so the optional string resource
                 // lookup keeps a stable slot layout whether or not messageRes is set.

@@ -1,7 +1,7 @@
 package app.ui.sections;
 
 import composable.ComposableLambda;
-import content.PagerSectionKt;
+import app.shared.util.BarcodeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.AppTheme;
@@ -49,7 +49,7 @@ public final class SectionCallLambda implements Function2 {
         // Setting bit 0 forces the call to run instead of skipping; defaults is passed through
         // unchanged so omitted arguments keep their defaults.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        PagerSectionKt.PagerSection(this.modifier, this.content, this.title, this.shape, this.weight, this.color, this.onAction, this.header, (Composer) obj, i, this.defaults);
+        BarcodeHelpers.TitledSection((app.modifier.Modifier) this.modifier, this.content, this.title, (app.layout.AppTheme) this.shape, this.weight, this.color, this.onAction, this.header, (Composer) obj, i, this.defaults);
         return Unit.INSTANCE;
     }
 }

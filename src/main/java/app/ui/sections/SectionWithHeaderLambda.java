@@ -1,6 +1,5 @@
 package app.ui.sections;
 
-import androidx.compose.foundation.layout.FillElement;
 import api.ApiRequests;
 import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambda;
@@ -68,7 +67,7 @@ public final class SectionWithHeaderLambda implements ComposableContent4 {
                 composer.updateRememberedValue(sectionItems$delegate);
             }
             List sections = (List) ((State) sectionItems$delegate).getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            n1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             if (this.showAction) {
                 // Both branches open a replace group with their own key, keeping slot positions
                 // stable when showAction toggles.
@@ -80,7 +79,7 @@ public final class SectionWithHeaderLambda implements ComposableContent4 {
                 composer.end(false);
             }
             // When showAction is false the action slot stays null.
-            ArtworkComposablesKt.ArtworkPager(fillMaxWidth, sections, 0.0f, this.weight, this.shape, actionLabel, this.header, composer, 6, 4);
+            ArtworkComposablesKt.ArtworkPager(fillMaxWidth, sections, 0.0f, this.weight, this.shape, actionLabel, this.header, (b1.n_2) composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import x2.z_2;
  * Shared text styles, font families and shapes for the theme, built once as static constants when
  * the class is first loaded.
  */
-public abstract class AppTypography {
+public abstract class AppTypography extends app.theme.Typography {
     /**
      * Three font files, one medium weight and two semi-bold; the two semi-bold entries share a
      * weight, so which face is drawn for that weight depends on how l_2 resolves duplicates.
@@ -40,4 +40,6 @@ public abstract class AppTypography {
     public static final q2_2 shapes = new q2_2(new translation.DefaultProvider(11));
     /** The same composition local under the names the screens read it by. */
     public static final q2_2 LocalTypography = shapes, LOCAL_TYPOGRAPHY = shapes, localTypography = shapes;
+    /** The font families under the names the note editor reads them by: headings are Roslindale, bold text Inter. */
+    public static final l_2 headingFontFamily = roslindaleFontFamily, boldFontFamily = interFontFamily;
 }

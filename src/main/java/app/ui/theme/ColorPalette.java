@@ -5,21 +5,11 @@ import java.util.List;
 /**
  * The app's colour set, handed down through ThemeDefaults.LocalColors. Built positionally by
  * ThemeDefaults: 24 colours (packed Color values), 7 two-stop gradients (lists of Color), and
- * whether it is the dark set. Callers read some colours under more than one name; those names
- * share one slot, chosen by what they are drawn on.
+ * whether it is the dark set. The fields are declared in AppColors, the base of the chain of names the
+ * screens read the palette by (this class is the last of it, so a palette is every spelling at once). Callers
+ * read some colours under more than one name; those names share one slot, chosen by what they are drawn on.
  */
-public final class ColorPalette {
-    public final long primary, accent, textSecondary, tint, background, inactive, secondaryText, destructive;
-    public final long onPrimary, actionContent, toolbarText, divider, text, textPrimary, imageBackground, iconColor;
-    public final long searchText, searchBackground, error, thumb, onSurface, subtitleColor, warning, countColor;
-    public final List<?> scrim, backgroundGradient, gradientColors, gradient, overlayGradient, shadowGradient, darkGradient;
-    public final boolean isDark;
-    // Names that share a slot above.
-    public final long surface, surfaceColor, sheetBackground, menuBackground, backgroundColor, navigationBackground;
-    public final long primaryText, textColor, contentColor, content, titleText;
-    public final long progressColor, indicator, actionText, actionContainer, retryIconTint, iconTint;
-    public final long actionDisabledContainer, actionDisabledContent, badgeBackground, onBadge;
-
+public final class ColorPalette extends palette.Palette {
     public ColorPalette(long primary, long accent, long textSecondary, long tint, long background, long inactive,
             long secondaryText, long destructive, long onPrimary, long actionContent, long toolbarText, long divider,
             long text, long textPrimary, long imageBackground, long iconColor, long searchText, long searchBackground,
@@ -60,13 +50,27 @@ public final class ColorPalette {
         this.isDark = isDark;
         // Backgrounds follow the page background, so text colours stay readable on all of them.
         surface = surfaceColor = sheetBackground = menuBackground = backgroundColor = navigationBackground = background;
+        cardBackground = toggleBackground = bannerLight = background;
         primaryText = textPrimary;
-        textColor = contentColor = content = titleText = text;
-        progressColor = indicator = actionText = accent;
+        textColor = contentColor = content = titleText = onBackground = bodyText = backgroundInverse = text;
+        progressColor = indicator = actionText = cursor = highlightText = AppAccent = accent;
         actionContainer = badgeBackground = primary;
-        onBadge = onPrimary;
-        retryIconTint = iconTint = iconColor;
-        actionDisabledContainer = inactive;
-        actionDisabledContent = textSecondary;
+        onBadge = onAccent = onImage = textOnImage = onPrimary;
+        retryIconTint = iconTint = icon = toggleIcon = iconColor;
+        actionDisabledContainer = iconMuted = disabled = accentDisabled = outlineVariant = inactive;
+        secondaryIconTint = tertiaryText = iconSecondary = mutedText = inactive;
+        actionDisabledContent = onAccentDisabled = onBackgroundSecondary = labelText = TextSecondary = textSecondary;
+        secondary = onSurfaceVariant = secondaryText;
+        // Layers drawn over a background or an image: the translucent image background.
+        overlay = surfaceOverlay = toggleOverlay = imageBackground;
+        danger = destructive;
+        outline = divider;
+        inputBackground = searchBackground;
+        toggleThumb = thumb;
+        bannerDark = onSurface;
+        scrimColors = imageScrim = scrim;
+        fadeColors = paywallGradient = gradient;
+        shadow = shadowGradient;
+        palette = this;
     }
 }

@@ -9,7 +9,7 @@ import x2.m0_2;
 /**
  * Immutable set of seventeen text styles; equality, hash and string form cover every field.
  */
-public final class CustomTypography {
+public final class CustomTypography extends AppTypography {
     public final m0_2 body1;
     public final m0_2 body1Bold;
     public final m0_2 body2;
@@ -50,6 +50,18 @@ public final class CustomTypography {
         this.body4 = body4;
         this.body4Bold = body4Bold;
         this.bodyNav = bodyNav;
+        // The readable names the screens read styles by (TextStyleHolder), each set from the style of that use.
+        body = bodyStyle = bodyMedium = BodyMedium = hint = body2;
+        searchInput = body1;
+        bodySmall = caption = body3;
+        bodySmallBold = label = ChipText = body3Bold;
+        bodyEmphasis = action = actionText = button = buttonLabel = body2Bold;
+        subtitle = body1Bold;
+        title = titleStyle = titleText = titleMedium = headingMS;
+        titleLarge = headline = headingM;
+        titleSmall = headingS;
+        labelSmall = body4;
+        badgeStyle = body4Bold;
     }
 
     @Override

@@ -149,4 +149,46 @@ public abstract class Dimens {
         columnCount = new WidthParams(compactColumns, largeColumns, largeColumns);
         containerWidths = maxWidth;
     }
+
+    // The names other screens read dimensions and the per-window-size pick by (the values chosen from the ones
+    // above where the tree shows none: the screens' side padding is the gutter, a bar is a 56 high button row).
+    public static final float screenPadding = gutter, horizontalPadding = gutter;
+    public static final float searchBarHeight = spacing44;
+    public static final float bottomSpacing = spacing24;
+    public static final float iconButtonSize = 48;
+    public static final float barBottomPadding = 16, barSize = spacing56;
+    public static final WidthParams gridColumns = columnCount, itemWidthFraction = widthFraction, contentWidth = maxWidth;
+    /** Side inset of content: the gutter, and on expanded screens the 74 of contentPadding. */
+    public static final WidthParams contentInset = new WidthParams(new units.CountHolder(gutter),
+            new units.CountHolder(gutter), new units.CountHolder(74));
+    /** Height of the discover cards: the item height of itemSize on every screen. */
+    public static final WidthParams cardSizes = new WidthParams(new units.CountHolder(202), new units.CountHolder(202),
+            new units.CountHolder(202));
+
+    public static Object byWindowSize(Object compact, Object medium, Object expanded, Object fallback,
+            app.session.Composer composer, int defaults) {
+        return selectByOrientation(compact, medium, expanded, fallback, (n_2) composer, defaults);
+    }
+
+    public static Object byScreenSize(Object compact, Object medium, Object expanded, Object fallback,
+            app.session.Composer composer, int defaults) {
+        return selectByOrientation(compact, medium, expanded, fallback, (n_2) composer, defaults);
+    }
+
+    public static Object byWidth(Object compact, Object medium, Object expanded, Object fallback,
+            app.session.Composer composer, int defaults) {
+        return selectByOrientation(compact, medium, expanded, fallback, (n_2) composer, defaults);
+    }
+
+    public static Object current(WidthParams params, app.session.Composer composer) {
+        return selectWidthParam(params, (n_2) composer);
+    }
+
+    public static Object value(WidthParams params, app.session.Composer composer) {
+        return selectWidthParam(params, (n_2) composer);
+    }
+
+    public static Object selectForScreen(WidthParams params, app.session.Composer composer) {
+        return selectWidthParam(params, (n_2) composer);
+    }
 }

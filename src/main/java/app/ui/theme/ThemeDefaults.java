@@ -24,8 +24,12 @@ public abstract class ThemeDefaults {
     public static final long disabledColor;
     public static final q2_2 LocalColors;
     /** The same composition local under the names the screens read it by (set with LocalColors). */
-    public static final q2_2 LocalColorPalette, LocalPalette, localColors, localPalette, LOCAL_COLORS;
+    public static final q2_2 LocalColorPalette, LocalPalette, localColors, localPalette, LOCAL_COLORS, LocalContentColor;
     public static final m1_2 defaultBorderStroke;
+    /** defaultBorderStroke (the text selection colours) under the name the artwork screen provides it by. */
+    public static final m1_2 ContentColors;
+    /** The Material shapes the theme's Material layer is given (Material's own defaults). */
+    public static final androidx.compose.material.Shapes DEFAULT = new androidx.compose.material.Shapes();
 
     static {
         // The primary color is kept in a local because the default border stroke below reuses it
@@ -79,9 +83,10 @@ public abstract class ThemeDefaults {
         scrimColor = l0_2.d(4282542002L);
         disabledColor = l0_2.d(4280132082L);
         LocalColors = new q2_2(new DefaultProvider(9));
-        LocalColorPalette = LocalPalette = localColors = localPalette = LOCAL_COLORS = LocalColors;
+        LocalColorPalette = LocalPalette = localColors = localPalette = LOCAL_COLORS = LocalContentColor = LocalColors;
         // The border uses the primary color for one argument and the same color scaled by 0.4 for
         // the other.
         defaultBorderStroke = new m1_2(primary, s_2.b(0.4f, primary));
+        ContentColors = defaultBorderStroke;
     }
 }

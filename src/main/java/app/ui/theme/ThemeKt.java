@@ -122,4 +122,14 @@ public abstract class ThemeKt {
             };
         }
     }
+
+    /** The typography the theme provides (AppTypography.LocalTypography), as the screens read it. */
+    public static CustomTypography typography(app.session.Composer composer) {
+        return (CustomTypography) composer.k(AppTypography.LocalTypography);
+    }
+
+    /** The colour palette the theme provides (ThemeDefaults.LocalColors), as the screens read it. */
+    public static ColorPalette colors(app.session.Composer composer) {
+        return (ColorPalette) composer.k(ThemeDefaults.LocalColors);
+    }
 }

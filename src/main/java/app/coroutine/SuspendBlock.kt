@@ -1,0 +1,36 @@
+package app.coroutine
+
+import app.prefs.MeasurementSettings
+import app.sync2.WidgetWorkScheduler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+
+/**
+ * One coroutine class for several suspend lambdas, selected by [kind] over the captured [first] and [second].
+ * Kind 26 (WidgetWorkScheduler's construction, first = the preference storage, second = the scheduler): the widgets'
+ * artwork requests carry the measurement units (inches=), so each later change of the stored units redraws every
+ * widget (a forced one-time run of each widget worker).
+ */
+class SuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            26 -> {
+                val scheduler = second as WidgetWorkScheduler
+                (first as MeasurementSettings).getUnits().distinctUntilChanged().drop(1).collect {
+                    scheduler.enqueueOneTimeWorkers(true)
+                }
+            }
+            // Kind 16 (PaywallEventHandler kind 1, first = the explore view model): once the chosen filter is published,
+            // the other screens of the explore view are reloaded.
+            16 -> (first as app.auth.ui.ExploreViewModel).applyFilter()
+            else -> throw IllegalArgumentException("SuspendBlock kind $kind")
+        }
+    }
+}

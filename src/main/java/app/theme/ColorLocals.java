@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The colour palette composition local under the name some screens read it by (ThemeDefaults.LocalColors). */
+public final class ColorLocals {
+    public static final app.session.q2_2 LOCAL_COLORS = app.ui.theme.ThemeDefaults.LocalColors;
+    public static final app.session.q2_2 LocalColors = app.ui.theme.ThemeDefaults.LocalColors;
+
+    private ColorLocals() {
+    }
+}

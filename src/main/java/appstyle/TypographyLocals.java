@@ -1,0 +1,9 @@
+package appstyle;
+
+/** The typography composition local under the name some screens read it by (AppTypography.LocalTypography). */
+public final class TypographyLocals {
+    public static final app.session.q2_2 LocalAppTypography = app.ui.theme.AppTypography.LocalTypography;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** The colour palette composition local under the name some screens read it by (ThemeDefaults.LocalColors). */
+public final class AppColorsKt {
+    public static final app.session.q2_2 LocalAppColors = app.ui.theme.ThemeDefaults.LocalColors;
+
+    private AppColorsKt() {
+    }
+}

@@ -1,0 +1,15 @@
+package theme;
+
+/** The theme accessors under the name some screens call them by (app.ui.theme.ThemeKt.typography/colors). */
+public final class ThemeValues {
+    private ThemeValues() {
+    }
+
+    public static app.ui.theme.CustomTypography typography(app.session.Composer composer) {
+        return app.ui.theme.ThemeKt.typography(composer);
+    }
+
+    public static app.ui.theme.ColorPalette colors(app.session.Composer composer) {
+        return app.ui.theme.ThemeKt.colors(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a written name (app.locals.LocalProvider) of androidx.compose.ui.platform.CompositionLocalsKt as the lists
+// read it: LocalBoxScope = LocalLayoutDirection (n2.i1_2.n, values seen as j3.m).
+package app.locals;
+
+public final class LocalProvider {
+    public static final b1.q2_2 LocalBoxScope = n2.i1_2.n;
+
+    private LocalProvider() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: shrunk name of Play services' Preconditions (the Mobile Ads SDK's copy, not served): d(message) =
+// checkMainThread, throwing IllegalStateException(message) off the main thread.
+package cf;
+
+import android.os.Looper;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void d(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

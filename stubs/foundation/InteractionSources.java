@@ -1,0 +1,22 @@
+// Stand-in: written name (foundation.InteractionSources) of foundation's remember { MutableInteractionSource() } as
+// inlined: rememberInteractionSource(composer) remembers one real MutableInteractionSource per call site.
+package foundation;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class InteractionSources {
+    private InteractionSources() {
+    }
+
+    public static MutableInteractionSource rememberInteractionSource(app.session.Composer composer) {
+        androidx.compose.runtime.Composer c = composer.c();
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            c.updateRememberedValue(remembered);
+        }
+        composer.sync();
+        return (MutableInteractionSource) remembered;
+    }
+}
