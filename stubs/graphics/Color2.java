@@ -3,7 +3,7 @@
 // boxed Color. The last of the boxed-colour spellings (graphics.ColorValue <- app.graphics.ColorValue <- Color2).
 package graphics;
 
-public final class Color2 extends app.graphics.ColorValue {
+public class Color2 extends app.graphics.ColorValue {
     private static final String C = "androidx.compose.ui.graphics.Color";
     /** Color.Unspecified, Transparent and Black as packed values. */
     public static final long Unspecified = (Long) standin.Real.inv(C, "access$getUnspecified$cp", new Class<?>[0]);

@@ -10,3 +10,6 @@ import androidx.compose.ui.text.TextStyle
 
 fun spanStyleOf(style: Any?, color: Long): SpanStyle =
     (Wrap.un(style) as TextStyle).toSpanStyle().copy(color = Color(color.toULong()))
+
+/** A span style in another colour (SpanStyle.copy(color = ...)); the colour is a packed Color value. */
+fun withColor(style: Any?, color: Long): SpanStyle = (Wrap.un(style) as SpanStyle).copy(color = Color(color.toULong()))

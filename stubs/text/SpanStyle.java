@@ -16,6 +16,12 @@ public abstract class SpanStyle implements standin.Wrap {
         }
     }
 
+    /** copyWithColor(style, color, defaults) = style.copy(color = color) (a packed Color; the defaults mask R8 kept
+     *  marks the fields kept, which the real copy keeps). */
+    public static androidx.compose.ui.text.SpanStyle copyWithColor(Object style, long color, int defaults) {
+        return standin.TextStyles.withColor(style, color);
+    }
+
     @Override
     public final Object real() {
         return real;

@@ -172,4 +172,6 @@ public abstract class Composer implements standin.Wrap {
     /** Answers the current locals map: the code hands what it gets here to SetResolvedCompositionLocals. */
     public final b1.k1_2 applier() { return m(); }
     public final b1.k1_2 currentApplier() { return m(); }
+    /** getApplier: the same locals map under the getter name the code calls (currentCompositionLocalMap). */
+    public final b1.k1_2 getApplier() { return m(); }
 }

@@ -44,6 +44,11 @@ public class ComposerKt extends b1.b_2 {
 
     public static void applyProperty(Composer composer, Object value, Object block) { y(composer, value, block); }
 
+    /** derivedState(calculation) = derivedStateOf(calculation), handed on to b1.b_2.q. */
+    public static b1.p2_2 derivedState(Object calculation) {
+        return b1.b_2.q(calculation);
+    }
+
     /** collectAsState(stateFlow, composer); the state is a stand-in state. */
     public static b1.g1_2 collectAsState(Object flow, Composer composer) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(

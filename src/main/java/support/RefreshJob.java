@@ -49,7 +49,7 @@ public final class RefreshJob implements Runnable {
             // kind 23: RecyclerView (item animator) internal code that R8 merged here; the library runs its own.
             // kind 24: RecyclerView (staggered grid) internal code that R8 merged here; the library runs its own.
             case 25: {
-                app.support.AbstractPlayerBase holder = (app.support.AbstractPlayerBase) data;
+                RequestContextHolder holder = (RequestContextHolder) data;
                 Thread.currentThread();
                 holder.getClass();
                 holder.prepareSession();

@@ -49,6 +49,12 @@ public final class a_2 {
         return standin.Mod.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(filled, scope -> kotlin.Unit.INSTANCE));
     }
 
+    /** z(billingPeriod, composer) = the offer card's billing period as words (an R8 outline of the app's: "1 month"),
+     *  pricing.PriceFormatter.periodText. */
+    public static String z(String billingPeriod, app.session.Composer composer) {
+        return pricing.PriceFormatter.periodText(billingPeriod);
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -17,7 +17,7 @@ internal class EmailEntryViewModel(
 	private var emailRequest: ResetPasswordData? = null
 
 	private val _eventFlow = MutableSharedFlow<Event>()
-	internal val eventFlow = _eventFlow
+	internal val events = _eventFlow
 
 	private val _isLoading = mutableStateOf(false)
 	val isLoading: MutableState<Boolean> = _isLoading
@@ -39,3 +39,6 @@ internal class EmailEntryViewModel(
 		)
 	}
 }
+
+/** The view model under the name the merged suspend lambdas (SwitchingSuspendLambda) use. */
+internal typealias ResetPasswordViewModel = EmailEntryViewModel

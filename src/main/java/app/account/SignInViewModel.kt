@@ -15,7 +15,7 @@ internal class SignInViewModel(
 	private var credentials: LoginData? = null
 
 	private val _eventFlow = MutableSharedFlow<Event>()
-	internal val eventFlow = _eventFlow
+	internal val events = _eventFlow
 
 	val formState = l1.u_2()
 
@@ -36,3 +36,6 @@ internal class SignInViewModel(
 		)
 	}
 }
+
+/** The view model under the name the merged suspend lambdas (SwitchingSuspendLambda) use. */
+internal typealias LoginViewModel = SignInViewModel

@@ -15,4 +15,35 @@ data class SubscriptionOffer(
     @JvmField val promoCycleCount: Int? = null,
     @JvmField val trialPeriod: String? = null,
     @JvmField val priceMicrosLinePrice: Long? = null,
-)
+) {
+    /** The introductory (promotional) price in micros, as the offer card names it; null without one. */
+    @JvmField val introductoryPriceMicros: Long? = promoPriceMicros
+
+    /** The currency (ISO 4217), as the offer card names it. */
+    @JvmField val currencyCode: String? = currency
+
+    /** The price paid now, in currency units: the introductory price when there is one, else the base price. */
+    fun effectivePrice(): Float = (promoPriceMicros ?: priceMicros) / 1E06F
+
+    /** The earlier price the card shows crossed out: the line price when it is above the price; null otherwise. */
+    fun previousPriceText(): String? =
+        priceMicrosLinePrice?.takeIf { it > priceMicros }?.let { pricing.PriceFormatter.format(it / 1E06F, currency) }
+
+    companion object {
+        /** The unit of an ISO 8601 billing period ("P1M" months, "P1Y" years, "P1W" weeks); null when unreadable. */
+        @JvmStatic
+        fun periodUnit(period: String?): java.time.temporal.ChronoUnit? {
+            val p = try {
+                java.time.Period.parse(period ?: return null)
+            } catch (e: java.time.format.DateTimeParseException) {
+                return null
+            }
+            return when {
+                p.years != 0 -> java.time.temporal.ChronoUnit.YEARS
+                p.months != 0 -> java.time.temporal.ChronoUnit.MONTHS
+                p.days % 7 == 0 -> java.time.temporal.ChronoUnit.WEEKS
+                else -> java.time.temporal.ChronoUnit.DAYS
+            }
+        }
+    }
+}

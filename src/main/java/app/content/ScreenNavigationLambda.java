@@ -1,6 +1,5 @@
 package app.content;
 
-import app.artwork.LambdaDispatcher;
 import app.di.ImagePreview;
 import app.di.ScreenRoutes;
 import benefits.PaywallBenefit;

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.artworklist.ArtworkGridContent;
 import app.artworklist.ArtworkItemSelection;
@@ -105,7 +104,7 @@ public final class ComposeLambda implements pq.o_2 {
                 // skipped. A value of exactly 18 means the parameters are unchanged and no forced
                 // run is requested, so the else branch skips instead.
                 if ($composer.L($changed & 1, ($changed & 0x13) != 18)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    n1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     n1.q_2 padModifier = androidx.compose.foundation.layout.a_2.j(f0.c_2.m(fillMaxSize), contentPadding);
                     k2.k0_2 boxPolicy = f0.o_2.d(n1.c_2.B, false);
                     int boxKeyHash = $composer.P;
@@ -265,7 +264,7 @@ public final class ComposeLambda implements pq.o_2 {
                     $changed |= $composer.g(contentPadding) ? 4 : 2;
                 }
                 if ($composer.L($changed & 1, ($changed & 0x13) != 18)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    n1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     n1.q_2 padModifier = androidx.compose.foundation.layout.a_2.j(f0.c_2.m(fillMaxSize), contentPadding);
                     k2.k0_2 boxPolicy = f0.o_2.d(n1.c_2.B, false);
                     int boxKeyHash = $composer.P;

@@ -5,7 +5,7 @@ import app.ui.EventChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import theme.AppTheme;
+import layout.AppTheme;
 
 /**
  * Deferred Compose call that re-invokes a composable with the arguments captured here; kind 0 is
@@ -72,7 +72,7 @@ public final class DeferredSetup implements kotlin.jvm.functions.Function2 {
                 AppTheme appTheme = (AppTheme) this.key;
                 app.session.Composer composer2 = (app.session.Composer) obj;
                 ((Integer) obj2).getClass();
-                utils.CloseableUtils.render(this.flag, this.flow, this.primary, target, secondary, this.onFirst, this.onSecond, appTheme, composer2, app.session.ComposerKt.updateChangedFlags(49));
+                app.favourites3.CloseableUtils.FavouritesDashboardScreen(this.flag, this.flow, this.primary, target, secondary, this.onFirst, this.onSecond, appTheme, composer2, app.session.ComposerKt.updateChangedFlags(49));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class NavGraphInitializer implements Function1 {
     public final Function0 launchedEffect;
 
     public NavGraphInitializer(String source, ModalChangeHandler modalChangeHandler, NavigationController navController, Function0 onClose,
-                               EventChannel eventChannel, DelegatingNavViewModel premiumViewModel, PaywallState paywallState, Function0 onFinish) {
+                               EventChannel eventChannel, DelegatingNavViewModel premiumViewModel, premium.PaywallScreen paywallState, Function0 onFinish) {
         this.catalogMonths = 0;
         this.launchPremiumWelcome = source;
         this.showCancelSubscriptionDialog = modalChangeHandler;
@@ -74,7 +74,7 @@ public final class NavGraphInitializer implements Function1 {
             case 0:
                 String source = (String) this.launchPremiumWelcome;
                 DelegatingNavViewModel premiumViewModel = (DelegatingNavViewModel) this.deleteBoard;
-                PaywallState paywallState = (PaywallState) this.screenModel;
+                premium.PaywallScreen paywallState = (premium.PaywallScreen) this.screenModel;
                 Function0 onFinish = (Function0) this.eventWithPropsFlow;
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");

@@ -231,7 +231,7 @@ public final class PaywallEventHandler implements pq.k_2 {
                 // Item count, keys and content all read from the same list, so they stay in step.
                 // The footer is added after the items.
                 gridScope.p(size, dispatchLambda, proxyListProvider, new j1.b_2(1229287273, gridItemContent, true));
-                LazyGridScope.o(gridScope, null, null, ScrollPickerKt.FooterComposable, 7);
+                LazyGridScope.o(gridScope, null, null, ScrollPickerKt.footerComposable, 7);
                 break;
             case 5:
                 Function2 function22 = (Function2) this.stateHolder;

@@ -69,8 +69,8 @@ import internal.Intrinsics;
 import material.BottomSheetHost;
 import navigation.NavigationController;
 import app.resource.ArtworkResource;
-import resource.ArtworkResourceLoading;
-import resource.ArtworkResourceSuccess;
+import app.resource.BoardsResourceLoading;
+import app.resource.BoardsResourceSuccess;
 import kotlin.text.StringsKt;
 import unit.Density;
 import unit.Dp;
@@ -145,7 +145,7 @@ public final class ScreenActionHandler implements Function0 {
                 // selector opens on an empty, unfiltered, loading state.
                 exploreViewModel.typeState.updateState(null, EmptyList.INSTANCE);
                 exploreViewModel.filterState.updateState(null, FilterType.None);
-                exploreViewModel.selectionState.updateState(null, ArtworkResourceLoading.INSTANCE);
+                exploreViewModel.selectionState.updateState(null, BoardsResourceLoading.INSTANCE);
                 function12.invoke(exploreViewModel.getParams().query);
                 mutableState.setValue(Mode.TypeSelector);
                 break;
@@ -156,8 +156,8 @@ public final class ScreenActionHandler implements Function0 {
                 ArtworkResource value = (ArtworkResource) state.getValue();
                 // The filter modal is only offered once the content has loaded successfully. While
                 // loading or on error the tap is ignored.
-                if (value instanceof ArtworkResourceSuccess) {
-                    List list = (List) ((ArtworkResourceSuccess) value).data;
+                if (value instanceof BoardsResourceSuccess) {
+                    List list = (List) ((BoardsResourceSuccess) value).data;
                     function13.invoke(new FilterModal(contentViewModel.query, contentViewModel.contentSource, contentViewModel.count, contentViewModel.dataType, FilterUtil.filtersFor(contentViewModel.dataType, null), contentViewModel.filters));
                     return Unit.INSTANCE;
                 }
@@ -181,7 +181,7 @@ public final class ScreenActionHandler implements Function0 {
                 DelegatingPreferenceStore delegatingPreferenceStore = (DelegatingPreferenceStore) this.thumbReceived;
                 Context context = (Context) this.launchCatalogDetail;
                 NavigationController navigationController = (NavigationController) this.interactionSource;
-                String manageSubscriptionUrl = LinkUtils.manageSubscriptionUrl((Subscription) delegatingPreferenceStore.delegate.getPolicyFlow().getValue());
+                String manageSubscriptionUrl = LinkUtils.manageSubscriptionUrl((Subscription) delegatingPreferenceStore.getDelegate().getPolicyFlow().getValue());
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(manageSubscriptionUrl, "uriString");
                 // With a blank URL no intent is sent, but the back stack is still popped. If no
@@ -302,7 +302,7 @@ public final class ScreenActionHandler implements Function0 {
                 DelegatingViewModel delegatingViewModel = (DelegatingViewModel) this.thumbReceived;
                 Context context4 = (Context) this.launchCatalogDetail;
                 Function0 function05 = (Function0) this.interactionSource;
-                String manageSubscriptionUrl2 = LinkUtils.manageSubscriptionUrl((Subscription) delegatingViewModel.delegate.getPolicyFlow().getValue());
+                String manageSubscriptionUrl2 = LinkUtils.manageSubscriptionUrl((Subscription) delegatingViewModel.getPolicyFlow().getValue());
                 Intrinsics.checkNotNullParameter(context4, "context");
                 Intrinsics.checkNotNullParameter(manageSubscriptionUrl2, "uriString");
                 // This is the same blank-URL and toast handling as variant 5, but it ends with the

@@ -55,7 +55,6 @@ import app.material.PaintUtil;
 import app.modal.AddToBoardModal;
 import app.modal.FilterModal;
 import app.modal.FilterModalState;
-import app.modal.PaywallState;
 import app.model.Article;
 import app.model.Artwork;
 import app.model.DataType;
@@ -204,7 +203,7 @@ public final class ScreenLambda implements Callback2 {
             case 1:
                 {
                     UiModifier modifier = (UiModifier) this.first;
-                    PaywallState paywallState = (PaywallState) this.second;
+                    premium.PaywallScreen paywallState = (premium.PaywallScreen) this.second;
                     Callback1 onAction = (Callback1) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
@@ -213,7 +212,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 2:
                 {
-                    PremiumRoute premiumRoute = (PremiumRoute) this.first;
+                    premium.PaywallScreen premiumRoute = (premium.PaywallScreen) this.first;
                     NavigationController navigationController = (NavigationController) this.third;
                     Callback0 onBack = (Callback0) this.second;
                     ComposeSession composer = (ComposeSession) p1;
@@ -226,7 +225,7 @@ public final class ScreenLambda implements Callback2 {
                         Callback0 onAction;
                         // The action callback is only made for the benefits screen; other routes
                         // pass null, which leaves the top bar without that action.
-                        if (premiumRoute == PremiumRoute.PremiumBenefitsScreen) {
+                        if (premiumRoute == premium.PaywallScreen.PremiumBenefitsScreen) {
                             // Each branch opens its own replace group with a distinct key, so
                             // remembered slots from one branch are never read by the other.
                             composer.startReplaceGroup(-300834276);
@@ -239,7 +238,7 @@ public final class ScreenLambda implements Callback2 {
                                 remembered = new NavActionLambda(navigationController, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onAction = (Callback0) remembered;
+                            onAction = Callback0.of(remembered);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-300726024);
@@ -376,7 +375,7 @@ public final class ScreenLambda implements Callback2 {
                             remembered = new ToggleAction(expandedState, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonsKt.dropdownMenu(expanded, (Callback0) remembered, null, offset, null, null,
+                        ButtonsKt.dropdownMenu(expanded, Callback0.of(remembered), null, offset, null, null,
                                 LambdaFactory.rememberLambda(-236218341, new ComposeLambda(onPrimary, onSecondary, expandedState), composer), composer, 1575984, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -484,7 +483,7 @@ public final class ScreenLambda implements Callback2 {
                             okAction = new ScreenActionHandler(rateAppViewModel, context, onClose, 11);
                             composer.updateRememberedValue(okAction);
                         }
-                        MaterialComponents.textButton((Callback0) okAction, null, okLabel, false, null, null, null, null, null, null, composer, 0, 4090);
+                        MaterialComponents.textButton(Callback0.of(okAction), null, okLabel, false, null, null, null, null, null, null, composer, 0, 4090);
                         String laterLabel = AdSignalUtils.getString(R.string.rate_app_dialog__button_later, composer);
                         boolean laterChanged = composer.changedInstance(rateAppViewModel) | composer.changed(onClose);
                         Object laterAction = composer.rememberedValue();
@@ -494,7 +493,7 @@ public final class ScreenLambda implements Callback2 {
                             laterAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 0);
                             composer.updateRememberedValue(laterAction);
                         }
-                        MaterialComponents.textButton((Callback0) laterAction, null, laterLabel, false, null, null, null, null, null, null, composer, 0, 4090);
+                        MaterialComponents.textButton(Callback0.of(laterAction), null, laterLabel, false, null, null, null, null, null, null, composer, 0, 4090);
                         String noLabel = AdSignalUtils.getString(R.string.rate_app_dialog__button_no, composer);
                         boolean noChanged = composer.changedInstance(rateAppViewModel) | composer.changed(onClose);
                         Object noAction = composer.rememberedValue();
@@ -502,7 +501,7 @@ public final class ScreenLambda implements Callback2 {
                             noAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 1);
                             composer.updateRememberedValue(noAction);
                         }
-                        MaterialComponents.textButton((Callback0) noAction, null, noLabel, false, null, null, null, null, null, null, composer, 0, 4090);
+                        MaterialComponents.textButton(Callback0.of(noAction), null, noLabel, false, null, null, null, null, null, null, composer, 0, 4090);
                         // Ends the reusable node group opened above; without it later slots would
                         // be read out of place.
                         composer.endGroup(true);
@@ -533,12 +532,12 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 18:
                 {
-                    UiModifier modifier = (UiModifier) this.first;
+                    ui.Modifier modifier = (ui.Modifier) this.first;
                     AnimatedTextState animatedTextState = (AnimatedTextState) this.second;
                     Image image = (Image) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    ArtworkComposablesKt.animatedImage(modifier, animatedTextState, image, composer, SessionFunctions.updateChangedFlags(3073));
+                    ArtworkComposablesKt.ThumbnailImageWithRetry(modifier, animatedTextState, image, composer, SessionFunctions.updateChangedFlags(3073));
                     break;
                 }
             case 19:

@@ -3,8 +3,8 @@ package app.dispatch
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.account.SignInViewModel
-import app.addtoboard.AddToBoardState
-import app.addtoboard.AddToBoardViewModel
+import app.board3.BoardStatus as AddToBoardState
+import app.board3.BoardViewModel as AddToBoardViewModel
 import app.auth.model.Account
 import board2.BoardRepository
 import board2.BoardWithEntries
@@ -214,7 +214,7 @@ class SuspendDispatch(
                             if (item.id in existingIds) {
                                 // Existing entries are only ever marked ADDED here, never cleared,
                                 // so earlier pending states for other boards are left alone.
-                                cachedPendingAdds[item.id] = AddToBoardState.ADDED
+                                pendingAdds[item.id] = AddToBoardState.ADDED
                             }
                         }
                     }

@@ -357,60 +357,11 @@ public final class SwitchLambda implements Function0 {
                 function0.invoke();
                 return Unit.INSTANCE;
             }
-            case 19: {
-                EnumValuesSerializer enumValuesSerializer = (EnumValuesSerializer) this.firstCaptured;
-                String serialName = (String) this.secondCaptured;
-                Enum[] values = enumValuesSerializer.values;
-                // Elements are added in the order of the enum values array, so element index
-                // matches the array position.
-                DescriptorBuilder descriptorBuilder = new EnumDescriptorBuilder(serialName, values.length);
-                for (Enum value : values) {
-                    descriptorBuilder.addElement(value.name(), false);
-                }
-                return descriptorBuilder;
-            }
+            // kind 19: kotlinx.serialization internal code (an enum serializer's descriptor) that R8 merged here; the library runs its own.
             case 20: {
                 return ((StringParser) this.firstCaptured).parse((CharSequence) this.secondCaptured);
             }
-            case 21: {
-                JsonDescriptor jsonDescriptor = (JsonDescriptor) this.firstCaptured;
-                JsonContext jsonContext = (JsonContext) this.secondCaptured;
-                Map map = new LinkedHashMap();
-                JsonNameMap jsonNameMap = jsonContext.nameMap;
-                // Schema validation runs before any names are collected, so a failing check throws
-                // before the map is built.
-                JsonNamesValidator.checkSchema(jsonDescriptor, jsonContext);
-                int n = jsonDescriptor.elementsCount();
-                for (int index = 0; index < n; index++) {
-                    Iterable annotations = jsonDescriptor.getElementAnnotations(index);
-                    ArrayList namesAnnotations = new ArrayList();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNamesAnnotation) {
-                            namesAnnotations.add(annotation);
-                        }
-                    }
-                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) ListUtils.firstOrNull(namesAnnotations);
-                    // Elements without a JsonNames annotation, or with a null names array, add
-                    // nothing; only the first such annotation on an element is read.
-                    if (jsonNamesAnnotation == null) continue;
-                    String[] names = jsonNamesAnnotation.names();
-                    if (names == null) continue;
-                    for (String name : names) {
-                        String kind = Intrinsics.areEqual(jsonDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
-                        // Each alternative name must be unique across all elements; a repeat
-                        // throws JsonException naming both elements, looking up the earlier
-                        // element index in the map.
-                        if (map.containsKey(name)) {
-                            String string = "The suggested name '" + name + "' for " + kind + " " + jsonDescriptor.getElementName(index) + " is already one of the names for " + kind + " " + jsonDescriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + jsonDescriptor;
-                            throw new JsonException(string);
-                        }
-                        map.put(name, index);
-                    }
-                }
-                // An empty result is replaced by the shared EmptyMap instance rather than
-                // returning the fresh LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
-            }
+            // kind 21: kotlinx.serialization.json internal code (the JsonNames map of a descriptor) that R8 merged here; the library runs its own.
             case 22: {
                 TimerViewModel timerViewModel = (TimerViewModel) this.firstCaptured;
                 Function0 onStart = (Function0) this.secondCaptured;
@@ -431,28 +382,7 @@ public final class SwitchLambda implements Function0 {
                 onSuccess.invoke();
                 return Unit.INSTANCE;
             }
-            case 24: {
-                BackStackHolder backStackHolder = (BackStackHolder) this.firstCaptured;
-                BackStackEntry entry = (BackStackEntry) this.secondCaptured;
-                // The read and update of entries happen under the holder's lock so concurrent
-                // edits of the back stack cannot interleave.
-                synchronized (backStackHolder.lock) {
-                    SharedFlowSource entries = backStackHolder.entries;
-                    Iterable current = (Iterable) entries.getValue();
-                    // keeps only the entries that come before the given one
-                    ArrayList kept = new ArrayList();
-                    // If the entry is absent, every element is kept and the stack is rewritten
-                    // unchanged.
-                    for (Object element : current) {
-                        if (Intrinsics.areEqual((BackStackEntry) element, entry)) {
-                            break;
-                        }
-                        kept.add(element);
-                    }
-                    entries.update(null, kept);
-                }
-                return Unit.INSTANCE;
-            }
+            // kind 24: Navigation internal code (the navigator state trimming its back stack) that R8 merged here; the library runs its own.
             case 25: {
                 SessionGuard sessionGuard = (SessionGuard) this.firstCaptured;
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.secondCaptured;
@@ -487,12 +417,7 @@ public final class SwitchLambda implements Function0 {
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(signInViewModel), null, null, new SwitchingSuspendLambda(signInViewModel, loginData, null, 4), 3);
                 return Unit.INSTANCE;
             }
-            case 28: {
-                NavigationHandler navigationHandler = (NavigationHandler) this.firstCaptured;
-                BackStackEntry backStackEntry = (BackStackEntry) this.secondCaptured;
-                navigationHandler.removeEntry(backStackEntry, false);
-                return Unit.INSTANCE;
-            }
+            // kind 28: Navigation internal code (the navigator state removing an entry) that R8 merged here; the library runs its own.
         }
         // Fallback for any other opcode: passes the captured Action to the captured callback.
         Function1 function1 = (Function1) this.firstCaptured;
@@ -501,16 +426,7 @@ public final class SwitchLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The boolean is ignored; this constructor always builds opcode 24, which trims the back stack
-     * to the entries before the given one.
-     */
-    public SwitchLambda(BackStackHolder backStackHolder, BackStackEntry backStackEntry, boolean bl) {
-        this.opcode = 24;
-        this.firstCaptured = backStackHolder;
-        this.secondCaptured = backStackEntry;
-    }
-
+    // (the constructor of kind 24 went with it)
     /**
      * Builds opcode 10 with the callback in firstCaptured and the museum in secondCaptured,
      * matching the reads in that case.

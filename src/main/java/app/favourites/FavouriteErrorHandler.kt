@@ -2,9 +2,7 @@ package app.favourites
 
 import app.common.Failure
 import model.ThemeMode
-import app.notes.NotesRepository
-import app.patron.PatronRepository
-import app.search.RecentQueriesRepository
+import app.sync3.NoteLinker as NotesRepository
 import app.state.FavouritesState
 import app.state.NotedIdsState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -45,17 +43,14 @@ class FavouriteErrorHandler(
                 collector.emit(Failure(error))
             }
             3 -> {
-                y0_2.e(PatronRepository.TAG, "Error while checking if user is a patron", error)
+                y0_2.e("PatronRepository", "Error while checking if user is a patron", error)
                 FirebaseCrashlytics.getInstance().recordException(error)
                 FirebaseCrashlytics.getInstance().log("Error while checking if user is a patron")
                 // A failed patron check emits false, so the user is treated as a non-patron rather
                 // than ending the flow.
                 collector.emit(false)
             }
-            4 -> {
-                y0_2.e("FirebaseSessionsRepo", "Error reading stored session data.", error)
-                collector.emit(kh.b_2.m())
-            }
+            // kind 4: Firebase Sessions internal code that R8 merged here; the library runs its own.
             5 -> {
                 y0_2.m(NotesRepository.TAG, "Failed to update noted IDs state", error)
                 collector.emit(NotedIdsState.Error)
@@ -70,7 +65,7 @@ class FavouriteErrorHandler(
                 }
             }
             else -> {
-                y0_2.e(RecentQueriesRepository.TAG, "Failed to get recent queries", error)
+                y0_2.e("RecentQueriesRepository", "Failed to get recent queries", error)
                 collector.emit(emptyList<Any?>())
             }
         }

@@ -38,7 +38,7 @@ class FavouritesRepository2(
 ) : FavouritesSource {
 
     companion object {
-        private val TAG = FavouritesSource::class.java.simpleName
+        val TAG = FavouritesSource::class.java.simpleName
     }
 
     /**

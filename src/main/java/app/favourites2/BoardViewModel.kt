@@ -30,6 +30,9 @@ internal class BoardViewModel(
     val boardsState = MutableStateFlow(DashboardViewState(BoardsLoading, FavouritesLoading, NotesLoading))
     val boardsFlow: StateFlow<DashboardViewState> = boardsState
 
+    /** The same state under the name the dashboard screen collects it by. */
+    @JvmField val uiState: StateFlow<DashboardViewState> = boardsState
+
     /**
      * With one slot of extra buffer, tryEmit of a refresh signal does not suspend while the
      * collector is busy; further signals beyond the buffer are dropped.

@@ -156,7 +156,7 @@ public abstract class FavouritesDashboardKt {
      * Entry screen. It resolves the view model when none is supplied and adapts its state and
      * retry methods for the stateless content composable.
      */
-    public static void FavouritesDashboardScreen(ScreenOwner screenModel, kotlin.jvm.functions.Function0 onAllFavourites,
+    public static void FavouritesDashboardScreen(BoardViewModel screenModel, kotlin.jvm.functions.Function0 onAllFavourites,
             kotlin.jvm.functions.Function3 onBoard, kotlin.jvm.functions.Function0 onCreateNewBoard, kotlin.jvm.functions.Function0 onNotes, kotlin.jvm.functions.Function0 onEmptyTileRedirect,
             b1.n_2 composer, int changed) {
         qq.l_2.f(onAllFavourites, "onAllFavourites");
@@ -170,12 +170,12 @@ public abstract class FavouritesDashboardKt {
         int dirty = changed | 2 | (composer.i(onAllFavourites) ? 32 : 16) | (composer.i(onBoard) ? 256 : 128)
                 | (composer.i(onCreateNewBoard) ? 2048 : 1024) | (composer.i(onNotes) ? 16384 : 8192)
                 | (composer.i(onEmptyTileRedirect) ? 131072 : 65536);
-        ScreenOwner viewModel;
+        BoardViewModel viewModel;
         // 0x12493 covers the "same" bits of all six slots. 74898 means every slot is unchanged.
         if (composer.L(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Q();
             int contentDirty;
-            ScreenOwner resolvedModel;
+            BoardViewModel resolvedModel;
             // Bit 1 of `changed` marks a caller-supplied default that is already valid. When the
             // composer is not inserting, the existing model is kept and defaults are not re-run.
             if ((changed & 1) != 0 && !composer.x()) {
@@ -196,11 +196,11 @@ public abstract class FavouritesDashboardKt {
                 composer.V(564614654);
                 // The two closing groups below balance the two V() groups opened for the
                 // resolution, and must stay paired with them.
-                ViewModel resolved = android.support.v4.media.session.b_2.D(ScreenOwner.class, storeOwner, scope,
+                ViewModel resolved = android.support.v4.media.session.b_2.D(BoardViewModel.class, storeOwner, scope,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedModel = (ScreenOwner) resolved;
+                resolvedModel = (BoardViewModel) resolved;
                 contentDirty = dirty & ~0xe;
             }
             composer.r();
@@ -219,8 +219,8 @@ public abstract class FavouritesDashboardKt {
             } else {
                 // The last constructor argument (0, 1, 2) picks which model method the reference
                 // invokes, and it must agree with the names given.
-                DashboardFunctionReference reference = new DashboardFunctionReference(0, viewModel = resolvedModel,
-                        ScreenOwner.class, "retryBoards", "retryBoards()V", 0, 0, 0);
+                ActionReference reference = new ActionReference(0, viewModel = resolvedModel,
+                        BoardViewModel.class, "retryBoards", "retryBoards()V", 0, 0, 0);
                 composer.f0(reference);
                 retryBoards = reference;
             }
@@ -228,7 +228,7 @@ public abstract class FavouritesDashboardKt {
             boolean modelChangedForThumbnails = composer.i(viewModel);
             Object retryThumbnails = composer.I();
             if (modelChangedForThumbnails || retryThumbnails == emptyMarker) {
-                DashboardFunctionReference reference = new DashboardFunctionReference(0, viewModel, ScreenOwner.class,
+                ActionReference reference = new ActionReference(0, viewModel, BoardViewModel.class,
                         "retryThumbnails", "retryThumbnails()V", 0, 0, 1);
                 composer.f0(reference);
                 retryThumbnails = reference;
@@ -237,7 +237,7 @@ public abstract class FavouritesDashboardKt {
             boolean modelChangedForNotes = composer.i(viewModel);
             Object retryNotes = composer.I();
             if (modelChangedForNotes || retryNotes == emptyMarker) {
-                DashboardFunctionReference reference = new DashboardFunctionReference(0, viewModel, ScreenOwner.class,
+                ActionReference reference = new ActionReference(0, viewModel, BoardViewModel.class,
                         "retryNotes", "retryNotes()V", 0, 0, 2);
                 composer.f0(reference);
                 retryNotes = reference;

@@ -19,11 +19,7 @@ import app.dispatch.DeferredSetup;
 import app.dispatch.PaywallEventHandler;
 
 import app.navigation.compose.BackgroundTask;
-import app.navigation.compose.ComposeBlockLambda;
-import app.navigation.compose.ContentWrapper;
-import app.navigation.compose.SlotContent;
 
-import app.render.DispatchLambda2;
 
 import app.screens2.FavouritesNavGraph;
 import app.screens2.FlagProvider;
@@ -32,7 +28,7 @@ import app.screens2.StateSyncCoroutine;
 import app.screens3.PreferencesScreen;
 
 import app.screens4.ItemDtoMapper;
-import app.screens4.ItemModelMapper;
+
 import app.screens4.SetConverter;
 
 import app.session.Composer;
@@ -120,7 +116,6 @@ import exoutil.TimeUtils;
 
 import app.tasks2.LinkUtils;
 
-import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +128,6 @@ import intrinsics.FunctionArityChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.AppTheme;
 import layout.BoxLayout;
@@ -282,8 +276,8 @@ public abstract class CloseableUtils {
         // 4793490 is 0x492492, the "unchanged" bit of all eight slots. The second argument is
         // false only when every slot reads unchanged and bit 0 of changedValue is clear.
         if (composer.shouldExecute(changedValue & 1, (changedValue & 0x492493) != 4793490)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavHostController rememberNavController = ItemDtoMapper.rememberNavController(new Navigator[0], composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            q5.z_2 rememberNavController = ItemDtoMapper.rememberNavController(new Navigator[0], composer);
             Object[] objArr = new Object[0];
             // flagBits == 4 means user_has_favourites reported a change, which forces a new
             // FlagProvider.
@@ -321,7 +315,7 @@ public abstract class CloseableUtils {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function11 = (Function1) rememberedValue4;
-            ArtworkComposablesKt.observeEvents(rememberNavController, eventSource, composer, 48);
+            ArtworkComposablesKt.ObserveEvents(rememberNavController, eventSource, composer, 48);
             // The nav graph is rebuilt when the nav controller changes or when the slot of
             // onModal, onEmptyTileRedirect, onPremium, onStartExploring, onImage or appTheme reads
             // "changed". eventSource is not part of this check.
@@ -339,7 +333,7 @@ public abstract class CloseableUtils {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function12 = (Function1) rememberedValue5;
-            ItemModelMapper.NavHostWithRoute(rememberNavController, "favourites_dashboard_screen", null, null, null, null, null, null, function12, composer, 48, 1020);
+            navcompose.ItemModelMapper.navHost(rememberNavController, "favourites_dashboard_screen", null, null, null, null, null, null, function12, composer, 48, 1020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,50 +357,7 @@ public abstract class CloseableUtils {
         return i;
     }
 
-    public static final void SlotContentHost(Modifier modifier, SlotContent slotContent, ContentFunction children, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(children, "children");
-        composer.startRestartGroup(734750784);
-        int i4 = i2 & 1;
-        int i3;
-        // A defaulted parameter gets its slot filled (6, or 48 below) without consulting the
-        // composer.
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composer.changed(modifier) ? 4 : 2) | i;
-        } else {
-            i3 = i;
-        }
-        int i6 = i2 & 2;
-        if (i6 != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composer.changed(slotContent) ? 32 : 16;
-        }
-        if ((i & 896) == 0) {
-            i3 |= composer.changed(children) ? 256 : 128;
-        }
-        // The comparison with 146 holds only when all three masked slots read "unchanged".
-        if ((i3 & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Defaults are substituted only after the skip check: modifier becomes
-            // ModifierCompanion.DEFAULT and slotContent becomes null.
-            if (i4 != 0) {
-                modifier = ModifierCompanion.DEFAULT;
-            }
-            if (i6 != 0) {
-                slotContent = null;
-            }
-            ContentWrapper.wrap(ComposableLambdas.rememberComposableLambda(composer, -2089602741, new DispatchLambda2(slotContent, i3, modifier, children)), composer, 6);
-        }
-        RecomposeScope updateScope = composer.endRestartGroup();
-        if (updateScope == null) {
-            return;
-        }
-        // The original i and i2 are passed on, so defaults are resolved again on restart.
-        updateScope.block = new ComposeBlockLambda(modifier, slotContent, children, i, i2, 1);
-    }
+    // SlotContentHost: compose-richtext internal code (the RichText host) that R8 merged here; the library runs its own.
 
     public static final void visibleResourceIcon(ArtworkResource resource, Function1 visible, ComposableLambda content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(resource, "resource");
@@ -523,7 +474,7 @@ public abstract class CloseableUtils {
                 }
             }
             composer.endDefaults();
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -326,19 +326,19 @@ public final class ContentLambdaDispatcher implements Function2 {
                 androidx.compose.runtime.saveable.SaverScope listSaver = (androidx.compose.runtime.saveable.SaverScope) first;
                 // Saver for FormatState: stores the size and the color as a Pair of ARGB int
                 // values, and either value may be null.
-                editor.FormatState formatState = (editor.FormatState) second;
+                app.ui4.AnimatedTextState formatState = (app.ui4.AnimatedTextState) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSaver, "$this$Saver");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatState, "it");
-                Integer size = formatState.getSize();
-                Color textColor = formatState.getColor();
+                Integer size = formatState.getCount();
+                u1.s_2 textColor = formatState.getTextStyle();
                 // Color is converted to a packed ARGB int so it can be saved; a null color stays
                 // null rather than being turned into a default.
-                Integer colorArgb = textColor != null ? Integer.valueOf(ColorUtils.toArgb(textColor.value)) : null;
+                Integer colorArgb = textColor != null ? Integer.valueOf(ColorUtils.toArgb(textColor.a)) : null;
                 return new kotlin.Pair(size, colorArgb);
             }
             case 15: {
-                editor.FormatValue oldValue = (editor.FormatValue) first;
-                editor.FormatValue newValue = (editor.FormatValue) second;
+                app.ui4.ListMode oldValue = (app.ui4.ListMode) first;
+                app.ui4.ListMode newValue = (app.ui4.ListMode) second;
                 // The arguments are checked for null only and are not otherwise used; the result
                 // is always a new Threshold.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldValue, "<unused var>");

@@ -104,7 +104,7 @@ public final class DelegatingContent implements Function2 {
                 // Every case sets bit 1 of the saved changed flags before passing them through
                 // b1.b_2.B, which forces that call to recompose.
                 int i = b1.b_2.B(this.changed | 1);
-                NoteEditorKt.TitleBar((a0_2) this.subject, this.flag, (Function0) this.handler, (Function0) this.detail, (Function0) this.trailing, composer, i);
+                NoteEditorKt.TitleBar((a0_2) this.subject, this.flag, (Function0) this.handler, (Function0) this.detail, (Function0) this.trailing, (b1.n_2) composer, i);
                 break;
             case 1:
                 n_2 composer2 = (n_2) obj;
@@ -116,7 +116,7 @@ public final class DelegatingContent implements Function2 {
                 n_2 composer3 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = b1.b_2.B(this.changed | 1);
-                AddToBoardKt.BoardItemHeader((Modifier) this.subject, (String) this.detail, (String) this.trailing, this.flag, (Function0) this.handler, composer3, i3);
+                AddToBoardKt.BoardItemHeader((Modifier) this.subject, (String) this.detail, (String) this.trailing, this.flag, (Function0) this.handler, (b1.n_2) composer3, i3);
                 break;
             case 3:
                 n_2 composer4 = (n_2) obj;

@@ -23,7 +23,7 @@ import app.notes.ui.DataTypeDispatcher;
 import app.notes.ui.NoteTypeSource;
 import app.paging.PagingRepository;
 import app.resource.ArtworkResource;
-import app.state.LoadState;
+import app.artwork.ArtworkLoadState;
 import app.state2.BaseConfigViewModel;
 import app.state2.KeyTable;
 import app.state2.ScreenMessages;
@@ -205,9 +205,9 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // A failed id load shows the error screen with a retry instead of the grid;
                     // the two branches use different group keys so their slots never mix.
-                    if (((LoadState) stateFlow.getValue()) == LoadState.Error) {
+                    if (((ArtworkLoadState) stateFlow.getValue()) == ArtworkLoadState.Error) {
                         composer.startReplaceableGroup(-1043804790);
-                        Modifier applyFocus = PaddingKt.symmetricPadding(PaddingKt.padding(SizeKt.fillMaxSizeModifier, multipaneLayoutValues), 24, 0.0f, 2);
+                        Modifier applyFocus = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, multipaneLayoutValues), 24, 0.0f, 2);
                         boolean changedInstance = composer.changedInstance(favouritesViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         // The retry action is rebuilt only when the view model instance changes or
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements Function3 {
                         // The entity map is collected as state so a change in loaded entities
                         // recomposes this grid.
                         State stateFlow2 = StateKt.collectAsState(favouritesViewModel.entities, composer);
-                        Modifier Modifier3 = PaddingKt.padding(modifierCompanion, multipaneLayoutValues);
+                        Modifier Modifier3 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, multipaneLayoutValues);
                         Map map = (Map) stateFlow2.getValue();
                         ScreenMessages EntityMetaKt = new ScreenMessages(R.string.favourites_screen_entity_loading_error, R.string.favourites_screen_empty_collections_title, R.string.favourites_screen_empty_collections_lead_text);
                         boolean changedInstance2 = composer.changedInstance(favouritesViewModel);
@@ -289,7 +289,7 @@ public final class ScreenContent2 implements Function3 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     KeyUtil.backHandler(sheetVisible, (Function0) rememberedValue5, composer2, 0, 0);
-                    Modifier j2 = PaddingKt.padding(SizeKt.fillMaxSizeModifier, paddingValues);
+                    Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     Shape bottomNavShape = HomeDefaults.BOTTOM_NAV_SHAPE;
                     // (intValue2 & 0xe) == 4 is true when the padding changed, so the navigation
                     // graph builder is rebuilt whenever the padding it captures changes, along
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     State observe3 = (State) rememberedValue7;
 
-                    Modifier Modifier2 = PaddingKt.padding(modifierCompanion, multipaneLayoutValues4);
+                    Modifier Modifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, multipaneLayoutValues4);
                     Map map2 = (Map) observe2.getValue();
                     ScreenMessages EntityMetaKt2 = new ScreenMessages(R.string.notes_screen__entity_loading_error, R.string.notes_screen__empty_title, R.string.notes_screen__empty_lead_text);
 
@@ -434,7 +434,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x13) != 18)) {
                     State stateFlow3 = StateKt.collectAsState(boardViewModel.entities, composer5);
 
-                    Modifier Modifier4 = PaddingKt.padding(modifierCompanion, paddingValues2);
+                    Modifier Modifier4 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues2);
 
                     Map metaById = (Map) stateFlow3.getValue();
                     ScreenMessages EntityMetaKt3 = new ScreenMessages(R.string.board_screen_entity_loading_error, R.string.board_screen__empty_title, R.string.board_screen__empty_lead_text);
@@ -534,7 +534,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeUiNodeSetter composeUiNodeSetter5 = ComposeNodeFunctions.SET_MODIFIER;
                     ComposerKt.update(composer7, d4, composeUiNodeSetter5);
 
-                    Modifier standardFadingEdge = PaddingKt.edgePadding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier standardFadingEdge = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     float f2 = 8;
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.CENTER_VERTICALLY, composer7, 6);
                     int i11 = composer7.compoundKeyHash;
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements Function3 {
                         ComposeNodeHelpers.setCompositeKeyHash(i11, composer7, i11, composeUiNodeSetter4);
                     }
                     ComposerKt.update(composer7, d5, composeUiNodeSetter5);
-                    Modifier m = SizeKt.size(modifierCompanion2, Dimens.iconButtonSize);
+                    Modifier m = androidx.compose.foundation.layout.c_2.l(modifierCompanion2, Dimens.iconButtonSize);
                     // The favourite toggle and both icon buttons are disabled while the artwork
                     // resource is loading.
                     boolean booleanValue2 = ((Boolean) contentDetailViewModel.favourite.getValue()).booleanValue();
@@ -628,7 +628,7 @@ public final class ScreenContent2 implements Function3 {
                     // This closes the row group opened for the three action buttons before the
                     // title and description are laid out.
                     composer7.endReplaceableGroup(true);
-                    Modifier titleBounds = SizeKt.minSize(PaddingKt.edgePadding(modifierCompanion2, 0.0f, 16, 0.0f, 0.0f, 13), 300, 30);
+                    Modifier titleBounds = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 16, 0.0f, 0.0f, 13), 300, 30);
                     // While the loading flag in callbacks is true, the title is covered by a
                     // placeholder sized at least 300 by 30.
                     Modifier r2 = Placeholder.placeholder(titleBounds, (Boolean) mutableState6.getValue(), ShapeDefaults.DEFAULT);
@@ -645,7 +645,7 @@ public final class ScreenContent2 implements Function3 {
                     // While loading, a progress indicator takes the place of the description.
                     if ((Boolean) mutableState6.getValue()) {
                         composer7.startReplaceableGroup(-768908188);
-                        Modifier modifierO2 = PaddingKt.edgePadding(modifierCompanion2, 0.0f, f2, 0.0f, 24, 5);
+                        Modifier modifierO2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, f2, 0.0f, 24, 5);
                         ArtworkComposablesKt.progressIndicator(modifierO2, 10, ((Typography) composer7.consume(typographyLocal)).body, composer7, 54);
                         composer7.endReplaceableGroup(false);
                     } else {
@@ -665,7 +665,7 @@ public final class ScreenContent2 implements Function3 {
                             composer7.endReplaceableGroup(false);
                         } else {
                             composer7.startReplaceableGroup(-768451496);
-                            Modifier modifierO3 = PaddingKt.edgePadding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, f2, 0.0f, 24, 5);
+                            Modifier modifierO3 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, f2, 0.0f, 24, 5);
                             TextStyle textStyle2 = ((Typography) composer7.consume(typographyLocal)).body;
                             TextKt.text(description, modifierO3, ThemeColors.defaults.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 432, 0, 65528);
                             composer7.endReplaceableGroup(false);
@@ -674,7 +674,7 @@ public final class ScreenContent2 implements Function3 {
                         // without a description, a spacer keeps the bottom gap
                         if (descriptionShown == null) {
                             composer7.startReplaceableGroup(-24772221);
-                            LayoutHelpers.spacer(composer7, SizeKt.height(modifierCompanion2, 24));
+                            LayoutHelpers.spacer(composer7, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 24));
                             composer7.endReplaceableGroup(false);
                         } else {
                             composer7.startReplaceableGroup(-24789581);

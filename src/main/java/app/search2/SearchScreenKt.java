@@ -644,7 +644,7 @@ public abstract class SearchScreenKt {
                 cachedScope = b1.b_2.n(composer);
                 composer.f0(cachedScope);
             }
-            d0_2 coroutineScope = (d0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             y0_2 screenState = b1.b_2.m(resolvedViewModel.state, composer);
             g1_2 resultsState = e2.c_2.s(composer);
             g1_2 artworksState = e2.c_2.s(composer);

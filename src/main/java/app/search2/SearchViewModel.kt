@@ -37,23 +37,23 @@ class SearchViewModel(
 
     private val sessionId = UUID.randomUUID().toString()
 
-    val remoteHolder = MutableStateFlow<ArtworkResource<*>>(BoardsResourceLoading)
+    val remoteHolder = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val remoteFlow = remoteHolder
 
-    val result = MutableStateFlow<ArtworkResource<List<SearchEntry>>>(BoardsResourceLoading)
+    val result = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val resultsFlow = result
 
     // Private backing store for filtering
     private var allItems: List<SearchEntry> = emptyList()
 
-    val searchResults = MutableStateFlow<ArtworkResource<*>>(BoardsResourceLoading)
+    val searchResults = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val searchResultsFlow = searchResults
 
     /**
      * Starts as a success with an empty data set rather than loading, so local results show as
      * empty before any search.
      */
-    val localHolder = MutableStateFlow<ArtworkResource<DataSet>>(BoardsResourceSuccess(DataSet.EMPTY))
+    val localHolder = MutableStateFlow<ArtworkResource>(BoardsResourceSuccess(DataSet.EMPTY))
     val localFlow = localHolder
 
     private val searchHolder = mutableStateOf("")
@@ -147,7 +147,7 @@ class SearchViewModel(
                         // QueryEntry uses matches, so the typed query is treated as a regular
                         // expression that must match the whole string, while ArtworkEntry below
                         // uses a case-insensitive substring test.
-                        item.query.matches(queryFlow.value)
+                        item.query.matches(queryFlow.value.toRegex())
                     }
 
                     is ArtworkEntry -> {

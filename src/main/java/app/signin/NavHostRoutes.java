@@ -206,7 +206,7 @@ public final class NavHostRoutes implements k_2 {
                             254);
                     ScreenLambda surveyContent = new ScreenLambda(navController, 15);
                     s8.b_2.J(builder, "delete_account_survey_screen", null, null, new j1.b_2(1261778401, surveyContent, true), 254);
-                    String route = ScreenRoutes.deleteAccountReasonRoute;
+                    String route = ScreenRoutes.deleteAccountRoute;
                     // The reason route declares two arguments, so it passes 252 instead of 254 as
                     // the mask to keep the argument list.
                     List arguments = mf.e_2.v(new q5.g_2[]{m8.f_2.D("delete_account_reason", new NavArgumentType(28)),

@@ -45,7 +45,7 @@ public class ContentRepository(
     private val context: Context,
     public val api: ApiService,
     private val localStore: Database,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
 
     /**

@@ -142,7 +142,7 @@ public abstract class ResourceViewsKt {
                         (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0));
                 LazyListState listState = LazyListStates.rememberLazyListState(composer);
                 int shifted = dirty2 << 9;
-                ScrollPickerKt.ResultsPanel(panelModifier, listState, resource, null, null, false, eventChannel, onEvent, content, composer,
+                ScrollPickerKt.ResultsPanel(panelModifier, listState, resource, null, null, false, eventChannel, onEvent, content, (b1.n_2) composer,
                         dirty2 << 6 & 0x380 | 0x380000 & shifted | shifted & 0x1c00000 | shifted & 0xe000000, 56);
                 composer.end(false);
             } else {
@@ -152,7 +152,7 @@ public abstract class ResourceViewsKt {
                 ScrollPickerKt.LetterGameScreen(androidx.compose.foundation.layout.a_2.j(fillWidth,
                         (AppTheme) Dimens.selectByOrientation(padding, padding, androidx.compose.foundation.layout.a_2.a(3, 0.0F), padding, (b1.n_2) composer, 0)),
                         LazyListStates.rememberLazyListState(composer), resource, null, AdSignalUtils.stringResource(R.string.list_scrollbar_alphabet, composer), null,
-                        AdSignalUtils.stringResource(R.string.list_scrollbar_others_group_sign, composer).charAt(0), letterClick, false, eventChannel, onEvent, content, composer,
+                        AdSignalUtils.stringResource(R.string.list_scrollbar_others_group_sign, composer).charAt(0), letterClick, false, eventChannel, onEvent, content, (b1.n_2) composer,
                         dirty2 << 6 & 0x380 | dirty2 << 15 & 0x1c00000 | dirty2 << 18 & 0x70000000, dirty2 >> 12 & 0x7e);
                 composer.end(false);
             }

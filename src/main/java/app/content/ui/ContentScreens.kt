@@ -1171,7 +1171,7 @@ fun NavGraphBuilder.addDeepLinkRoutes(
                 defaultValue = false
             }
         ),
-        deepLinks = listOf(navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.Artwork) })
+        deepLinks = listOf(navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.Artwork) })
     ) {
         ArtworkRoute(eventSource, onImage, onReference, onLink, onModal, onPremium, onBack, onEvent, innerPadding)
     }
@@ -1186,15 +1186,15 @@ fun NavGraphBuilder.addDeepLinkRoutes(
             }
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.Artist) },
-            navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.Museum) },
-            navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.Genre) }
+            navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.Artist) },
+            navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.Museum) },
+            navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.Genre) }
         )
     ) {
         ContentRoute(eventSource, onImage, onReference, onLink, onModal, onPremium, onBack, onEvent, innerPadding)
     }
     composable(
-        route = ScreenRoutes.collectionRoute,
+        route = ScreenRoutes.contentRoute,
         arguments = listOf(
             navArgument("type") { type = NavType.StringType },
             navArgument("id") { type = NavType.LongType },
@@ -1204,8 +1204,8 @@ fun NavGraphBuilder.addDeepLinkRoutes(
             }
         ),
         deepLinks = listOf(
-            navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.CityGuide) },
-            navDeepLink { uriPattern = ScreenRoutes.deepLinkUri(ContentType.Collection) }
+            navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.CityGuide) },
+            navDeepLink { uriPattern = ScreenRoutes.deepLinkRouteFor(ContentType.Collection) }
         )
     ) {
         CollectionRoute(eventSource, onImage, onReference, onList, onModal, onPremium, onBack, onEvent, innerPadding)

@@ -1,6 +1,6 @@
 package app.ui.sections;
 
-import composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.shared.util.BarcodeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -40,6 +40,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** f(start, end) = TextRange(start, end), the packed range. */
+    public static long f(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
     public static Json a(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }

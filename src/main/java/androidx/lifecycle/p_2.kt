@@ -1,0 +1,66 @@
+package androidx.lifecycle
+
+import app.board3.BoardActionLambda
+import app.mapping.KeyUtil
+import app.modal.NoteEditorModal
+import app.notes3.ResponseHandlingCoroutine
+import app.notes3.SnackbarViewModel
+import app.state2.BaseConfigViewModel
+import app.state2.KeyTable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The project's effect blocks that R8 merged into one class (and placed in this package), selected by [kind]; the
+ * composables hand them to LaunchedEffect as a two-argument function (scope, continuation). Kinds of the data side:
+ * 14 (notes screen) and 16 (board screen), keyed on the pager's page: the page's content type is loaded, unless a
+ * load of it is running (BaseConfigViewModel.requestLoad); 15 (note editor, keyed on the modal): the edited item
+ * becomes the view model's and its note is loaded (ResponseHandlingCoroutine case 0); 20 (add-to-board modal): the
+ * boards are loaded (BoardActionLambda case 0). Chosen: the tree shows where these blocks run and what they are
+ * handed, not their bodies. Other kinds belong to their screens and are not written here.
+ */
+class p_2 private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : pq.n_2 {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, kind, Unit)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind, Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+        when (kind) {
+            14, 16 -> {
+                val viewModel = first as BaseConfigViewModel
+                val page = (second as l0.e_2).j()
+                viewModel.requestLoad(KeyUtil.toDataType(KeyTable.ENTRIES[page]))
+            }
+            15 -> {
+                val viewModel = first as SnackbarViewModel
+                val modal = second as NoteEditorModal
+                viewModel.noteableType = modal.contentType
+                viewModel.messageId = modal.contentId
+                ResponseHandlingCoroutine(0, modal.contentId, viewModel, modal.contentType).invoke()
+            }
+            20 -> BoardActionLambda(0, first as app.board3.BoardViewModel).invoke()
+            // 21 (image preview, keyed on Unit; helper screens): the activity's requested orientation is kept in the view
+            // model, which LockOrientationStep puts back on leaving (portrait when none was kept), and the preview may
+            // turn freely meanwhile.
+            21 -> {
+                val viewModel = second as app.imageview.ImageViewModel
+                val activity = app.util.ActivityUtil.findActivity(first as android.content.Context)
+                if (activity != null) {
+                    viewModel.orientation = activity.requestedOrientation
+                    activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                }
+            }
+            else -> throw IllegalArgumentException("p_2 kind $kind")
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cards
+
+/** The state of a selectable card (cards.Card). */
+interface CardState

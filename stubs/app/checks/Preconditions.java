@@ -1,0 +1,12 @@
+// Stand-in: a written name (app.checks.Preconditions) of Compose's precondition helper (see
+// app.layoututil.LayoutPreconditions): illegalArgument throws IllegalArgumentException with the message.
+package app.checks;
+
+public class Preconditions {
+    protected Preconditions() {
+    }
+
+    public static void illegalArgument(String message) {
+        app.layoututil.LayoutPreconditions.throwIllegalArgument(message);
+    }
+}

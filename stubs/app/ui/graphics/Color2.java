@@ -1,0 +1,9 @@
+// Stand-in: a written name (app.ui.graphics.Color2) of androidx.compose.ui.graphics.Color (the boxed colour): a
+// graphics.Color2 (new Color2(v) boxes v; withAlpha and the constants are graphics.Color2's).
+package app.ui.graphics;
+
+public class Color2 extends graphics.Color2 {
+    public Color2(long value) {
+        super(value);
+    }
+}
