@@ -18,4 +18,14 @@ public final class e0_2 {
     public static Object H(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** putAll(map, pairs) */
+    public static void L(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    /** toMap(map): a read-only copy */
+    public static Map O(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

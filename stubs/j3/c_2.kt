@@ -10,6 +10,8 @@ interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density {
     fun h0(dp: Float): Int = Dp(dp).roundToPx()
     fun Y(dp: Float): Float = Dp(dp).toPx()
     fun r(px: Int): Float = px.toDp().value
+    /** r(TextUnit) = toDp of a font size (the packed sp value, as p0 reads it), as the add-to-board skeleton reads it. */
+    fun r(packed: Long): Float = Float.fromBits(packed.toInt()).sp.toDp().value
     override fun K(px: Float): Float = px.toDp().value
     fun M(px: Float): Float = px.toDp().value
     /** p0 = toPx(TextUnit): the packed sp value (low 32 bits, its float bits) in pixels. */

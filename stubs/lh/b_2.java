@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose runtime's collectAsState(stateFlow, composer), merged here; handed on to app.session.ComposerKt's. */
+    public static b1.g1_2 h(kotlinx.coroutines.flow.StateFlow flow, app.session.Composer composer) {
+        return app.session.ComposerKt.collectAsState(flow, composer);
+    }
+
     public static Lazy p(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -4,7 +4,7 @@ package t1
 
 import androidx.compose.ui.geometry.Size
 
-class e_2(@JvmField val a: Long) : standin.Wrap {
+class e_2(@JvmField val a: Long) : geometry.Size(a), standin.Wrap {
     override fun real(): Any = Size(a)
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()

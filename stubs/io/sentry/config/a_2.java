@@ -55,6 +55,16 @@ public final class a_2 {
         return pricing.PriceFormatter.periodText(billingPeriod);
     }
 
+    /** r(offer, composer) = the label of the paywall's trial button for a trial offer (written: the app's own
+     *  outline, whose text the tree doesn't show; chosen: the trial period in words, then the "Trial" title). */
+    public static String r(app.billing.SubscriptionOffer offer, app.session.Composer composer) {
+        String trial = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.garmetra.zensaria2.R.string.subscription_offers_screen_title__trial, composer.c(), 0);
+        composer.sync();
+        String period = pricing.PriceFormatter.periodText(offer.trialPeriod);
+        return period.isEmpty() ? trial : period + " " + trial;
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -713,7 +713,7 @@ class ApiClient(
         groupReferenceId: Int,
         page: Int,
         gender: String?,
-        dimension: LinkedHashMap<String, String?>,
+        dimension: Map<String, *>,
         period: List<String>
     ): PaginatedListDto<CityGuideDto> {
         val response = client.get {
@@ -738,7 +738,7 @@ class ApiClient(
         groupReferenceId: Int,
         page: Int,
         gender: String?,
-        dimension: LinkedHashMap<String, String?>,
+        dimension: Map<String, *>,
         period: List<String>
     ): PaginatedListDto<CollectionDto> {
         val response = client.get {
@@ -863,7 +863,7 @@ class ApiClient(
         id: Int,
         page: Int,
         search: String?,
-        filters: Map<String, String>,
+        filters: Map<String, *>,
         sorts: List<String>,
     ): PaginatedListDto<MuseumDto> {
         return httpClient.get {

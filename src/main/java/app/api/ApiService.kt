@@ -77,12 +77,12 @@ interface ApiService {
     // paged lists
     suspend fun getArtworksByClassification(query: ArtworkQuery, id: Int, dataType: DataType, page: Int?, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<ArtworkSequenceDto>
     suspend fun getArtworksByArtists(query: ArtworkQuery, id: Int, dataType: DataType, page: Int?, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<AuthorDto>
-    suspend fun getArtworksByMuseum(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: Map<String, String>, sorts: List<String>): PaginatedListDto<MuseumDto>
+    suspend fun getArtworksByMuseum(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: Map<String, *>, sorts: List<String>): PaginatedListDto<MuseumDto>
     suspend fun getArtworksByGenre(query: ArtworkQuery, id: Int, page: Int, search: String?, filters: Map<String, *>, sorts: List<String>): PaginatedListDto<GenreDto>
     suspend fun getArtworks(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, List<Int>>, period: List<Any?>): PaginatedListDto<ArtworkSequenceDto>
     suspend fun getArtists(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, List<Int>>, period: List<Any?>): PaginatedListDto<AuthorDto>
-    suspend fun getCollections(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: LinkedHashMap<String, String?>, period: List<String>): PaginatedListDto<CollectionDto>
-    suspend fun getCityGuides(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: LinkedHashMap<String, String?>, period: List<String>): PaginatedListDto<CityGuideDto>
+    suspend fun getCollections(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, *>, period: List<String>): PaginatedListDto<CollectionDto>
+    suspend fun getCityGuides(dataType: ArtworkQuery, groupReferenceId: Int, page: Int, gender: String?, dimension: Map<String, *>, period: List<String>): PaginatedListDto<CityGuideDto>
 
     // search
     suspend fun getFeaturedData(): FeaturedDataDto

@@ -8,5 +8,8 @@ enum class BasePlan(val id: String, val product: Product) {
     PremiumMonthly("premium-monthly", Product.PremiumMonthly),
     PremiumAnnual("premium-annual", Product.PremiumAnnual),
     Patron("patron", Product.Patron),
-    PatronAnnual("patron-annual", Product.PatronAnnual),
+    PatronAnnual("patron-annual", Product.PatronAnnual);
+
+    /** The tier the plan belongs to ("premium", "patron"): plans of one tier share it (chosen from the ids). */
+    val code: String get() = id.substringBefore('-')
 }

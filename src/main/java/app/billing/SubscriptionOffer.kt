@@ -22,6 +22,9 @@ data class SubscriptionOffer(
     /** The currency (ISO 4217), as the offer card names it. */
     @JvmField val currencyCode: String? = currency
 
+    /** Whether the offer starts with a free trial (it has a trial period). */
+    fun hasTrialPeriod(): Boolean = trialPeriod != null
+
     /** The price paid now, in currency units: the introductory price when there is one, else the base price. */
     fun effectivePrice(): Float = (promoPriceMicros ?: priceMicros) / 1E06F
 

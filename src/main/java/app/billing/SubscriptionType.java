@@ -43,6 +43,11 @@ public enum SubscriptionType {
         return exempt;
     }
 
+    /** A plan of the premium tier (chosen: the three Premium plans; the Patron plans are the tier above). */
+    public boolean isPremium() {
+        return this == PremiumMonthly || this == PremiumAnnual || this == PremiumLifetime;
+    }
+
     public boolean isExempt() {
         return exempt;
     }

@@ -3,6 +3,7 @@ package app.billing2
 import app.billing.SubscriptionOffer
 import app.billing.TipOffer
 import app.common.Resource
+import app.billing2.OfferTag as OfferType
 import com.android.billingclient.api.BillingClient.ProductType
 import com.garmetra.data.subscription.BillingException
 import io.sentry.android.core.y0_2
@@ -35,7 +36,7 @@ class BillingProductsLoader(private val repository: PurchaseManager) {
 		// an empty list.
 		if (repository.productDetailsMap.value.isEmpty()) {
 			val response = repository.queryProductDetails()
-			if (!BillingResponse.isOk(response)) {
+			if (!response.isOk) {
 				throw BillingException(response.toString(), null)
 			}
 		}
@@ -121,7 +122,7 @@ class BillingProductsLoader(private val repository: PurchaseManager) {
 		// error resource.
 		if (repository.productDetailsMap.value.isEmpty()) {
 			val response = repository.queryProductDetails()
-			if (!BillingResponse.isOk(response)) {
+			if (!response.isOk) {
 				throw BillingException(response.toString(), null)
 			}
 		}

@@ -57,6 +57,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     // Backing field for product details. Used for filtering purchases and to provide user with
     // localized product name, price, etc.
     private val _productDetailsMap = MutableStateFlow<Map<Product, ProductDetails>>(emptyMap())
+    val productDetailsMap = _productDetailsMap.asStateFlow()
 
     // Acknowledgement and consumption events.
     private val _events = MutableSharedFlow<Event>()
@@ -94,7 +95,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     /**
      * Query details from Google Play for all defined products, then store them in `productDetails`.
      */
-    private suspend fun queryProductDetails(): BillingOutcome {
+    internal suspend fun queryProductDetails(): BillingOutcome {
         // Play queries take a single product type each, so products are grouped by type first.
         val productLists = Product.entries.groupBy { product ->
             product.productType
@@ -313,6 +314,10 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
         )
     }
 
+    /** Launches the purchase of loaded product [details] with its first offer (the paywall's call). */
+    suspend fun launchPurchase(activity: Activity, details: ProductDetails): BillingOutcome =
+        launchPurchaseFlow(activity, Product.parse(details.productId), details.subscriptionOfferDetails?.firstOrNull()?.offerToken)
+
     /**
      * Launch the purchase flow for a subscription offer, using its offer token.
      */
@@ -405,6 +410,12 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
      * Logs locally and to Crashlytics, then builds a result that callers handle like any Play
      * error.
      */
+    /** The base plan of an offer, under the name the products loader calls it by ([basePlanOf]). */
+    fun findBasePlan(offerDetails: ProductDetails.SubscriptionOfferDetails): BasePlan = basePlanOf(offerDetails)
+
+    fun hasOfferTag(offerDetails: ProductDetails.SubscriptionOfferDetails, offerTag: OfferTag): Boolean =
+        Companion.hasOfferTag(offerDetails, offerTag)
+
     private fun errorResult(product: Product): BillingResult = BillingResult.newBuilder().run {
         val message = "No product details for ${product.productId}, cannot launch billing flow"
         Log.e(PurchaseManager::class.java.simpleName, message)

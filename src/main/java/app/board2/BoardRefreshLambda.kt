@@ -14,10 +14,10 @@ class BoardRefreshLambda(private val board: BoardViewModel, private val kind: In
 
     override suspend fun invoke(scope: CoroutineScope): Unit =
         when (kind) {
-            0 -> board.boardRepository.boardChanges.collect(BoardStateCollector(board, 1))
+            0 -> board.boardRepository.boardChanges.collect(BoardDeletionCollector(board, 1))
             1 -> FlowUtil.resourceFlow(board.boardRepository.dispatcher) {
                 board.boardRepository.fetchBoard(board.boardId)
-            }.collect(BoardStateCollector(board, 0))
+            }.collect(BoardFlowCollector(board, board.boardId, 0))
             else -> board.updates.emit(EditBoardModal(board.boardId, board.boardName.value))
         }
 }

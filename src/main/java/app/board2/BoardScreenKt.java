@@ -58,7 +58,7 @@ import app.notes.ui.ArtworkContentLambda;
 import app.notes.ui.NotesPremiumCheck;
 
 import pager.PagerStateKt;
-import pager.PagingRepository;
+import app.pager.PagingRepository;
 
 import app.compose.ComposeHelpersKt;
 

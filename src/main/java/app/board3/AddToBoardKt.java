@@ -417,7 +417,7 @@ public abstract class AddToBoardKt {
             // the title alone with a headline style and up to two lines.
             if (showAddedLabel) {
                 composer.U(1846969715);
-                n1.q_2 textModifier = f0.p1_2.a(emptyModifier, 1.0F).f(new VerticalAlignElement());
+                n1.q_2 textModifier = f0.p1_2.a(emptyModifier, 1.0F).f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 float gap = 4;
                 w_2 columnPolicy = u_2.a(f0.j.g(gap), n1.c_2.N, composer, 6);
                 int columnKeyHash = composer.P;
@@ -468,7 +468,7 @@ public abstract class AddToBoardKt {
                 g0_2.g(composer, true, true, false);
             } else {
                 composer.U(1848276861);
-                n1.q_2 textModifier = f0.p1_2.a(emptyModifier, 1.0F).f(new VerticalAlignElement());
+                n1.q_2 textModifier = f0.p1_2.a(emptyModifier, 1.0F).f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 m0_2 headlineStyle = ((AppTypography) composer.k(TypographyDefaults.LocalTypography)).headline;
                 p5_2.b(title, textModifier, ((ColorPalette) composer.k(ThemeDefaults.LocalPalette)).textPrimary, 0L, null, 0L, null,
                         0L, 2, false, 2, 0, headlineStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55288);
@@ -559,7 +559,7 @@ public abstract class AddToBoardKt {
             int shifted = dirtyAll >> 6;
             // The thumbnails and previewCount slots are shifted by 6 so they line up with
             // ThumbnailStrip's second and third parameter slots.
-            ArtworkComposablesKt.ThumbnailStrip(thumbnailModifier, thumbnails, previewCount, composer,
+            ArtworkComposablesKt.ThumbnailStrip((ui.Modifier) thumbnailModifier, thumbnails, previewCount, composer,
                     shifted & 0x70 | 6 | shifted & 0x380);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -777,7 +777,7 @@ public abstract class AddToBoardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WelcomeRecomposeLambda(modifier, changed, 4);
+            scope.d = new WelcomeRecomposeLambda((n1.Modifier) modifier, changed, 4);
         }
     }
 

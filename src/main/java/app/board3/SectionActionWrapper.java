@@ -43,7 +43,7 @@ public final class SectionActionWrapper implements Function2 {
                 AddToBoardKt.CreateNewBoardTile(b1.b_2.B(this.changed | 1), composer, this.modifier, this.onClick);
                 break;
             default:
-                ArtworkComposablesKt.TranslationFeedback(b1.b_2.B(this.changed | 1), composer, this.modifier, this.onClick);
+                ArtworkComposablesKt.TranslationFeedback(b1.b_2.B(this.changed | 1), composer, (app.modifier.Modifier) this.modifier, this.onClick);
                 break;
         }
         return Unit.INSTANCE;

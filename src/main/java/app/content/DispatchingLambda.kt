@@ -23,13 +23,13 @@ import kotlinx.coroutines.channels.ProducerScope as ResultProducer
 import app.coroutine.SuspendBlock
 import app.crash.ErrorReporter
 import app.zensaria.HomeViewModel
+import app.home.HomeViewModel as LanguageHomeViewModel
 import app.dbutil.DbUtils
-import app.delivery.FragmentDeliveryState
 import app.discover.DiscoverActions
 import app.http.BindingResult
 import app.http.RectHolder
 import z.ScrollState as HeaderOffsetState
-import app.model.ArtworkQueryType
+import app.model.ArtworkQuery as ArtworkQueryType
 import app.model.DataType
 import app.model.SortableItem
 import androidx.compose.animation.core.Animatable as AnimatedValue
@@ -38,11 +38,10 @@ import app.snackbar.SnackbarMessage as OptionItem
 import app.paging.ItemLookup
 import app.palette.DominantColorFetcher
 import app.palettetask.ColorTask
-import app.post.PostCreationViewModel
-import app.screen.ScreenController
+import com.google.android.exoplayer2.Player as PostCreationViewModel
+import app.notes3.SnackbarViewModel as ScreenController
 import app.search.RecentSearchQueryEntity
 import app.local.Database as RecentSearchQueryDao
-import app.selection.Selection
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import app.ui.DisposeAction
 import app.ui.EventChannel
@@ -83,19 +82,12 @@ class DispatchingLambda(
             // pixels, e.g. offset 40 gives IntOffset(0, -40).
             IntOffset(0, -headerState.getValue())
         }
-        1 -> {
-            val handleState = captured as FragmentDeliveryState
-            // Cast only checks the argument type; the exception itself is otherwise ignored and
-            // the state is just marked delivered.
-            value as IOException
-            handleState.isDelivered = true
-            Unit
-        }
+        // kind 1: OkHttp (DiskLruCache journal writer) internal code that R8 merged here; the library runs its own.
         // kind 2: Kotlin collections (toString) internal code that R8 merged here; the library runs its own.
         // kind 3: Kotlin collections (toString) internal code that R8 merged here; the library runs its own.
         4 -> {
-            val viewModel = captured as HomeViewModel
-            val selection = value as Selection
+            val viewModel = captured as LanguageHomeViewModel
+            val selection = value
             viewModel.refreshSignal.value = selection
             // Publishes the selection first so observers see it before the launched work starts.
             viewModel.viewModelScope.launch(block = SuspendBlock(viewModel, selection, null, 15))
@@ -110,7 +102,7 @@ class DispatchingLambda(
         6 -> {
             val state = captured as ExploreViewModel
             val error = value as String?
-            state.errorState.value = error
+            state.error.value = error
             // A null error means no filter: the full item list is republished.
             var prev: ArtworkResource?
             var filteredItems: List<SortableItem>
@@ -118,19 +110,20 @@ class DispatchingLambda(
             do {
                 // The snapshot must be re-read on every pass, or compareAndSet would keep failing
                 // against a stale value.
-                prev = state.resultsState.value
+                prev = state.results.value as ArtworkResource?
                 filteredItems = if (error != null) {
-                    state.items.filter { it.matchesTitle(error) }
+                    state.items.value.values.flatten().filterIsInstance<SortableItem>().filter { it.matchesTitle(error) }
                 } else {
-                    state.items
+                    state.items.value.values.flatten().filterIsInstance<SortableItem>()
                 }
-            } while (!state.resultsState.compareAndSet(prev, BoardsResourceSuccess(filteredItems)))
+            } while (!state.results.compareAndSet(prev as Any, BoardsResourceSuccess(filteredItems)))
 
             Unit
         }
         7 -> {
             val viewModel = captured as PostCreationViewModel
-            DisposeAction(1, viewModel)
+            // On leaving composition the player is released (chosen: the tree shows no body for this handle).
+            app.session.DisposableHandle { viewModel.release() }
         }
         8 -> {
             val channel = captured as ResultChannel<Any?>
@@ -169,7 +162,8 @@ class DispatchingLambda(
         // kind 15: kotlinx.serialization (descriptor toString) internal code that R8 merged here; the library runs its own.
         16 -> {
             val controller = captured as ScreenController
-            DisposeAction(8, controller)
+            // On leaving composition the editor's state goes back to Loading, so the next note opens fresh (chosen).
+            app.session.DisposableHandle { controller.state.value = app.notes5.Loading.INSTANCE }
         }
         // kind 17: kotlinx.serialization (descriptor toString) internal code that R8 merged here; the library runs its own.
         // kind 18: kotlinx.serialization (Triple descriptor) internal code that R8 merged here; the library runs its own.

@@ -1,6 +1,7 @@
 package app.contentsource
 
 import app.auth.model.Account
+import app.auth.model.ChangePasswordData
 import app.auth.model.NotificationTime
 import app.resource.BoardsResourceSuccess
 import auth.ProviderType
@@ -23,4 +24,7 @@ interface ProfileManager {
 
     /** Signs in through [providerKey]'s provider: the flow of the account the backend answers with, saved as it comes. */
     fun getBoardFlow(providerKey: ProviderType): Flow<BoardsResourceSuccess<Account>>
+
+    /** Sends the password change of [form]; the response says whether the backend took it. */
+    suspend fun changePassword(form: ChangePasswordData): BaseResponse
 }

@@ -32,8 +32,18 @@ import board2.BoardDao
 import app.dto.BulkLikeableDto
 import app.dto.NotificationTimeDto
 import app.model.DataType
+import app.model.BaseResponse
 import xu.toAccount
 import app.auth.model.Account
+import app.auth.model.ChangePasswordData
+import app.auth.dto.ChangePasswordDataDto
+import app.auth.dto.ChangeEmailDataDto
+import app.auth.model.ChangeEmailData
+import app.resource.ArtworkResource
+import app.resource.BoardsResourceLoading
+import app.resource.ErrorResult
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.auth.model.AuthTokenData
 import app.auth.model.FacebookSignInData
 import app.auth.model.GoogleSignInData
@@ -145,6 +155,17 @@ class SyncManager(
     override fun observeSyncState(block: suspend () -> Unit): Flow<Unit> {
         return resultFlow(dispatcher, { }, block)
     }
+
+    /** Loading, then what [block] emits, run on the manager's dispatcher; a failure ends the flow as an error result. */
+    fun observeSyncState(block: ContentSourceLoaderLambda): Flow<ArtworkResource> =
+        flow<ArtworkResource> { emit(BoardsResourceLoading); block(this) }.catch { emit(ErrorResult(it)) }.flowOn(dispatcher)
+
+    /** Sends the e-mail change of [data]; the response says whether the backend took it. */
+    suspend fun changeEmail(data: ChangeEmailData): BaseResponse =
+        (remoteApi as ApiClient).changeEmail(ChangeEmailDataDto(data.email, data.password)).toPreferences()
+
+    override suspend fun changePassword(form: ChangePasswordData): BaseResponse =
+        (remoteApi as ApiClient).changePassword(ChangePasswordDataDto(form.currentPassword, form.newPassword, form.newPasswordConfirmation)).toPreferences()
 
     override fun getBoardFlow(providerKey: ProviderKey): Flow<BoardsResourceSuccess<Account>> {
         // Throws IllegalArgumentException when no provider is registered for the key. registry

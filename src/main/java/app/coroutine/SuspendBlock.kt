@@ -30,6 +30,9 @@ class SuspendBlock(
             // Kind 16 (PaywallEventHandler kind 1, first = the explore view model): once the chosen filter is published,
             // the other screens of the explore view are reloaded.
             16 -> (first as app.auth.ui.ExploreViewModel).applyFilter()
+            // Kind 20 (ScrollPickerKt.SnapToIndex, first = the list state, second = the section chosen on the letter bar):
+            // the list jumps to the section's first item.
+            20 -> (first as h0.LazyListState).real.scrollToItem((second as app.resume.SectionIndex).startPosition)
             else -> throw IllegalArgumentException("SuspendBlock kind $kind")
         }
     }

@@ -10,6 +10,7 @@ import app.settings.SettingsStore
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import com.android.billingclient.api.ProductDetails
 
 class PaywallViewModel(
     internal val delegate: PatronState,
@@ -67,7 +68,7 @@ class PaywallViewModel(
 
     companion object {
         fun isEligibleForOffer(delegate: PatronState): Boolean {
-            val policy = delegate.policyFlow.value
+            val policy = delegate.policyFlow.value as app.billing.Subscription
             val type = policy.subscriptionType
             // Offer eligibility needs a non-lifetime premium subscription that also has a valid
             // expiry.

@@ -7,6 +7,7 @@ import app.contentsource.PatronState
 import app.billing2.PurchaseManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.android.billingclient.api.ProductDetails
 
 internal class SubscriptionViewModel(
     private val delegate: PatronState,

@@ -133,7 +133,7 @@ class SuspendDispatch(
             val incoming = value as ArtworkResource<*>
             // prev is read before anything is emitted, so it is the state from before this page
             // arrived.
-            val prev = (target as ContentViewModel).filters.value as ArtworkResource<*>
+            val prev = (target as ContentViewModel).contentState.value as ArtworkResource<*>?
             val incomingNorm: ArtworkResource<*> = when (incoming) {
                 Loading -> Loading
 
@@ -262,7 +262,7 @@ class SuspendDispatch(
             (context as MutableStateFlow<ArtworkResource<*>>).value = notificationState
 
             if (notificationState is BoardsResourceSuccess<*>) {
-                (target as SearchViewModel).allItems = notificationState.value as List<SearchViewModel.SearchableItem>
+                (target as SearchViewModel).allItems = notificationState.value as List<searchentry.SearchEntry>
             }
         }
         // kind 15: Compose foundation (offset animation) internal code that R8 merged here; the library runs its own.

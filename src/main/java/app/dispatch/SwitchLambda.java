@@ -32,7 +32,7 @@ import app.defaults.Defaults;
 import app.descriptors.EnumKind;
 import app.descriptors.JsonDescriptor;
 import app.flow.FlowValue;
-import app.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.SessionGuard;
 import app.ids.IdSet;
 import app.immutable.ImmutableMap;
@@ -271,12 +271,12 @@ public final class SwitchLambda implements Function0 {
             case 13: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.firstCaptured;
                 Context context = (Context) this.secondCaptured;
-                SharedFlowSource sharedFlowSource = contentViewModel.countState;
+                MutableStateFlow sharedFlowSource = contentViewModel.countState;
                 int n = ((Number) sharedFlowSource.getValue()).intValue();
                 // Fewer than 10 counted events does nothing; at 10 or more the counter is reset to
                 // 0 before the fetch launches, so one crossing triggers only one fetch.
                 if (n < 10) return Unit.INSTANCE;
-                sharedFlowSource.update(null, 0);
+                sharedFlowSource.setValue(0);
                 CoroutineLauncher.launchInScope(ViewModelKt.getViewModelScope(contentViewModel), new FetchLambda(contentViewModel, context, null, 5));
                 return Unit.INSTANCE;
             }
@@ -300,8 +300,8 @@ public final class SwitchLambda implements Function0 {
                 // A data type with no flow registered is ignored; otherwise its query text is
                 // cleared to an empty string.
                 if (flowValue == null) return Unit.INSTANCE;
-                SharedFlowSource sharedFlowSource = (SharedFlowSource) flowValue;
-                sharedFlowSource.update(null, "");
+                MutableStateFlow sharedFlowSource = (MutableStateFlow) flowValue;
+                sharedFlowSource.setValue("");
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Function0 {
             case 18: {
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) this.firstCaptured;
                 Function0 function0 = (Function0) this.secondCaptured;
-                SharedFlowSource sharedFlowSource = snackbarViewModel.state;
+                MutableStateFlow sharedFlowSource = snackbarViewModel.state;
                 Object value = sharedFlowSource.getValue();
                 // Only an Exists state with a non-null note starts the coroutine; the state is
                 // read into noteState before being set to Empty, so the coroutine receives the
@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function0 {
                     NoteData noteData = exists.note;
                     if (noteData != null) {
                         NoteState noteState = (NoteState) sharedFlowSource.getValue();
-                        sharedFlowSource.update(null, Empty.INSTANCE);
+                        sharedFlowSource.setValue(Empty.INSTANCE);
                         CoroutineLauncher.launchInScope(ViewModelKt.getViewModelScope(snackbarViewModel), new SuspendLambdaTask(snackbarViewModel, noteData, noteState, null, 4));
                     }
                 }

@@ -7,7 +7,7 @@ import com.garmetra.zensaria2.R;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.board5.BoardThumbnail;
 
@@ -19,9 +19,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import model.BoardType;
-import model.NoteEntry;
-import model.PreviewInfo;
+import app.model.Location;
+import app.model.LoadPageJob;
+import app.model.ReferenceImage;
 import app.model.SortableItem;
 import app.model.SyncResult;
 
@@ -48,20 +48,20 @@ public final class FavouritesLoadHandler implements FlowCollector {
                 {
                     ArtworkResource resource = (ArtworkResource) value;
                     BoardViewModel model = viewModel;
-                    MutableStateFlowImpl stateFlow = model.boardsState;
+                    MutableStateFlow stateFlow = model.getBoardsState();
                     if (resource instanceof BoardsResourceLoading) {
                         Object current;
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BoardViewState2.copy$default((BoardViewState2) current, null, DashboardLoading.INSTANCE, null, 5))) {}
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), DashboardViewState.copy((DashboardViewState) current, null, FavouritesLoading.INSTANCE, null, 5))) {}
                     } else if (resource instanceof BoardsResourceSuccess) {
                         Object previous;
-                        BoardViewState2 state;
+                        DashboardViewState state;
                         SyncResult seenLiveBoard;
                         SyncResult wantToSeeBoard;
                         ArrayList customBoards;
                         do {
                             previous = stateFlow.getValue();
-                            state = (BoardViewState2) previous;
-                            Iterable boards = (List) ((BoardsResourceSuccess) resource).items;
+                            state = (DashboardViewState) previous;
+                            Iterable boards = (List) ((BoardsResourceSuccess) resource).data;
                             Iterator iterator = boards.iterator();
                             Object candidate;
                             do {
@@ -70,11 +70,11 @@ public final class FavouritesLoadHandler implements FlowCollector {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((SyncResult) candidate).type != BoardType.SeenLive);
+                            } while (((SyncResult) candidate).type != Location.SeenLive);
                             seenLiveBoard = (SyncResult) candidate;
                             EmptyList emptyList = EmptyList.INSTANCE;
                             if (seenLiveBoard == null) {
-                                BoardType seenLive = BoardType.SeenLive;
+                                Location seenLive = Location.SeenLive;
                                 seenLiveBoard = new SyncResult(-1, "", seenLive, emptyList, 0);
                             }
                             Iterator iterator1 = boards.iterator();
@@ -85,25 +85,25 @@ public final class FavouritesLoadHandler implements FlowCollector {
                                     break;
                                 }
                                 candidate1 = iterator1.next();
-                            } while (((SyncResult) candidate1).type != BoardType.WantToSee);
+                            } while (((SyncResult) candidate1).type != Location.WantToSee);
                             wantToSeeBoard = (SyncResult) candidate1;
                             if (wantToSeeBoard == null) {
-                                BoardType wantToSee = BoardType.WantToSee;
+                                Location wantToSee = Location.WantToSee;
                                 wantToSeeBoard = new SyncResult(-1, "", wantToSee, emptyList, 0);
                             }
                             customBoards = new ArrayList<>();
                             for (Object board : boards) {
-                                if (((SyncResult) board).type == BoardType.Custom) {
+                                if (((SyncResult) board).type == Location.Custom) {
                                     customBoards.add(board);
                                 }
                             }
-                        } while (!stateFlow.compareAndSet(previous, BoardViewState2.copy$default(state, null, new BoardsData(seenLiveBoard, wantToSeeBoard, customBoards), null, 5)));
+                        } while (!stateFlow.compareAndSet(previous, DashboardViewState.copy(state, null, new BoardsData(seenLiveBoard, wantToSeeBoard, customBoards), null, 5)));
                     } else {
                         if (!(resource instanceof ErrorResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object current;
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BoardViewState2.copy$default((BoardViewState2) current, null, DashboardError.INSTANCE, null, 5))) {}
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), DashboardViewState.copy((DashboardViewState) current, null, FavouritesError.INSTANCE, null, 5))) {}
                         SnackbarController.showWithDefaults$default(model.snackbarManager, R.string.favourites_dashboard__loading_favourites_failed, null, null, null, 30);
                     }
                     return Unit.INSTANCE;
@@ -112,27 +112,27 @@ public final class FavouritesLoadHandler implements FlowCollector {
                 {
                     ArtworkResource resource = (ArtworkResource) value;
                     BoardViewModel model = viewModel;
-                    MutableStateFlowImpl stateFlow = model.boardsState;
+                    MutableStateFlow stateFlow = model.getBoardsState();
                     if (resource instanceof BoardsResourceLoading) {
                         Object current;
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BoardViewState2.copy$default((BoardViewState2) current, null, null, NotesLoading.INSTANCE, 3))) {}
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), DashboardViewState.copy((DashboardViewState) current, null, null, NotesLoading.INSTANCE, 3))) {}
                     } else if (resource instanceof BoardsResourceSuccess) {
                         Object previous;
-                        BoardViewState2 state;
+                        DashboardViewState state;
                         ArrayList thumbnails;
                         do {
                             previous = stateFlow.getValue();
-                            state = (BoardViewState2) previous;
-                            Iterable notes = (List) ((BoardsResourceSuccess) resource).items;
+                            state = (DashboardViewState) previous;
+                            Iterable notes = (List) ((BoardsResourceSuccess) resource).data;
                             thumbnails = new ArrayList<>();
-                            for (NoteEntry note : (Iterable<NoteEntry>) notes) {
-                                SortableItem item = note.item;
-                                PreviewInfo preview = item.getPreview();
+                            for (LoadPageJob note : (Iterable<LoadPageJob>) notes) {
+                                SortableItem item = note.getItem();
+                                ReferenceImage preview = item.getReferenceImage();
                                 String imageUrl;
                                 BoardThumbnail thumbnail;
-                                if (preview != null && (imageUrl = preview.image.imageUrl) != null) {
-                                    PreviewInfo preview1 = item.getPreview();
-                                    String cacheKey = preview1 != null ? preview1.image.cacheKey : null;
+                                if (preview != null && (imageUrl = preview.thumb.url) != null) {
+                                    ReferenceImage preview1 = item.getReferenceImage();
+                                    String cacheKey = preview1 != null ? preview1.thumb.cacheKey : null;
                                     thumbnail = new BoardThumbnail(imageUrl, cacheKey);
                                 } else {
                                     thumbnail = null;
@@ -141,22 +141,22 @@ public final class FavouritesLoadHandler implements FlowCollector {
                                     thumbnails.add(thumbnail);
                                 }
                             }
-                        } while (!stateFlow.compareAndSet(previous, BoardViewState2.copy$default(state, null, null, new NotesData(thumbnails), 3)));
+                        } while (!stateFlow.compareAndSet(previous, DashboardViewState.copy(state, null, null, new NotesData(thumbnails), 3)));
                     } else {
                         if (!(resource instanceof ErrorResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object previous;
-                        BoardViewState2 state;
+                        DashboardViewState state;
                         String message;
                         do {
                             previous = stateFlow.getValue();
-                            state = (BoardViewState2) previous;
+                            state = (DashboardViewState) previous;
                             message = ((ErrorResult) resource).error.getMessage();
                             if (message == null) {
                                 message = "";
                             }
-                        } while (!stateFlow.compareAndSet(previous, BoardViewState2.copy$default(state, null, null, new NotesError(message), 3)));
+                        } while (!stateFlow.compareAndSet(previous, DashboardViewState.copy(state, null, null, new ErrorState(message), 3)));
                         SnackbarController.showWithDefaults$default(model.snackbarManager, R.string.favourites_dashboard__loading_notes_failed, null, null, null, 30);
                     }
                     return Unit.INSTANCE;
@@ -165,25 +165,25 @@ public final class FavouritesLoadHandler implements FlowCollector {
                 {
                     ArtworkResource resource = (ArtworkResource) value;
                     BoardViewModel model = viewModel;
-                    MutableStateFlowImpl stateFlow = model.boardsState;
+                    MutableStateFlow stateFlow = model.getBoardsState();
                     if (resource instanceof BoardsResourceLoading) {
                         Object current;
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BoardViewState2.copy$default((BoardViewState2) current, BoardListLoading.INSTANCE, null, null, 6))) {}
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), DashboardViewState.copy((DashboardViewState) current, BoardsLoading.INSTANCE, null, null, 6))) {}
                     } else if (resource instanceof BoardsResourceSuccess) {
                         Object previous;
-                        BoardViewState2 state;
+                        DashboardViewState state;
                         List boards;
                         do {
                             previous = stateFlow.getValue();
-                            state = (BoardViewState2) previous;
-                            boards = (List) ((BoardsResourceSuccess) resource).items;
-                        } while (!stateFlow.compareAndSet(previous, BoardViewState2.copy$default(state, new BoardListData(boards), null, null, 6)));
+                            state = (DashboardViewState) previous;
+                            boards = (List) ((BoardsResourceSuccess) resource).data;
+                        } while (!stateFlow.compareAndSet(previous, DashboardViewState.copy(state, new ThumbnailList(boards), null, null, 6)));
                     } else {
                         if (!(resource instanceof ErrorResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object current;
-                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), BoardViewState2.copy$default((BoardViewState2) current, BoardListError.INSTANCE, null, null, 6))) {}
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), DashboardViewState.copy((DashboardViewState) current, BoardListError.INSTANCE, null, null, 6))) {}
                         SnackbarController.showWithDefaults$default(model.snackbarManager, R.string.favourites_dashboard__loading_boards_failed, null, null, null, 30);
                     }
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.api.ApiRequests;
 import app.resource.ArtworkResource;
 import app.compose.ComposeHelpersKt;
 
-import app.compose.screens.ResourceIconRestarter;
+import app.compose.screens.RecomposeLambda;
 
 import app.content.DispatchingLambda;
 import app.content.OpenLinkLambda;
@@ -13,7 +13,6 @@ import app.content.ScreenNavigationLambda;
 
 import app.defaults.DefaultCallback;
 
-import app.discover2.DiscoverUtilsKt;
 
 import app.dispatch.DeferredSetup;
 import app.dispatch.PaywallEventHandler;
@@ -25,7 +24,6 @@ import app.screens2.FavouritesNavGraph;
 import app.screens2.FlagProvider;
 import app.screens2.StateSyncCoroutine;
 
-import app.screens3.PreferencesScreen;
 
 import app.screens4.ItemDtoMapper;
 
@@ -44,13 +42,6 @@ import app.shared.util.BarcodeHelpers;
 
 import app.search2.SwitchAction;
 
-import app.tasks.ClosePath;
-import app.tasks.ImageVector;
-import app.tasks.LineTo;
-import app.tasks.MoveTo;
-import app.tasks.RelativeLineTo;
-import app.tasks.VectorBuilder;
-import app.tasks.VectorConstants;
 
 import app.ui.DismissListener;
 import app.ui.EventChannel;
@@ -76,20 +67,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
 
-import coroutinestarts.ContextContinuation;
-import coroutinestarts.ContextCoroutine;
-import coroutinestarts.EmptyContextContinuation;
-import coroutinestarts.EmptyContextCoroutine;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import effects.ScrollEffect;
 
 import exoplayer.DefaultMediaItem;
 import exoplayer.LiveConfig;
@@ -122,9 +106,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorDefaults;
-import graphics.SolidBrush;
 
-import intrinsics.FunctionArityChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -133,21 +115,15 @@ import layout.AppTheme;
 import layout.BoxLayout;
 import layout.LayoutHelpers;
 
-import logging.Logger;
 
-import mappings.ValueTypeMappings;
 
 import measure.MeasurePolicy;
 
-import metadata.AnnotationArgument;
-import metadata.AnnotationData;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue;
-import metadata.ClassArrayValue;
-import metadata.ClassValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue;
@@ -177,13 +153,7 @@ import app.semantics.ComposeNodeHelpers;
 
 import params.ConfigParams;
 
-import protos.Annotation;
-import protos.Argument;
-import protos.ArgumentValue;
-import protos.ValueType;
 
-import protoutil.ProtoFlags;
-import protoutil.StringTable;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -192,22 +162,14 @@ import saveable.RememberSaveable;
 
 import services.ServiceConfig;
 
-import shapes.AlternateStrategy;
-import shapes.DefaultStrategy;
-import shapes.ViewConfig;
-import shapes.ViewHolder;
 
 import sources.ConfigSource;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import strings.StringFormat;
 
-import typeinfo.TypeInfo;
 
-import viewcompat.ViewElevationCompat;
-import viewcompat.ViewStateCache;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -242,7 +204,6 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class CloseableUtils {
     public static Context cachedAppContext;
     public static Boolean cachedInstantAppFlag;
-    public static ImageVector cachedKeyboardArrowDownIcon;
 
     public static final int DEFAULT_SPAN = 0;
     public static final int DEFAULT_SPAN_COUNT = 0;
@@ -291,7 +252,7 @@ public abstract class CloseableUtils {
             }
             // The saveable holder is keyed by an empty array; the factory above is rebuilt when
             // user_has_favourites changes.
-            MutableState mutableState2 = (MutableState) RememberSaveable.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
+            b1.y0_2 mutableState2 = (b1.y0_2) RememberSaveable.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
             boolean changedObject = flagBits == 4 | composer.changed(mutableState2) | composer.changedInstance(rememberNavController);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedObject || rememberedValue2 == empty) {
@@ -346,16 +307,7 @@ public abstract class CloseableUtils {
         }
     }
 
-    /**
-     * Non-positive values are only logged and still returned, widened to long. For example, -3
-     * comes back as -3L.
-     */
-    public static final long validatedSpan(int i) {
-        if (!(i > 0)) {
-            Logger.logWarning("The span value should be higher than 0");
-        }
-        return i;
-    }
+    // validatedSpan: Compose lazy grid internal code that R8 merged here; the library runs its own.
 
     // SlotContentHost: compose-richtext internal code (the RichText host) that R8 merged here; the library runs its own.
 
@@ -399,7 +351,7 @@ public abstract class CloseableUtils {
         }
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ResourceIconRestarter(resource, visible, content, i, 4);
+            updateScope.block = new RecomposeLambda(resource, visible, content, i, 4);
         }
     }
 
@@ -743,7 +695,7 @@ public abstract class CloseableUtils {
                         ApiRequests.closeSafely(closeable);
                         return;
                     } catch (Throwable th) {
-                        DiscoverUtilsKt.addSuppressedSafely(throwable, th);
+                        kotlin.ExceptionsKt.addSuppressed(throwable, th);
                         return;
                     }
                 }
@@ -797,35 +749,9 @@ public abstract class CloseableUtils {
         }
     }
 
-    /**
-     * Only 1 selects AlternateStrategy; 0, negative values and any other value get
-     * DefaultStrategy.
-     */
-    public static PreferencesScreen createStrategy(int i) {
-        if (i == 0) {
-            return new DefaultStrategy();
-        }
-        if (i != 1) {
-            return new DefaultStrategy();
-        }
-        return new AlternateStrategy();
-    }
+    // createStrategy: Material Components (MaterialShapeUtils.createCornerTreatment) internal code that R8 merged here; the library runs its own.
 
-    /**
-     * The context is taken from receiver, not completion. A BaseContinuationImpl block builds its
-     * own continuation through create(receiver, completion).
-     */
-    public static Continuation createCoroutine(Continuation completion, Continuation receiver, Function2 block) {
-        Intrinsics.checkNotNullParameter(block, "<this>");
-        if (block instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) block).create(receiver, completion);
-        }
-        CoroutineContext context = receiver.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return new EmptyContextCoroutine(receiver, completion, block);
-        }
-        return new ContextCoroutine(receiver, context, block, completion);
-    }
+    // createCoroutine: kotlin coroutines internal code that R8 merged here; the library runs its own.
 
     // A fast and easy way to create a ViewModel instance if you don't have a custom ViewModelProvider.Factory.
     public static ViewModel createViewModel(Class modelClass) {
@@ -849,54 +775,9 @@ public abstract class CloseableUtils {
         }
     }
 
-    /**
-     * Local class names are combined with "." through StringFormat.concat; other names are
-     * returned as resolved.
-     */
-    public static final String getQualifiedClassName(StringTable stringTable, int i) {
-        Intrinsics.checkNotNullParameter(stringTable, "<this>");
-        String resolveName = stringTable.resolveName(i);
-        if (stringTable.isLocalClass(i)) {
-            return StringFormat.concat(".", resolveName);
-        }
-        return resolveName;
-    }
+    // getQualifiedClassName: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    /**
-     * The icon is built on the first call and then reused. The cache is not locked, so concurrent
-     * first calls may each build one.
-     */
-    public static final ImageVector keyboardArrowDownIcon() {
-        ImageVector icon = cachedKeyboardArrowDownIcon;
-        if (icon != null) {
-            return icon;
-        }
-        VectorBuilder vectorBuilder = new VectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorConstants.FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT_COLOR);
-        ArrayList arrayList = new ArrayList(32);
-        // The path traces a downward chevron on a 24x24 viewport: (7.41,8.59) to (12,13.17) to
-        // (16.59,8.59) to (18,10) to the tip at (12,16), then to (6,10), and back to (7.41,8.59).
-        MoveTo moveTo = new MoveTo(7.41f, 8.59f);
-        arrayList.add(moveTo);
-        LineTo lineTo = new LineTo(12.0f, 13.17f);
-        arrayList.add(lineTo);
-        RelativeLineTo relativeLineTo = new RelativeLineTo(4.59f, -4.58f);
-        arrayList.add(relativeLineTo);
-        LineTo lineTo2 = new LineTo(18.0f, 10.0f);
-        arrayList.add(lineTo2);
-        RelativeLineTo relativeLineTo2 = new RelativeLineTo(-6.0f, 6.0f);
-        arrayList.add(relativeLineTo2);
-        RelativeLineTo relativeLineTo3 = new RelativeLineTo(-6.0f, -6.0f);
-        arrayList.add(relativeLineTo3);
-        RelativeLineTo relativeLineTo4 = new RelativeLineTo(1.41f, -1.41f);
-        arrayList.add(relativeLineTo4);
-        ClosePath closePath = ClosePath.INSTANCE;
-        arrayList.add(closePath);
-        VectorBuilder.addPath(vectorBuilder, arrayList, solidBrush);
-        cachedKeyboardArrowDownIcon = vectorBuilder.build();
-        return cachedKeyboardArrowDownIcon;
-    }
+    // keyboardArrowDownIcon: Material icons (Icons.Filled.KeyboardArrowDown) internal code that R8 merged here; the library runs its own.
 
     public static boolean hasNetworkStatePermission(Context context) {
         ChannelMapper.requireNotNull(context, "The application context is required.");
@@ -906,27 +787,7 @@ public abstract class CloseableUtils {
                 android.os.Process.myUid()) == 0;
     }
 
-    /**
-     * Non-ContinuationImpl values are returned as they are. For a ContinuationImpl the result is
-     * computed once and stored in its intercepted field, and later calls return the stored value.
-     * Without an interceptor in the context, the continuation itself is stored.
-     */
-    public static Continuation intercepted(Continuation continuation) {
-        ContinuationImpl continuation3;
-        Intrinsics.checkNotNullParameter(continuation, "<this>");
-        if (continuation instanceof ContinuationImpl) {
-            continuation3 = (ContinuationImpl) continuation;
-        } else {
-            continuation3 = null;
-        }
-        if (continuation3 != null && (continuation = continuation3.intercepted) == null) {
-            CoroutineElement elementAt = (CoroutineElement) continuation3.getContext().get(InterceptorKey.INSTANCE);
-            Continuation dispatchedContinuation = elementAt != null ? new DispatchedContinuation((CoroutineDispatcher) elementAt, continuation3) : continuation3;
-            continuation3.intercepted = dispatchedContinuation;
-            continuation = dispatchedContinuation;
-        }
-        return continuation;
-    }
+    // intercepted: kotlin coroutines internal code that R8 merged here; the library runs its own.
 
     /**
      * The cached flag holds only for the application context it was read from; a different
@@ -950,160 +811,11 @@ public abstract class CloseableUtils {
         }
     }
 
-    /**
-     * Arguments whose value converts to null are skipped. The rest keep their source order before
-     * being turned into a map.
-     */
-    public static final AnnotationData toAnnotationData(Annotation annotation, StringTable strings) {
-        Intrinsics.checkNotNullParameter(annotation, "<this>");
-        Intrinsics.checkNotNullParameter(strings, "strings");
-        String qualifiedClassName = getQualifiedClassName(strings, annotation.typeIndex);
-        Iterable argumentList = annotation.argumentList;
-        Intrinsics.checkNotNullExpressionValue(argumentList, "getArgumentList(...)");
-        ArrayList argList = new ArrayList();
-        Iterator iterator = argumentList.iterator();
-        while (iterator.hasNext()) {
-            Argument argument = (Argument) iterator.next();
-            ArgumentValue argValue2 = argument.value;
-            Intrinsics.checkNotNullExpressionValue(argValue2, "getValue(...)");
-            AnnotationArgument annotationArgument = toAnnotationValue(argValue2, strings);
-            Pair pair;
-            if (annotationArgument != null) {
-                String string = strings.getString(argument.nameIndex);
-                pair = new Pair(string, annotationArgument);
-            } else {
-                pair = null;
-            }
-            if (pair != null) {
-                argList.add(pair);
-            }
-        }
-        Map map = MapBuilders.toMap(argList);
-        return new AnnotationData(qualifiedClassName, map);
-    }
+    // toAnnotationData: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Only kinds 1-4 may carry the unsigned flag; any other kind, or a null type, throws. Integral
-     * values are narrowed from the stored long by truncation. For example, 300 read as a byte
-     * gives 44.
-     */
-    public static final AnnotationArgument toAnnotationValue(ArgumentValue argument, StringTable strings) {
-        Intrinsics.checkNotNullParameter(argument, "<this>");
-        Intrinsics.checkNotNullParameter(strings, "strings");
-        boolean isUnsigned = ProtoFlags.UNSIGNED_FLAG.isSet(argument.flags);
-        int typeCase = -1;
-        if (isUnsigned) {
-            ValueType unsignedType = argument.type;
-            if (unsignedType != null) {
-                typeCase = ValueTypeMappings.valueTypeCases[unsignedType.ordinal()];
-            }
-            switch (typeCase) {
-                case 1:
-                    return new UByteValue((byte) argument.intValue);
-                case 2:
-                    return new UShortValue((short) argument.intValue);
-                case 3:
-                    return new UIntValue((int) argument.intValue);
-                case 4:
-                    return new ULongValue(argument.intValue);
-                default:
-                    String str = ("Cannot read value of unsigned type: " + argument.type).toString();
-                    throw new IllegalStateException(str);
-            }
-        }
-        ValueType type = argument.type;
-        // A null type maps to -1, so the signed path returns null for it, and toAnnotationData
-        // then drops that argument.
-        switch (type != null ? ValueTypeMappings.valueTypeCases[type.ordinal()] : typeCase) {
-            case -1:
-                return null;
-            case 1:
-                return new ByteValue((byte) argument.intValue);
-            case 2:
-                return new ShortValue((short) argument.intValue);
-            case 3:
-                return new IntValue((int) argument.intValue);
-            case 4:
-                return new LongValue(argument.intValue);
-            case 5:
-                return new CharValue((char) argument.intValue);
-            case 6:
-                return new FloatValue(argument.floatValue);
-            case 7:
-                return new DoubleValue(argument.doubleValue);
-            case 8:
-                // Any non-zero stored value reads as true.
-                return new BooleanValue(argument.intValue != 0L);
-            case 9: {
-                String string = strings.getString(argument.stringIndex);
-                return new StringValue(string);
-            }
-            case 10: {
-                String qualifiedClassName = getQualifiedClassName(strings, argument.classNameIndex);
-                int arrayDimension = argument.arrayDimension;
-                // A dimension of 0 means a plain class literal. Anything else records an array of
-                // that many dimensions.
-                if (arrayDimension == 0) {
-                    return new ClassValue(qualifiedClassName);
-                }
-                return new ClassArrayValue(qualifiedClassName, arrayDimension);
-            }
-            case 11: {
-                String qualifiedClassName2 = getQualifiedClassName(strings, argument.classNameIndex);
-                String string2 = strings.getString(argument.nameIndex);
-                return new EnumValue(qualifiedClassName2, string2);
-            }
-            case 12: {
-                Annotation annotation = argument.annotation;
-                Intrinsics.checkNotNullExpressionValue(annotation, "getAnnotation(...)");
-                AnnotationData annotationData = toAnnotationData(annotation, strings);
-                return new AnnotationValue(annotationData);
-            }
-            case 13: {
-                Iterable arrayElementList = argument.arrayElements;
-                Intrinsics.checkNotNullExpressionValue(arrayElementList, "getArrayElementList(...)");
-                ArrayList list = new ArrayList();
-                Iterator iterator = arrayElementList.iterator();
-                // Nested elements go through the same conversion. Elements that convert to null
-                // are left out, so the list can be shorter than the source.
-                while (iterator.hasNext()) {
-                    ArgumentValue it = (ArgumentValue) iterator.next();
-                    Intrinsics.checkNotNull(it);
-                    AnnotationArgument element = toAnnotationValue(it, strings);
-                    if (element != null) {
-                        list.add(element);
-                    }
-                }
-                return new ArrayValue(list);
-            }
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-    }
+    // toAnnotationValue: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Sums the elevation of every View ancestor. refresh() runs only when that sum differs from
-     * the stored offset, and only while the effect is enabled.
-     */
-    public static void applyParentOffset(View view, ViewHolder viewHolder) {
-        View view2;
-        ScrollEffect scrollEffect = viewHolder.config.effect;
-        if (scrollEffect != null && scrollEffect.enabled) {
-            ViewParent parent = view.getParent();
-            float e = 0.0F;
-            while (parent instanceof View) {
-                view2 = (View) parent;
-                WeakHashMap weakHashMap = ViewStateCache.cache;
-                e += ViewElevationCompat.getElevation(view2);
-                parent = parent.getParent();
-            }
-            ViewConfig config2 = viewHolder.config;
-            if (config2.scrollOffset != e) {
-                config2.scrollOffset = e;
-                viewHolder.refresh();
-            }
-        }
-    }
+    // applyParentOffset: Material Components (MaterialShapeUtils.setParentAbsoluteElevation) internal code that R8 merged here; the library runs its own.
 
     /**
      * Bit 0 of i forces startImmediately to false, and bit 2 drops configSource. z2 is true only
@@ -1121,60 +833,13 @@ public abstract class CloseableUtils {
         return new ServiceConfig(configParams, z2, startImmediately, sources, 34);
     }
 
-    /**
-     * Only kClass is checked; reifiedType and kType are passed through unchecked.
-     */
-    public static final TypeInfo createTypeToken(Type reifiedType, KClass kClass, KType kType) {
-        Intrinsics.checkNotNullParameter(kClass, "kClass");
-        return new TypeInfo(reifiedType, kClass, kType);
-    }
+    // createTypeToken: Ktor internal code that R8 merged here; the library runs its own.
 
-    /**
-     * The block runs immediately on the calling thread, and its result is returned directly. Its
-     * arity is checked as 2 before the call.
-     */
-    public static Object startUndispatched(Function2 function2, Object receiver, Continuation continuation) {
-        Intrinsics.checkNotNullParameter(function2, "<this>");
-        CoroutineContext context = continuation.getContext();
-        BaseContinuationImpl continuationImpl;
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            continuationImpl = new EmptyContextContinuation(continuation);
-        } else {
-            continuationImpl = new ContextContinuation(continuation, context);
-        }
-        FunctionArityChecks.checkFunctionArity(2, function2);
-        return function2.invoke(receiver, continuationImpl);
-    }
+    // startUndispatched: kotlinx.coroutines internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Valid when 0 <= from <= to <= size, so to == size and an empty range (from == to) pass. The
-     * message reports a bad start first, then a bad end, then end before start. Example: (3,2,5)
-     * gives "end index (2) must not be less than start index (3)".
-     */
-    public static void checkFromToIndex(int from, int to, int size) {
-        if (from < 0 || to < from || to > size) {
-            throw new IndexOutOfBoundsException(from >= 0 && from <= size
-                    ? to >= 0 && to <= size
-                            ? LinkUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(to), Integer.valueOf(from))
-                            : outOfBoundsMessage("end index", to, size)
-                    : outOfBoundsMessage("start index", from, size));
-        }
-    }
+    // checkFromToIndex: Guava internal code that R8 merged here; the library runs its own.
 
-    /**
-     * A negative index is reported before size is checked, and a negative size throws instead of
-     * producing a message. Example: ("end index", 6, 5) gives "end index (6) must not be greater
-     * than size (5)".
-     */
-    public static String outOfBoundsMessage(String desc, int index, int size) {
-        if (index < 0) {
-            return LinkUtils.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException(StringFormat.formatWithValue(size, "negative size: "));
-        }
-        return LinkUtils.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
-    }
+    // outOfBoundsMessage: Guava internal code that R8 merged here; the library runs its own.
 
     /**
      * The cast to T is erased, so e is thrown as it is, checked or not, with no wrapping. The

@@ -37,6 +37,9 @@ enum class DataType(
     /** The name of the type in the keys of the stored likes (FavouritesRepository.likesKey). */
     val key: String get() = value
 
+    /** The sort keys ContentFetchJob sends with this type's list requests; the tree shows none: chosen empty. */
+    val types: List<String> get() = emptyList()
+
     companion object {
         @JvmField val ENTRIES: EnumEntries<DataType> = entries
 

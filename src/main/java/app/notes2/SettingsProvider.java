@@ -17,7 +17,6 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import mapping.ItemEntityMapper;
 
 public final class SettingsProvider implements Function0 {
     public final int kind;
@@ -77,7 +76,8 @@ public final class SettingsProvider implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any kind above 10 falls through to the mapper.
-                return ItemEntityMapper.create(this.context);
+                // kind 11: library internal code (mapping.ItemEntityMapper.create) that R8 merged here; the library runs its own.
+                throw new IllegalArgumentException("SettingsProvider kind " + this.kind);
         }
     }
 }

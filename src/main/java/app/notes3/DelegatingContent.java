@@ -18,7 +18,7 @@ import n1.Modifier;
 
 import u0.n0_2;
 
-import pq.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +65,7 @@ public final class DelegatingContent implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingContent(boolean expanded, Function0 onDismiss, Function1 onSelect, TextStyle textStyle, Modifier modifier, int changed) {
+    public DelegatingContent(boolean expanded, Function0 onDismiss, Function1 onSelect, TextStyle textStyle, ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.flag = expanded;
         this.handler = onDismiss;
@@ -110,7 +110,7 @@ public final class DelegatingContent implements Function2 {
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = b1.b_2.B(this.changed | 1);
-                FormatComponentsKt.FormatMenu(this.flag, (Function0) this.handler, (Function1) this.subject, (TextStyle) this.detail, (Modifier) this.trailing, composer2, i2);
+                FormatComponentsKt.FormatMenu(this.flag, (Function0) this.handler, (Function1) this.subject, (TextStyle) this.detail, (ui.Modifier) this.trailing, composer2, i2);
                 break;
             case 2:
                 n_2 composer3 = (n_2) obj;

@@ -6,7 +6,7 @@ import app.content.ScreenNavigationLambda;
 import app.content.NavActionLambda;
 import app.dispatch.ChannelSender;
 import app.dispatch.DelegatingNavViewModel;
-import app.dispatch.Dispatcher;
+import premium.PaywallScreen;
 import app.dispatch.LaunchAction;
 import app.dispatch.ScreenLambda;
 import app.links.LinkUtils;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function4 {
     /**
      * This constructor always sets tag 3 so the default branch finds the types it casts to.
      */
-    public ScreenContent(EventChannel eventChannel, ModalChangeHandler modalChangeHandler, DelegatingNavViewModel delegatingNavViewModel, Function0 function0, Dispatcher dispatcher, q5.z_2 navigationController) {
+    public ScreenContent(EventChannel eventChannel, ModalChangeHandler modalChangeHandler, DelegatingNavViewModel delegatingNavViewModel, Function0 function0, PaywallScreen dispatcher, q5.z_2 navigationController) {
         this.$key = 3;
         this.$nav = eventChannel;
         this.$onBoardClick = modalChangeHandler;
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function4 {
             default:
                 ModalChangeHandler modalChangeHandler = (ModalChangeHandler) this.$onBoardClick;
                 DelegatingNavViewModel delegatingNavViewModel = (DelegatingNavViewModel) this.$onNoteClick;
-                Dispatcher dispatcher = (Dispatcher) this.$onOpenSearch;
+                PaywallScreen dispatcher = (PaywallScreen) this.$onOpenSearch;
                 x.g_2 $this$composable4 = (x.g_2) obj;
                 q5.j it4 = (q5.j) obj2;
                 b1.n_2 $composer4 = (b1.n_2) obj3;

@@ -38,9 +38,7 @@ import app.session.z_2;
 
 import bq.b0_2;
 
-import f0.j0_2;
 
-import app.shared.util.r_2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -58,7 +56,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l0.d0_2;
 
 import n1.q_2;
 
@@ -69,33 +66,20 @@ import org.json.JSONObject;
 import pq.k_2;
 import pq.n_2;
 
-import app.navigation.n0_2;
 
 import qq.l_2;
 
 import s1.i_2;
 
-import ss.o_2;
 
 import t0.m1_2;
 import t0.n1_2;
 
-import ui.drawer.d3_2;
-import ui.drawer.g0_2;
-import ui.drawer.i0_2;
-import ui.drawer.m0_2;
-import ui.drawer.p3_2;
-import ui.drawer.q3_2;
-import ui.drawer.q5_2;
-import ui.drawer.r5_2;
 
 import u1.l0_2;
 import u1.s_2;
 
-import zq.s1_2;
 
-import zs.v_2;
-import zs.y0_2;
 
 public abstract class ItemEntityMapper {
     public static final int NONE = 0;
@@ -286,292 +270,19 @@ public abstract class ItemEntityMapper {
         }
     }
 
-    public static final void rememberColorScheme(g0_2 colors, q5_2 typography, p3_2 shapes, j1.b_2 content, b1.n_2 $composer, int $changed, int $default) {
-        $composer.W(-891417079);
-        g0_2 colors1;
-        int colorsFlag;
-        if (($default & 1) == 0) {
-            colors1 = colors;
-            if ($composer.g(colors)) {
-                colorsFlag = 4;
-            } else {
-                colorsFlag = 2;
-            }
-        } else {
-            colors1 = colors;
-            colorsFlag = 2;
-        }
-        int $dirty = colorsFlag | $changed | 0x10;
-        p3_2 shapes1;
-        if (($changed & 0x180) == 0) {
-            int shapesFlag;
-            if (($default & 4) == 0) {
-                shapes1 = shapes;
-                if ($composer.g(shapes)) {
-                    shapesFlag = 256;
-                } else {
-                    shapesFlag = 128;
-                }
-            } else {
-                shapes1 = shapes;
-                shapesFlag = 128;
-            }
-            $dirty |= shapesFlag;
-        } else {
-            shapes1 = shapes;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.i(content) ? 2048 : 1024;
-        }
-        q5_2 typography1;
-        if ($composer.L($dirty & 1, ($dirty & 0x493) != 1170)) {
-            $composer.Q();
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.O();
-                typography1 = typography;
-            } else {
-                // Defaulted colors and shapes are read from their composition locals here, before
-                // the color set is first built from them.
-                if (($default & 1) != 0) {
-                    colors1 = (g0_2) $composer.k(i0_2.a);
-                }
-                typography1 = (q5_2) $composer.k(r5_2.b);
-                if (($default & 4) != 0) {
-                    shapes1 = (p3_2) $composer.k(q3_2.a);
-                }
-            }
-            $composer.r();
-            Object remembered = $composer.I();
-            t0_2 empty = j.a;
-            // The color set is created once and then overwritten field by field below. Readers of
-            // that single remembered instance see new colors without the object being replaced.
-            if (remembered == empty) {
-                remembered = g0_2.a(colors1, 0L, 8191);
-                $composer.f0(remembered);
-            }
-            g0_2 themeColors = (g0_2) remembered;
-            q2_2 colorsLocalRef = i0_2.a;
-            long primary = colors1.e();
-            themeColors.a.setValue(new s_2(primary));
-            long primaryVariant = ((s_2) colors1.b.getValue()).a;
-            themeColors.b.setValue(new s_2(primaryVariant));
-            long secondary = ((s_2) colors1.c.getValue()).a;
-            themeColors.c.setValue(new s_2(secondary));
-            long secondaryVariant = ((s_2) colors1.d.getValue()).a;
-            themeColors.d.setValue(new s_2(secondaryVariant));
-            long background = colors1.b();
-            themeColors.e.setValue(new s_2(background));
-            long surface = colors1.f();
-            themeColors.f.setValue(new s_2(surface));
-            long error = colors1.c();
-            themeColors.g.setValue(new s_2(error));
-            long onPrimary = ((s_2) colors1.h.getValue()).a;
-            themeColors.h.setValue(new s_2(onPrimary));
-            long onSecondary = ((s_2) colors1.i.getValue()).a;
-            themeColors.i.setValue(new s_2(onSecondary));
-            long onBackground = ((s_2) colors1.j.getValue()).a;
-            themeColors.j.setValue(new s_2(onBackground));
-            long onSurface = colors1.d();
-            themeColors.k.setValue(new s_2(onSurface));
-            long onError = ((s_2) colors1.l.getValue()).a;
-            themeColors.l.setValue(new s_2(onError));
-            boolean isLight = colors1.g();
-            themeColors.m.setValue(isLight);
-            androidx.compose.material.d_2 indication = d3_2.a(0.0F, 7, 0L, false);
-            long selectionPrimary = themeColors.e();
-            long selectionBackground = themeColors.b();
-            // This group is closed by the q(false) after the text color lookup; the two must stay
-            // paired.
-            $composer.U(1102762852);
-            long contentForBackground = i0_2.a(themeColors, selectionBackground);
-            // A lookup result of 16L falls back to the ambient content color.
-            long textColor = contentForBackground != 16L ? contentForBackground : ((s_2) $composer.k(m0_2.a)).a;
-            $composer.q(false);
-            long localContent = ((s_2) $composer.k(m0_2.a)).a;
-            // 0.74 applies when content luminance is above 0.5 on a light scheme or below 0.5 on a
-            // dark one; otherwise 0.6.
-            long textColorWithAlpha = s_2.b((((g0_2) $composer.k(i0_2.a)).g() ? l0_2.p(localContent) > 0.5 : l0_2.p(localContent) < 0.5) ? 0.74F : 0.6F, textColor);
-            // Selection colors are rebuilt only when the primary, background or tinted text color
-            // changes.
-            boolean invalid = $composer.f(selectionPrimary) | $composer.f(selectionBackground) | $composer.f(textColorWithAlpha);
-            Object remembered1 = $composer.I();
-            if (invalid || remembered1 == empty) {
-                long handleColor = themeColors.e();
-                // Alpha 0.4 is kept when it already gives 4.5:1 contrast. If even 0.2 falls below
-                // 4.5, 0.2 is used. Otherwise the alpha is searched between 0.2 and 0.4.
-                float ratioHigh = ColorContrast.contrastRatio(0.4F, selectionPrimary, textColorWithAlpha, selectionBackground);
-                float ratioLow = ColorContrast.contrastRatio(0.2F, selectionPrimary, textColorWithAlpha, selectionBackground);
-                float alpha = 0.4F;
-                if (!(ratioHigh >= 4.5F)) {
-                    float minAlpha = 0.2F;
-                    if (!(ratioLow < 4.5F)) {
-                        // bisect the alpha until the contrast ratio lies just above 4.5
-                        float mid = 0.4F;
-                        for (int step = 0; step < 7; step++) {
-                            float offset = ColorContrast.contrastRatio(mid, selectionPrimary, textColorWithAlpha, selectionBackground) / 4.5F - 1.0F;
-                            if (0.0F <= offset && offset <= 0.01F) {
-                                break;
-                            }
-                            // A negative offset means contrast is too low at mid, so mid becomes
-                            // the upper bound; otherwise it becomes the lower bound. The first
-                            // pass re-tests 0.4, so seven passes halve the 0.2-wide range six
-                            // times, to a window of about 0.003.
-                            if (offset < 0.0F) {
-                                alpha = mid;
-                            } else {
-                                minAlpha = mid;
-                            }
-                            mid = (alpha + minAlpha) / 2.0F;
-                        }
-                        // The value kept is the midpoint computed after the last measured pass.
-                        alpha = mid;
-                    } else {
-                        alpha = 0.2F;
-                    }
-                }
-                long selectionColor = s_2.b(alpha, selectionPrimary);
-                remembered1 = new m1_2(handleColor, selectionColor);
-                $composer.f0(remembered1);
-            }
-            m1_2 selectionColors = (m1_2) remembered1;
-            q2_2 localColors = i0_2.a;
-            o1_2 providedColors = localColors.a(themeColors);
-            z_2 localAlpha = u0.l0_2.a;
-            long contentColor = ((s_2) $composer.k(m0_2.a)).a;
-            // Content alpha follows the same luminance rule: 1.0 when it holds, else 0.87.
-            b1.b_2.b(new o1_2[]{providedColors,
-                    localAlpha.a((((g0_2) $composer.k(localColors)).g() ? l0_2.p(contentColor) > 0.5 : l0_2.p(contentColor) < 0.5) ? 1.0F : 0.87F),
-                    androidx.compose.foundation.c_2.a.a(indication), q3_2.a.a(shapes1), n1_2.a.a(selectionColors), r5_2.b.a(typography1)},
-                    j1.c_2.e(-1740102967, new a0.l_2(typography1, 22, content), $composer), $composer, 56);
-        } else {
-            $composer.O();
-            typography1 = typography;
-        }
-        p1_2 scope = $composer.s();
-        if (scope != null) {
-            scope.d = new j0_2(colors1, typography1, shapes1, content, $changed, $default, 3);
-        }
-    }
+    // rememberColorScheme: Compose Material MaterialTheme internal code that R8 merged here; the library runs its own.
 
-    public static void putParameter(String key, String value, Bundle bundle, ia.q_2 iapBag) {
-        l_2.f(key, "key");
-        l_2.f(value, "value");
-        // the category decides whether the value goes to the bundle, the IAP data, or both
-        int category = q3.h_2.b(getParameterCategory(key));
-        // 0 stores in the bundle only, 1 in the IAP data only, and 2 in both; any other value
-        // stores nothing.
-        if (category != 0) {
-            r_2 group = r_2.IAPParameters;
-            if (category != 1) {
-                if (category != 2) {
-                    return;
-                }
-                iapBag.a(group, key, value);
-                bundle.putCharSequence(key, value);
-                return;
-            }
-            iapBag.a(group, key, value);
-            return;
-        }
-        bundle.putCharSequence(key, value);
-    }
+    // putParameter: Facebook SDK (in-app purchase events) internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Same routing as putParameter, but only the side that is written gets created when missing.
-     * The returned pair may hold null for an untouched side, or both inputs unchanged when nothing
-     * is written.
-     */
-    public static kotlin.Pair putBundleParameter(String key, String value, Bundle bundle, ia.q_2 iapBag) {
-        int category = q3.h_2.b(getParameterCategory(key));
-        if (category != 0) {
-            r_2 group = r_2.IAPParameters;
-            if (category != 1) {
-                if (category == 2) {
-                    if (iapBag == null) {
-                        iapBag = new ia.q_2();
-                    }
-                    if (bundle == null) {
-                        bundle = new Bundle();
-                    }
-                    iapBag.a(group, key, value);
-                    bundle.putCharSequence(key, value);
-                }
-            } else {
-                if (iapBag == null) {
-                    iapBag = new ia.q_2();
-                }
-                iapBag.a(group, key, value);
-            }
-        } else {
-            if (bundle == null) {
-                bundle = new Bundle();
-            }
-            bundle.putCharSequence(key, value);
-        }
-        return new kotlin.Pair(bundle, iapBag);
-    }
+    // putBundleParameter: Facebook SDK (in-app purchase events) internal code that R8 merged here; the library runs its own.
 
-    public static final mp.g_2 toPattern(String str) {
-        l_2.f(str, "<this>");
-        return new mp.g_2(str);
-    }
+    // toPattern: Kotlin stdlib (Regex) internal code that R8 merged here; the library runs its own.
 
-    public static final ct.i_2 toKmVariance(y0_2 typeVariance) {
-        // Relies on the declaration order of y0_2: ordinal 0 maps to INV, 1 to IN and 2 to OUT.
-        // Reordering that enum changes the result.
-        int iOrdinal = typeVariance.ordinal();
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
-                    throw new NoWhenBranchMatchedException();
-                }
-                return ct.i_2.OUT;
-            }
-            return ct.i_2.IN;
-        }
-        return ct.i_2.INV;
-    }
+    // toKmVariance: kotlin-metadata internal code that R8 merged here; the library runs its own.
 
-    public static o_2 createUnionType(String message, Collection types) {
-        l_2.f(message, "message");
-        l_2.f(types, "types");
-        Iterable iterable = (Iterable) types;
-        ArrayList scopes = new ArrayList<>(cq.r_2.J(iterable, 10));
-        for (v_2 type : (Iterable<v_2>) iterable) {
-            scopes.add(type.d0());
-        }
-        // Zero scopes give ss.n_2.b, one scope is returned as is, and more are combined under the
-        // message.
-        jt.f_2 nonEmptyScopes = hb.a_2.s(scopes);
-        int size = nonEmptyScopes.B;
-        o_2 descriptor;
-        if (size != 0) {
-            if (size != 1) {
-                descriptor = new ss.a_2(message, (o_2[]) nonEmptyScopes.toArray(new o_2[0]));
-            } else {
-                descriptor = (o_2) nonEmptyScopes.get(0);
-            }
-        } else {
-            descriptor = ss.n_2.b;
-        }
-        // Only the combined case is wrapped in ss.k_2.
-        if (nonEmptyScopes.B <= 1) {
-            return descriptor;
-        }
-        return new ss.k_2(descriptor);
-    }
+    // createUnionType: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    public static final q5.z_2 createImageLoader(Context context) {
-        l_2.f(context, "context");
-        q5.z_2 navController = new q5.z_2(context);
-        t5.e_2 controllerImpl = navController.b;
-        n0_2 navigators = controllerImpl.s;
-        navigators.a(new r5.g_2(navigators));
-        n0_2 navigators1 = controllerImpl.s;
-        navigators1.a(new r5.i_2());
-        navigators1.a(new r5.n_2());
-        return navController;
-    }
+    // createImageLoader: navigation-compose (the NavHostController factory of rememberNavController) internal code that R8 merged here; the library runs its own.
 
     public static boolean deleteRecursively(File file) {
         // A null or nonexistent file counts as already deleted.
@@ -595,49 +306,9 @@ public abstract class ItemEntityMapper {
         return true;
     }
 
-    public static bs.q_2 toMemberSignature(ev.b_2 signature) {
-        // An e_2 joins name and descriptor directly, and a d_2 separates them with '#'. Any other
-        // subtype throws.
-        if (signature instanceof hs.e_2) {
-            hs.e_2 member = (hs.e_2) signature;
-            String memberName = member.G;
-            String desc = member.H;
-            l_2.f(memberName, "name");
-            l_2.f(desc, "desc");
-            return new bs.q_2(memberName.concat(desc));
-        }
-        if (!(signature instanceof hs.d_2)) {
-            throw new NoWhenBranchMatchedException();
-        }
-        hs.d_2 member2 = (hs.d_2) signature;
-        String memberName2 = member2.G;
-        String desc2 = member2.H;
-        l_2.f(memberName2, "name");
-        l_2.f(desc2, "desc");
-        return new bs.q_2(memberName2 + "#" + desc2);
-    }
+    // toMemberSignature: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    public static String getNavigatorName(Class<?> kClass) {
-        LinkedHashMap cache = n0_2.b;
-        String name = (String) cache.get(kClass);
-        // Only successful lookups are cached. A class with no annotation or an empty name throws
-        // again on every call.
-        if (name == null) {
-            q5.l0_2 annotation = (q5.l0_2) kClass.getAnnotation(q5.l0_2.class);
-            if (annotation != null) {
-                name = annotation.value();
-            } else {
-                name = null;
-            }
-            if (name == null || name.length() <= 0) {
-                String message = "No @Navigator.Name annotation found for ".concat(kClass.getSimpleName());
-                throw new IllegalArgumentException(message.toString());
-            }
-            cache.put(kClass, name);
-        }
-        l_2.c(name);
-        return name;
-    }
+    // getNavigatorName: navigation internal code that R8 merged here; the library runs its own.
 
     public static String getStringOrNull(String key, JSONObject $this$getStringOrNull) {
         try {
@@ -652,80 +323,13 @@ public abstract class ItemEntityMapper {
         }
     }
 
-    public static Object getParameterValue(String key, Bundle bundle, ia.q_2 iapBag) {
-        l_2.f(key, "key");
-        CharSequence bundleValue = null;
-        Object value;
-        if (iapBag != null) {
-            LinkedHashMap values = iapBag.a;
-            r_2 group = r_2.IAPParameters;
-            if (values.containsKey(group)) {
-                Map groupValues = (Map) values.get(group);
-                if (groupValues != null) {
-                    value = groupValues.get(key);
-                } else {
-                    value = null;
-                }
-            } else {
-                value = null;
-            }
-        } else {
-            value = null;
-        }
-        if (bundle != null) {
-            bundleValue = bundle.getCharSequence(key);
-        }
-        // The IAP value wins. The bundle value is returned only when the IAP lookup yields null,
-        // including a key mapped to null.
-        if (value == null) {
-            return bundleValue;
-        }
-        return value;
-    }
+    // getParameterValue: Facebook SDK (in-app purchase events) internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Returns 2 for keys in the pair's first set, 3 for keys in its second, and 1 otherwise; a key
-     * in both sets gets 2.
-     */
-    public static int getParameterCategory(String parameter) {
-        l_2.f(parameter, "parameter");
-        Map groupSets = ia.q_2.b;
-        r_2 group = r_2.IAPParameters;
-        kotlin.Pair pair = (kotlin.Pair) groupSets.get(group);
-        Set sharedKeys = null;
-        Set iapOnlyKeys;
-        if (pair != null) {
-            iapOnlyKeys = (Set) pair.getFirst();
-        } else {
-            iapOnlyKeys = null;
-        }
-        kotlin.Pair pair2 = (kotlin.Pair) groupSets.get(group);
-        if (pair2 != null) {
-            sharedKeys = (Set) pair2.getSecond();
-        }
-        if (iapOnlyKeys != null && iapOnlyKeys.contains(parameter)) {
-            return 2;
-        }
-        if (sharedKeys != null && sharedKeys.contains(parameter)) {
-            return 3;
-        }
-        return 1;
-    }
+    // getParameterCategory: Facebook SDK (in-app purchase events) internal code that R8 merged here; the library runs its own.
 
-    public static s1_2 lazySoft(fr.c_2 $this$lazySoft, kotlin.jvm.functions.Function0 initializer) {
-        if (initializer == null) {
-            throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
-        }
-        return new s1_2($this$lazySoft, initializer);
-    }
+    // lazySoft: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    public static q_2 pagerTabLayout(d0_2 pagerState, List tabPositions) {
-        NavigationAction measurePolicy = new NavigationAction(27);
-        l_2.f(pagerState, "pagerState");
-        l_2.f(tabPositions, "tabPositions");
-        ComposeLambda layoutBlock = new ComposeLambda(tabPositions, measurePolicy, pagerState, 9);
-        return androidx.compose.ui.layout.a_2.b(n1.n_2.B, layoutBlock);
-    }
+    // pagerTabLayout: Compose Material tabs internal code that R8 merged here; the library runs its own.
 
     public static final void putNullString(String key, Bundle $this$putNullString) {
         l_2.f(key, "key");

@@ -36,12 +36,11 @@ import app.ui4.ArtworkComposablesKt;
 import app.ui4.ListMode;
 
 import app.content2.ContentLambda;
-import contentlist.ContentLambda2;
+import app.content2.ComposableCallLambda;
 import app.content2.ContentViewModel;
-import contentlist.GridLoadMoreRestart;
 import contentlist.LoadMoreCondition;
 import contentlist.LoadMoreEffect;
-import contentlist.LoadMoreRestart;
+import app.content2.ItemComposable;
 
 import cq.e0_2;
 
@@ -52,11 +51,9 @@ import app.dto.ImageObjectDto;
 
 import app.coroutine.SuspendBlock;
 
-import events.ListEventChannel;
+import app.ui.EventChannel;
 
-import ge.p_2;
 
-import io.sentry.android.core.t0_2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -91,10 +88,6 @@ import org.json.JSONTokener;
 import pq.k_2;
 import pq.n_2;
 
-import app.navigation.m0_2;
-import app.navigation.w_2;
-import app.navigation.x_2;
-import app.navigation.z_2;
 
 import qq.l_2;
 
@@ -117,7 +110,7 @@ import y.s1_2;
 /**
  * This class holds only static helpers; nothing here reads instance state.
  */
-public abstract class ItemModelMapper implements o4.e_2 {
+public abstract class ItemModelMapper {
     public static final int NO_FLAGS = 0;
     public static final int NO_MASK = 0;
 
@@ -151,7 +144,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         return new String(charArray);
     }
 
-    public static final void ContentListScreen(ContentViewModel viewModel, DataType type, ListEventChannel eventSource, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, b1.n_2 composer, int changed) {
+    public static final void ContentListScreen(ContentViewModel viewModel, DataType type, EventChannel eventSource, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, b1.n_2 composer, int changed) {
         l_2.f(type, "type");
         l_2.f(eventSource, "eventSource");
         l_2.f(onFilter, "onFilter");
@@ -206,7 +199,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
             l_2.f(viewModelType, "type");
             // The screen name follows the view model's type, while the title follows the type
             // argument.
-            String screenName = "content_list_".concat(viewModelType.C);
+            String screenName = "content_list_".concat(viewModelType.typeName);
             kotlin.Pair[] params = new kotlin.Pair[4];
             params[0] = new kotlin.Pair("item_id", String.valueOf(currentViewModel.N));
             params[1] = new kotlin.Pair("source", currentViewModel.L.name());
@@ -255,7 +248,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         // rerun derives its bits again.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(resultViewModel, type, eventSource, onItemClick, onFilter, onBack, onNavigate, changed);
+            scope.d = new ContentLambda(resultViewModel, type, eventSource, onItemClick, onFilter, onBack, onNavigate, changed);
         }
     }
 
@@ -354,7 +347,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadMoreRestart(listState, buffer, onLoadMore, changed, 0);
+            scope.d = new ItemComposable(listState, buffer, onLoadMore, changed, 0);
         }
     }
 
@@ -387,7 +380,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadMoreRestart(gridState, buffer, onLoadMore, changed, 1);
+            scope.d = new ItemComposable(gridState, buffer, onLoadMore, changed, 1);
         }
     }
 
@@ -419,7 +412,7 @@ public abstract class ItemModelMapper implements o4.e_2 {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GridLoadMoreRestart(gridState, buffer, onLoadMore, changed, 0);
+            scope.d = new ComposableCallLambda(gridState, buffer, onLoadMore, changed, 0);
         }
     }
 
@@ -536,31 +529,12 @@ public abstract class ItemModelMapper implements o4.e_2 {
             try {
                 closeable.close();
             } catch (Throwable closeException) {
-                la.i_2.e(cause, closeException);
+                kotlin.ExceptionsKt.addSuppressed(cause, closeException);
             }
         }
     }
 
-    public static final y0_2 rememberFlag(d0.i_2 interactionSource, b1.n_2 composer, int changed) {
-        Object flagSlot = composer.I();
-        b1.t0_2 empty = j.a;
-        if (flagSlot == empty) {
-            // The flag starts false and is created once.
-            flagSlot = b1.b_2.t(Boolean.FALSE);
-            composer.f0(flagSlot);
-        }
-        y0_2 flagState = (y0_2) flagSlot;
-        // The field is bits 1-3. XOR with 6 exceeds 4 only when it is 0, so interactionSource is
-        // compared only then; otherwise code 4 means changed.
-        boolean sourceChanged = (changed & 14 ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4;
-        Object effectSlot = composer.I();
-        if (sourceChanged || effectSlot == empty) {
-            effectSlot = new SuspendBlock(interactionSource, flagState, null, 14);
-            composer.f0(effectSlot);
-        }
-        b1.b_2.f(composer, interactionSource, (n_2) effectSlot);
-        return flagState;
-    }
+    // rememberFlag: Compose foundation (collectIsPressedAsState of an interaction source) internal code that R8 merged here; the library runs its own.
 
     // createErrorResponses: Facebook SDK internal code that R8 merged here; the library runs its own.
 

@@ -44,7 +44,7 @@ class SearchViewModel(
     val resultsFlow = result
 
     // Private backing store for filtering
-    private var allItems: List<SearchEntry> = emptyList()
+    internal var allItems: List<SearchEntry> = emptyList()
 
     val searchResults = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val searchResultsFlow = searchResults

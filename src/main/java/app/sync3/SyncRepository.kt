@@ -148,6 +148,9 @@ class SyncRepository(
         } as Serializable
     }
 
+    /** One board as the board screen shows it (BoardRefreshLambda kind 1): the stored board and its entries, resolved. */
+    suspend fun fetchBoard(boardId: Int): SyncResult = toRequest(sessionSource.loadBoardWithEntries(boardId))
+
     suspend fun toRequest(entity: BoardWithEntries): SyncResult {
 
         val boardEntity = entity.board

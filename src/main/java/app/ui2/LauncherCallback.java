@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.result.c_2;
-import app.result.g_2;
+import app.result.ResultLauncher;
 
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import ud.l_2;
 /**
  * Forwards launches to the launcher in the holder once it is set.
  */
-public final class LauncherCallback extends c_2 {
+public final class LauncherCallback extends ResultLauncher {
 
 
     public final LauncherHolder launcher;
@@ -20,13 +19,13 @@ public final class LauncherCallback extends c_2 {
     }
 
     @Override
-    public final void a(Object input, l_2 activityOptions) {
+    public final void launch2(Object input, l_2 activityOptions) {
         Unit launched = null;
 
-        g_2 it = launcher.launcher;
+        ResultLauncher it = launcher.launcher;
 
         if (it != null) {
-            it.a(input, activityOptions);
+            it.launch2(input, activityOptions);
             launched = Unit.INSTANCE;
         }
 
@@ -37,7 +36,7 @@ public final class LauncherCallback extends c_2 {
     }
 
     @Override
-    public final void b() {
+    public final void unregister() {
         // Registration is not allowed here, so calling this always throws.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.result.g_2;
+import app.result.ResultLauncher;
 
 /**
  * Holds the launcher that LauncherCallback forwards to; it stays null until assigned.
  */
 public final class LauncherHolder {
-    public g_2 launcher;
+    public ResultLauncher launcher;
 }

@@ -93,12 +93,10 @@ import app.session.p1_2;
 import app.session.p2_2;
 import app.session.q2_2;
 import bi.t1_2;
-import components.ModifierRestartLambda;
-import elements.TextLinesRestart;
+import app.favourites2.FavouritesIconHeader;
 import f0.i1_2;
 import f0.j1_2;
 import u0.p5_2;
-import widgets.ModifierIndexedRestart;
 import android.os.Bundle;
 import translation.DefaultProvider;
 import b.RememberSaveable;
@@ -136,7 +134,7 @@ import app.model.Image;
 import app.model.ReferenceImage;
 import app.model.SortableItem;
 import android.content.res.Configuration;
-import articles.SectionRestartLambda;
+import app.compose.screens.RecomposeLambda;
 import authors.AuthorClickLambda;
 import common.ActionLambda;
 import common.OverlayRestartLambda;
@@ -144,9 +142,8 @@ import common.ValueLambda;
 import designsystem.ColorsKt;
 import app.ui.theme.Dimens;
 import designsystem.TypographyKt;
-import details.ActionRestartLambda;
+import app.favourites2.FavouritesActionBar;
 import favourites.CallbackLambda;
-import feed.SlotRestartLambda;
 import items.ItemLambda;
 import app.model.AuthorRef;
 import app.model.ExternalContent;
@@ -199,7 +196,7 @@ import app.favourites2.ComposeBlock;
 import callbacks.StateUpdateCallback;
 import container.ContainerRestartLambda;
 import derived.StateDerivation;
-import imaging.ImageRestartLambda;
+import app.ui3.DispatchLambda;
 import resource.ArtworkResourceInitial;
 import resource.ArtworkResourceLoaded;
 import resource.ArtworkResourceLoading;
@@ -941,7 +938,7 @@ public abstract class ArtworkComposablesKt {
         // arguments, including the resolved width.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArtworkPagerRestart(modifier, items, spacing, width, contentPadding, extraItem,
+            scope.d = new SectionContent(modifier, items, spacing, width, contentPadding, extraItem,
                     itemContent, changed, defaults);
         }
     }
@@ -1079,7 +1076,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledTextRestart(modifier, text, resolvedShape, backgroundColor, overlay, textColor,
+            scope.d = new TextContent(modifier, text, resolvedShape, backgroundColor, overlay, textColor,
                     resolvedPadding, changed, defaults);
         }
     }
@@ -1270,7 +1267,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 2, (byte) 0);
+            scope.d = new FavouritesIconHeader(modifier, changed, 2, (byte) 0);
         }
     }
 
@@ -1292,7 +1289,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 1, (byte) 0);
+            scope.d = new FavouritesIconHeader(modifier, changed, 1, (byte) 0);
         }
     }
 
@@ -1310,7 +1307,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierIndexedRestart(modifier, changed, 6);
+            scope.d = new WelcomeRecomposeLambda((n1.Modifier) modifier, changed, 6);
         }
     }
 
@@ -1368,7 +1365,7 @@ public abstract class ArtworkComposablesKt {
         if (scope != null) {
             // The restart lambda keeps line count and style, so recomposition draws the same
             // number of lines.
-            scope.d = new TextLinesRestart(modifier, lineCount, textStyle, changed, 4);
+            scope.d = new ComposableCallLambda(modifier, lineCount, textStyle, changed, 4);
         }
     }
 
@@ -1585,7 +1582,7 @@ public abstract class ArtworkComposablesKt {
         if (endRestartGroup != null) {
             // Recomposition re-invokes with the resolved defaults, so a remembered default state
             // or dismiss callback is passed back in rather than recreated.
-            endRestartGroup.block = new ContentColumn(modifier, reminderSettings, isPermanent2, onDismiss3, onSelectionChange, $changed,
+            endRestartGroup.block = new ModeOptionContent(modifier, reminderSettings, (app.session.p2_2) isPermanent2, onDismiss3, onSelectionChange, $changed,
                     $default);
         }
     }
@@ -2234,7 +2231,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 2, modifier, onClick);
+            scope.d = new FavouritesActionBar(changed, 2, modifier, onClick);
         }
     }
 
@@ -2286,7 +2283,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(changed, 2, modifier, content);
+            scope.d = new ComposableCallLambda(changed, 2, modifier, content);
         }
     }
 
@@ -2487,7 +2484,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(modifier, content, padding, changed, 2);
+            scope.d = new RecomposeLambda(modifier, content, padding, changed, 2);
         }
     }
 
@@ -4638,7 +4635,7 @@ public abstract class ArtworkComposablesKt {
         if (recomposeScope != null) {
             // Restart lambda receives the resolved defaults so a recomposition of this scope
             // reuses the same alignment, state and cache key.
-            recomposeScope.d = new ImageRestartLambda(modifier, animatedTextState2, str, cacheKey, alignment2, contentScale, i, i2, 2);
+            recomposeScope.d = new DispatchLambda(modifier, animatedTextState2, str, cacheKey, alignment2, contentScale, i, i2, 2);
         }
     }
 

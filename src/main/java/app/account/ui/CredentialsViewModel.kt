@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class CredentialsViewModel(
-    private val profileManager: ProfileManager,
-    private val snackbarManager: SnackbarController,
+    val profileManager: ProfileManager,
+    val snackbarManager: SnackbarController,
     private val delegate: PatronState,
 ) : FormViewModel<OrientationConfig>(), PatronState by delegate {
 

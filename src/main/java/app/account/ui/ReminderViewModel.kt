@@ -7,15 +7,15 @@ import app.auth.model.ReminderRequest
 import app.contentsource.ProfileManager
 import app.data.ReminderTime
 import app.prefs.LocalPreferenceStorage
-import app.session.stateOf
+import androidx.compose.runtime.mutableStateOf as stateOf
 import app.snackbar.SnackbarController
 import com.garmetra.zensaria2.R
 import kotlinx.coroutines.launch
 
 class ReminderViewModel(
-    private val preferenceStorage: LocalPreferenceStorage,
-    private val profileManager: ProfileManager,
-    private val snackbarManager: SnackbarController,
+    val preferenceStorage: LocalPreferenceStorage,
+    val profileManager: ProfileManager,
+    val snackbarManager: SnackbarController,
     private val powerManager: PowerManager,
 ) : ViewModel() {
 
@@ -63,7 +63,7 @@ class ReminderViewModel(
                 // value.
                 val request = when (time) {
                     ReminderTime.Off -> null
-                    ReminderTime.DeviceAlarm -> ReminderRequest(label)
+                    ReminderTime.TimeCustom -> ReminderRequest(label!!)
                     else -> ReminderRequest(time.value)
                 }
                 viewModelScope.launch { SuspendLambda(this@ReminderViewModel, request, null, 6).invokeSuspend(Unit) }

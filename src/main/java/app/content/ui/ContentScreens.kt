@@ -107,7 +107,7 @@ import app.di.ScreenRoutes
 import app.resource.Resource
 import app.resource.dataOrNull
 import app.resource.isReady
-import app.ui.theme.Dimens
+import app.content.ui.ContentDimens as Dimens
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 import app.theme.responsive
@@ -486,7 +486,7 @@ fun PaywallContent(
 
 @Composable
 fun ContentScreen(
-    viewModel: ContentViewModel = hiltViewModel(),
+    viewModel: ContentDetailViewModel = hiltViewModel(),
     eventSource: EventSource,
     onImage: (String) -> Unit,
     onReference: (ContentType, Long) -> Unit,
@@ -956,7 +956,7 @@ fun InfoTableCell(
 
 @Composable
 fun TabletContentScreen(
-    viewModel: ContentViewModel = hiltViewModel(),
+    viewModel: ContentDetailViewModel = hiltViewModel(),
     eventSource: EventSource,
     onImage: (String) -> Unit,
     onReference: (ContentType, Long) -> Unit,

@@ -33,6 +33,10 @@ abstract class ContentViewModel<T>(
     @JvmField
     val loadingFlow = MutableStateFlow(false)
 
+    /** The last item observeEvents() delivered; a paged list (SuspendDispatch kind 5) puts each new page in front of it. */
+    @JvmField
+    val contentState = MutableStateFlow<Any?>(null)
+
     private var observeJob: Job? = null
 
     abstract fun observeEvents(): Flow<Any?>
@@ -49,6 +53,7 @@ abstract class ContentViewModel<T>(
         observeJob?.cancel()
         observeJob = viewModelScope.launch {
             observeEvents().collect { item ->
+                contentState.value = item
                 val value = if (item is ArtworkResource) item.unwrapValue() else item
                 @Suppress("UNCHECKED_CAST")
                 if (value != null) onEvent(value as T)

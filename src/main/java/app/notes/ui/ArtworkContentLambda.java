@@ -52,7 +52,7 @@ public final class ArtworkContentLambda implements Function2 {
             case 1:
                 {
                     int i1 = b1.b_2.B(1);
-                    BoardScreenKt.BoardTopBar(primaryAction, secondaryAction, composer, i1);
+                    BoardScreenKt.MoreActionsButton(primaryAction, secondaryAction, composer, i1);
                     break;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class ArtworkContentLambda implements Function2 {
                         // The secondary action goes into the content slot, while the primary
                         // action is passed straight to TopBar.
                         j1.b_2 content = j1.c_2.e(187273012, new ActionSlots(15, secondaryAction), composer);
-                        TopBars.TopBar(modifier, primaryAction, content, composer, 3078);
+                        TopBars.TopBarWithBack((n1.q_2) modifier, primaryAction, content, composer, 3078);
                     } else {
                         composer.O();
                     }

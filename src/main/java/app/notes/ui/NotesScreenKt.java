@@ -21,7 +21,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.CustomTypography;
 import app.ui.theme.ThemeDefaults;
 import app.ui4.ArtworkComposablesKt;
-import app.ui4.ScreenKind;
+import app.ui4.PaywallTab;
 
 import app.session.k1_2;
 import app.session.n_2;
@@ -235,9 +235,9 @@ public abstract class NotesScreenKt {
             }
             b1.b_2.f(composer, currentPage, (Function2) effectSlot);
             ComposeHelpersKt.ItemCountsContent(viewModel.pageSource, pagerState, viewModel.initialPage, composer, 0);
-            PreferencesScreen.screenTag("notes", "NotesScreen", null, composer, 54, 4);
+            PreferencesScreen.TrackScreen("notes", "NotesScreen", null, composer, 54, 4);
             String title = e2.c_2.v(R.string.notes_screen__title, composer);
-            ScreenKind screenKind = ScreenKind.Notes;
+            PaywallTab screenKind = PaywallTab.Notes;
             boolean isDeleting = (Boolean) deleteState.getValue();
             boolean showPaywall = (Boolean) paywallState.getValue();
             j1.b_2 content = j1.c_2.e(-1470177559,
@@ -399,5 +399,13 @@ public abstract class NotesScreenKt {
         if (scope != null) {
             scope.d = new Component(onDismiss, onRetry, changed, 0);
         }
+    }
+
+    /**
+     * The notes screen's top bar, which ArtworkContentLambda variant 0 restarts; the tree has no body for it. Written:
+     * the full-width top bar that the lambda's default variant draws (back is onBack, the action slot onAction).
+     */
+    public static final void NotesTopBar(Function0 onBack, Function0 onAction, n_2 composer, int changed) {
+        new ArtworkContentLambda(onBack, onAction).invoke(composer, changed);
     }
 }

@@ -40,6 +40,7 @@ class UpdateNotificationTimeWorkerTest {
         override suspend fun checkLoginState() {}
         override fun observeSyncState(block: suspend () -> Unit): Flow<Unit> = emptyFlow()
         override fun getBoardFlow(providerKey: auth.ProviderType) = emptyFlow<app.resource.BoardsResourceSuccess<app.auth.model.Account>>()
+        override suspend fun changePassword(form: app.auth.model.ChangePasswordData) = BaseResponse(accepted, null, null)
         override suspend fun updateUserPreferences(user: NotificationTime?): BaseResponse {
             sent += user
             return BaseResponse(accepted, null, null)

@@ -1,0 +1,58 @@
+package app.content.ui;
+
+/**
+ * The members of the content screens that the Java callers name on the class ContentScreens. The screens
+ * themselves are written in ContentScreens.kt (class ContentScreensKt); this class holds the helpers the compiled
+ * callers reach on their own.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    /** The value of a Float state (the getter of a property delegated to a State&lt;Float&gt;). */
+    public static float readFloatState(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** addDeepLinkRoutes of ContentScreens.kt (NavGraphLambda: the three tab hosts' detail destinations). */
+    public static void addDeepLinkRoutes(q5.x_2 builder, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function2 onReference, kotlin.jvm.functions.Function4 onList,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onLink,
+            kotlin.jvm.functions.Function1 onModal, kotlin.jvm.functions.Function1 onPremium,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, Object innerPadding) {
+        ContentScreensKt.addDeepLinkRoutes(builder, eventSource, onReference, onList, onImage, onLink, onModal,
+                onPremium, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding));
+    }
+
+    /** PaywallContent of ContentScreens.kt (favourites2/ComposeBlock); bit 5 of defaults leaves source at its default. */
+    public static void PaywallContent(Object modifier, boolean isSignedIn, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onSignIn, Object contentPadding, String source, app.session.Composer composer,
+            int changed, int defaults) {
+        ContentScreensKt.PaywallContent((androidx.compose.ui.Modifier) standin.Wrap.un(modifier), isSignedIn, onPremium,
+                onSignIn, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding), source,
+                composer.c(), changed, defaults);
+        composer.sync();
+    }
+
+    /** DetailsSection of ContentScreens.kt (DiscoverLambda); the resource as the typed Resource. */
+    public static void DetailsSection(Object modifier, app.resource.ArtworkResource resource, boolean scrollable,
+            app.ui.EventChannel eventSource, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onTitle,
+            kotlin.jvm.functions.Function1 onTranslate, Object contentPadding, app.session.Composer composer,
+            int changed) {
+        ContentScreensKt.DetailsSection((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                app.resource.ResourceKt.toResource(resource), scrollable, eventSource, onFeedback, onInfo, onTitle,
+                onTranslate, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding),
+                composer.c(), changed);
+        composer.sync();
+    }
+
+    /** The details text of an item (dispatch/ScreenLambda's default kind): ContentScreenViews.kt's DetailsContentScreen. */
+    public static void detailsScreen(Object modifier, app.model.DetailsContent detailsContent,
+            kotlin.jvm.functions.Function1 onAction, app.session.Composer composer, int changed) {
+        ContentScreenViewsKt.DetailsContentScreen((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                detailsContent, onAction, composer.c(), changed);
+        composer.sync();
+    }
+}

@@ -1,0 +1,282 @@
+package app.content.ui
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import app.content.components.ImageZoomState
+import app.model.Artist
+import app.model.Artwork
+import app.model.ContentDetails
+import app.model.ContentItem
+import app.model.Museum
+import app.model.DataType as ContentType
+import app.resource.Resource
+import app.resource.dataOrNull
+import coil.compose.AsyncImage
+
+// The content screens' views that ContentScreens.kt calls and the tree declares nowhere: plain views.
+
+/** The artworks of a grid, each a tappable image. */
+fun LazyStaggeredGridScope.artworkGridItems(artworks: LazyPagingItems<Artwork>, showRanking: Boolean, onArtwork: (Artwork) -> Unit) {
+    items(artworks.itemCount) { index ->
+        val artwork = artworks[index] ?: return@items
+        Column(Modifier.clickable { onArtwork(artwork) }) {
+            AsyncImage(model = artwork.imageMediumSize?.url, contentDescription = artwork.title, modifier = Modifier.fillMaxWidth())
+            Text(if (showRanking) "${index + 1}. ${artwork.title}" else artwork.title ?: "")
+        }
+    }
+}
+
+/** The artists of a list, each a tappable row. */
+fun LazyListScope.artistItems(artists: LazyPagingItems<Artist>, showRanking: Boolean, onArtist: (Artist) -> Unit) {
+    items(artists.itemCount) { index ->
+        val artist = artists[index] ?: return@items
+        Text(rankedName(index, artist.name, showRanking), Modifier.fillMaxWidth().clickable { onArtist(artist) }.padding(16.dp))
+    }
+}
+
+/** The museums of a list, each a tappable row. */
+fun LazyListScope.museumItems(museums: LazyPagingItems<Museum>, showRanking: Boolean, onMuseum: (Museum) -> Unit) {
+    items(museums.itemCount) { index ->
+        val museum = museums[index] ?: return@items
+        Text(rankedName(index, museum.name, showRanking), Modifier.fillMaxWidth().clickable { onMuseum(museum) }.padding(16.dp))
+    }
+}
+
+private fun rankedName(index: Int, name: String?, showRanking: Boolean): String =
+    if (showRanking) "${index + 1}. ${name ?: ""}" else name ?: ""
+
+/** The label cell of an info row. */
+@Composable
+fun InfoLabel(row: Pair<String, Any>) {
+    Text(row.first)
+}
+
+/** The value cell of an info row; a tap hands the value to [onClick]. */
+@Composable
+fun InfoValue(onClick: (Any) -> Unit, row: Pair<String, Any>) {
+    Text(titleOf(row.second) ?: row.second.toString(), Modifier.clickable { onClick(row.second) })
+}
+
+/** The page's image at the top, loaded through Coil; a tap opens it when the content is unlocked. */
+@Composable
+fun ContentImage(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, isUnlocked: Boolean, detailsState: State<ContentItem?>,
+    onImage: (String) -> Unit, zoomState: ImageZoomState, resource: Resource<ContentItem>, contentHeight: MutableState<Int>,
+    scrollLocked: State<Boolean>
+) {
+    val url = imageUrlOf(detailsState.value ?: resource.dataOrNull())
+    AsyncImage(
+        model = url, contentDescription = null,
+        modifier = Modifier.fillMaxSize().clickable(enabled = isUnlocked && url != null) { url?.let(onImage) }
+    )
+}
+
+/** The space the image takes while it loads. */
+@Composable
+fun ImagePlaceholder(innerPadding: PaddingValues, layoutDirection: LayoutDirection) {
+    Box(Modifier.fillMaxSize())
+}
+
+/** The like, bookmark and share actions under the image, hidden as the toolbar fades in. */
+@Composable
+fun ContentActions(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, isLiked: Boolean,
+    onLike: (ContentItem) -> Unit, resource: Resource<ContentItem>, isBookmarked: Boolean, onBookmark: () -> Unit,
+    detailsState: State<ContentItem?>, onShare: (ContentItem) -> Unit, isUnlocked: Boolean
+) {
+    val item = detailsState.value ?: resource.dataOrNull()
+    app.content.components.ContentActionBar(
+        Modifier.alpha(1f - titleAlpha.value), true, isLiked, onLike, isBookmarked, onBookmark, { item?.let(onShare) }
+    )
+}
+
+/** The item's title under the image. */
+@Composable
+fun ContentTitleRow(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, scrollLocked: State<Boolean>,
+    detailsState: State<ContentItem?>
+) {
+    Text(titleOf(detailsState.value) ?: "", Modifier.padding(horizontal = 16.dp).alpha(1f - titleAlpha.value))
+}
+
+/** The header block of the page. */
+@Composable
+fun ContentHeader(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, header: @Composable () -> Unit,
+    zoomState: ImageZoomState, resource: Resource<ContentItem>, scrollLocked: State<Boolean>
+) {
+    Box(Modifier.fillMaxWidth()) { header() }
+}
+
+/** The body block of the page. */
+@Composable
+fun ContentSection(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, content: @Composable () -> Unit,
+    zoomState: ImageZoomState, resource: Resource<ContentItem>, scrollLocked: State<Boolean>
+) {
+    Box(Modifier.fillMaxWidth()) { content() }
+}
+
+/** The paywall over locked content. */
+@Composable
+fun ContentPaywall(
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, onPremium: (String) -> Unit, onSignIn: () -> Unit,
+    isSignedIn: Boolean
+) {
+    PaywallContent(Modifier.fillMaxWidth(), isSignedIn, { onPremium("paywall_become_premium_content") }, onSignIn, innerPadding)
+}
+
+/** The header image of a content page: the loaded item's image. */
+@Composable
+fun ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
+    AsyncImage(model = imageUrlOf(resourceState.value.dataOrNull()), contentDescription = null, modifier = Modifier.fillMaxWidth())
+}
+
+/** The header of a paged content page. */
+@Composable
+fun ReferenceHeader(onReference: (ContentType, Long) -> Unit, isUnlocked: Boolean) {
+}
+
+/** The pages with their tabs; paging by swipe only when unlocked. */
+@Composable
+fun PagerContent(isUnlocked: Boolean, pages: Array<ContentPage>, pagerState: PagerState, content: @Composable (ContentPage) -> Unit) {
+    PagesContent(Modifier.fillMaxWidth(), pages, pagerState, false, PaddingValues(0.dp), isUnlocked, content)
+}
+
+/** The filter button of the current page: clears an active filter, else opens the filter. */
+@Composable
+fun FilterOverlay(
+    scope: ContentOverlayScope, innerPadding: PaddingValues, layoutDirection: LayoutDirection,
+    filterActive: (ContentPage) -> Boolean, pages: Array<ContentPage>, pagerState: PagerState,
+    onFilter: (ContentPage) -> Unit, onClearFilter: (ContentPage) -> Unit, isUnlocked: Boolean
+) {
+    if (!isUnlocked || scope.scrollLocked || pages.isEmpty()) return
+    val page = pages[pagerState.currentPage.coerceIn(0, pages.size - 1)]
+    val active = filterActive(page)
+    TextButton(onClick = { if (active) onClearFilter(page) else onFilter(page) }) {
+        Text(if (active) "\u2715" else "\u2630")
+    }
+}
+
+/** The tabs of a scrollable tab row. */
+@Composable
+fun ScrollableTabs(pagerState: PagerState, pages: Array<ContentPage>, enabled: Boolean, coroutineScope: kotlinx.coroutines.CoroutineScope) {
+    PageTabs(pages, pagerState, enabled, coroutineScope)
+}
+
+/** The title of a page's tab. */
+@Composable
+fun PageTitle(page: ContentPage) {
+    Text(page.title)
+}
+
+/** Places image, actions, title, header and content one under the other; the paywall at the foot of the screen. */
+fun SubcomposeMeasureScope.measureContentLayout(
+    constraints: Constraints, screenHeight: Dp, statusBarHeight: Dp, actions: @Composable () -> Unit,
+    title: @Composable () -> Unit, header: @Composable () -> Unit, imageHeight: Dp, imagePlaceholder: @Composable () -> Unit,
+    content: @Composable () -> Unit, paywall: (@Composable () -> Unit)?, toolbarHeight: Dp, image: @Composable () -> Unit
+): MeasureResult {
+    val width = constraints.maxWidth
+    val loose = Constraints(maxWidth = width)
+    val imagePx = imageHeight.roundToPx()
+    val imageConstraints = Constraints.fixed(width, imagePx)
+    val placeholder = subcompose("placeholder", imagePlaceholder).map { it.measure(imageConstraints) }
+    val img = subcompose("image", image).map { it.measure(imageConstraints) }
+    val below = listOf("actions" to actions, "title" to title, "header" to header, "content" to content)
+        .map { (key, slot) -> subcompose(key, slot).map { it.measure(loose) } }
+    val belowHeight = below.sumOf { list -> list.maxOfOrNull { it.height } ?: 0 }
+    val screenPx = screenHeight.roundToPx()
+    val wall = paywall?.let { slot -> subcompose("paywall", slot).map { it.measure(loose) } }.orEmpty()
+    val height = maxOf(imagePx + belowHeight, if (wall.isNotEmpty()) screenPx else 0)
+    return layout(width, height) {
+        placeholder.forEach { it.place(0, 0) }
+        img.forEach { it.place(0, 0) }
+        var y = imagePx
+        below.forEach { list -> list.forEach { it.place(0, y) }; y += list.maxOfOrNull { it.height } ?: 0 }
+        wall.forEach { it.place(0, height - it.height) }
+    }
+}
+
+/** Places the image on the left ([imageWidth] wide) and the content to its right; the paywall over the content. */
+fun SubcomposeMeasureScope.measureTabletLayout(
+    constraints: Constraints, screenHeight: Dp, statusBarHeight: Dp, imageWidth: Dp, image: @Composable () -> Unit,
+    content: @Composable () -> Unit, paywall: (@Composable () -> Unit)?, toolbarHeight: Dp
+): MeasureResult {
+    val width = constraints.maxWidth
+    val imagePx = imageWidth.roundToPx().coerceAtMost(width)
+    val screenPx = screenHeight.roundToPx()
+    val img = subcompose("image", image).map { it.measure(Constraints(maxWidth = imagePx, maxHeight = screenPx)) }
+    val restWidth = (width - imagePx).coerceAtLeast(0)
+    val body = subcompose("content", content).map { it.measure(Constraints(maxWidth = restWidth)) }
+    val wall = paywall?.let { slot -> subcompose("paywall", slot).map { it.measure(Constraints(maxWidth = restWidth)) } }.orEmpty()
+    val height = maxOf(screenPx, body.maxOfOrNull { it.height } ?: 0)
+    return layout(width, height) {
+        img.forEach { it.place(0, 0) }
+        body.forEach { it.place(imagePx, 0) }
+        wall.forEach { it.place(imagePx, height - it.height) }
+    }
+}
+
+/** The address of a place; a tap opens it in a maps app. */
+@Composable
+fun AddressContent(address: String, context: Context) {
+    Text(address, Modifier.clickable { openUri(context, "geo:0,0?q=" + android.net.Uri.encode(address)) })
+}
+
+/** The links of a place, one a line; a tap opens the link. */
+@Composable
+fun LinksContent(links: List<String>, context: Context) {
+    Column { links.forEach { link -> Text(link, Modifier.clickable { openUri(context, link) }) } }
+}
+
+private fun openUri(context: Context, uri: String) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
+}
+
+/**
+ * The details text of an item (ContentScreens.detailsScreen, dispatch/ScreenLambda's default kind): the article body,
+ * the translator and proofreader and the copyright line. [onAction] has no use the tree shows (not called).
+ */
+@Composable
+fun DetailsContentScreen(modifier: Modifier, content: app.model.DetailsContent, onAction: (Any?) -> Unit) {
+    Column(modifier) {
+        content.articleBody?.let { Text(it) }
+        content.translators?.let {
+            app.components.LabeledText(Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.garmetra.zensaria2.R.string.translator_label), it.name)
+        }
+        content.proofreaders?.let {
+            app.components.LabeledText(Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.garmetra.zensaria2.R.string.proofreader_label), it.name)
+        }
+        content.copyright?.let { Text(it) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Which thanks the premium welcome screen shows (written: the tree switches on the ordinals only; the names are
+ * chosen from the strings each ordinal picks). Even ordinals are premium, odd ones patron; pairs: new, updated,
+ * returning, restored.
+ */
+public enum PremiumTier {
+    NewPremium,
+    NewPatron,
+    UpdatedPremium,
+    UpdatedPatron,
+    ReturningPremium,
+    ReturningPatron,
+    RestoredPremium,
+    RestoredPatron
+}

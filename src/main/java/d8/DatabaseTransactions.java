@@ -1,0 +1,21 @@
+package d8;
+
+import app.notes.ui.ArtworkContentLambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composables of the project that R8 moved into this holder; the tree has their calls, not their bodies.
+ */
+public final class DatabaseTransactions {
+    private DatabaseTransactions() {
+    }
+
+    /**
+     * The top bar that ArtworkContentLambda variant 2 restarts. Written: the full-width top bar that the lambda's
+     * default variant draws (back is onBack, the action slot onAction).
+     */
+    public static final void TransactionsTopBar(Function0 onBack, Function0 onAction, b1.n_2 composer, int changed) {
+        new ArtworkContentLambda(onBack, onAction).invoke(composer, changed);
+    }
+}
