@@ -4,6 +4,9 @@ import entries.ContentEntry;
 import entries.LocalEntry;
 import entries.RemoteEntry;
 import java.time.Instant;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import searchentry.SearchEntry;
 import kotlin.NoWhenBranchMatchedException;
 import qq.l_2;
 import app.sync3.ContentRepository;
@@ -16,6 +19,11 @@ public final class LastUpdateResolver implements UpdateChecker {
     public LastUpdateResolver(ContentRepository contentRepository) {
         l_2.f(contentRepository, "contentRepository");
         this.contentRepository = contentRepository;
+    }
+
+    @Override
+    public Flow<List<SearchEntry>> recentSearches() {
+        return contentRepository.recentSearches();
     }
 
     /**

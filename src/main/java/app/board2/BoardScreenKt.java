@@ -75,7 +75,7 @@ import app.session.RecomposeScope;
 import app.session.State;
 
 import scaffold.PaywallScreenKt;
-import scaffold.ScreenType;
+import app.ui4.PaywallTab;
 
 import app.screens2.ArrayLengthProvider;
 import app.screens2.ScreenContent2;
@@ -271,7 +271,7 @@ public abstract class BoardScreenKt {
          ComposableLambda actions = null;
          PreferencesScreen.TrackScreen("boards", "BoardScreen", null, $composer, 54, 4);
          String boardName = (String)resolvedViewModel.boardName.getValue();
-         ScreenType screenType = ScreenType.Boards;
+         PaywallTab screenType = PaywallTab.Boards;
          boolean readOnly = (Boolean)isReadOnly.getValue();
          boolean premium = (Boolean)hasPremiumContent.getValue();
          // Only custom boards get the actions slot that contains the delete option. The empty

@@ -1,6 +1,7 @@
 package app.sync3
 
 import android.content.Context
+import app.api.ApiClient
 import app.api.ApiService
 import app.util.MiscUtils
 import app.artworks.toArtwork
@@ -19,8 +20,11 @@ import app.model.MuseumRef
 import app.model.PageResult
 import app.model.SortableItem
 import app.paging.ImageUrlMapper
+import app.resource.ArtworkResource
 import app.resource.BoardsResourceError
+import app.resource.BoardsResourceLoading
 import app.resource.BoardsResourceSuccess
+import app.search3.ItemParams
 import app.sequence.CastMapper
 import coil.Coil
 import coil.request.ErrorResult
@@ -33,7 +37,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import searchentry.QueryEntry
+import searchentry.SearchEntry
 
 /**
  * Reads board content through [api]: archival artwork pages ([loadPage]) and
@@ -207,6 +217,41 @@ public class ContentRepository(
             block,
         )
     }
+
+    /** Featured content of the search screen (search/base): loading, then the data or the error. */
+    public fun remoteContent(): Flow<ArtworkResource> = loadResource { api.getFeaturedData() }
+
+    /** The account's recently searched items kept by the server: loading, then the data or the error. */
+    public fun searchContent(): Flow<ArtworkResource> = loadResource { api.getRecentSearches() }
+
+    /** Searches [query] through the API client: loading, then the results; a failure reaches the collector. */
+    public fun search(query: String): Flow<ArtworkResource> = flow {
+        emit(BoardsResourceLoading)
+        emit(BoardsResourceSuccess((api as ApiClient).search(query)))
+    }.flowOn(dispatcher)
+
+    /** Stores [params] as a recent search (a same query is replaced), then emits a success. */
+    public fun saveRecentSearch(params: ItemParams): Flow<ArtworkResource> = flow {
+        localStore.runInTransaction {
+            localStore.openHelper.writableDatabase.execSQL(
+                "INSERT OR REPLACE INTO `RecentSearchQueryEntity` (`search_query`,`search_timestamp`) VALUES (?,?)",
+                arrayOf<Any>(params.query, params.timestamp.toEpochMilli()),
+            )
+        }
+        emit(BoardsResourceSuccess(Unit))
+    }.flowOn(dispatcher)
+
+    /** The stored recent searches as query entries, newest first; emits again on every change of the table. */
+    public fun recentSearches(): Flow<List<SearchEntry>> =
+        localStore.invalidationTracker.createFlow("RecentSearchQueryEntity").map {
+            localStore.query("SELECT `search_query` FROM `RecentSearchQueryEntity` ORDER BY `search_timestamp` DESC", null)
+                .use { cursor -> List(cursor.count) { cursor.moveToNext(); QueryEntry(cursor.getString(0)) } }
+        }.flowOn(dispatcher)
+
+    private fun loadResource(load: suspend () -> Any): Flow<ArtworkResource> = flow<ArtworkResource> {
+        emit(BoardsResourceLoading)
+        emit(BoardsResourceSuccess(load()))
+    }.catch { emit(app.resource.ErrorResult(it)) }.flowOn(dispatcher)
 
     /** Request filter key under which the ids of [item]'s kind are sent. */
     public fun keyFor(item: SortableItem): String = when (item) {
