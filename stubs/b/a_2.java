@@ -31,4 +31,9 @@ public final class a_2 {
     public static void r(dp.d_2 builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.header(builder.real, key, value);
     }
+
+    /** e(builder, type) = accept(builder, type) (Ktor's request UtilsKt), on a real message builder. */
+    public static void e(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
+        io.ktor.client.request.UtilsKt.accept(builder, type);
+    }
 }

@@ -106,6 +106,17 @@ public class b_2 {
         return state;
     }
 
+    /**
+     * collectAsState(stateFlow) with the default context: the real state it returns (produceState's, a mutable
+     * state underneath) under the stand-in state names.
+     */
+    public static g1_2 m(Object stateFlow, app.session.Composer composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) stateFlow, null, composer.c(), 0, 1);
+        composer.sync();
+        return new g1_2((androidx.compose.runtime.MutableState) state);
+    }
+
     /** derivedStateOf(calculation) */
     public static p2_2 q(Object calculation) {
         return new standin.StateBox(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(

@@ -19,6 +19,11 @@ public final class s_2 implements Wrap {
         this.real = real;
     }
 
+    /** a = compareTo (by weight). */
+    public int a(s_2 other) {
+        return real.compareTo(other.real);
+    }
+
     @Override
     public Object real() {
         return real;

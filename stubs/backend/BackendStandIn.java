@@ -354,9 +354,13 @@ public final class BackendStandIn {
         }
     }
 
+    /** The wire codes of the error kinds: the app reads data.error_code as a number (BaseResponseDataDto.errorCode,
+     *  app.model.ResponseCode: 1 = WrongData); the numbers are chosen. */
+    static final Map<String, Integer> ERROR_CODES = Map.of("email_taken", 1, "invalid_data", 2);
+
     static Reply errorCode(int status, String message, String code) {
         Reply r = error(status, message);
-        JsonObject d = new JsonObject(); d.addProperty("error_code", code);
+        JsonObject d = new JsonObject(); d.addProperty("error_code", ERROR_CODES.get(code));
         r.body.getAsJsonObject().add("data", d);
         return r;
     }

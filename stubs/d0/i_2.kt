@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface i_2 : MutableInteractionSource
 
-class InteractionBox(val real: MutableInteractionSource) : interaction.InteractionSource, app.interaction.InteractionSource, MutableInteractionSource by real, standin.Wrap {
+class InteractionBox(val real: MutableInteractionSource) : interaction.InteractionSource, app.interaction.InteractionSource, app.interaction.MutableInteractionSource, MutableInteractionSource by real, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is InteractionBox && other.real == real
     override fun hashCode() = real.hashCode()

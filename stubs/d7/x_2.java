@@ -12,4 +12,9 @@ public final class x_2 {
     public static void l(dp.d_2 builder, ContentType type) {
         HttpMessagePropertiesKt.contentType(builder.real, type);
     }
+
+    /** The same on a real message builder (DefaultRequest's builder, UiCallback mode 2). */
+    public static void l(io.ktor.http.HttpMessageBuilder builder, ContentType type) {
+        HttpMessagePropertiesKt.contentType(builder, type);
+    }
 }

@@ -5,4 +5,9 @@ package f0;
 public final class LayoutHelpers extends layout.BoxLayout {
     private LayoutHelpers() {
     }
+
+    /** n = statusBarsPadding() (as the shrunk f0.c_2.n). */
+    public static standin.Mod n(Object modifier) {
+        return c_2.n(modifier);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
 open class p1_2(val real: RowScope) : RowScope by real, layout.RowScope, foundation.RowScope, f0.RowScope,
-    app.layout.RowScope, standin.Wrap {
+    app.layout.RowScope, foundationlayout.LayoutScope, standin.Wrap {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is p1_2 && other.real == real
     override fun hashCode() = real.hashCode()

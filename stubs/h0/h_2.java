@@ -28,6 +28,11 @@ public final class h_2 implements standin.Wrap, h0.LazyListScope {
         scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, null, (Function4) standin.Block.of(itemContent));
     }
 
+    /** p(count, key, contentType, itemContent) = items(count, key, contentType, itemContent). */
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent) as h0.LazyListScope declares it. */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {

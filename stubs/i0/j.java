@@ -5,7 +5,7 @@ package i0;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 
-public final class j implements standin.Wrap {
+public final class j implements standin.Wrap, grid.LazyItemScope {
     public static final j a = new j(LazyGridItemScopeImpl.INSTANCE);
 
     public final LazyGridItemScope real;

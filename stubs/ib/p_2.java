@@ -30,4 +30,12 @@ public final class p_2 {
         builder.append(end);
         return builder;
     }
+
+    /** e(changed, receiver, receiverName, argument, argumentName): the two null checks of a composable lambda's
+     *  parameters (Intrinsics.checkNotNullParameter) that R8 merged with the read of its changed flags, returned. */
+    public static int e(Integer changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+        return changed;
+    }
 }

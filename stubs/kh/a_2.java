@@ -23,6 +23,18 @@ public final class a_2 {
                 (androidx.compose.ui.graphics.Shape) standin.Wrap.un(shape)));
     }
 
+    /** z(dataStore, key, value, continuation) = dataStore.edit { it[key] = value } (DataStore's PreferencesKt.edit),
+     *  with the caller's continuation. */
+    public static Object z(androidx.datastore.core.DataStore dataStore, androidx.datastore.preferences.core.Preferences.Key key,
+            Object value, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore,
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (prefs, c) -> {
+                            prefs.set(key, value);
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
+    }
+
     public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);

@@ -32,4 +32,9 @@ public final class TextKt {
     public static void ProvideTextStyle(Object style, Object content, app.session.Composer composer, int changed) {
         u0.p5_2.a(style, content, composer, changed);
     }
+
+    /** ProvideTextStyle under the spelling ComposeBlockLambda uses. */
+    public static void provideTextStyle(Object style, Object content, app.session.Composer composer, int changed) {
+        ProvideTextStyle(style, content, composer, changed);
+    }
 }

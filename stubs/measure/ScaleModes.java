@@ -4,4 +4,6 @@
 package measure;
 
 public interface ScaleModes extends k2.ContentScale {
+    /** The error screen's full-width picture (ComposeBlockLambda): scaled to the width. */
+    k2.ScaleBox imageScale = FillWidth;
 }

@@ -3,5 +3,5 @@
 package n1;
 
 public interface AnyAlignment extends ui.AlignmentVertical, app.modifier.AlignmentVertical, n1.AlignmentVertical,
-        ui.AlignmentHorizontal, app.modifier.AlignmentHorizontal {
+        ui.AlignmentHorizontal, app.modifier.AlignmentHorizontal, ui.AlignmentType {
 }

@@ -32,6 +32,7 @@ public class ComposeNodeFunctions {
     public static final h_2 SetLayoutDirection = m2.j.h, setLayoutDirection = SetLayoutDirection, h = SetLayoutDirection;
     public static final h_2 SetViewConfiguration = m2.j.i, setViewConfiguration = SetViewConfiguration,
             setViewSettings = SetViewConfiguration, i = SetViewConfiguration;
+    public static final h_2 SetCompositionContext = SetResolvedCompositionLocals, SetKeyId = SetCompositeKeyHash;
 
     protected ComposeNodeFunctions() {
     }

@@ -16,6 +16,13 @@ public final class d_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** o(result) = throwOnFailure(result), then the KotlinNothingValueException a resumed call that returns Nothing
+     *  throws. */
+    public static Throwable o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** concatenation of two parts */
     public static String g(String a, String b) {
         return a + b;

@@ -36,6 +36,21 @@ object Lazy {
     @Suppress("UNCHECKED_CAST")
     private fun content(block: Any?): (Any?) -> Unit = { scope -> (block as Function1<Any?, Any?>).invoke(Scopes.wrap(scope)) }
 
+    /** The real LazyRow (m7.f_2.d), as column does for LazyColumn. */
+    @JvmStatic
+    fun row(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, userScrollEnabled: Boolean,
+        block: Any?, composer: Any?) = run(composer) {
+        val items = content(block)
+        androidx.compose.foundation.lazy.LazyRow(
+            modifier = mod(modifier),
+            state = (Wrap.un(state) as? LazyListState) ?: rememberLazyListState(),
+            contentPadding = (Wrap.un(padding) as? PaddingValues) ?: PaddingValues(0.dp),
+            horizontalArrangement = (Wrap.un(arrangement) as? Arrangement.Horizontal) ?: Arrangement.Start,
+            verticalAlignment = (Wrap.un(alignment) as? Alignment.Vertical) ?: Alignment.Top,
+            userScrollEnabled = userScrollEnabled,
+        ) { items(this) }
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, userScrollEnabled, content) */
     @JvmStatic
     fun column(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, userScrollEnabled: Boolean,

@@ -15,6 +15,11 @@ public class o2 implements standin.Wrap {
         return real.isVisible();
     }
 
+    /** isVisible under its readable name (ScreenContent2). */
+    public boolean isVisible() {
+        return real.isVisible();
+    }
+
     @Override
     public Object real() {
         return real;

@@ -26,4 +26,9 @@ public interface Alignment extends n1.h_2 {
     HorizontalBox End = c_2.P, END = c_2.P, end = c_2.P;
     /** Box's default content alignment (TopStart) and the corner the banner's close button sits in (TopEnd). */
     AlignmentBox defaultAlignment = c_2.B, cornerAlignment = c_2.D;
+    /** The error screen's box (centre), its gradient and text column (bottom centre, the column's items centred
+     *  horizontally), and the note editor's format row (items centred vertically). */
+    AlignmentBox contentAlign = c_2.F, overlayAlign = c_2.I;
+    HorizontalBox columnAlign = c_2.O;
+    VerticalBox rowAlign = c_2.L;
 }

@@ -11,4 +11,9 @@ public final class e_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.c(), changed, mask);
         composer.sync();
     }
+
+    /** F = SLF4J's report of an internal failure (org.slf4j.helpers.Util.report), merged here by R8. */
+    public static void F(String message, Throwable failure) {
+        org.slf4j.helpers.Util.report(message, failure);
+    }
 }

@@ -19,6 +19,13 @@ public final class g0_2 {
     }
 
     // outline of a generated hashCode step for an int field (R8 merged it into this holder)
+    /** g = three Composer.end calls R8 outlined into one helper, handed on in order (end(isNode) each). */
+    public static void g(app.session.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

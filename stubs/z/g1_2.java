@@ -16,6 +16,18 @@ public final class g1_2 extends app.ui.scroll.ScrollState {
         this.d = new b1.d1_2(new IntView(real, true));
     }
 
+    /** g(continuation) = scrollTo(0) (back to the top at once), with the caller's continuation; the distance
+     *  scrolled, a Float. */
+    public final Object g(Object continuation) {
+        return real.scrollTo(0, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** f(state, continuation) = state.animateScrollTo(0) (back to the top, animated), with the caller's continuation. */
+    public static Object f(g1_2 state, kotlin.coroutines.Continuation continuation) {
+        // The default spec of animateScrollTo: a spring without bounce at medium stiffness.
+        return state.real.animateScrollTo(0, new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null), continuation);
+    }
+
     /** The value (or maxValue) of a real ScrollState as an int state. */
     private static final class IntView implements androidx.compose.runtime.MutableIntState {
         private final ScrollState s;

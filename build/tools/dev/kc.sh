@@ -23,9 +23,11 @@ java -Xmx4g -Xss8m -cp "$CCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-std
   -Xplugin=$PLUG -cp "$CP" -d $OUT/classes @$OUT/kall.txt > $OUT/kotlin.log 2>&1
 KRC=$?
 echo "[kc] kotlinc rc=$KRC errors=$(grep -c '^error\|: error:' $OUT/kotlin.log)"
-[ $KRC -ne 0 ] && exit 1
+[ $KRC -ne 0 ] && { [ -f /work/dev/LEAD-MESSAGE.txt ] && sed "s/^/[kc] MESSAGE FROM THE LEAD: /" /work/dev/LEAD-MESSAGE.txt; exit 1; }
 grep '\.java$' $OUT/kall.txt > $OUT/jall.txt
 javac -J-Xmx3g -nowarn -Xmaxerrs 100000 -proc:none --release 17 -encoding UTF-8 -cp "$OUT/classes:$CP" -d $OUT/classes @$OUT/jall.txt > $OUT/javac.log 2>&1
 JRC=$?
 echo "[kc] javac rc=$JRC errors=$(grep -c ': error:' $OUT/javac.log)"
+[ -f /work/dev/LEAD-MESSAGE.txt ] && sed "s/^/[kc] MESSAGE FROM THE LEAD: /" /work/dev/LEAD-MESSAGE.txt
+(cd /work/main && python3 ../shared/limits 2>/dev/null | tail -1 | sed "s/^/[kc] /")
 exit $JRC

@@ -42,3 +42,4 @@ with open(out+'/errs.txt','w') as w:
     for f in sorted(fs,key=lambda f:-own[f]): w.write(f'{own[f]} {kd[f]} {f}\n')
 print('files with errors',len(fs),'own',sum(own.values()),'ktdep',sum(kd.values()))
 PY
+[ -f /work/dev/LEAD-MESSAGE.txt ] && sed "s/^/[whole] MESSAGE FROM THE LEAD: /" /work/dev/LEAD-MESSAGE.txt

@@ -14,4 +14,9 @@ object FlowUtil {
     @JvmStatic
     fun <T> dispatchedFlow(dispatcher: CoroutineDispatcher, block: suspend (FlowCollector<Any?>) -> Unit): Flow<T> =
         flow<Any?> { block(this) }.flowOn(dispatcher) as Flow<T>
+
+    /** The project's load-as-resource flow merged here (app.flow.resourceFlowOf, ResourceFlow.kt). */
+    @JvmStatic
+    fun resourceFlow(dispatcher: kotlin.coroutines.CoroutineContext, block: suspend () -> Any?): Flow<Any?> =
+        resourceFlowOf(dispatcher, block)
 }

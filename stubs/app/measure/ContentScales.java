@@ -4,4 +4,6 @@
 package app.measure;
 
 public interface ContentScales extends k2.ContentScale {
+    /** The spellings of ComposeBlockAdapter (the header picture and the round portrait thumbnail): both crop. */
+    k2.ScaleBox backgroundScale = Crop, thumbnailScale = Crop;
 }

@@ -1,7 +1,7 @@
 package board
 
 import androidx.lifecycle.viewModelScope
-import app.media.CoroutineLauncher
+import app.media.launchInScope
 import app.snackbar.SnackbarController
 import app.sync3.SyncRepository
 import search.SearchViewModel
@@ -14,7 +14,7 @@ internal class BoardViewModel(
     private val boardRepository: SyncRepository,
     private val snackbarManager: SnackbarController,
 ) : SearchViewModel() {
-    private var pendingIndex = -1
+    internal var pendingIndex = -1
     private var lastQuery = ""
 
     override fun onSearchTextChanged() {
@@ -24,7 +24,7 @@ internal class BoardViewModel(
             return
         }
 
-        CoroutineLauncher.launchInScope(viewModelScope = viewModelScope) {
+        launchInScope(viewModelScope) {
             // lastQuery only advances on success, so a failed update is retried on the next change
             // of the same text.
             runCatching { boardRepository.updateTitle(pendingIndex, q) }

@@ -29,6 +29,15 @@ public final class b_2 {
         composer.sync();
     }
 
+    /** c = AnimatedVisibility(transition, visible, modifier, enter, exit, content): shown while visible(state). */
+    public static void c(Object transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter,
+            Object exit, Object content, app.session.Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) Wrap.un(transition), visible,
+                (Modifier) Wrap.un(modifier), (EnterTransition) Wrap.un(enter), (ExitTransition) Wrap.un(exit),
+                (Function3) standin.Block.of(content), composer.c(), changed, mask);
+        composer.sync();
+    }
+
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             app.session.Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visible,

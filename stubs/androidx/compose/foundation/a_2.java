@@ -11,6 +11,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** border(modifier, color) as the written code calls it: a 1 dp border in the colour around the default rectangle
+     *  (the width is chosen: R8 folded it away). */
+    public static Mod border(Object modifier, long color) {
+        return Mod.of(Real.inv("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
+                new Class<?>[]{Modifier.class, float.class, long.class, Shape.class}, Wrap.un(modifier), 1f, color,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** i = focusable(modifier) $default as R8 left it, (modifier, mask): enabled is true and mask bit 1 leaves the
+     *  interaction source at its default (inferred from the mask; no other foundation modifier fits it). */
+    public static Mod i(Object modifier, int mask) {
+        return Mod.of(androidx.compose.foundation.FocusableKt.focusable((Modifier) Wrap.un(modifier), true, null));
+    }
+
     public static Mod b(Object modifier, long color, Object shape) {
         return Mod.of(Real.inv("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 new Class<?>[]{Modifier.class, long.class, Shape.class}, Wrap.un(modifier), color, Wrap.un(shape)));

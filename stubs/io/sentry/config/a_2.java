@@ -16,6 +16,13 @@ public final class a_2 {
                 androidx.compose.ui.unit.LayoutDirection.Ltr);
     }
 
+    /** D = whether the window is wider than compact (the callers' tablet / large layout): the width size class the
+     *  theme provides, as the app's Dimens.selectByOrientation reads it (false when compact or not provided). */
+    public static boolean D(app.session.Composer composer) {
+        return (Boolean) app.ui.theme.Dimens.selectByOrientation(Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE,
+                (app.session.n_2) composer, 0);
+    }
+
     /** E = isSystemInDarkTheme() (compose foundation's DarkThemeKt). */
     public static boolean E(app.session.Composer composer) {
         boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
@@ -65,11 +72,30 @@ public final class a_2 {
         return period.isEmpty() ? trial : period + " " + trial;
     }
 
+    /** x(theme) = the AppCompat night mode of the settings' theme (an R8 outline of the app's, as ApplySettingsBlock
+     *  maps it). */
+    public static int x(model.ThemeMode theme) {
+        switch (theme) {
+            case Light:
+                return androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO;
+            case Dark:
+                return androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
+            default:
+                return androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+        }
+    }
+
     public static long B(double value) {
         return TextUnitKt.getEm(value);
     }
 
     public static long C(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** F = whether the window is wider than compact (the app's window-size pick, app.ui.theme.Dimens), merged here by
+     *  R8: the discover pager then shows several pages and no page dots, and the list cards keep a square shape. */
+    public static boolean F(app.session.Composer composer) {
+        return (Boolean) app.ui.theme.Dimens.selectByOrientation(false, true, true, false, b1.n_2.of(composer), 0);
     }
 }

@@ -60,6 +60,14 @@ class p_2 private constructor(
                     activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
+            // 23 and 24 (add-to-board modal, keyed on Unit; favourites' helper): the view model's requests of the board
+            // list lead to sign-in (chosen: nothing in the tree sends them), and its page requests (BoardActionLambda
+            // cases 1 and 2) become the modal's shown page.
+            23 -> (first as app.board3.BoardViewModel).boardListRequests.collect { (second as Function0<*>).invoke() }
+            24 -> (first as app.board3.BoardViewModel).createBoardEvents.collect {
+                @Suppress("UNCHECKED_CAST")
+                (second as androidx.compose.runtime.MutableState<Any?>).value = it
+            }
             else -> throw IllegalArgumentException("p_2 kind $kind")
         }
     }

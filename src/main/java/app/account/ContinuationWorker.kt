@@ -4,20 +4,21 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.account.ui.AccountSettingsViewModel
 import app.account.ui.ContentStateCollector
-import app.account.ui.PrivacyStateTransform
+import app.account.ui.SettingsItemsBuilder as PrivacyStateTransform
 import app.account.ui.PrivacyViewModel
-import app.auth.model.AuthProvider
+import auth.ProviderType as AuthProvider
 import app.content.ui.ContentDetailViewModel
 import app.content.ui.ContentListCollector
 import app.content.ui.ContentListViewModel
-import app.contentsource.DefaultProfileManager
-import app.contentsource.ProfileRequestLambda
+import app.contentsource.SyncManager as DefaultProfileManager
+import app.contentsource.ContentSourceLoaderLambda as ProfileRequestLambda
 import app.data.FavouritesRepositoryImpl
 import app.data.MappedPreferenceFlow
 import app.di.TextResolver
 import app.mappers.navigationTarget
 import app.messages.MessageKey
-import app.messages.StateUpdateCollector
+import app.dispatch.SuspendAction as StateUpdateCollector
+import app.account.ResultCollector as RegisterResultCollector
 import app.prefs.PreferenceKeys
 import app.welcome.ReturningUserRoute
 import app.welcome.ReturningUserViewModel
@@ -54,7 +55,7 @@ class ContinuationWorker(
             1 -> {
                 val vm = payload as AccountSettingsViewModel
                 val manager = vm.profileManager as DefaultProfileManager
-                manager.requestFlow(ProfileRequestLambda(manager, null, 1))
+                manager.observeSyncState(ProfileRequestLambda(manager, 1))
                     .collect(StateUpdateCollector(25, vm))
             }
 
@@ -63,7 +64,7 @@ class ContinuationWorker(
                 val accountManager = vm.accountManager
                 val preferences = vm.preferenceStorage
                 // Combines the stored preferences with the account state
-                combine(
+                yt.w0<Any?>(arrayOf(
                     preferences.trackingPreference(),
                     MappedPreferenceFlow(
                         (preferences.store.C as DataStore<Preferences>).data,
@@ -72,7 +73,7 @@ class ContinuationWorker(
                     ),
                     preferences.personalizationPreference(),
                     accountManager.profileState,
-                    accountManager.membershipState,
+                    accountManager.membershipState),
                     PrivacyStateTransform(vm, null),
                 ).collect(StateUpdateCollector(28, vm))
             }
@@ -126,3 +127,13 @@ class ContinuationWorker(
         }
     }
 }
+
+// The members kind 2 reads, under its names: the settings' view model is its own account state (PatronState), whose
+// account and subscription flows are the list's last two inputs; the units, text size and theme come from the
+// preference storage.
+private val PrivacyViewModel.accountManager get() = this
+private val app.contentsource.PatronState.profileState get() = statusFlow
+private val app.contentsource.PatronState.membershipState get() = policyFlow
+private val app.prefs.PreferenceStorage.store get() = this as app.prefs.LocalPreferenceStorage
+private fun app.prefs.PreferenceStorage.trackingPreference() = store.getUnits()
+private fun app.prefs.PreferenceStorage.personalizationPreference() = store.settingsFlow()

@@ -10,11 +10,11 @@ import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class EmailEntryViewModel(
-	private val profileManager: ProfileManager,
-	private val snackbarManager: SnackbarController
+	val profileManager: ProfileManager,
+	val snackbarManager: SnackbarController
 ) : FormViewModel<Component>() {
 
-	private var emailRequest: ResetPasswordData? = null
+	@JvmField var emailRequest: ResetPasswordData? = null
 
 	private val _eventFlow = MutableSharedFlow<Event>()
 	internal val events = _eventFlow

@@ -5,7 +5,7 @@ import app.contentsource.ProfileManager
 import app.account.form.FormViewModel
 import app.dto.BaseResponseDto
 import app.mappers.toModel
-import app.model.DataType
+import app.model.ResponseCode as DataType
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarStyle
 import com.garmetra.zensaria2.R
@@ -23,7 +23,7 @@ class RegisterViewModel(
     private val registerEvents = MutableSharedFlow<Boolean>()
     val registerEventsFlow: SharedFlow<Boolean> = registerEvents
     val snapshotState = l1.u_2()
-    var credentials: RegistrationData? = null
+    @JvmField var credentials: RegistrationData? = null
 
     override val formFields: List<ClickCallback>
         get() = ClickCallback.values().toList()
@@ -52,11 +52,11 @@ class RegisterViewModel(
                 // Unknown keys are ignored so extra fields in the error body do not make decoding
                 // fail.
                 val responseDto = Json { ignoreUnknownKeys = true }
-                    .decodeFromString(BaseResponseDto.serializer(), errorBody)
+                    .decodeFromString(app.dto.BaseResponseDtoSerializer.INSTANCE, errorBody) as BaseResponseDto
                 val responseData = responseDto.toModel()
                 // Only a WrongData response with status L is reported as an already-taken email,
                 // and every other outcome is a generic failure.
-                when (responseData.data) {
+                when (responseData.code) {
                     DataType.WrongData -> notifyEmailAlreadyTaken()
                     else -> notifyRegisterFailed()
                 }

@@ -8,16 +8,19 @@ import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class SignInViewModel(
-	private val profileManager: ProfileManager,
-	private val snackbarMessageManager: SnackbarController
+	val profileManager: ProfileManager,
+	val snackbarMessageManager: SnackbarController
 ) : FormViewModel<SignInField>() {
 
-	private var credentials: LoginData? = null
+	@JvmField var credentials: LoginData? = null
 
 	private val _eventFlow = MutableSharedFlow<Event>()
 	internal val events = _eventFlow
 
 	val formState = l1.u_2()
+
+	/** The snackbar controller under the name the form's result collector (SuspendAction case 19) uses. */
+	val snackbarManager get() = snackbarMessageManager
 
 	override val formFields: List<SignInField> get() = SignInField.values().asList()
 

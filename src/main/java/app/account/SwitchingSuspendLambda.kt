@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.account
 
 import actions.HistoryAction
@@ -6,7 +8,7 @@ import actions.RemoveQueryAction
 import androidx.lifecycle.viewModelScope
 import callbacks.CallbackCollector
 import collectors.ActionCollector
-import collectors.ValueCollector
+import app.dispatch.SuspendAction as ValueCollector
 import collectors.ViewModelCollector
 import data.HistoryItemBlock
 import data.HistoryQueryBlock
@@ -25,11 +27,12 @@ import mapping.HistoryTypes
 import app.auth.model.LoginData
 import app.auth.model.RegistrationData
 import app.auth.model.ResetPasswordData
-import model.SignInRequest
+import app.auth.model.SignInSource as SignInRequest
 import network.RequestFlows
 import query.SearchQuery
-import repository.AnimateBlock
-import repository.AuthRepositoryImpl
+import app.contentsource.SyncManager as AuthRepositoryImpl
+import app.account.RegisterViewModel as ProfileManager
+import app.account.ContinuationWorker as ViewModelLaunchBlock
 import requests.RenameBlock
 import search.SearchResultCollector
 import app.search2.SearchViewModel
@@ -151,13 +154,13 @@ class SwitchingSuspendLambda(
       // Animates only when the target differs from the current value, so a repeated target starts
       // no new animation.
       if (target != sheetState.b.value) {
-        sheetState.i.b(AnimateBlock(target, sheetState, sheetState.a, 6))
+        sheetState.animateTo(target!!)
       }
       Unit
     }
     22 -> {
       val sheetState = arg1 as u0.p4_2
-      sheetState.i.b(AnimateBlock((arg2 as tk.a1_2).a, sheetState, tk.c1_2.a, 6))
+      sheetState.animateTo((arg2 as app.ui4.Option).id)
       Unit
     }
     // kind 23: Compose foundation interaction internal code that R8 merged here; the library runs its own.

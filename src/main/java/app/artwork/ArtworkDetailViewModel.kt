@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHolder
+import app.artworks.toArtwork
 import app.contentsource.PatronState as ContentSource
 import app.content.ui.BaseViewModel
 import app.events.EventRelay
@@ -43,7 +44,7 @@ class ArtworkDetailViewModel(
      * An absent flag counts as unlocked, so liked stays true regardless of connectivity.
      */
     private val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
-    private var initialized: Boolean = false
+    var initialized: Boolean = false
 
     override fun noteType(): DataType = DataType.Artwork
 
@@ -73,7 +74,7 @@ class ArtworkDetailViewModel(
         = artworkId
 
     override fun observeEvents()
-    = contentRepository.observe(artworkId)
+    = contentRepository.observe { emit(app.resource.BoardsResourceSuccess((contentRepository.api as app.api.ApiClient).getArtworkDetails(artworkId).toArtwork())) }
 
     override fun onEvent(data: Artwork) {
         // Shown as liked when the content is unlocked or the device is connected; the incoming

@@ -25,6 +25,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.paging.cachedIn
 
 /**
  * ViewModel for the content feed screen.
@@ -77,7 +78,7 @@ class ContentViewModel(
 
     val channelFactory_8 = MutableStateFlow(PaywallThreshold(-1, 2))
 
-    val limitedStore = b7.j(20, false)
+    val limitedStore = androidx.paging.PagingConfig(20, enablePlaceholders = false)
         val limitedStoreHolder = limitedStore
 
     var initialItems: List<Any?> = emptyList<Any?>()
@@ -86,6 +87,9 @@ class ContentViewModel(
     val itemChanges = l1.u_2()
 
     val pendingDeletes = l1.r_2()
+
+    /** Pages the feed's pager is asked to scroll to; the screen's effect collects them (SuspendLambdaTask kind 2). */
+    val scrollRequests = MutableSharedFlow<Any?>()
     var channelFactory_12: Int = 1
 
     init {
@@ -119,8 +123,8 @@ class ContentViewModel(
     }
 
     fun recreatePager() {
-        val pagerFlow = v5.f0_2(LaunchCoroutine(ResetState(this, 1), null, 1), s9.b_2()).e
-        pagedItemsFlow = v5.n_2.a(pagerFlow, viewModelScope)
+        val pagerFlow = androidx.paging.Pager(limitedStore) { ResetState(this, 1).invoke() as androidx.paging.PagingSource<Int, Any> }.flow
+        pagedItemsFlow = pagerFlow.cachedIn(viewModelScope)
     }
 
     /**
@@ -138,7 +142,7 @@ class ContentViewModel(
      * Show an interstitial ad if appropriate.
      * @param activity activity context for ad.
      */
-    fun showInterstitialAd(activity: c5.a0_2?) {
+    fun showInterstitialAd(activity: android.app.Activity?) {
         // Skip ads for patrons
         if (this.isEligible()) return
         interstitialAdManager.showAd(

@@ -1,12 +1,12 @@
 package app.artwork
 
-import favourites.MappingCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import app.model.DataType
-import prefs.preferenceKeyFor
+import app.notes.SectionStore.Companion.sectionKey as preferenceKeyFor
 import app.sync3.FetchAndMapLambda
 import app.sync3.NoteLinker
 import yt.h1_2
@@ -29,8 +29,8 @@ class InitTasks(
                 // The cast throws if the notes repository is not a NoteLinker, ending this task.
                 val notesRepo = owner.notesRepository as NoteLinker
                 val key = preferenceKeyFor(DataType.Artwork)
-                val data = notesRepo.sectionStore.storeHolder.dataStore.data
-                data.collect(MappingCollector(ViewModelCollector(owner, 1), key, 2, false))
+                val data = notesRepo.noteStore.dataSource.dataStore.data
+                data.map { it[key]?.toList() ?: emptyList() }.collect(ViewModelCollector(owner, 1))
             }
             1 -> {
                 val storage = owner.preferenceStorage
@@ -61,7 +61,7 @@ class InitTasks(
                 repo.observe(FetchAndMapLambda(repo, null, repo, 2))
                     .collect(ViewModelCollector(owner, 5))
             }
-            else -> owner.snackbarManager.state.collect(ViewModelCollector(owner, 6))
+            else -> owner.snackbarManager.currentMessage.map { it != null }.collect(ViewModelCollector(owner, 6))
         }
     }
 }

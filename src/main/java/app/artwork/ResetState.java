@@ -1,13 +1,12 @@
 package app.artwork;
 
 import app.flow.FlowBuilder;
-import app.loader.ContentFlowBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 switches the view model back to Paged mode on page 1. Any other kind returns a new flow
- * builder over the view model's content.
+ * Kind 0 switches the view model back to Paged mode on page 1. Any other kind returns a new paging
+ * source of the view model's feed.
  */
 public final class ResetState implements Function0 {
     public final /* synthetic */ int kind;
@@ -27,7 +26,7 @@ public final class ResetState implements Function0 {
                 this.viewModel.currentPage.setValue(1);
                 return Unit.INSTANCE;
             default:
-                return new FlowBuilder(1, new ContentFlowBody(this.viewModel, null));
+                return new ArtworkPagingSource(this.viewModel.getContentRepository());
         }
     }
 }

@@ -11,34 +11,37 @@ import app.billing2.BillingErrorResult
 import app.billing2.LocalPurchase
 import app.billing2.PurchaseManager
 import app.billing2.PurchaseState
-import app.blocks.SuspendBlocks
+import app.coroutine.SuspendBlocks
 import app.collectors.FlowCollectors
 import app.dto.LanguageDto
-import app.dto.ProviderDto
+import translation.LibreTranslateLanguageDto as ProviderDto
 import app.events.EventRelay
-import app.links.SubscriptionLinks
+import app.links.LinkUtils as SubscriptionLinks
 import app.media.ShareHandler
 import app.model.DataType
-import app.model.Notable
+import app.model.SortableItem as Notable
 import app.model.NotableItem
-import app.model.NoteData as NotableRequest
-import app.model.ShareRequest
-import app.navigation.PaywallRoute
+import app.model.Note as NotableRequest
+import app.model.ContentItem2 as ShareRequest
+import app.media.ShareContentData
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.di.ScreenRoutes
 import app.notes3.SnackbarViewModel as NotablesViewModel
 import app.notes5.NoteState as NotablesCallback
 import app.options.SelectOption
-import app.purchases.PurchaseMapper
-import app.references.NotableReference
+import app.purchases.toPurchase
+import com.android.billingclient.api.queryProductDetails
+import app.data.board.BoardItemEntity as NotableReference
 import app.sync3.TranslationRepository as LanguageRepository
 import app.repository.LoadNotablesBlock
 import app.sync3.SyncRepository as NotableLoader
-import app.repository.NotableRepository
+import app.sync3.NoteLinker as NotableRepository
 import app.sync3.ProviderRepository
 import app.selection.OptionsLoaded
 import app.snackbar.SnackbarController
-import app.sync.SyncCallback
+import app.sync4.SyncCallback
 import app.state2.BaseConfigViewModel as SyncRepository
-import app.toast.ToastHelper
+import app.util.ActivityUtil as ToastHelper
 import app.imageview.ImageViewModel as WallpaperViewModel
 import com.garmetra.zensaria2.R
 import java.io.BufferedReader
@@ -50,7 +53,6 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-import t0.h1_2
 import u0.r3_2
 import yt.q
 
@@ -77,15 +79,6 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 
 	@JvmField
 	var third: Any? = null
-
-	/**
-	 * Constructor for kind 11: the state to write into and the source to read from.
-	 */
-	constructor(state: b1.y0_2?, manager: h1_2?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
-		kind = 11
-		first = state
-		second = manager
-	}
 
 	/**
 	 * The four generic constructors put captured values in fixed slots; r must read them back from
@@ -143,8 +136,8 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 		val events = (first as EventRelay).events
 		val block = androidx.lifecycle.p_2(second as pq.k_2, third as SyncCallback, null, 26)
 		label = 1
-		val collector = StateCollector(block)
-		events.b(CollectorAdapter(collector, 19), this)
+		val collector = block
+		(suspend { events.collect(CollectorAdapter(collector, 19)) }).startCoroutineUninterceptedOrReturn(this)
 		return suspended
 	}
 
@@ -174,7 +167,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 	 */
 	private fun launchSubscriptionFlow(result: Any?): Any? {
 		val viewModel = first as SubscriptionViewModel
-		val navigation = viewModel.navigationEvents
+		val navigation = yt.j.of(viewModel.eventChannel)
 		val suspended = gq.a_2.COROUTINE_SUSPENDED
 		val unit = bq.b0_2.a
 		if (label != 0) {
@@ -195,7 +188,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 		m7.f_2.B(result)
 		// The status is read from the flow's current value once, so a change made while the event
 		// is sent is not seen.
-		val status = viewModel.subscriptionRepository.statusFlow().value as Subscription
+		val status = viewModel.accountDelegate.policyFlow.value as Subscription
 		val ordinal = (second as SubscriptionButton).ordinal
 		if (ordinal != 0) {
 			if (ordinal != 2) {
@@ -204,7 +197,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			// A subscription that is not local cannot be managed here, so the user only gets a
 			// long snackbar.
 			if (!status.isLocal) {
-				SnackbarController.show(viewModel.snackbarHost, R.string.subscription_info_screen__non_local_info, r3_2.Long, null, null, 26)
+				SnackbarController.show(viewModel.snackbarManager, R.string.subscription_info_screen__non_local_info, r3_2.Long, null, null, 26)
 				return unit
 			}
 			// A safe cast: a third value of any other type falls to the else branch and emits
@@ -213,7 +206,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			when (target) {
 				SubscriptionTarget.Manage -> {
 					val manage = SubscriptionTarget.Manage
-					val route = SubscriptionLinks.manageRoute(status)
+					val route = SubscriptionLinks.manageSubscriptionUrl(status)
 					val event = kotlin.Pair(manage, route)
 					label = 2
 					if (navigation.q(event, this) !== suspended) {
@@ -233,8 +226,8 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 		} else {
 			// An expired subscription is offered a renewal and any other one an upgrade; both use
 			// the same paywall route.
-			val target = if (status.hasExpired()) SubscriptionTarget.Renew else SubscriptionTarget.Upgrade
-			val route = PaywallRoute.INSTANCE.route(false)
+			val target = if (status.isExpired()) SubscriptionTarget.Renew else SubscriptionTarget.Upgrade
+			val route = ScreenRoutes.paywallRouteFor(null, null, 3)
 			val event = kotlin.Pair(target, route)
 			label = 1
 			if (navigation.q(event, this) !== suspended) {
@@ -263,7 +256,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			// The view model stays in second: the five-argument constructor taking
 			// ArtworkViewModel puts it back in second.
 			0 -> SuspendLambdaTask(first as l0.d0_2, second as ArtworkViewModel, third as b1.y0_2, d_, 0)
-			1 -> SuspendLambdaTask(first as androidx.lifecycle.v_2, second as ArtworkViewModel, third as b1.y0_2, d_, 1)
+			1 -> SuspendLambdaTask(first as androidx.lifecycle.LifecycleOwner, second as ArtworkViewModel, third as b1.y0_2, d_, 1)
 			2 -> SuspendLambdaTask(second as ArtworkViewModel, first as l0.e_2, third as j3.c_2, d_, 2)
 			3 -> SuspendLambdaTask(second as ArtworkViewModel, first as Activity, third as ShareRequest, d_, 3)
 			4 -> SuspendLambdaTask(first as NotablesViewModel, second as NotableRequest, third as NotablesCallback, d_, 4)
@@ -278,17 +271,9 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				task.second = yt.j.of(o1)
 				task
 			}
-			9 -> SuspendLambdaTask(xt.h_2.of(third), d_, 9)
-			10 -> {
-				val task = SuspendLambdaTask(third as File, d_, 10)
-				task.second = o1
-				task
-			}
-			// Kinds 11, 15, 17, 28 and the default use typed constructors that set kind
-			// themselves.
-			11 -> SuspendLambdaTask(first as b1.y0_2, second as h1_2, d_)
-			12 -> SuspendLambdaTask(first as WallpaperViewModel, second as String, third as c5.a0_2, d_, 12)
-			13 -> SuspendLambdaTask(first as da.f_2, second as PurchaseManager, third as List<*>?, d_, 13)
+			// The default uses a typed constructor that sets kind itself.
+			12 -> SuspendLambdaTask(first as WallpaperViewModel, second as String, third as Activity, d_, 12)
+			13 -> SuspendLambdaTask(first as com.android.billingclient.api.BillingResult, second as PurchaseManager, third as List<*>?, d_, 13)
 			14 -> SuspendLambdaTask(second as PurchaseManager, third as Map.Entry<*, *>, d_, 14)
 			24 -> SuspendLambdaTask(first as EventRelay, second as pq.k_2, third as SyncCallback, d_, 24)
 			25 -> SuspendLambdaTask(first as SyncRepository, second as yt.i_2, third as DataType, d_, 25)
@@ -316,7 +301,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					// is true; otherwise it finishes at once.
 					if ((third as b1.y0_2).value as Boolean) {
 						val pager = first as l0.d0_2
-						val page = ((second as ArtworkViewModel).pageIndex.value as Number).toInt()
+						val page = ((second as ArtworkViewModel).pageNumberState.value as Number).toInt()
 						label = 1
 						if (l0.d0_2.t(page, this, pager) === suspended) {
 							return suspended
@@ -334,12 +319,12 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					m7.f_2.B(result)
 				} else {
 					m7.f_2.B(result)
-					val owner = first as androidx.lifecycle.v_2
-					val resumed = androidx.lifecycle.o_2.RESUMED
+					val owner = first as androidx.lifecycle.LifecycleOwner
+					val resumed = androidx.lifecycle.Lifecycle.State.RESUMED
 					// The block is run only while the owner's lifecycle is at least RESUMED.
 					val block = SuspendBlocks(second as ArtworkViewModel, third as b1.y0_2, null, 7)
 					label = 1
-					val outcome = androidx.lifecycle.r0_2.i(owner.k(), resumed, block, this)
+					val outcome = androidx.lifecycle.r0_2.i(owner.lifecycle, resumed, block, this)
 					if ((if (outcome !== suspended) unit else outcome) === suspended) {
 						unit = suspended
 					}
@@ -358,10 +343,10 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					val requests = (second as ArtworkViewModel).scrollRequests
 					val block = SuspendBlocks(first as l0.e_2, third as j3.c_2, null, 8)
 					label = 1
-					val collector = StateCollector(block)
+					val collector = block
 					// Collecting scroll requests does not end by itself, so this kind always
 					// reports suspended.
-					requests.b(CollectorAdapter(collector, 3), this)
+					(suspend { requests.collect(CollectorAdapter(collector, 3)) }).startCoroutineUninterceptedOrReturn(this)
 					unit = suspended
 				}
 				unit
@@ -374,11 +359,11 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					m7.f_2.B(result)
 				} else {
 					m7.f_2.B(result)
-					val handler: ShareHandler = (second as ArtworkViewModel).shareHandler
+					val handler: ShareHandler = (second as ArtworkViewModel).shareContentHandler
 					val activity = first as Activity
 					val request = third as ShareRequest
 					label = 1
-					if (handler.share(activity, request, this) === suspended) {
+					if ((suspend { handler.share(activity, ShareContentData(request.shareUrl, request.thumb.url, request.thumb.cacheKey, request.title, request.title)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
 						return suspended
 					}
 				}
@@ -394,17 +379,17 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					m7.f_2.B(result)
 				} else {
 					m7.f_2.B(result)
-					val holder = viewModel.repositoryHolder
+					val holder = viewModel.sessionRepository
 					val id = request.id
-					val index = request.index
-					val type = request.type
-					val repository = holder.B as NotableRepository
+					val index = request.noteableId
+					val type = request.noteableType
+					val repository = holder.noteLinks as NotableRepository
 					// Loading runs on the repository's dispatcher; the collector reports the
 					// results for this request through the callback.
 					val flow = sa.s_2.E(repository.dispatcher, LoadNotablesBlock(repository, id, type, index, null), 2)
 					val collector = FlowCollectors(viewModel, request, third as NotablesCallback, 2)
 					label = 1
-					if (flow.b(collector, this) === suspended) {
+					if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
 						return suspended
 					}
 				}
@@ -429,10 +414,10 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					val loader = first as NotableLoader
 					val ids = ArrayList<Int>(cq.r_2.J(references, 10))
 					for (reference in references) {
-						ids.add(reference.id)
+						ids.add(reference.itemRefId)
 					}
 					label = 1
-					loaded = NotableLoader.load(loader, type, ids, this)
+					loaded = (suspend { loader.fetchIds(type, ids.map { it.toString() }) }).startCoroutineUninterceptedOrReturn(this)
 					if (loaded === suspended) {
 						return suspended
 					}
@@ -446,8 +431,8 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				}
 				val items = ArrayList<Any?>()
 				for (reference in references) {
-					val notable = byId[reference.id] as Notable?
-					val item = if (notable == null) null else NotableItem(reference.name, type, notable)
+					val notable = byId[reference.itemRefId] as Notable?
+					val item = if (notable == null) null else NotableItem(reference.id, type, notable)
 					if (item != null) {
 						items.add(item)
 					}
@@ -472,13 +457,13 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					loaded = result
 				} else {
 					m7.f_2.B(result)
-					val assets = (third as LanguageRepository).assetSource
+					val assets = (third as LanguageRepository).store
 					// The collector moves from second to first, which is the slot read on resume
 					// at label 1.
 					second = null
 					first = collector
 					label = 1
-					val stream = assets.context.assets.open("languages.json")
+					val stream = assets.appContext.assets.open("languages.json")
 					val reader = BufferedReader(InputStreamReader(stream, mt.a_2.a), 8192)
 					val text: String = try {
 						sq.a_2.o(reader)
@@ -488,7 +473,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 						} finally {
 							// Closes the reader while rethrowing, keeping the original failure as
 							// the main error.
-							s8.g_2.l(reader, e)
+							try { reader.close() } catch (closeError: Throwable) { e.addSuppressed(closeError) }
 						}
 					}
 					reader.close()
@@ -536,7 +521,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					second = null
 					first = collector
 					label = 1
-					loaded = source.fetch(this)
+					loaded = (suspend { (source as translation2.LibreTranslateApi).getLanguages() }).startCoroutineUninterceptedOrReturn(this)
 					if (loaded === suspended) {
 						return suspended
 					}
@@ -555,142 +540,9 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				}
 				bq.b0_2.a
 			}
-			// Kind 9 consumes a channel of unit signals. For each signal it clears the flag and,
-			// when observers are pending, applies them. The channel is always cancelled on exit,
-			// with the cause if one was thrown.
-			9 -> {
-				var channel: xt.v_2? = null
-				try {
-					val iterator: xt.b_2
-					var hasNext: Any?
-					if (label != 0) {
-						if (label != 1) {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-						}
-						iterator = second as xt.b_2
-						channel = first as xt.v_2
-						m7.f_2.B(result)
-						hasNext = result
-					} else {
-						m7.f_2.B(result)
-						val source = xt.h_2.of(third)
-						channel = source
-						iterator = xt.b_2(source)
-						first = channel
-						second = iterator
-						label = 1
-						hasNext = iterator.b(this)
-						if (hasNext === suspended) {
-							return suspended
-						}
-					}
-					while (hasNext as Boolean) {
-						iterator.c() as bq.b0_2
-						n2.o1_2.b.set(false)
-						val lock = l1.n_2.b
-						// The pending check runs under the shared lock, so concurrent registration
-						// cannot tear it.
-						val hasPendingChanges = synchronized(lock) {
-							val observers = l1.n_2.i.h
-							observers != null && observers.h()
-						}
-						if (hasPendingChanges) {
-							l1.n_2.a()
-						}
-						first = channel
-						second = iterator
-						label = 1
-						hasNext = iterator.b(this)
-						if (hasNext === suspended) {
-							return suspended
-						}
-					}
-				} catch (e: Throwable) {
-					val failedChannel = channel ?: throw e
-					try {
-						throw e
-					} finally {
-						// A non-cancellation failure is wrapped, so the producer sees that the
-						// consumer failed.
-						failedChannel.a((e as? CancellationException) ?: vt.f0_2.a("Channel was consumed, consumer had failed", e))
-					}
-				}
-				channel.a(null)
-				bq.b0_2.a
-			}
-			// Kind 10 copies the whole content channel into the file, then cuts the file to the
-			// number of bytes copied, so a longer old file leaves no stale tail. For example, 100
-			// bytes written over a 300-byte file leaves it at 100 bytes.
-			10 -> {
-				var closeable: Closeable? = null
-				try {
-					val file: RandomAccessFile
-					val copied: Any?
-					if (label != 0) {
-						if (label != 1) {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-						}
-						file = first as RandomAccessFile
-						closeable = second as Closeable
-						m7.f_2.B(result)
-						copied = result
-					} else {
-						m7.f_2.B(result)
-						val writer = second as io.ktor.utils.io.b0_2
-						// The "rw" mode creates the file if it is missing.
-						file = RandomAccessFile(third as File, "rw")
-						closeable = file
-						val content = writer.B
-						val fileChannel = file.channel
-						second = closeable
-						first = closeable
-						label = 1
-						copied = io.sentry.config.a_2.n(content, fileChannel, Long.MAX_VALUE, this)
-						if (copied === suspended) {
-							return suspended
-						}
-					}
-					file.setLength((copied as Number).toLong())
-				} catch (e: Throwable) {
-					val opened = closeable ?: throw e
-					try {
-						opened.close()
-					} catch (closeError: Throwable) {
-						// A failure while closing is added as suppressed, and the original error
-						// is rethrown.
-						vp.f_2.a(e, closeError)
-					}
-					throw e
-				}
-				closeable!!.close()
-				bq.b0_2.a
-			}
-			// Kind 11 reads one value from the manager and stores it into the state. The state is
-			// kept in third across the suspension.
-			11 -> {
-				val state: b1.y0_2
-				val value: Any?
-				if (label != 0) {
-					if (label != 1) {
-						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					}
-					state = third as b1.y0_2
-					m7.f_2.B(result)
-					value = result
-				} else {
-					m7.f_2.B(result)
-					state = first as b1.y0_2
-					val manager = second as h1_2
-					third = state
-					label = 1
-					value = p0.v0.z(manager, this)
-					if (value === suspended) {
-						return suspended
-					}
-				}
-				state.value = value
-				bq.b0_2.a
-			}
+			// kind 9: Compose runtime (global snapshot apply loop) internal code that R8 merged here; the library runs its own.
+			// kind 10: Ktor (copy of a byte channel into a file) internal code that R8 merged here; the library runs its own.
+			// kind 11: Compose foundation (text selection state) internal code that R8 merged here; the library runs its own.
 			12 -> {
 				val outcome: Any?
 				if (label != 0) {
@@ -708,14 +560,14 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					val viewModel = first as WallpaperViewModel
 					val handler = viewModel.wallpaperHandler
 					val url = second as String
-					val target = viewModel.preferences.wallpaperTarget
+					val target: Any? = null // the view model keeps no wallpaper target; the handler leaves it to the picker
 					label = 1
-					outcome = handler.createIntent(url, target, this)
+					outcome = (suspend { handler.createIntent(url, target) }).startCoroutineUninterceptedOrReturn(this)
 					if (outcome === suspended) {
 						return suspended
 					}
 				}
-				val activity = third as c5.a0_2
+				val activity = third as Activity
 				// The result is inspected as a success or failure value; a null pointer failure
 				// means no intent could be made.
 				val failure = bq.n_2.a(outcome)
@@ -729,9 +581,9 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 						return suspended
 					}
 				} else if (failure is NullPointerException) {
-					ToastHelper.show(activity, R.string.toast_wallpaper_empty_intent)
+					ToastHelper.showToast(activity, R.string.toast_wallpaper_empty_intent)
 				} else {
-					ToastHelper.show(activity, R.string.toast_unable_to_set_wallpaper)
+					ToastHelper.showToast(activity, R.string.toast_unable_to_set_wallpaper)
 				}
 				bq.b0_2.a
 			}
@@ -747,22 +599,22 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					m7.f_2.B(result)
 				} else {
 					m7.f_2.B(result)
-					val billingResult = first as da.f_2
-					if (billingResult.a == 0) {
+					val billingResult = first as com.android.billingclient.api.BillingResult
+					if (billingResult.responseCode == 0) {
 						var purchase: LocalPurchase? = null
 						val purchases = third as List<*>?
 						if (purchases != null) {
-							val latest = cq.q_2.A0(purchases) as da.n_2?
+							val latest = cq.q_2.A0(purchases) as com.android.billingclient.api.Purchase?
 							if (latest != null) {
-								purchase = PurchaseMapper.toLocalPurchase(latest)
+								purchase = latest.toPurchase()
 							}
 						}
 						label = 1
-						if (manager.handlePurchase(purchase, this) === suspended) {
+						if ((suspend { manager.handlePurchase(purchase) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
 							return suspended
 						}
 					} else {
-						val errors = manager.errors
+						val errors = yt.j.of(manager.events)
 						val error = BillingErrorResult(billingResult)
 						label = 2
 						if (errors.q(error, this) === suspended) {
@@ -794,41 +646,20 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 					manager = second as PurchaseManager
 					first = manager
 					label = 1
-					connected = manager.connect(this)
+					connected = (suspend { manager.connect() }).startCoroutineUninterceptedOrReturn(this)
 					if (connected === suspended) {
 						return suspended
 					}
 				}
-				val client = connected as da.c_2
-				val builder = xe.i_2()
-				val products = (third as Map.Entry<*, *>).value as List<da.q_2>?
-				if (products == null || products.isEmpty()) {
-					throw IllegalArgumentException("Product list cannot be empty.")
-				}
-				val productTypes = HashSet<Any?>()
-				for (product in products) {
-					// play_pass_subs products do not count toward the single-type rule.
-					if ("play_pass_subs" != product.b) {
-						productTypes.add(product.b)
-					}
-				}
-				if (productTypes.size > 1) {
-					throw IllegalArgumentException("All products should be of the same product type.")
-				}
-				builder.B = com.google.android.gms.internal.play_billing.s_2.o(products)
-				if (builder.B == null) {
-					throw IllegalArgumentException("Product list must be set to a non empty list.")
-				}
-				val params = b7.j()
-				params.B = builder.B as com.google.android.gms.internal.play_billing.s_2
+				val client = connected as com.android.billingclient.api.BillingClient
+				// The entry's product list; the real builder checks it (not empty, one product type, play_pass_subs aside).
+				val products = (third as Map.Entry<*, *>).value as List<com.android.billingclient.api.QueryProductDetailsParams.Product>?
+				val params = com.android.billingclient.api.QueryProductDetailsParams.newBuilder().setProductList(products ?: emptyList()).build()
 				first = null
 				label = 2
-				val continuation = vt.k_2(1, kf.a_2.q(this))
-				continuation.t()
-				client.d(params, gu.b_2(continuation))
-				// Either the query result or suspended; on resume, label 2 returns the result
+				// billing-ktx's queryProductDetails: either the query result or suspended; on resume, label 2 returns the result
 				// unchanged.
-				continuation.r()
+				(suspend { client.queryProductDetails(params) }).startCoroutineUninterceptedOrReturn(this)
 			}
 			// kind 15: Navigation Compose (predictive-back transition) internal code that R8 merged here; the library runs its own.
 			// kind 16: DataStore (data flow of the store state) internal code that R8 merged here; the library runs its own.

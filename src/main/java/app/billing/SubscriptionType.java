@@ -48,6 +48,11 @@ public enum SubscriptionType {
         return this == PremiumMonthly || this == PremiumAnnual || this == PremiumLifetime;
     }
 
+    /** One of the three Patron plans. */
+    public boolean isPatron() {
+        return this == Patron || this == PatronAnnual || this == PatronLifetime;
+    }
+
     public boolean isExempt() {
         return exempt;
     }

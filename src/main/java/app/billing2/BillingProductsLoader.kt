@@ -143,4 +143,17 @@ class BillingProductsLoader(private val repository: PurchaseManager) {
 
 		emit(Resource.Success(tipOffers))
 	}
+
+	/**
+	 * The tip jar's products as one load: loading, then the details of the one-time (tip) products. A failed query
+	 * ends the flow with BillingException, which the caller turns into its error state.
+	 */
+	fun flow(): kotlinx.coroutines.flow.Flow<app.resource.ArtworkResource> = kotlinx.coroutines.flow.flow {
+		emit(app.resource.BoardsResourceLoading)
+		val response = repository.queryProductDetails()
+		if (!response.isOk) {
+			throw BillingException(response.toString(), null)
+		}
+		emit(app.resource.BoardsResourceSuccess(repository.productDetailsMap.value.values.filter { it.productType == ProductType.INAPP }))
+	}
 }

@@ -237,6 +237,10 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
      * Check if BillingClient is ready, and if not, then make it ready by connecting it to Google
      * Play. Once ready, then the connected instance is returned.
      */
+    /** The connected client and the purchase update under the names the merged coroutines (SuspendLambdaTask kinds 13, 14) call. */
+    internal suspend fun connect(): BillingClient = getConnectedClient()
+    internal suspend fun handlePurchase(purchase: LocalPurchase?) = handlePurchaseUpdate(purchase)
+
     private suspend fun getConnectedClient(): BillingClient =
         mutex.withLock {
             // Fast path: an already connected client is returned without starting a new

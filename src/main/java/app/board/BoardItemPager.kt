@@ -1,11 +1,11 @@
 package app.board
 
-import app.items.BoardItemSource
-import app.model.ItemType
-import app.model.PageInfo
-import app.model.PagedItems
-import app.result.Success
-import app.storage.Transaction
+import app.sync3.SyncRepository as BoardItemSource
+import app.model.DataType as ItemType
+import app.model.ListMode as PageInfo
+import app.model.PageResult as PagedItems
+import app.resource.BoardsResourceSuccess as Success
+import kotlinx.coroutines.CoroutineScope as Transaction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 

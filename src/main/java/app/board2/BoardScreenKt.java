@@ -62,9 +62,9 @@ import app.pager.PagingRepository;
 
 import app.compose.ComposeHelpersKt;
 
-import painting.Painter;
+import app.graphics.Painter;
 
-import resources.ActivityUtil;
+import res.ActivityUtil;
 
 import runtime.Composer;
 import app.session.ComposerKt;
@@ -74,7 +74,6 @@ import runtime.MutableState;
 import app.session.RecomposeScope;
 import app.session.State;
 
-import scaffold.PaywallScreenKt;
 import app.ui4.PaywallTab;
 
 import app.screens2.ArrayLengthProvider;
@@ -230,7 +229,7 @@ public abstract class BoardScreenKt {
          // The derived state is remembered without keys. It keeps the first configStates map and
          // pagerState it captured, and only re-reads their values when it is recomputed.
          if(premiumContent == empty) {
-            premiumContent = ComposerKt.derivedStateOf(new NotesPremiumCheck(configStates, pagerState, isPremium, 1));
+            premiumContent = ComposerKt.derivedStateOf(new NotesPremiumCheck(configStates, pagerState, (b1.y0_2) isPremium, 1));
             $composer.updateRememberedValue(premiumContent);
          }
 
@@ -290,7 +289,7 @@ public abstract class BoardScreenKt {
          // Rearranges the bits of $dirty2 into PaywallScreen's own parameter slots: onBack,
          // onSignIn and onPremium are shifted into place, and the constant bits mark fixed
          // arguments as static.
-         PaywallScreenKt.PaywallScreen(boardName, screenType, readOnly, premium, onBack, onSignIn, onPremium, actions, content, $composer, $dirty2 >> 6 & 0xe000 | 0x6000030 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000, 0);
+         app.ui4.ArtworkComposablesKt.PaywallScreen(boardName, screenType, readOnly, premium, onBack, onSignIn, onPremium, actions, content, (b1.n_2) $composer, $dirty2 >> 6 & 0xe000 | 0x6000030 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000, 0);
          // Confirmation dialog for deleting the board.
          if((Boolean)resolvedViewModel.loading.getValue()) {
             $composer.startReplaceGroup(1268435649);
@@ -347,7 +346,7 @@ public abstract class BoardScreenKt {
          // The toggle is remembered without keys; this is valid because isExpanded itself is
          // remembered for the lifetime of this slot.
          if(onToggle == empty) {
-            onToggle = new ToggleAction(isExpanded, 7);
+            onToggle = new ToggleAction((b1.y0_2) isExpanded, 7);
             $composer.updateRememberedValue(onToggle);
          }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0_2;
 
-import actions.ViewModelAction;
 
 import app.ui4.ArtworkComposablesKt;
 
@@ -230,7 +229,7 @@ public abstract class AddToBoardKt {
             ArtworkComposablesKt.SettingRow(g61.q(1.0F, listModifier, true), upperTitle, false,
                     androidx.compose.foundation.layout.a_2.a(2, padding), 12,
                     j1.c_2.e(-204883519, new ActionSlots(10, onCreateNewBoard), composer),
-                    j1.c_2.e(1470008845, new StreamContinuation(isLoading, boards, boardStates, onAddToBoard, onCreateNewBoard),
+                    j1.c_2.e(1470008845, new HeaderSectionContent(isLoading, boards, boardStates, onAddToBoard, onCreateNewBoard),
                             composer), composer, 1797120, 4);
             n1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), padding, padding), 44);
@@ -248,7 +247,7 @@ public abstract class AddToBoardKt {
         // the values chosen in this pass.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListLayout(currentModifier, contentTitle, imageUrl, boardsResource, boardStates, currentMode, onClose,
+            scope.d = new BoardSectionWrapper(currentModifier, contentTitle, imageUrl, boardsResource, boardStates, currentMode, onClose,
                     onAddToBoard, onCreateNewBoard, changed, defaults);
         }
     }
@@ -340,14 +339,14 @@ public abstract class AddToBoardKt {
             boolean signInChanged = composer.i(resolvedViewModel) | (dirtyAfterDefaults & 0x380) == 256;
             Object signInEffect = composer.I();
             if (signInChanged || signInEffect == empty) {
-                signInEffect = new ViewModelAction(resolvedViewModel, onSignIn, null, 23);
+                signInEffect = new androidx.lifecycle.p_2(resolvedViewModel, onSignIn, null, 23);
                 composer.f0(signInEffect);
             }
             b1.b_2.f(composer, unit, (pq.n_2) signInEffect);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object pageEffect = composer.I();
             if (viewModelChanged || pageEffect == empty) {
-                pageEffect = new ViewModelAction(resolvedViewModel, page, null, 24);
+                pageEffect = new androidx.lifecycle.p_2(resolvedViewModel, page, null, 24);
                 composer.f0(pageEffect);
             }
             b1.b_2.f(composer, unit, (pq.n_2) pageEffect);
@@ -409,7 +408,7 @@ public abstract class AddToBoardKt {
             m2.h_2 setModifier = m2.j.d;
             b1.b_2.y(composer, materialized, setModifier);
             n1.n_2 emptyModifier = n1.n_2.B;
-            ArtworkComposablesKt.RemoteImage(kh.a_2.i(androidx.compose.foundation.layout.c_2.l(emptyModifier, 64), o0.f_2.a(1)),
+            ArtworkComposablesKt.AsyncArtworkImage(kh.a_2.i(androidx.compose.foundation.layout.c_2.l(emptyModifier, 64), o0.f_2.a(1)),
                     null, imageUrl, null, null, k2.j.C, composer, dirtyAll & 0x380 | 0x30000, 986);
             float spacing = 12;
             f0.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing));
@@ -487,7 +486,7 @@ public abstract class AddToBoardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModalState(modifier, title, imageUrl, showAddedLabel, onClose, changed);
+            scope.d = new app.notes3.DelegatingContent((n1.Modifier) modifier, title, imageUrl, showAddedLabel, onClose, changed);
         }
     }
 
@@ -685,7 +684,7 @@ public abstract class AddToBoardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoardSelectionWrapper(modifier, title, objectCount, thumbnails, previewCount, selected, loading, clickable,
+            scope.d = new BoardItemWrapper(modifier, title, objectCount, thumbnails, previewCount, selected, loading, clickable,
                     onClick, changed);
         }
     }
@@ -869,7 +868,7 @@ public abstract class AddToBoardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ObserveItemsFlow(onClick, modifier, changed);
+            scope.d = new SectionActionWrapper(onClick, modifier, changed);
         }
     }
 }

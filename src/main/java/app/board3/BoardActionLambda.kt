@@ -1,7 +1,6 @@
 package app.board3
 
 import app.flow.execute
-import app.navigation.compose.BackgroundTask
 import app.sync3.ResolveAllLambda
 
 /** Suspend bodies run for [BoardViewModel]; [caseId] selects which one. */

@@ -33,7 +33,7 @@ public final class BoardSectionWrapper implements Function2 {
      * fields.
      */
     public BoardSectionWrapper(n1.q_2 modifier, String str, String title, ArtworkResource artworkResource,
-            Map typeSelectionMap, AddToBoardMode.Board mode, Function0 onAddTypeSelected, Function1 function1,
+            Map typeSelectionMap, AddToBoardMode mode, Function0 onAddTypeSelected, Function1 function1,
             Function0 onDismiss, int i_2, int i2) {
         this.kind = 0;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class BoardSectionWrapper implements Function2 {
                     String title = (String) this.titleOrController;
                     ArtworkResource artworkResource = (ArtworkResource) this.collectionOrAlignment;
                     Map typeSelectionMap = (Map) this.statesOrSecondLambda;
-                    AddToBoardMode.Board mode = (AddToBoardMode.Board) this.modeOrThirdLambda;
+                    AddToBoardMode mode = (AddToBoardMode) this.modeOrThirdLambda;
                     Function0 onAddTypeSelected = (Function0) this.firstAction;
                     Function0 onDismiss = (Function0) this.lastAction;
                     b1.n_2 composer = (b1.n_2) obj;

@@ -1,9 +1,8 @@
 package app.board4
 
 import androidx.lifecycle.viewModelScope
-import app.content.ui.BaseViewModel
 import app.core2.ComposeState
-import app.media.CoroutineLauncher
+import app.media.launchInScope
 import app.snackbar.SnackbarController
 import app.sync3.SyncRepository
 
@@ -17,6 +16,6 @@ class BoardViewModel(
 
         // The query is trimmed before launch, so leading or trailing whitespace never reaches the
         // state passed to the launcher.
-        CoroutineLauncher.launchInScope(viewModelScope, ComposeState(this, q))
+        launchInScope(viewModelScope, ComposeState(this, q))
     }
 }

@@ -8,6 +8,11 @@ import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
 import app.sync3.ContentRepository
 import app.sync3.FetchAndMapLambda
+import androidx.compose.foundation.ScrollState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class ContentShareViewModel(
     val contentRepository: ContentRepository,
@@ -38,5 +43,13 @@ class ContentShareViewModel(
         )
     }
 
+    /** The discover content as the screen reads it: the latest resource, loading until the first one arrives. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<Any?> = contentState
+        .map { it ?: app.resource.BoardsResourceLoading }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.resource.BoardsResourceLoading)
 
+    /** A screen event other than the empty start event takes the page back to the top. */
+    suspend fun onScreenEvent(event: Any?, listState: ScrollState) {
+        if (event is app.ui.Event && event !is app.ui.EmptyEvent) listState.animateScrollTo(0)
+    }
 }

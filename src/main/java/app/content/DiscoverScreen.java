@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.ComposeHelpersKt;
 import app.compose.DerivedValueLambda;
-import app.content.ui.ContentBaseViewModel;
 import app.model.DataSet;
-import app.model.DetailsContent;
+import app.model.ExternalContent;
 import app.session.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerKt;
@@ -43,12 +42,11 @@ import i3.LineHeightAlignment;
 import i3.LineHeightStyle;
 import j1.ComposableLambda;
 import j1.ComposableLambdaKt;
-import j3.CountHolder;
 import k2.MeasurePolicy;
 import l0.AdaptiveCells;
 import l0.DefaultGridCells;
 import l0.GridCells;
-import l0.PagingRepository;
+import app.paging.PagingRepository;
 import l1.ListStateHolder;
 import m2.ComposeNodeCompanion;
 import m2.ComposeNodeFunctions;
@@ -115,7 +113,7 @@ public final class DiscoverScreen implements ContentFunction {
     @Override // pq.ContentFunction
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         AppTheme contentPadding = (AppTheme) paddingArg;
-        Composer composer = (Composer) composerArg;
+        b1.n_2 composer = b1.n_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(contentPadding, "contentPadding");
         // When the caller gave no stability bits for the padding (low bits 0b110 clear), compare
@@ -155,7 +153,7 @@ public final class DiscoverScreen implements ContentFunction {
         }
         ComposerKt.y(composer, outerModifier, ComposeNodeFunctions.d);
         // Header box, moved along with the scroll position
-        Modifier headerSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.B, 1.0f), ((CountHolder) Dimens.selectWidthParam(Dimens.cardSizes, composer)).B + 40 + 36 + this.topPadding);
+        Modifier headerSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.B, 1.0f), ((j3.f_2) Dimens.selectWidthParam(Dimens.cardSizes, composer)).B + 40 + 36 + this.topPadding);
         ScrollState gridState = this.gridState;
         boolean gridChanged = composer.g(gridState);
         Object scrollHandler = composer.I();
@@ -218,7 +216,7 @@ public final class DiscoverScreen implements ContentFunction {
         ComposerKt.y(composer, columnModifier, ComposeNodeFunctions.d);
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.B, 0.0f, 20, 0.0f, 0.0f, 13), contentPadding);
         String title = AdSignalUtils.stringResource(R.string.discover_screen__title, composer);
-        TextStyle titleStyle = TextStyle.b(((CustomTypography) composer.k(AppTypography.shapes)).headingL, 0L, 0L, null, null, 0L, 0L, null, new LineHeightStyle(0, LineHeightAlignment.b), 15728639);
+        TextStyle titleStyle = x2.m0_2.b(((CustomTypography) composer.k(AppTypography.shapes)).headingL, 0L, 0L, null, null, 0L, 0L, null, new LineHeightStyle(0, LineHeightAlignment.b), 15728639);
         ColorPalette colorPalette = (ColorPalette) composer.k(ThemeDefaults.LocalColors);
         TextKt.b(title, titleModifier, colorPalette.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
         // Keep only the collections of a successful result
@@ -256,14 +254,14 @@ public final class DiscoverScreen implements ContentFunction {
         // The current item count is published for the page indicator and any other readers of this
         // state.
         this.scrollState.n(size);
-        Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.B, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((CountHolder) Dimens.selectWidthParam(Dimens.cardSizes, composer)).B);
+        Modifier gridModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.B, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ((j3.f_2) Dimens.selectWidthParam(Dimens.cardSizes, composer)).B);
         float screenWidth = this.configuration.screenWidthDp;
         // The minimum adaptive cell width is 40% or 34% of the screen width, chosen by
         // orientation. On a 400dp screen that gives 160dp or 136dp.
         AdaptiveCells wideCells = new AdaptiveCells(0.4f * screenWidth);
         AdaptiveCells narrowCells = new AdaptiveCells(screenWidth * 0.34f);
         GridCells cells = (GridCells) Dimens.selectByOrientation(DefaultGridCells.a, wideCells, narrowCells, null, composer, 8);
-        ContentBaseViewModel viewModel = this.viewModel;
+        ContentShareViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         ComposableLambda gridContent = ComposableLambdaKt.e(-744688409, new Component(itemList, viewModel, onItemClick, this.listState, 0), composer);
         PagingRepository pagingRepository = this.lazyListState;
@@ -278,7 +276,7 @@ public final class DiscoverScreen implements ContentFunction {
             composer.U(2035058854);
             float indicatorSpacing = 8;
             Modifier indicatorPadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.B, 0.0f, indicatorSpacing, 0.0f, 0.0f, 13);
-            AlignmentVertical alignmentVertical = Alignment.O;
+            n1.HorizontalBox alignmentVertical = Alignment.O;
             Modifier indicatorModifier = indicatorPadding.f(new HorizontalAlignElement(alignmentVertical));
             int pageCount = itemList.size();
             ColorPalette activePalette = (ColorPalette) composer.k(ThemeDefaults.LocalColors);
@@ -290,7 +288,7 @@ public final class DiscoverScreen implements ContentFunction {
         composer.q(false);
         LayoutHelpers.d(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.B, 24));
         ArtworkResource listResource = (ArtworkResource) uiState.getValue();
-        boolean enabled = viewModel.accountDelegate.isEnabled();
+        boolean enabled = viewModel.accountDelegate.isEligible();
         Function2 onRetry = this.onRetry;
         boolean retryChanged = composer.g(onRetry);
         Object retryHandler = composer.I();
@@ -307,7 +305,7 @@ public final class DiscoverScreen implements ContentFunction {
         ArtworkResource articles = loading;
         if (!Intrinsics.a(contentResource, articles)) {
             if (contentResource instanceof BoardsResourceSuccess) {
-                DetailsContent externalContent = ((DataSet) ((BoardsResourceSuccess) contentResource).data).externalContent;
+                ExternalContent externalContent = ((DataSet) ((BoardsResourceSuccess) contentResource).data).externalContent;
                 articles = new BoardsResourceSuccess(externalContent);
             } else {
                 if (!(contentResource instanceof ErrorResult)) {
@@ -317,7 +315,7 @@ public final class DiscoverScreen implements ContentFunction {
             }
         }
         if (articles instanceof BoardsResourceSuccess) {
-            DetailsContent detailsContent = (DetailsContent) ((BoardsResourceSuccess) articles).data;
+            ExternalContent detailsContent = (ExternalContent) ((BoardsResourceSuccess) articles).data;
             // The articles section is drawn only for a successful result that has content. An
             // error or loading state adds nothing here.
             if (detailsContent.hasContent()) {

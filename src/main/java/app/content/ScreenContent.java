@@ -11,8 +11,8 @@ import account.NotificationsViewModel;
 import account.OptionLambda;
 import account.SubscriptionFeature;
 import app.account.ui.SubscriptionViewModel;
-import account.SurveyComponents;
-import account.SurveyOption;
+import app.account.ui.SettingsScreens2;
+import app.account.ui.CancellationReason;
 
 import app.zensaria.HomeViewModel;
 import app.zensaria.SheetLambda;
@@ -56,11 +56,11 @@ import loading.LoadingIndicator;
 import app.modal.AddToBoardModal;
 import app.modal.EditBoardModal;
 import app.modal.FilterModal;
-import modal.InfoModal;
-import modal.LoadingModal;
+import app.modal.TipMenuModal;
+import app.modal.SignInModal;
 import app.modal.ModalState;
 import app.modal.NoteEditorModal;
-import modal.PromptModal;
+import app.modal.CreateBoardModal;
 import app.modal.TranslateModal;
 
 import app.notes3.NoteEditorKt;
@@ -80,7 +80,7 @@ import routes.RouteLambda;
 
 import rows.FeatureRow;
 import rows.FeatureStatus;
-import rows.ReasonInput;
+import app.formfield.InputWrapper;
 
 import screens.Screens;
 
@@ -294,7 +294,7 @@ public final class ScreenContent implements pq.p_2
       {
         // Every branch of this chain brackets its content between U with its own key and one
         // q(false). Keep that pairing, including in the empty fallback at the end.
-        if (modalState instanceof LoadingModal)
+        if (modalState instanceof SignInModal)
         {
           composer4.U(-518777715);
           LoadingIndicator.Show(androidx.compose.foundation.layout.c_2.c, null, composer4, 6);
@@ -348,7 +348,7 @@ public final class ScreenContent implements pq.p_2
           TranslateSheet.Content(translateModifier, null, translateModal, (pq.a_2) rememberedValue8, composer4, 0);
           composer4.q(false);
         }
-        else if (modalState instanceof InfoModal)
+        else if (modalState instanceof TipMenuModal)
         {
           composer4.U(-517630250);
           n1.q_2 fillMaxSize4 = androidx.compose.foundation.layout.c_2.c;
@@ -402,7 +402,7 @@ public final class ScreenContent implements pq.p_2
           EditBoardSheet.Content(editBoard, (pq.a_2) rememberedValue12, null, null, composer4, 0);
           composer4.q(false);
         }
-        else if (modalState instanceof PromptModal)
+        else if (modalState instanceof CreateBoardModal)
         {
           composer4.U(-516909872);
           final boolean changed13 = (changedFlags3 & 0xe) == 4;
@@ -493,7 +493,7 @@ public final class ScreenContent implements pq.p_2
       break;
 
     case 5:
-      SurveyOption          selectedOption   = (SurveyOption) this.capture1;
+      CancellationReason    selectedOption   = (CancellationReason) this.capture1;
       kotlin.jvm.functions.Function2                onSubmit         = (pq.n_2)       this.capture2;
       kotlin.jvm.functions.Function1                onOptionSelected = (pq.k_2)       this.capture3;
       b1.y0_2               reasonInput      = (b1.y0_2)      this.capture4;
@@ -593,11 +593,11 @@ public final class ScreenContent implements pq.p_2
         composer6.U(5752360);
         // Rows follow SurveyOption declaration order. isSelected compares by identity with
         // selectedOption, so at most one row is selected and a null selection selects none.
-        SurveyOption[] options = SurveyOption.values();
+        CancellationReason[] options = CancellationReason.values();
         int optionCount = options.length;
         for (int optionIndex = 0; optionIndex < optionCount; optionIndex++)
         {
-          SurveyOption option = options[optionIndex];
+          CancellationReason option = options[optionIndex];
           final boolean isSelected = selectedOption == option;
           // Checks the option's ordinal as well as onOptionSelected, because OptionLambda captures
           // both.
@@ -610,7 +610,7 @@ public final class ScreenContent implements pq.p_2
           }
 
           final kotlin.jvm.functions.Function1 onSelect = (pq.k_2) rememberedOption;
-          final ReasonInput input = (ReasonInput) reasonInput.getValue();
+          final InputWrapper input = (InputWrapper) reasonInput.getValue();
           // Unlike the other lambdas here, StateLambda has no change check. It is built only when
           // the slot holds b1.j.a and is reused after that.
           Object rememberedInputUpdate = composer6.I();
@@ -620,7 +620,7 @@ public final class ScreenContent implements pq.p_2
             composer6.f0(rememberedInputUpdate);
           }
 
-          SurveyComponents.SurveyOptionRow(option, isSelected, onSelect, input, (pq.k_2) rememberedInputUpdate, composer6, 196614);
+          SettingsScreens2.CancellationReasonItem(option, isSelected, onSelect, input, (pq.k_2) rememberedInputUpdate, composer6, 196614);
         }
 
         composer6.q(false);
@@ -713,7 +713,7 @@ public final class ScreenContent implements pq.p_2
         m2.h_2 setModifier2 = m2.j.d;
         b1.b_2.y(composer7, materialized2, setModifier2);
         String leadText2 = e2.c_2.v(R.string.preferences_notifications__lead_text, composer7);
-        b1.q2_2 localTypography = TypographyLocals.LocalTypography;
+        app.session.q2_2 localTypography = TypographyLocals.LocalTypography;
         x2.m0_2 bodyStyle2 = ((AppTypography) composer7.k(localTypography)).body;
         u0.p5_2.b(leadText2, null, ((AppColorScheme) composer7.k(AppColors.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0,
             false, 0, 0, bodyStyle2, composer7, 0, 0, 65530);
@@ -931,7 +931,7 @@ public final class ScreenContent implements pq.p_2
         n1.h_2 topCenter = n1.c_2.C;
         n1.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, topCenter);
         final boolean refreshing = (Boolean) subscriptionViewModel.refreshing.getValue();
-        b1.q2_2 localColors = AppColors.LocalColors;
+        app.session.q2_2 localColors = AppColors.LocalColors;
         long contentColor = ((AppColorScheme) composer8.k(localColors)).primary;
         y0.g_2.a(refreshing, refreshState, indicatorModifier, u1.l0_2.j(((AppColorScheme) composer8.k(localColors)).surfaceOverlay,
             ((AppColorScheme) composer8.k(localColors)).surface), contentColor, composer8, 64);

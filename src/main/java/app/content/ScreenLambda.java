@@ -386,7 +386,7 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.updateRememberedValue(i5);
         }
 
-        PaywallScreensKt.PaywallScreen(null, (EventChannel) this.first, function1, function0, function12, (Function0) i5, composer, 48);
+        PaywallScreensKt.RoutingScreen(null, (EventChannel) this.first, function1, function0, function12, (Function0) i5, composer, 48);
     }
 
     private Unit sectionItems(SectionScope SectionWithHeader, AppTheme it, Composer composer, int i) {

@@ -76,7 +76,7 @@ class ContentViewModel(
             val completedFlow = FlowBuilder(startedFlow, { isRefreshing.set(false) }, 4)
             MappedFlow(completedFlow, this, 2)
         } else {
-            contentRepository.observe { FontLoadCoroutine(filters as List<SortableItem>, type, contentRepository, source, id, query)(this) }
+            contentRepository.observe { FontLoadCoroutine(filters as List<SortableItem>, type, contentRepository, source, id, query.orEmpty())(this) }
         }
     }
 

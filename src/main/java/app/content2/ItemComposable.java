@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.artcontent.ItemModelMapper;
+import app.screens4.ItemModelMapper;
 
 import app.ui4.ArtworkComposablesKt;
 
@@ -12,15 +12,9 @@ import app.text.TextViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gestures.ScrollableState;
-
 import java.util.List;
 
 import kotlin.Unit;
-
-import lazygrid.LazyGridState;
-
-import lazylist.LazyListState;
 
 import modifiers.Modifier;
 
@@ -38,7 +32,7 @@ public final class ItemComposable implements Function2 {
     /**
      * For kinds 0 and 1, owner must be a LazyListState or a LazyGridState to match the cast in p.
      */
-    public ItemComposable(ScrollableState scrollableState, int n, Function0 function0, int n2, int n3) {
+    public ItemComposable(Object scrollableState, int n, Function0 function0, int n2, int n3) {
         this.kind = n3;
         this.owner = scrollableState;
         this.flags = n;
@@ -63,23 +57,23 @@ public final class ItemComposable implements Function2 {
         int n;
         switch (this.kind) {
             case 0: {
-                LazyListState listState = (LazyListState) this.owner;
+                h0.y_2 listState = (h0.y_2) this.owner;
                 int n2 = this.flags;
                 Function0 function0 = (Function0) this.payload;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 n = ComposerKt.B(this.changed | 1);
-                ItemModelMapper.ListStateEffect(listState, n2, function0, composer, n);
+                ItemModelMapper.LoadMoreItem(listState, n2, function0, b1.n_2.of(composer), n);
                 break;
             }
             case 1: {
-                LazyGridState gridState = (LazyGridState) this.owner;
+                i0.w_2 gridState = (i0.w_2) this.owner;
                 int n3 = this.flags;
                 Function0 function02 = (Function0) this.payload;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 n = ComposerKt.B(this.changed | 1);
-                ItemModelMapper.GridStateEffect(gridState, n3, function02, composer, n);
+                ItemModelMapper.LoadMoreItemsRow(gridState, n3, function02, b1.n_2.of(composer), n);
                 break;
             }
             case 2: {

@@ -33,6 +33,15 @@ class SuspendBlock(
             // Kind 20 (ScrollPickerKt.SnapToIndex, first = the list state, second = the section chosen on the letter bar):
             // the list jumps to the section's first item.
             20 -> (first as h0.LazyListState).real.scrollToItem((second as app.resume.SectionIndex).startPosition)
+            // Kind 2 (SplashScreens.SplashScreen's effect, first = onFinish, second = the state the logo fades in by):
+            // the logo is shown, stays while it fades in (700 ms) and a moment after, then the splash ends. Chosen: 1.5 s
+            // in all; the tree shows no body.
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                (second as androidx.compose.runtime.MutableState<Boolean>).value = true
+                kotlinx.coroutines.delay(1500L)
+                (first as Function0<*>).invoke()
+            }
             else -> throw IllegalArgumentException("SuspendBlock kind $kind")
         }
     }

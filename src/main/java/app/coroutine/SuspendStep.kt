@@ -62,6 +62,12 @@ class SuspendStep(
                 val linker = owner as app.sync3.NoteLinker
                 linker.events.collect { linker.state.value = it as app.linking.PlaceLoadState }
             }
+            27 -> {
+                // The onboarding's end (SwitchLambda kind 23, owner = the onboarding's PreferencesViewModel over the
+                // local store): the onboarded flag the start routes by (RouteLambda, StartupLambda) is set, which nothing
+                // else in the tree writes.
+                (owner as app.timer.PreferencesViewModel).preferences.setData(app.prefs.PreferenceKeys.onboarded, true)
+            }
             else -> throw IllegalArgumentException("SuspendStep kind $kind")
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -27,8 +27,6 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
@@ -49,20 +47,19 @@ import components.AppScaffold
 import billing.j0_2
 
 import app.content.ContentShareViewModel
+import app.content.ui.collectAsState
 import discover.DiscoverBody
 
 import app.ui.EventChannel
-import events.ScreenEvent
+import app.events.ScreenEvent
 
-import io.sentry.d4_2
 import io.sentry.h1_2
 
-import app.descriptors.s0_2
 
 import app.preference.Preference
 
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
 import theme.ScreenInsets
 import theme.themeValue
 
@@ -107,12 +104,7 @@ internal fun Int.toTextOverflowName(): String {
     }
 }
 
-/**
- * Wraps this string in an [AndroidContentType].
- */
-fun String.toContentType(): AndroidContentType {
-    return AndroidContentType(s8.b_2.n0(this))
-}
+// Compose ui autofill internal code (AndroidContentType) that R8 merged here; the library runs its own.
 
 /**
  * Discover screen: sets up the pager, list and colour state, tracks the screen view and reacts to
@@ -129,7 +121,7 @@ fun DiscoverContent(
     val configuration = LocalConfiguration.current
     val topInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
     val uiState = discoverViewModel.uiState.collectAsState()
-    val listState = rememberLazyListState()
+    val listState = rememberScrollState()
     val pageCount = remember { mutableIntStateOf(0) }
     // The lambda reads the state, so the pager picks up a new page count without being recreated.
     val pagerState = rememberPagerState(pageCount = { pageCount.intValue })
@@ -159,7 +151,7 @@ fun DiscoverContent(
     }
 
     AppScaffold(windowInsets = themeValue(ScreenInsets)) {
-        DiscoverBody(
+        DiscoverBody(it,
             topInset,
             listState,
             animatedColor,
@@ -217,119 +209,9 @@ fun PreferenceItem(
     }
 }
 
-fun Throwable.addSuppressedSafely(exception: Throwable) {
-    // Throwable.addSuppressed throws when an exception suppresses itself, so that case returns
-    // early.
-    if (this === exception) return
+// kotlin stdlib internal code (addSuppressed for old platforms) that R8 merged here; the library runs its own.
 
-    val apiVersion = kq.a_2.a
-    // Below 19 the call goes through jq.a_2.a instead and is skipped when that is null. A null
-    // apiVersion takes the addSuppressed path.
-    if (apiVersion != null && apiVersion < 19) {
-        jq.a_2.a?.invoke(this, exception)
-    } else {
-        addSuppressed(exception)
-    }
-}
-
-/**
- * Formats messages according to very simple substitution rules.
- *
- * For example, <br>
- * <code>formatMessage("Hi {}.", arrayOf("there"))</code>
- * <br>
- * yields the message "Hi there.".
- *
- * The {} pair is called the formatting anchor. It serves to designate the location where arguments
- * need to be substituted within the message pattern. A trailing [Throwable] argument is removed
- * from the arguments before substitution.
- *
- * @param messagePattern The message pattern containing placeholders.
- * @param arguments the arguments to be used in the formatting process.
- */
-internal fun formatMessage(
-    messagePattern: String?,
-    arguments: Array<Any?>?,
-): io.sentry.internal.debugmeta.c_2 {
-    var arguments = arguments
-    // Only a trailing Throwable is removed. The trimmed array, not the Throwable, is what goes
-    // into the result.
-    val throwable = arguments?.lastOrNull() as? Throwable
-    if (throwable != null) {
-        if (arguments == null || arguments.isEmpty()) {
-            throw IllegalStateException("non-sensical empty or null argument array")
-        }
-        val trimmedLen: Int = arguments.size - 1
-        val trimmedArgArray: Array<Any?> = arrayOfNulls(trimmedLen)
-        // If the Throwable was the only argument, the array becomes empty. The loop then does not
-        // run and the pattern is copied whole.
-        if (trimmedLen > 0) {
-            System.arraycopy(arguments, 0, trimmedArgArray, 0, trimmedLen)
-        }
-        arguments = trimmedArgArray
-    }
-    if (messagePattern == null) {
-        return io.sentry.internal.debugmeta.c_2(null, 21, arguments)
-    }
-    if (arguments == null) {
-        return io.sentry.internal.debugmeta.c_2(messagePattern, 21, null)
-    }
-
-    var i = 0
-    var j = 0 // pointer into the pattern string
-    // The 50 extra chars are headroom so short substitutions rarely force the builder to grow.
-    val sbuf = StringBuilder(messagePattern.length + 50)
-
-    // loop through the array of arguments, looking for anchors
-    while (i < arguments.size) {
-        var k = messagePattern.indexOf("{}", j)
-        // Once no anchor is left, any further arguments are not written into the text, though they
-        // still travel in the result. If there are fewer arguments than anchors, the loop ends and
-        // the remaining "{}" are copied literally. Example: "{} {}" with ["a"] gives "a {}".
-        if (k == -1) {
-            // no more variables
-            if (j == 0) { // this is a simple string
-                return io.sentry.internal.debugmeta.c_2(messagePattern, 21, arguments)
-            } else { // add the tail string which contains no variables and return
-                // the result.
-                sbuf.append(messagePattern, j, messagePattern.length)
-                return io.sentry.internal.debugmeta.c_2(sbuf.toString(), 21, arguments)
-            }
-        } else {
-            if (k > 0 && messagePattern.get(k - 1) == '\\') {
-                // A doubled backslash before the anchor escapes only itself. Example: "a\\{}" with
-                // ["x"] gives "a\x".
-                if (k >= 2 && messagePattern.get(k - 2) == '\\') {
-                    // The escape character is itself escaped ("\\\\"): one backslash is kept
-                    // and the anchor is substituted.
-                    sbuf.append(messagePattern, j, k - 1)
-                    appendObject(sbuf, arguments[i], HashMap())
-                    j = k + 2
-                    ++i
-                    continue
-                } else {
-                    // In this case the anchor which is at i-th position is escaped.
-                    --i // we have to consume one positional argument:
-                    sbuf.append(messagePattern, j, k - 1)
-                    sbuf.append('{')
-                    j = k + 1
-                    ++i
-                    continue
-                }
-            }
-            // normal case
-            sbuf.append(messagePattern, j, k)
-            // Each argument gets its own map, so the self-reference check in appendObject works
-            // within one argument only.
-            appendObject(sbuf, arguments[i], HashMap())
-            j = k + 2
-        }
-        ++i
-    }
-    // append the characters following the last {} pair.
-    sbuf.append(messagePattern, j, messagePattern.length)
-    return io.sentry.internal.debugmeta.c_2(sbuf.toString(), 21, arguments)
-}
+// SLF4J MessageFormatter internal code (arrayFormat) that R8 merged here; the library runs its own.
 
 /**
  * Uppercases the first character if it is an ASCII letter a-z.
@@ -368,77 +250,9 @@ fun compareNullable(
     }
 }
 
-/**
- * Adds every mapping of [obj] with a non-empty "k" value to the shared set.
- */
-fun registerMappings(obj: JSONObject) {
-    for (key in obj.keys()) {
-        // Values that are not JSON objects are ignored.
-        val item = obj.optJSONObject(key) ?: continue
-        val k = item.optString("k")
-        val v = item.optString("v")
-        // optString gives "" for a missing key, so entries without "k" are skipped. A missing "v"
-        // becomes "". Split keeps empty parts, e.g. "a," gives ["a", ""].
-        if (k.isEmpty()) {
-            continue
-        }
-        ja.c_2.a().add(
-            ja.c_2(
-                key,
-                v,
-                k.split(","),
-            ),
-        )
-    }
-}
+// Facebook SDK internal code (codeless mappings) that R8 merged here; the library runs its own.
 
-fun traceFileInputStream(
-    file: File?,
-    inputStream: FileInputStream,
-): FileInputStream {
-    // With tracing off, the stream passed in is returned unchanged.
-    if (!d4_2.d().k().isTracingEnabled) {
-        return inputStream
-    }
-    val traceableStream = io.sentry.instrumentation.file.d_2.a(file, inputStream)
-    return io.sentry.instrumentation.file.d_2(traceableStream)
-}
-
-fun traceFileDescriptorStream(
-    inputStream: FileInputStream?,
-    fd: FileDescriptor,
-): FileInputStream? {
-    if (!d4_2.d().k().isTracingEnabled) {
-        return inputStream
-    }
-    val parent: h1_2? = if (io.sentry.util.h_2.a) d4_2.d().l() else d4_2.d().a()
-    // With no parent, span is null and the stream is still wrapped.
-    val span = parent?.t("file.read")
-    val traceableStream =
-        m7.i_2(
-            null,
-            span,
-            inputStream,
-            d4_2.d().k(),
-            false,
-        )
-    return io.sentry.instrumentation.file.d_2(traceableStream, fd)
-}
-
-fun traceFilePathStream(
-    inputStream: FileInputStream,
-    name: String?,
-): FileInputStream {
-    if (!d4_2.d().k().isTracingEnabled) {
-        return inputStream
-    }
-    val traceableStream =
-        io.sentry.instrumentation.file.d_2.a(
-            name?.let { File(it) },
-            inputStream,
-        )
-    return io.sentry.instrumentation.file.d_2(traceableStream)
-}
+// Sentry file-IO instrumentation internal code that R8 merged here; the library runs its own.
 
 /**
  * Appends the string form of [o] to [sbuf]. A null reference becomes "null"; arrays are written
@@ -628,88 +442,13 @@ private fun doubleArrayAppend(
     sbuf.append(']')
 }
 
-// Создание сериалайзера для любой коллекции
-internal fun collectionSerializer(
-    values: Collection<*>,
-    module: b3.v_2,
-): hu.a_2<*> {
-    // Null elements are dropped before the serializers are picked. Serializers with the same
-    // it.a().a() count as one.
-    val serializers = values.filterNotNull().map { serializerForValue(it, module) }.distinctBy { it.a().a() }
-    if (serializers.size > 1) {
-        error("Serializing collections of different element types is not yet supported. Selected serializers: ${serializers.map { it.a().a() }}")
-    }
-    // An empty or all-null collection falls back to lu.p1_2.a.
-    val selected = serializers.singleOrNull() ?: lu.p1_2.a
-    // Nulls were dropped above, so when any were present and selected.a().c() is false, the
-    // serializer is wrapped with j0_2.s.
-    if (!selected.a().c() && values.any { it == null }) {
-        return j0_2.s(selected)
-    }
-    return selected
-}
+// Ktor serialization internal code (collection serializer) that R8 merged here; the library runs its own.
 
-/**
- * Finds the annotation parameter with the given [name]; returns null unless [annotationClass]
- * has exactly one candidate to search.
- */
-fun findPropertyNamed(
-    name: `is`.e_2,
-    annotationClass: fr.e_2,
-): s0_2? =
-    annotationClass.J()
-        .takeIf { it.size == 1 }
-        ?.single()
-        ?.g0()
-        ?.firstOrNull {
-            it.name == name
-        }
+// kotlin-reflect internal code (annotation parameter lookup) that R8 merged here; the library runs its own.
 
-fun o1.l_2?.toStringArray(): Array<String> = (this as AndroidContentType).b.toTypedArray()
+// Compose ui autofill internal code (AndroidContentType) that R8 merged here; the library runs its own.
 
-/**
- * Разбор manual Event Binding из JSON
- */
-fun JSONObject.toEventBinding(): EventBinding {
-    // getString and getJSONArray throw JSONException when a key is missing, so event_name, method,
-    // event_type, app_version and path are required.
-    val eventName = getString("event_name")
-    val method =
-        EventBinding.MappingMethod.valueOf(
-            getString("method").uppercase(Locale.ENGLISH),
-        )
-    val type =
-        EventBinding.ActionType.valueOf(
-            getString("event_type").uppercase(Locale.ENGLISH),
-        )
-    val appVersion = getString("app_version")
-    val path =
-        getJSONArray("path").let { pathArray ->
-            (0 until pathArray.length()).map { i ->
-                ma.c_2(pathArray.getJSONObject(i))
-            }
-        }
-    val pathType = optString("path_type", "absolute")
-    val parameters =
-        optJSONArray("parameters")?.let { paramArray ->
-            (0 until paramArray.length()).map { i ->
-                ma.b_2(paramArray.getJSONObject(i))
-            }
-        } ?: emptyList()
-    val componentId = optString("component_id")
-    val activityName = optString("activity_name")
-    return EventBinding(
-        eventName,
-        method,
-        type,
-        appVersion,
-        path,
-        parameters,
-        componentId,
-        pathType,
-        activityName,
-    )
-}
+// Facebook SDK internal code (codeless EventBinding parser) that R8 merged here; the library runs its own.
 
 internal fun Context.getMessagingPrefs(): SharedPreferences {
     // The application context is preferred so the prefs do not keep an Activity alive. When it is
@@ -721,24 +460,7 @@ internal fun Context.getMessagingPrefs(): SharedPreferences {
     )
 }
 
-internal fun serializerForValue(
-    value: Any?,
-    module: b3.v_2,
-): hu.a_2<*> =
-    when (value) {
-        null -> j0_2.s(lu.p1_2.a)
-        is List<*> -> lu.c_2(collectionSerializer(value, module), 0)
-        is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) } ?: lu.c_2(lu.p1_2.a, 0)
-        is Set<*> -> lu.c_2(collectionSerializer(value, module), 2)
-        is Map<*, *> ->
-            lu.f0_2(
-                collectionSerializer(value.keys, module),
-                collectionSerializer(value.values, module),
-                1,
-            )
-        else -> ia.h_2.z(value::class)
-    }
-
+// Ktor serialization internal code (serializer for a value) that R8 merged here; the library runs its own.
 /**
  * Checks whether the character at the given index of [s] is an ASCII uppercase letter [A-Z].
  *
@@ -750,111 +472,11 @@ fun isUpperAsciiAt(
     s: String,
 ): Boolean = s[index] in 'A'..'Z'
 
-fun <D> collectOverrides(
-    name: `is`.e_2,
-    membersFromSupertypes: Collection<D>,
-    membersFromCurrent: Collection<D>,
-    classDescriptor: fr.e_2,
-    errorReporter: vs.l_2,
-    overridingUtil: ls.k_2,
-    reverseFunctions: Boolean,
-): LinkedHashSet<D> {
-    // The set is filled through the callback passed to overridingUtil.h. It keeps insertion order
-    // and drops duplicates.
-    val result = LinkedHashSet<D>()
-    overridingUtil.h(
-        name,
-        membersFromSupertypes,
-        membersFromCurrent,
-        classDescriptor,
-        tr.a_2(
-            errorReporter,
-            result,
-            reverseFunctions,
-        ),
-    )
-    return result
-}
+// kotlin-reflect internal code (override resolution) that R8 merged here; the library runs its own.
 
-fun <D> resolveNonStaticOverrides(
-    name: `is`.e_2,
-    membersFromSupertypes: java.util.AbstractCollection<D>,
-    membersFromCurrent: Collection<D>,
-    classDescriptor: fr.e_2,
-    errorReporter: vs.l_2,
-    overridingUtil: ls.k_2,
-): LinkedHashSet<D> =
-    collectOverrides(
-        name,
-        membersFromSupertypes,
-        membersFromCurrent,
-        classDescriptor,
-        errorReporter,
-        overridingUtil,
-        reverseFunctions = false,
-    )
+// Ktor serialization internal code (serializer for a TypeInfo) that R8 merged here; the library runs its own.
 
-fun <D> resolveStaticOverrides(
-    name: `is`.e_2,
-    membersFromSupertypes: Collection<D>,
-    membersFromCurrent: java.util.AbstractCollection<D>,
-    classDescriptor: wr.i_2,
-    errorReporter: vs.l_2,
-    overridingUtil: ls.k_2,
-): LinkedHashSet<D> =
-    collectOverrides(
-        name,
-        membersFromSupertypes,
-        membersFromCurrent,
-        classDescriptor,
-        errorReporter,
-        overridingUtil,
-        reverseFunctions = true,
-    )
-
-fun b3.v_2.createSerializerForType(typeInfo: sp.a_2): hu.a_2<*> {
-    val type = typeInfo.a
-    val kotlinType = typeInfo.c
-    if (kotlinType != null) {
-        val serializer =
-            if (kotlinType.b().isEmpty()) {
-                null
-            } else {
-                ia.h_2.A(this, kotlinType)
-            }
-        if (serializer != null) {
-            return serializer
-        }
-    }
-    val serializer = ia.h_2.z(type)
-    return if (kotlinType != null && kotlinType.a()) j0_2.s(serializer) else serializer
-}
-
-/**
- * Adds a shadow of the given [shadow] elevation and [shape]; the modifier is returned unchanged
- * when there is neither a shadow nor clipping.
- */
-fun Modifier.shadowModifier(
-    shadow: Dp,
-    shape: Shape,
-    clip: Boolean = shadow > 0.dp,
-): Modifier {
-    val color = DefaultShadowColor
-    // clip defaults to shadow > 0.dp, so by default a zero or negative elevation leaves the
-    // modifier untouched.
-    if (shadow <= 0.dp && !clip) {
-        return this
-    }
-    return this.then(
-        ShadowGraphicsLayerElement(
-            shadow,
-            shape,
-            clip,
-            color,
-            color,
-        ),
-    )
-}
+// Compose ui internal code (shadow graphics layer) that R8 merged here; the library runs its own.
 
 fun Throwable.stackTraceAsString(): String {
     val writer = StringWriter()

@@ -3,10 +3,10 @@ package app.dispatch;
 
 import app.account.AccountProviderMappings;
 import app.account.AccountProviderRow;
-import app.account.AccountViewModel;
+import app.account.ui.ReminderViewModel;
 import app.actions.ActionsJob;
-import app.actions.ActionsViewModel;
-import app.auth.LoginProvider;
+import app.auth.ui.ExploreViewModel;
+import auth.ProviderType;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.callbacks.ClickCallback;
@@ -33,6 +33,7 @@ import app.helpers.LayoutHelpers;
 import app.image.ImageKt;
 import app.images.ItemImageKt;
 import app.interaction.InteractionSource;
+import app.model.SortableItem;
 import app.lambda.ComposableLambda;
 import app.layouts.Arrangements;
 import app.layouts.BoxKt;
@@ -46,21 +47,19 @@ import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 import app.modifiers.ClipKt;
-import app.nav.NavController;
 import app.nav.NavLambdas;
-import app.navhost.NavHostKt;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.billing.SubscriptionOffer;
-import app.onboarding.OnboardingViewModel;
+import com.garmetra.zensaria2.ui.onboarding.OnboardingNotificationTimeViewModel;
 import app.painters.PainterResources;
-import app.preview.PreviewState;
+import app.store.ContentViewModel;
 import app.resources.StringResources;
-import app.schedule.ReminderTime;
+import app.artwork.TimeMode;
 import app.screens.ScreenContents;
-import app.search.SearchState;
+import app.search3.ItemParams;
 import app.session.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerKt;
@@ -70,7 +69,7 @@ import app.shapes.RoundedCornerShape;
 import app.shapes.RoundedCornerShapes;
 import androidx.compose.animation.core.Animatable;
 import app.state.InteractionSources;
-import app.state.TransitionState;
+import androidx.compose.animation.core.Transition;
 import app.strings.StringsKt;
 import app.text.AnnotatedString;
 import app.text.TextStyle;
@@ -87,7 +86,7 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
-import app.vector.ImageVector;
+import vector.ImageVector;
 import app.vectors.ActivityUtil;
 import app.widgets.ImageSize;
 import app.widgets.ProfileImageKt;
@@ -171,8 +170,8 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActionsViewModel viewModel = (ActionsViewModel) this.captured;
-                ContentItem item = (ContentItem) obj;
+                ExploreViewModel viewModel = (ExploreViewModel) this.captured;
+                SortableItem item = (SortableItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // A null item fails here before a coroutine is launched.
                 ParameterChecks.checkNotNull(item, "ref");
@@ -191,7 +190,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PreviewState previewState = (PreviewState) this.captured;
+                ContentViewModel previewState = (ContentViewModel) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -233,7 +232,7 @@ public final class ComposeBlockAdapter implements Function2 {
                     // A 0,0 origin anchors scaling at the top-left corner, so the tooltip grows
                     // away from that corner.
                     long origin = Graphics.transformOrigin(0.0f, 0.0f);
-                    TextLabels.tooltip(0, composer, text, androidx.compose.ui.graphics.a_2.b(EmptyModifier.INSTANCE, scaleX, scaleY, floatValue, 0.0f, origin, null, 130040));
+                    TextLabels.TrailingLabel(0, (b1.n_2) composer, text, androidx.compose.ui.graphics.a_2.b(EmptyModifier.INSTANCE, scaleX, scaleY, floatValue, 0.0f, origin, null, 130040));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,19 +240,16 @@ public final class ComposeBlockAdapter implements Function2 {
             }
             // kind 7: Kotlin stdlib internal code (the delimiter search of split's DelimitedRangesSequence) that R8 merged here; the library runs its own.
             case 8: {
-                OnboardingViewModel viewModel = (OnboardingViewModel) this.captured;
-                ReminderTime time = (ReminderTime) obj;
+                OnboardingNotificationTimeViewModel viewModel = (OnboardingNotificationTimeViewModel) this.captured;
+                TimeMode time = (TimeMode) obj;
                 String str = (String) obj2;
                 // A null time is rejected; the accompanying string is passed through unchecked and
                 // may be null.
                 ParameterChecks.checkNotNull(time, "time");
-                viewModel.onTimeSelected(time, str);
+                viewModel.selectTime(time, str);
                 return Unit.INSTANCE;
             }
-            case 9:
-                // The changed flags are ignored; NavHost is always recomposed with flag 1 forced.
-                NavHostKt.NavHost((NavController) this.captured, (Composer) obj, ComposerKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+            // kind 9: navigation-compose internal code (the restart block of its one-parameter host composable) that R8 merged here; the library runs its own.
             case 10: {
                 ContentItem item = (ContentItem) this.captured;
                 Composer composer = (Composer) obj;
@@ -289,7 +285,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SearchState searchState = (SearchState) this.captured;
+                ItemParams searchState = (ItemParams) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -391,7 +387,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                TransitionState transitionState = (TransitionState) this.captured;
+                Transition transitionState = (Transition) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -433,13 +429,13 @@ public final class ComposeBlockAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LoginProvider provider = row.loginProvider.getValue();
+                    ProviderType provider = row.loginProvider.getValue();
                     // A null provider maps to -1, which selects the empty drawable below.
                     int iconIndex = provider != null ? AccountProviderMappings.PROVIDER_INDEX[provider.ordinal()] : -1;
                     // Index 1 selects Google, 2 Facebook and 3 Twitter; any other value, including
                     // -1, falls back to the empty drawable.
                     ImageVector icon = ActivityUtil.vectorResource(iconIndex != 1 ? iconIndex != 2 ? iconIndex != 3 ? R.drawable.empty : R.drawable.logo_twitter : R.drawable.logo_facebook : R.drawable.logo_google, 6, composer);
-                    LoginProvider tintProvider = row.loginProvider.getValue();
+                    ProviderType tintProvider = row.loginProvider.getValue();
                     int tintIndex = tintProvider != null ? AccountProviderMappings.PROVIDER_INDEX[tintProvider.ordinal()] : -1;
                     long tint;
                     // Only Facebook and Twitter receive a brand tint, and only when the
@@ -467,11 +463,11 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AccountViewModel viewModel = (AccountViewModel) this.captured;
-                ReminderTime time = (ReminderTime) obj;
+                ReminderViewModel viewModel = (ReminderViewModel) this.captured;
+                TimeMode time = (TimeMode) obj;
                 String str = (String) obj2;
                 ParameterChecks.checkNotNull(time, "time");
-                viewModel.onTimeSelected(time, str);
+                viewModel.setReminderTime(time, str);
                 return Unit.INSTANCE;
             }
             default: {

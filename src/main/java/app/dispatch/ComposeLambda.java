@@ -5,7 +5,7 @@ import app.artworklist.ArtworkGridContent;
 import app.artworklist.ArtworkItemSelection;
 import app.commonui.CommonComposables;
 import app.resource.ArtworkResource;
-import app.contentsource.ResourceLoading;
+import app.resource.BoardsResourceLoading;
 import app.favourites2.DashboardViewState;
 import app.favourites2.FavouritesDashboardKt;
 import app.grid.ListStateLambda;
@@ -374,7 +374,7 @@ public final class ComposeLambda implements pq.o_2 {
                 // These item bodies have no parameter compared here, so only the 0x11 mask is
                 // tested. A value of 16 allows the skip.
                 if ($composer.L($changed & 1, ($changed & 0x11) != 16)) {
-                    FavouritesDashboardKt.DashboardSection(dashboard.favouritesState, onFavouritesClick, onBoardsClick, $composer, 0);
+                    FavouritesDashboardKt.FavouritesTileTransition(dashboard.favouritesState, onFavouritesClick, onBoardsClick, $composer, 0);
                 } else {
                     $composer.O();
                 }
@@ -411,7 +411,7 @@ public final class ComposeLambda implements pq.o_2 {
                         $composer.f0(remembered);
                     }
                     p2_2 itemsState = (p2_2) remembered;
-                    boolean loading = resource instanceof ResourceLoading;
+                    boolean loading = resource instanceof BoardsResourceLoading;
                     List items = (List) itemsState.getValue();
                     n1.q_2 padModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
                             12, 0.0F, 2);

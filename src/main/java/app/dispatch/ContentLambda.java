@@ -564,7 +564,7 @@ public final class ContentLambda implements pq.o_2 {
                                 composer.f0(action);
                                 clickHandler = action;
                             }
-                            BottomNavigationKt.navigationItem(rowScope, isSelected, (pq.a_2) clickHandler,
+                            BottomNavigationKt.BottomNavigationItem(rowScope, isSelected, (pq.a_2) clickHandler,
                                     j1.c_2.e(-1413620911, new ComposeContent(trackItem, 0), composer), tagModifier,
                                     false, j1.c_2.e(489276116, new ComposeContent(trackItem, 1), composer), false,
                                     showLabel, isHighlighted, null, 0L, 0L, composer, changedFlags & 0xe | 0x180c00);

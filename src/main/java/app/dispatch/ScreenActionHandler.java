@@ -20,7 +20,7 @@ import app.billing.Subscription;
 import app.billing.SubscriptionOffer;
 import app.billing.TipOffer;
 import app.board3.BoardActionLambda;
-import app.board3.BoardStep;
+import app.board3.ToRequestContinuation;
 import app.board3.BoardViewModel;
 import app.content.ui.ContentDetailViewModel;
 import app.content.ui.ScrollDirection;
@@ -38,8 +38,8 @@ import app.modal.FilterModal;
 import app.modal.NoteEditorModal;
 import app.model.DataSet;
 import app.model.DataType;
-import app.model.FilterType;
-import app.model.NoteEntity;
+import app.model.ScreenOwner;
+import app.model.Note;
 import app.notes3.NoteEditorKt;
 import app.notes3.SnackbarViewModel;
 import app.notes5.Exists;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import input.TextHolder;
+import c3.a0_2;
 import internal.Intrinsics;
 import material.BottomSheetHost;
 import navigation.NavigationController;
@@ -144,7 +144,7 @@ public final class ScreenActionHandler implements Function0 {
                 // All three explore states are reset before the query is handed on, so the type
                 // selector opens on an empty, unfiltered, loading state.
                 exploreViewModel.typeState.updateState(null, EmptyList.INSTANCE);
-                exploreViewModel.filterState.updateState(null, FilterType.None);
+                exploreViewModel.filterState.updateState(null, ScreenOwner.None);
                 exploreViewModel.selectionState.updateState(null, BoardsResourceLoading.INSTANCE);
                 function12.invoke(exploreViewModel.getParams().query);
                 mutableState.setValue(Mode.TypeSelector);
@@ -231,7 +231,7 @@ public final class ScreenActionHandler implements Function0 {
             case 9:
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) this.thumbReceived;
                 Function0 function02 = (Function0) this.launchCatalogDetail;
-                String html = NoteEditorKt.toHtml(((TextHolder) ((MutableState) this.interactionSource).getValue()).text);
+                String html = NoteEditorKt.toHtml(((a0_2) ((MutableState) this.interactionSource).getValue()).a);
                 Intrinsics.checkNotNullParameter(html, "content");
                 MutableStateFlow noteState = snackbarViewModel.state;
                 // Saving is skipped while the note state is Missing, and also when the noteable
@@ -244,7 +244,7 @@ public final class ScreenActionHandler implements Function0 {
                             int intValue = noteableId;
                             Object currentValue = noteState.getValue();
                             Exists existing = currentValue instanceof Exists ? (Exists) currentValue : null;
-                            NoteEntity note;
+                            Note note;
                             // A null note id is passed on when no note exists yet, so the sync
                             // lambda receives null rather than an id for a brand-new note.
                             Integer noteId = existing != null && (note = existing.note) != null ? note.id : null;
@@ -252,7 +252,7 @@ public final class ScreenActionHandler implements Function0 {
                             Exists latestExisting = latestValue instanceof Exists ? (Exists) latestValue : null;
                             String savedText = null;
                             if (latestExisting != null) {
-                                NoteEntity latestNote = latestExisting.note;
+                                Note latestNote = latestExisting.note;
                                 if (latestNote != null) {
                                     savedText = latestNote.text;
                                 }
@@ -273,7 +273,7 @@ public final class ScreenActionHandler implements Function0 {
                 Function0 function03 = (Function0) this.launchCatalogDetail;
                 // Only in the CreateBoard step does this launch board creation; in any other step
                 // it runs the fallback.
-                if (((BoardStep) ((MutableState) this.interactionSource).getValue()) == BoardStep.CreateBoard) {
+                if (((ToRequestContinuation) ((MutableState) this.interactionSource).getValue()) == ToRequestContinuation.CreateBoard) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), null, null, new BoardActionLambda(boardViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ScreenActionHandler implements Function0 {
                 Function2 function2 = (Function2) this.launchCatalogDetail;
                 // A null reason means nothing is submitted, and the typed text is ignored.
                 if (cancellationReason != null) {
-                    function2.invoke(cancellationReason, ((InputWrapper) ((MutableState) this.interactionSource).getValue()).text);
+                    function2.invoke(cancellationReason, ((InputWrapper) ((MutableState) this.interactionSource).getValue()).value);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -32,20 +32,20 @@ import app.animation.AnimatedScope;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.effects.ScreenEffect;
-import app.favourites.FavouritesEmpty;
+import types.FilterTypes;
+import app.favourites2.BoardListError;
 import app.favourites.FavouritesKt;
-import app.favourites.FavouritesLoaded;
-import app.favourites.FavouritesLoading;
-import app.favourites.FavouritesState;
+import app.favourites2.ThumbnailList;
+import app.favourites2.BoardsLoading;
+import app.favourites2.PreviewState;
 import app.functions.ComposableContent4;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.functions.Lambda3;
 import app.home.HomeAction;
-import app.home.OffboardingAction;
-import app.home.OffboardingEventsHandler;
+import app.zensaria.ViewModelLaunchAction;
+import app.zensaria.DelegatingPreferenceStore;
 import app.icons.LinkIcons;
 import app.icons.extended.ArrowIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,9 +67,9 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.navigation.actions.NavigationAction;
 import app.navigation.state.EntryArguments;
-import app.notifications.NotificationTime;
+import app.artwork.TimeMode;
 import app.offboarding.OffboardingScreenKt;
-import app.onboarding.NotificationTimeViewModel;
+import com.garmetra.zensaria2.ui.onboarding.OnboardingNotificationTimeViewModel;
 import app.onboarding.OnboardingAction;
 import app.paywall.PaywallKt;
 import premium.PaywallScreen;
@@ -119,7 +119,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui.painter.Painters;
 import app.ui.res.Resources;
 import app.ui.sheetstate.BottomSheetController;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClose = composer.rememberedValue();
                 if (navigatorChanged || onClose == ComposerDefaults.Empty) {
-                    onClose = new ComposeLambda(navigator, 0);
+                    onClose = new app.navigation.actions.NavigationAction(navigator, 0);
                     composer.updateRememberedValue(onClose);
                 }
                 ScreenScaffold.screenScaffold(null, content, (Lambda0) onClose, null, composer, 48, 9);
@@ -271,16 +271,16 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 Lambda0 onEmptyStateClick = (Lambda0) this.owner;
                 Lambda0 onShowAllClick = (Lambda0) this.payload;
                 AnimatedScope animatedScope = (AnimatedScope) p1;
-                FavouritesState state = (FavouritesState) p2;
+                PreviewState state = (PreviewState) p2;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state instanceof FavouritesLoading) {
+                if (state instanceof BoardsLoading) {
                     composer.startReplaceGroup(1247024179);
                     FavouritesKt.loadingContent(null, composer, 0, 1);
                     composer.end(false);
-                } else if (state instanceof FavouritesEmpty) {
+                } else if (state instanceof BoardListError) {
                     composer.startReplaceGroup(1247135624);
                     // In the empty state the grid gets an empty list and the empty-state click
                     // handler. The loaded state instead gets the items, a drawable and a subtitle,
@@ -291,12 +291,12 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 } else {
                     // The state must be exactly one of Loading, Empty or Loaded. Any other subtype
                     // makes invalidBranch throw rather than render nothing.
-                    if (!(state instanceof FavouritesLoaded)) {
+                    if (!(state instanceof ThumbnailList)) {
                         throw ComposeChecks.invalidBranch(composer, 732962049, false);
                     }
                     composer.startReplaceGroup(1247476841);
                     FavouritesKt.favouritesGrid(null, Resources.stringResource(R.string.favourites_dashboard__all_favourites, composer),
-                            ((FavouritesLoaded) state).items, R.drawable.ic_nav_discover,
+                            ((ThumbnailList) state).thumbnails, R.drawable.ic_nav_discover,
                             Resources.stringResource(R.string.favourites_dashboard__empty_tile_subtitle_all_favourites, composer),
                             onShowAllClick, false, composer, 0, 65);
                     composer.end(false);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenEffect effect = (ScreenEffect) this.owner;
+                FilterTypes effect = (FilterTypes) this.owner;
                 Lambda1 content = (Lambda1) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
             }
             case 4: {
                 NavController navController = (NavController) this.owner;
-                BottomSheetController sheetController = (BottomSheetController) this.payload;
+                app.ui.EventChannel sheetController = (app.ui.EventChannel) this.payload;
                 AnimatedScope composable = (AnimatedScope) p1;
                 BackStackEntry navBackStackEntry = (BackStackEntry) p2;
                 Composer composer = (Composer) p3;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
             }
             case 6: {
                 NavController navController = (NavController) this.owner;
-                OffboardingEventsHandler offboardingEventsHandler = (OffboardingEventsHandler) this.payload;
+                DelegatingPreferenceStore offboardingEventsHandler = (DelegatingPreferenceStore) this.payload;
                 AnimatedScope composable = (AnimatedScope) p1;
                 BackStackEntry navBackStackEntry = (BackStackEntry) p2;
                 Composer composer = (Composer) p3;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 boolean handlerChanged = composer.changedInstance(offboardingEventsHandler);
                 Object onContinue = composer.rememberedValue();
                 if (handlerChanged || onContinue == ComposerDefaults.Empty) {
-                    onContinue = new OffboardingAction(offboardingEventsHandler, 2);
+                    onContinue = new ViewModelLaunchAction(offboardingEventsHandler, 2);
                     composer.updateRememberedValue(onContinue);
                 }
                 OffboardingScreenKt.offboardingScreen(null, onBackAction, (Lambda0) onContinue, composer, 0);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The list takes a weight of 1, so it fills the space the button below leaves.
-                    Modifier listModifier = fillMaxSize.then(new LayoutWeightElement(1.0F, true));
+                    Modifier listModifier = standin.Mod.of(fillMaxSize.then(new LayoutWeightElement(1.0F, true)));
                     CollectedState items = ComposeRuntime.collectAsState(viewModel.items, composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onItemClick = composer.rememberedValue();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NotificationTimeViewModel viewModel = (NotificationTimeViewModel) this.owner;
+                OnboardingNotificationTimeViewModel viewModel = (OnboardingNotificationTimeViewModel) this.owner;
                 Lambda0 onContinue = (Lambda0) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                             1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
                     // The selected time is read once per composition and handed to the selector as
                     // a Pair.
-                    Pair selectedTime = (Pair) viewModel.selectedTime.getValue();
+                    Pair selectedTime = viewModel.getSelectedTime();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onPick = composer.rememberedValue();
                     if (viewModelChanged || onPick == ComposerDefaults.Empty) {
@@ -779,9 +779,9 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 // selection.second is the custom time text. It is cast to CharSequence and then to
                 // String below, so any other type throws ClassCastException once the CUSTOM item
                 // is shown.
-                Object customTime = selection.second;
+                Object customTime = selection.getSecond();
                 RowScope rowScope = (RowScope) p1;
-                NotificationTime item = (NotificationTime) p2;
+                TimeMode item = (TimeMode) p2;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$VerticalSelectableButtonGroup");
@@ -795,7 +795,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     // The state must hold a non-null Boolean, because unboxing null throws. The
                     // spinner replaces the label only on the item that equals selection.first
                     // while saving is in progress.
-                    if ((Boolean) isSaving.getValue() && item == selection.first) {
+                    if ((Boolean) isSaving.getValue() && item == selection.getFirst()) {
                         composer.startReplaceGroup(-1196765119);
                         ProgressIndicators.circularProgressIndicator(SizeKt.l(EmptyModifier.INSTANCE, 30), ((ColorPalette) composer.consume(ColorLocals.LocalColors)).accent,
                                 3, 0L, 0, composer, 390);
@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     } else {
                         composer.startReplaceGroup(-1196493373);
                         switch (item) {
-                            case CUSTOM:
+                            case TimeCustom:
                                 {
                                     composer.startReplaceGroup(-1196418384);
                                     CharSequence timeText = (CharSequence) customTime;
@@ -896,7 +896,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
             }
             case 11: {
                 CredentialsViewModel credentialsViewModel = (CredentialsViewModel) this.owner;
-                SignInEventRouter signInEventRouter = (SignInEventRouter) this.payload;
+                s1.i_2 signInEventRouter = (s1.i_2) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
                 Composer composer = (Composer) p3;
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier formModifier = PaddingKt.m(formTopModifier,
                             ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
-                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(credentialsViewModel.formFields, composer).getValue();
+                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(credentialsViewModel.getValues(), composer).getValue();
                     // As elsewhere in this class, | rather than || keeps both changedInstance
                     // calls running on every pass. That way the composer's sequence of checks
                     // stays identical between compositions.
@@ -972,7 +972,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
             }
             case 12: {
                 PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) this.owner;
-                SignInEventRouter signInEventRouter = (SignInEventRouter) this.payload;
+                s1.i_2 signInEventRouter = (s1.i_2) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
                 Composer composer = (Composer) p3;
@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     float paddingWidth = io.sentry.config.a_2.w(contentPadding);
                     Modifier formModifier = PaddingKt.m(formTopModifier,
                             ((Dp) AdaptiveDimens.select(dimens, dimens, new Dp(paddingWidth), dimens, composer, 0)).value, 0.0F, 2);
-                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(passwordChangeViewModel.formFields, composer).getValue();
+                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(passwordChangeViewModel.getValues(), composer).getValue();
                     boolean doneDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(passwordChangeViewModel);
                     Object onDone = composer.rememberedValue();
                     Object empty = ComposerDefaults.Empty;
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                         LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.applyProperty(composer, materialized, NodeSetters.setModifier);
-                    CollectedState items = ComposeRuntime.collectAsState(legalViewModel.items, composer);
+                    CollectedState items = ComposeRuntime.collectAsState(legalViewModel.getItems(), composer);
                     // The item click callback captures the context as well as the view model, and
                     // both are checked.
                     boolean dependenciesChanged = composer.changedInstance(legalViewModel) | composer.changedInstance(context);
@@ -1209,7 +1209,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
             }
             case 17: {
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.owner;
-                SignInEventRouter signInEventRouter = (SignInEventRouter) this.payload;
+                s1.i_2 signInEventRouter = (s1.i_2) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
                 Composer composer = (Composer) p3;
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     Texts.text(leadText, leadModifier, ((ColorPalette) composer.consume(ColorLocals.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 48, 0, 65528);
                     Modifier formModifier = PaddingKt.o(SizeKt.d(modifier, 1.0F),
                             0.0F, 40, 0.0F, 0.0F, 13);
-                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(resetPasswordViewModel.formFields, composer).getValue();
+                    Map formFieldsStates = (Map) ComposeRuntime.collectAsState(resetPasswordViewModel.getValues(), composer).getValue();
                     boolean doneDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(resetPasswordViewModel);
                     Object onDone = composer.rememberedValue();
                     Object empty = ComposerDefaults.Empty;

@@ -31,7 +31,7 @@ import app.content.ui.ContentScreens;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLaunchers;
 import app.zensaria.HomeViewModel;
-import app.zensaria.ReloadEvent;
+import app.zensaria.NoOpCallback;
 import app.favourites2.FavouritesDashboardKt;
 import app.favourites2.PreviewState;
 import app.formfield.InputWrapper;
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.endGroup(false);
                             onAction = null;
                         }
-                        TopBars.backTopBar(modifier, onBack, onAction, composer, 6, 0);
+                        TopBars.TopBarWithClose((n1.q_2) modifier, onBack, onAction, (b1.n_2) composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Callback2 {
                     homeViewModel.eventManager.send(screenId, filterEvent);
                     // The sheet is hidden only after the event is sent, so the screen gets the
                     // filter even when dismissal follows at once.
-                    sheet.hide();
+                    sheet.dismissSheet();
                     break;
                 }
             case 7:
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Callback2 {
                     ParameterChecks.checkNotNullParameter(event, "event");
                     // Only a reload event for the page now shown acts here; any other event or
                     // page is ignored.
-                    if (page == pagingRepository.currentPage() && event instanceof ReloadEvent) {
+                    if (page == pagingRepository.currentPage() && event instanceof NoOpCallback) {
                         // In single mode, or away from page 1, the list is put back into paged
                         // mode at page 1 and reloaded from the start; already on page 1 in paged
                         // mode, a plain refresh is enough.
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ReadableState colorState = (ReadableState) this.first;
                     AppTheme appTheme = (AppTheme) this.second;
-                    RememberedLambda content = (RememberedLambda) this.third;
+                    composable.ComposableLambda content = (composable.ComposableLambda) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

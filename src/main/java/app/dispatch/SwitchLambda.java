@@ -31,7 +31,7 @@ import app.zensaria.NoOpCallback;
 import app.defaults.Defaults;
 import app.descriptors.EnumKind;
 import app.descriptors.JsonDescriptor;
-import app.flow.FlowValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.SessionGuard;
 import app.ids.IdSet;
@@ -41,7 +41,7 @@ import app.json.JsonNamesValidator;
 import app.json.core.JsonContext;
 import app.json.core.JsonNameMap;
 import app.json.core.JsonNamesAnnotation;
-import app.keys.KeyUtil;
+import app.mapping.KeyUtil;
 import app.media.CoroutineLauncher;
 import app.modal.FilterModal;
 import app.modal.NoteEditorModal;
@@ -49,9 +49,9 @@ import app.modal.PatronOfferDetailsModal;
 import app.model.ArtworkRef;
 import app.model.AuthorRef;
 import app.model.DataType;
-import app.model.ItemKey;
+import app.model.ScreenOwner;
 import app.model.MuseumRef;
-import app.model.NoteData;
+import app.model.Note;
 import app.model.SortableItem;
 import app.nav.NavigationAction;
 import app.navigation.BackStackEntry;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function0 {
                 State state2 = (MutableState2) this.secondCaptured;
                 // A key with no entry in the map yields Defaults.EMPTY, so the result is an empty
                 // list instead of a null.
-                Iterable iterable = (Iterable) ((Map) state.getValue()).getOrDefault((ItemKey) state2.getValue(), Defaults.EMPTY);
+                Iterable iterable = (Iterable) ((Map) state.getValue()).getOrDefault((ScreenOwner) state2.getValue(), Defaults.EMPTY);
                 ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     list.add(((SortableItem) item).getId());
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 Map map = new LinkedHashMap(n);
                 for (Object item : filters) {
-                    ItemKey it = (ItemKey) item;
+                    ScreenOwner it = (ScreenOwner) item;
                     Set set = (Set) ((Map) state.getValue()).get(it);
                     // Count stays null both for a key missing from the state map and for an empty
                     // set, so a zero count is never stored.
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 6: {
                 Function1 function1 = (Function1) this.firstCaptured;
-                ItemKey it = (ItemKey) this.secondCaptured;
+                ScreenOwner it = (ScreenOwner) this.secondCaptured;
                 function1.invoke(it);
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class SwitchLambda implements Function0 {
             case 16: {
                 NoteTypeSource noteTypeSource = (NoteTypeSource) this.firstCaptured;
                 DataType dataType = (DataType) this.secondCaptured;
-                FlowValue flowValue = (FlowValue) noteTypeSource.typeStates.get(dataType);
+                MutableStateFlow flowValue = (MutableStateFlow) noteTypeSource.typeStates.get(dataType);
                 // A data type with no flow registered is ignored; otherwise its query text is
                 // cleared to an empty string.
                 if (flowValue == null) return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function0 {
                 // Picks the search hint for the current page; ordinals 0 to 5 map to the six hint
                 // strings, and any other ordinal throws NoWhenBranchMatchedException, so a new
                 // type needs a new case here.
-                int ordinal = KeyUtil.typeOf(keyTables[pagingRepository.getCurrentPage()]).ordinal();
+                int ordinal = KeyUtil.toDataType(keyTables[pagingRepository.getCurrentPage()]).ordinal();
                 int stringRes;
                 switch (ordinal) {
                     case 0:
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Function0 {
                 // previous state.
                 Exists exists = value instanceof Exists ? (Exists) value : null;
                 if (exists != null) {
-                    NoteData noteData = exists.note;
+                    Note noteData = exists.note;
                     if (noteData != null) {
                         NoteState noteState = (NoteState) sharedFlowSource.getValue();
                         sharedFlowSource.setValue(Empty.INSTANCE);

@@ -3,7 +3,7 @@ package app.favourites
 import app.common.Failure
 import app.common.Success
 import app.model.DataType
-import app.remote.FavouritesRemoteSource
+import app.api.ApiService as FavouritesRemoteSource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow body for a single favourite; [mode] selects like, fetch, fetch from page or unlike.
@@ -13,6 +13,10 @@ class FavouriteSaver(
     private val id: Int,
     private val mode: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The form BoardDeletionCollector builds it in; the completion is R8's and unused. */
+    constructor(repository: FavouritesRepository2, type: DataType, id: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(repository, type, id, mode)
+
 
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
@@ -21,7 +25,7 @@ class FavouriteSaver(
             // The remote like is sent only when remote is enabled, and the local store is updated
             // either way.
             if (repository.localSource.isRemoteEnabled()) {
-                (repository.api as FavouritesRemoteSource).addLike(type, id)
+                (repository.api as FavouritesRemoteSource).like(type, id)
             }
             editPrefs(
                 repository.session.dataSource,
@@ -48,7 +52,7 @@ class FavouriteSaver(
         }
         else -> {
             if (repository.localSource.isRemoteEnabled()) {
-                (repository.api as FavouritesRemoteSource).removeLike(type, id)
+                (repository.api as FavouritesRemoteSource).dislike(type, id)
             }
             editPrefs(
                 repository.session.dataSource,

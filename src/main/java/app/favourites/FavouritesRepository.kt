@@ -16,6 +16,9 @@ class FavouritesRepository(
             la.i_2.A("likes_${type.key}")
     }
 
+    /** The stored preferences, emitted again on every change (the dashboard reloads its favourites on each). */
+    val changes get() = dataSource.dataStore.data
+
     suspend fun refresh() {
         // The loading flag is set before the write and cleared after it, so observers see true for
         // the whole call.

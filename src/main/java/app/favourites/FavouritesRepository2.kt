@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FavouritesRepository2(
-    private val localSource: PatronState,
-    private val session: FavouritesRepository,
+    internal val localSource: PatronState,
+    internal val session: FavouritesRepository,
     private val prefs: NetworkStatus,
-    private val api: ApiService,
-    private val dispatcher: CoroutineDispatcher,
+    internal val api: ApiService,
+    @JvmField val dispatcher: CoroutineDispatcher,
     scope: CoroutineScope
 ) : FavouritesSource {
 
@@ -202,6 +202,15 @@ class FavouritesRepository2(
         }
         else -> throw NoWhenBranchMatchedException()
     }
+
+    /** The store of liked ids behind this repository (the dashboard reloads on its [FavouritesRepository.changes]). */
+    internal val cache: FavouritesRepository get() = session
+
+    /** The liked items of [type] with these [ids] (FavouriteSaver's fetch). */
+    internal suspend fun getFavourites(type: DataType, ids: List<Any>): List<Any> = fetchItemsByType(type, ids)
+
+    /** One page of the liked items of [type] (FavouriteSaver's fetch from a page). */
+    internal suspend fun getFavouritesPage(type: DataType, page: Int, pageSize: Int?): PageResult = fetchPage(type, page, pageSize)
 
     /** Reads the stored liked ids of [type]; no stored set means not liked. */
     override suspend fun isFavourite(type: DataType, id: Int): Boolean =

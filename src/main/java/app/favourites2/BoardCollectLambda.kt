@@ -1,6 +1,6 @@
 package app.favourites2
 
-import app.favourites.FavouritesRepository
+import app.favourites.FavouritesRepository2
 import app.flow.FlatMapLambda
 import app.sync3.NoteLinker
 import app.favourites2.FavouritesLoadHandler as BoardResultCollector
@@ -35,7 +35,7 @@ internal class BoardCollectLambda(
             else -> {
                 // Cache changes are flattened with transformLatest too, so only the latest change
                 // feeds the merge.
-                val cache = (viewModel.favouritesRepository as FavouritesRepository).cache
+                val cache = (viewModel.favouritesRepository as FavouritesRepository2).cache
                 merge(
                     cache.changes.transformLatest(FlatMapLambda(cache, 2)),
                     viewModel.accountDelegate.accountState(),

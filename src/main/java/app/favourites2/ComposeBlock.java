@@ -21,14 +21,14 @@ import app.zensaria.TrackItem;
 import app.imageview.ImageViewModel;
 import app.modal.EditBoardModal;
 import app.modal.TranslateModal;
-import app.model.FilterType;
+import app.model.ScreenOwner;
 import app.model.Image;
 import app.preference.SelectorPreference;
 import app.screens2.ActionBlock;
 import app.screens2.ClickCallback;
-import app.search.ItemParams;
+import app.search3.ItemParams;
 import app.search2.SearchScreenKt;
-import app.settings.ThemeKt;
+import app.selectors.SelectorRows;
 import app.translate.TranslateScreens;
 import app.translate.TranslateViewModel;
 import app.ui.EventChannel;
@@ -155,7 +155,7 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 2: {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
-                final FilterType filterType = (FilterType) this.tertiary;
+                final ScreenOwner filterType = (ScreenOwner) this.tertiary;
                 final Integer num = (Integer) this.quaternary;
                 final kotlin.jvm.functions.Function0 onClick = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;
@@ -294,7 +294,7 @@ public final class ComposeBlock implements pq.n_2 {
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
-                    SearchScreenKt.DeletableItem(modifier, itemParams, function1, onDelete, composer, b1.b_2.B(1));
+                    SearchScreenKt.RecentItemRow(modifier, itemParams, function1, onDelete, composer, b1.b_2.B(1));
                 }
                 break;
             }
@@ -306,7 +306,7 @@ public final class ComposeBlock implements pq.n_2 {
                 b1.n_2 composer = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 {
-                    SearchScreenKt.DataTypeFilters(modifier, artworkResource, function12, buttonColors, composer, b1.b_2.B(1));
+                    SearchScreenKt.DataTypes(modifier, artworkResource, function12, buttonColors, composer, b1.b_2.B(1));
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public final class ComposeBlock implements pq.n_2 {
                 ((Integer) obj2).intValue();
                 {
                     // The tertiary slot is passed uncast as the selected value.
-                    ThemeKt.selectorPreference(modifier, selectorPreference, this.tertiary, function16, composer, b1.b_2.B(1));
+                    SelectorRows.SelectorRow(modifier, selectorPreference, this.tertiary, function16, composer, b1.b_2.B(1));
                 }
                 break;
             }

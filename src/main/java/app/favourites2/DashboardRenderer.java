@@ -58,7 +58,6 @@ import measure.ContentScales;
 
 import measure.MeasurePolicy;
 
-import modal.ModalComponents;
 
 import app.navigation.compose.NavLocalsKt;
 
@@ -72,7 +71,7 @@ import node.NodeFactory;
 
 import picker.PickerOption;
 
-import requests.ApiRequests;
+import app.support.ApiRequests;
 
 import app.session.ComposeApplier;
 
@@ -142,7 +141,7 @@ public final class DashboardRenderer implements Function4 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FavouritesDashboardKt.LoadingOverlay(LazyItemScope.itemModifier(items), composer, 0, 0);
+                FavouritesDashboardKt.LoadingOverlay(LazyItemScope.itemModifier(items), (b1.n_2) composer, 0, 0);
                 return Unit.INSTANCE;
             case 1:
                 PickerScope ZensaRiaPicker = (PickerScope) obj;
@@ -181,7 +180,7 @@ public final class DashboardRenderer implements Function4 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModalComponents.ModalFooter(androidx.compose.foundation.lazy.a_2.a(items2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f)), composer3, 0);
+                app.board3.AddToBoardKt.ModalFooter(androidx.compose.foundation.lazy.a_2.a(items2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f)), (b1.n_2) composer3, 0);
                 return Unit.INSTANCE;
             default:
                 ActionBarScope ActionBarContainer2 = (ActionBarScope) obj;
@@ -308,7 +307,7 @@ public final class DashboardRenderer implements Function4 {
                 long j3 = ThemeKt.colors(composer4).textPrimary;
                 TextKt.text(text3, modifier3, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 48, 0, 65528);
                 ContentLambdaDispatcher contentLambdaDispatcher = new ContentLambdaDispatcher(21);
-                ComposableLambda build = SettingsScreens2.cachedLambdaE;
+                j1.b_2 build = SettingsScreens2.cachedLambdaE;
                 NavLocalsKt.ScreenContainer(contentLambdaDispatcher, ColorProvider.INSTANCE, build, composer4, 24576);
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, spacing, 5);
                 String text4 = AdSignalUtils.stringResource(R.string.preferences_widget__instruction_customize__title, composer4);

@@ -1,6 +1,6 @@
 package app.favourites2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -32,7 +32,7 @@ import x2.m0_2;
  */
 public abstract class FavouritesDashboardKt {
 
-    public static void WantToSeeTileTransition(ListTileState wantToSeeUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
+    public static void WantToSeeTileTransition(FavouritesState wantToSeeUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
             kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(1239393353);
         // Each parameter takes two bits of the mask. 4/2 marks the first argument as changed or
@@ -48,14 +48,14 @@ public abstract class FavouritesDashboardKt {
             // recompositions reuse the same instance and do not restart the animation.
             Object transitionSpec = composer.I();
             if (transitionSpec == b1.j.a) {
-                transitionSpec = new app.dispatch.TransitionSpecLambda(9);
+                transitionSpec = pq.k_2.of(new app.dispatch.ConfigBlock(9));
                 composer.f0(transitionSpec);
             }
             // Only the state's own two bits (dirty & 0xe) are forwarded. The constant ORs in the
             // flags for the literal arguments, so every argument position must stay as it is.
             androidx.compose.animation.a_2.a(wantToSeeUiState, null, (pq.k_2) transitionSpec, null,
                     "want_to_see_tile_transition", null,
-                    j1.c_2.e(-1226244500, new LambdaHolder(onClick, onRetry, onLongClick, 1), composer), composer,
+                    j1.c_2.e(-1226244500, new FavouritesTileContent(onClick, onRetry, onLongClick, 1), composer), composer,
                     dirty & 0xe | 0x186180);
         } else {
             composer.O();
@@ -66,11 +66,11 @@ public abstract class FavouritesDashboardKt {
         if (scope != null) {
             // The trailing 1 selects the want-to-see variant inside the shared restart class. It
             // must match the variant passed to LambdaHolder above.
-            scope.d = new TileTransitionRestart(wantToSeeUiState, onClick, onLongClick, onRetry, changed, 1);
+            scope.d = new FavouritesBoardsHeader(wantToSeeUiState, onClick, onLongClick, onRetry, changed, 1);
         }
     }
 
-    public static void SeenLiveTileTransition(ListTileState seenLiveUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
+    public static void SeenLiveTileTransition(FavouritesState seenLiveUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 onLongClick,
             kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(-572764092);
         int dirty = changed | (composer.g(seenLiveUiState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -79,12 +79,12 @@ public abstract class FavouritesDashboardKt {
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
             Object transitionSpec = composer.I();
             if (transitionSpec == b1.j.a) {
-                transitionSpec = new app.dispatch.TransitionSpecLambda(8);
+                transitionSpec = pq.k_2.of(new app.dispatch.ConfigBlock(8));
                 composer.f0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(seenLiveUiState, null, (pq.k_2) transitionSpec, null,
                     "seen_live_tile_transition", null,
-                    j1.c_2.e(1425909185, new LambdaHolder(onClick, onRetry, onLongClick, 0), composer), composer,
+                    j1.c_2.e(1425909185, new FavouritesTileContent(onClick, onRetry, onLongClick, 0), composer), composer,
                     dirty & 0xe | 0x186180);
         } else {
             composer.O();
@@ -92,11 +92,11 @@ public abstract class FavouritesDashboardKt {
         p1_2 scope = composer.s();
         if (scope != null) {
             // Variant 0 matches the seen-live branch of TileTransitionRestart.
-            scope.d = new TileTransitionRestart(seenLiveUiState, onClick, onLongClick, onRetry, changed, 0);
+            scope.d = new FavouritesBoardsHeader(seenLiveUiState, onClick, onLongClick, onRetry, changed, 0);
         }
     }
 
-    public static void NotesTileTransition(NotesTileState notesTileUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+    public static void NotesTileTransition(ScreenContent notesTileUiState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(365271935);
         int dirty = changed | (composer.g(notesTileUiState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -106,7 +106,7 @@ public abstract class FavouritesDashboardKt {
         if (composer.L(dirty & 1, (dirty & 0x493) != 1170)) {
             Object transitionSpec = composer.I();
             if (transitionSpec == b1.j.a) {
-                transitionSpec = new app.dispatch.TransitionSpecLambda(7);
+                transitionSpec = pq.k_2.of(new app.dispatch.ConfigBlock(7));
                 composer.f0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(notesTileUiState, null, (pq.k_2) transitionSpec, null,
@@ -120,11 +120,11 @@ public abstract class FavouritesDashboardKt {
         if (scope != null) {
             // ArtworkLoader takes `changed` first, and the 0 selects this restart variant, so
             // argument order differs from the sibling restart classes.
-            scope.d = new ArtworkLoader(changed, 0, notesTileUiState, onClick, onLongClick, onRetry);
+            scope.d = new ComposeBlock(changed, 0, notesTileUiState, onClick, onLongClick, onRetry);
         }
     }
 
-    public static void FavouritesTileTransition(FavouritesTileState favouritesTileUiState, kotlin.jvm.functions.Function0 onClick,
+    public static void FavouritesTileTransition(PreviewState favouritesTileUiState, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onRetry, b1.n_2 composer, int changed) {
         composer.W(-1734363431);
         // This tile has only three tracked parameters, so the skip mask shrinks to 0x93, and 146
@@ -134,7 +134,7 @@ public abstract class FavouritesDashboardKt {
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
             Object transitionSpec = composer.I();
             if (transitionSpec == b1.j.a) {
-                transitionSpec = new app.dispatch.TransitionSpecLambda(6);
+                transitionSpec = pq.k_2.of(new app.dispatch.ConfigBlock(6));
                 composer.f0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(favouritesTileUiState, null, (pq.k_2) transitionSpec, null,
@@ -252,7 +252,7 @@ public abstract class FavouritesDashboardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToRequestContinuation(viewModel, onAllFavourites, onBoard, onCreateNewBoard, onNotes,
+            scope.d = new FavouritesScreenContent(viewModel, onAllFavourites, onBoard, onCreateNewBoard, onNotes,
                     onEmptyTileRedirect, changed);
         }
     }
@@ -328,7 +328,7 @@ public abstract class FavouritesDashboardKt {
                     (i1_2) theme.Responsive.byWindowSize(compactPadding, compactPadding, expandedPadding, null,
                             composer, 8),
                     null,
-                    j1.c_2.e(1305890354, new DashboardContentLambda(state, onRetryFavouritesClick, onAllFavouritesClick,
+                    j1.c_2.e(1305890354, new ComposeFunction(state, onRetryFavouritesClick, onAllFavouritesClick,
                             onRetryBoardsClick, onEmptyTileRedirectClick, onRetryNotesClick, onNotesClick,
                             onCreateNewBoard, onBoardClick), composer),
                     composer, 12582912, 88);
@@ -341,7 +341,7 @@ public abstract class FavouritesDashboardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FavouritesDashboardViewState(state, onAllFavouritesClick, onBoardClick, onCreateNewBoard,
+            scope.d = new FavouritesContentBuilder(state, onAllFavouritesClick, onBoardClick, onCreateNewBoard,
                     onNotesClick, onEmptyTileRedirectClick, onRetryBoardsClick, onRetryFavouritesClick,
                     onRetryNotesClick, resolvedModifier, changed);
         }
@@ -350,6 +350,8 @@ public abstract class FavouritesDashboardKt {
     public static final int stable = 0;
     public static final int lambdaStable = 0;
     public static final j1.b_2 composableSingleton;
+    /** The same singleton under the name the boards grid reads it by (FavouritesGridContent, while loading). */
+    public static final j1.b_2 emptyTileContent;
 
     /**
      * A tile showing an image collage with a title, or, when there are no images or on error, a
@@ -585,7 +587,7 @@ public abstract class FavouritesDashboardKt {
         if (scope != null) {
             // Resolved defaults are passed along with the original `defaults` bits, so a restart
             // re-applies the same defaults.
-            scope.d = new FavouriteTileContentRestart(resolvedModifier, title, images, resolvedIcon, resolvedSubtitle,
+            scope.d = new FavouritesTileRow(resolvedModifier, title, images, resolvedIcon, resolvedSubtitle,
                     onClick, isError, changed, defaults);
         }
     }
@@ -616,7 +618,7 @@ public abstract class FavouritesDashboardKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingOverlayRestart(resolvedModifier, changed, defaults);
+            scope.d = new FavouritesIconHeader(resolvedModifier, changed, defaults);
         }
     }
 
@@ -728,12 +730,13 @@ public abstract class FavouritesDashboardKt {
         if (scope != null) {
             // Despite the class name, this object only serves as the restart lambda and re-invokes
             // this tile.
-            scope.d = new AddToBoardViewModel(onClick, modifier, changed);
+            scope.d = new FavouritesActionBar(onClick, modifier, changed);
         }
     }
 
     static {
-        DashboardSingletonLambda body = new DashboardSingletonLambda(0);
+        DashboardRenderer body = new DashboardRenderer(0);
         composableSingleton = new j1.b_2(357566433, body, false);
+        emptyTileContent = composableSingleton;
     }
 }

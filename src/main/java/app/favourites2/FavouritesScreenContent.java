@@ -10,7 +10,7 @@ import f0.i1_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui4.ArtworkComposablesKt;
-import artwork.ImageLoader;
+import app.ui4.AnimatedTextState;
 
 import u1.l0_2;
 
@@ -22,8 +22,8 @@ import kotlin.Unit;
 
 import data.ResourceExtensions;
 
-import detail.ContentDetailScreenKt;
-import app.content.ui.ContentDetailViewModel;
+import app.zensaria.PaywallScreensKt;
+import app.zensaria.HomeViewModel;
 
 import model.ContentItem;
 import model.ContentSection;
@@ -71,7 +71,7 @@ public final class FavouritesScreenContent implements Function2 {
     /**
      * Stores kind 0. The int argument is accepted but never stored, so it has no effect on invoke.
      */
-    public FavouritesScreenContent(DashboardState state, Function0 firstAction, Function3 content, Function0 secondAction,
+    public FavouritesScreenContent(BoardViewModel state, Function0 firstAction, Function3 content, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, int marker) {
         kind = 0;
         first = state;
@@ -86,7 +86,7 @@ public final class FavouritesScreenContent implements Function2 {
      * Stores kind 1. The fields are filled out of parameter order; invoke reads them back in the
      * same mapping, so both sides must change together.
      */
-    public FavouritesScreenContent(ContentDetailViewModel viewModel, EventChannel events, kotlin.jvm.functions.Function1 firstCallback,
+    public FavouritesScreenContent(HomeViewModel viewModel, EventChannel events, kotlin.jvm.functions.Function1 firstCallback,
             Function0 firstAction, kotlin.jvm.functions.Function1 secondCallback, Function0 secondAction, int marker) {
         kind = 1;
         first = viewModel;
@@ -115,8 +115,8 @@ public final class FavouritesScreenContent implements Function2 {
     /**
      * Stores kind 2, the artwork image body.
      */
-    public FavouritesScreenContent(n1.q_2 modifier, ImageLoader imageLoader, String source, n1.d_2 alignment,
-            k2.k_2 contentScale, kotlin.jvm.functions.Function1 callback, int marker) {
+    public FavouritesScreenContent(app.ui.modifier.Modifier modifier, AnimatedTextState imageLoader, String source, app.ui.modifier.Alignment2 alignment,
+            app.ui.layout.ContentScale contentScale, kotlin.jvm.functions.Function1 callback, int marker) {
         kind = 2;
         first = modifier;
         second = imageLoader;
@@ -146,7 +146,7 @@ public final class FavouritesScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    DashboardState state = (DashboardState) first;
+                    BoardViewModel state = (BoardViewModel) first;
                     Function0 firstAction = (Function0) second;
                     Function3 content = (Function3) sixth;
                     Function0 secondAction = (Function0) third;
@@ -154,13 +154,13 @@ public final class FavouritesScreenContent implements Function2 {
                     Function0 fourthAction = (Function0) fifth;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    FavouritesDashboardKt.FavouritesDashboard(state, firstAction, content, secondAction, thirdAction,
+                    FavouritesDashboardKt.FavouritesDashboardScreen(state, firstAction, content, secondAction, thirdAction,
                             fourthAction, composer, b1.b_2.B(1));
                     break;
                 }
             case 1:
                 {
-                    ContentDetailViewModel viewModel = (ContentDetailViewModel) first;
+                    HomeViewModel viewModel = (HomeViewModel) first;
                     EventChannel events = (EventChannel) fourth;
                     kotlin.jvm.functions.Function1 firstCallback = (pq.k_2) fifth;
                     Function0 firstAction = (Function0) second;
@@ -168,21 +168,21 @@ public final class FavouritesScreenContent implements Function2 {
                     Function0 secondAction = (Function0) third;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    ContentDetailScreenKt.ContentDetailScreen(viewModel, events, firstCallback, firstAction,
+                    PaywallScreensKt.RoutingScreen(viewModel, events, firstCallback, firstAction,
                             secondCallback, secondAction, composer, b1.b_2.B(49));
                     break;
                 }
             case 2:
                 {
-                    n1.q_2 modifier = (n1.q_2) first;
-                    ImageLoader imageLoader = (ImageLoader) second;
+                    app.ui.modifier.Modifier modifier = (app.ui.modifier.Modifier) first;
+                    AnimatedTextState imageLoader = (AnimatedTextState) second;
                     String source = (String) third;
-                    n1.d_2 alignment = (n1.d_2) fourth;
-                    k2.k_2 contentScale = (k2.k_2) fifth;
+                    app.ui.modifier.Alignment2 alignment = (app.ui.modifier.Alignment2) fourth;
+                    app.ui.layout.ContentScale contentScale = (app.ui.layout.ContentScale) fifth;
                     kotlin.jvm.functions.Function1 callback = (pq.k_2) sixth;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    ArtworkComposablesKt.ArtworkImage(modifier, imageLoader, source, alignment, contentScale, callback,
+                    ArtworkComposablesKt.CoverImage(modifier, imageLoader, source, alignment, contentScale, callback,
                             composer, b1.b_2.B(805502977));
                     break;
                 }

@@ -13,16 +13,14 @@ import app.board3.AddToBoardKt;
 
 import kotlin.Unit;
 
-import components.ButtonsKt;
+import app.ui.components.MaterialComponents;
 
-import notes.NotesComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
 
-import search.SearchComposables;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeDefaults;
@@ -64,7 +62,7 @@ public final class LazyItemContent implements Function3 {
                     // 0x13 covers the receiver bits, bit 4 and the force bit; 18 means both the
                     // receiver and the next slot are unchanged, so the body is skipped.
                     if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-                        FavouritesDashboardKt.ActionItem(0, composer, i0.j.a(scope), click);
+                        FavouritesDashboardKt.CreateNewBoardTile(0, composer, i0.j.a(scope), click);
                     } else {
                         composer.O();
                     }
@@ -80,7 +78,7 @@ public final class LazyItemContent implements Function3 {
                         changed |= composer.g(scope) ? 4 : unchangedFlag;
                     }
                     if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-                        FavouritesDashboardKt.ActionItem(0, composer, i0.j.a(scope), click);
+                        FavouritesDashboardKt.CreateNewBoardTile(0, composer, i0.j.a(scope), click);
                     } else {
                         composer.O();
                     }
@@ -99,7 +97,7 @@ public final class LazyItemContent implements Function3 {
                         n1.q_2 itemModifier = i0.j.a(scope);
                         String title = e2.c_2.v(R.string.favourites_dashboard__loading_failed, composer);
                         String actionText = e2.c_2.v(R.string.favourites_dashboard__tap_to_retry, composer);
-                        FavouritesDashboardKt.StatusMessage(itemModifier, title, cq.x_2.B, null, actionText, onClick, true,
+                        FavouritesDashboardKt.FavouriteTileContent(itemModifier, title, cq.x_2.B, null, actionText, onClick, true,
                                 composer, 1573248, 8);
                     } else {
                         composer.O();
@@ -112,7 +110,7 @@ public final class LazyItemContent implements Function3 {
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    j1.b_2 icon = NotesComposables.buttonIcon;
+                    j1.b_2 icon = app.notes.ui.NotesScreenKt.ContentLambda;
                     s1_2.a(onClick, null, false, icon, composer, 24576, 14);
                     return unit;
                 }
@@ -135,12 +133,12 @@ public final class LazyItemContent implements Function3 {
                             n1.q_2 modifier = androidx.compose.foundation.layout.a_2.o(n1.n_2.B, 0.0F, 0.0F, 4, 0.0F, 11);
                             a2.g_2 painter = ea.a_2.F(R.drawable.ic_arrow_right_16, 6, composer);
                             long tint = ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).accent;
-                            ButtonsKt.MediumIconButton(painter, action, modifier, 0L, new u1.s_2(tint), 0L, false, false,
+                            MaterialComponents.MediumIconButton(painter, action, modifier, 0L, new u1.s_2(tint), 0L, false, false,
                                     composer, 384, 232);
                             composer.q(false);
                         } else {
                             composer.U(478074056);
-                            ButtonsKt.LargeIconButton(ea.a_2.F(R.drawable.ic_text, 6, composer), action, null, 0L, null, 0L,
+                            MaterialComponents.LargeIconButton(ea.a_2.F(R.drawable.ic_text, 6, composer), action, null, 0L, null, 0L,
                                     false, false, composer, 0, 252);
                             composer.q(false);
                         }
@@ -159,7 +157,7 @@ public final class LazyItemContent implements Function3 {
                         changed |= composer.g(scope) ? 4 : unchangedFlag;
                     }
                     if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-                        AddToBoardKt.AddToBoardItem(0, composer,
+                        AddToBoardKt.CreateNewBoardTile(0, composer,
                                 androidx.compose.foundation.lazy.a_2.a(scope,
                                 androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), click);
                     } else {
@@ -173,7 +171,7 @@ public final class LazyItemContent implements Function3 {
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    j1.b_2 icon = SearchComposables.buttonIcon;
+                    j1.b_2 icon = app.search2.SearchScreenKt.deleteIcon;
                     s1_2.a(onClick, null, false, icon, composer, 24576, 14);
                     return unit;
                 }
@@ -183,7 +181,7 @@ public final class LazyItemContent implements Function3 {
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ButtonsKt.MediumIconButton(ea.a_2.F(R.drawable.ic_share, 6, composer), onClick, null, 0L, null, 0L,
+                    MaterialComponents.MediumIconButton(ea.a_2.F(R.drawable.ic_share, 6, composer), onClick, null, 0L, null, 0L,
                             false, false, composer, 0, 252);
                     return unit;
                 }
@@ -208,7 +206,7 @@ public final class LazyItemContent implements Function3 {
                                 ((ColorPalette) composer.k(colorsLocal)).onAccent,
                                 ((ColorPalette) composer.k(colorsLocal)).accentDisabled,
                                 ((ColorPalette) composer.k(colorsLocal)).onAccentDisabled, composer, 0, 0);
-                        ButtonsKt.TextButton(onClick, modifier, label, false, false, null, null, null, colors, null, null,
+                        MaterialComponents.TextButton(onClick, modifier, label, false, false, null, null, null, colors, null, null,
                                 null, composer, 0, 0, 7672);
                     } else {
                         composer.O();

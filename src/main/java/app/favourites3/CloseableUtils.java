@@ -17,7 +17,6 @@ import app.defaults.DefaultCallback;
 import app.dispatch.DeferredSetup;
 import app.dispatch.PaywallEventHandler;
 
-import app.navigation.compose.BackgroundTask;
 
 
 import app.screens2.FavouritesNavGraph;
@@ -27,7 +26,6 @@ import app.screens2.StateSyncCoroutine;
 
 import app.screens4.ItemDtoMapper;
 
-import app.screens4.SetConverter;
 
 import app.session.Composer;
 import app.session.ComposerDefaults;
@@ -43,6 +41,7 @@ import app.shared.util.BarcodeHelpers;
 import app.search2.SwitchAction;
 
 
+import app.ui.BackgroundTask;
 import app.ui.DismissListener;
 import app.ui.EventChannel;
 import app.ui.NavHostContent;
@@ -54,11 +53,7 @@ import app.ui.theme.ThemeDefaults;
 
 import app.ui4.ArtworkComposablesKt;
 
-import ads.signal.ChannelMapper;
 
-import collect.EmptyListIterator;
-import collect.ImmutableList;
-import collect.RegularImmutableList;
 
 import collections.MapBuilders;
 
@@ -75,28 +70,10 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 
-import exoplayer.DefaultMediaItem;
-import exoplayer.LiveConfig;
-import exoplayer.LocalConfig;
-import exoplayer.MediaItemSpec;
-import exoplayer.MediaSourceHolder;
-import exoplayer.MediaSourceListUpdate;
-import exoplayer.MetadataBuilder;
-import exoplayer.MetadataProvider;
-import exoplayer.PeriodHolder;
-import exoplayer.PlaybackInfo;
-import exoplayer.PlayerBuilder;
-import exoplayer.PlayerImpl;
-import exoplayer.ShuffledTimeline;
-import exoplayer.TagHolder;
-import exoplayer.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
-import exosource.MaskedTimeline;
-import exosource.MediaSource;
-import exosource.ShuffleOrder;
 
-import exoutil.Assertions;
-import exoutil.TimeUtils;
 
 import app.tasks2.LinkUtils;
 
@@ -151,7 +128,6 @@ import node.NodeFactory;
 
 import app.semantics.ComposeNodeHelpers;
 
-import params.ConfigParams;
 
 
 
@@ -160,10 +136,8 @@ import kotlin.reflect.KType;
 
 import saveable.RememberSaveable;
 
-import services.ServiceConfig;
 
 
-import sources.ConfigSource;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -408,7 +382,7 @@ public abstract class CloseableUtils {
                 if (i9 != 0) {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = BarcodeHelpers.createEventChannel();
+                        rememberedValue2 = channels.EventChannels.create();
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     eventChannel = (EventChannel) rememberedValue2;
@@ -439,114 +413,17 @@ public abstract class CloseableUtils {
             // closeSnackbar and eventChannel are captured at that moment, and later changes to
             // them do not rebuild the player or its media item.
             if (rememberedValue4 == empty) {
-                PlayerBuilder builder2 = new PlayerBuilder(context2);
-                // A builder may build one player only. The flag is checked and then set before the
-                // PlayerImpl is constructed.
-                Assertions.checkState(!builder2.buildCalled);
-                builder2.buildCalled = true;
-                PlayerImpl playerImpl3 = new PlayerImpl(builder2);
+                // The real ExoPlayer builds the player; the listener sends the dismiss event, the repeat
+                // mode is closeSnackbar and the url is the only media item (position reset).
+                ExoPlayer playerImpl3 = new ExoPlayer.Builder(context2).build();
                 DismissListener dismissListener = new DismissListener(eventChannel, screenUid);
-                playerImpl3.analyticsCollector.addListener(dismissListener);
-                playerImpl3.setStartIndex(closeSnackbar);
-                MetadataBuilder builder8 = new MetadataBuilder();
-                EmptyListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-                RegularImmutableList empty2 = RegularImmutableList.EMPTY;
-                List emptyList = Collections.EMPTY_LIST;
-                RegularImmutableList of = RegularImmutableList.EMPTY;
-                TagHolder tagHolder = TagHolder.DEFAULT;
-                Uri parse = Uri.parse(url);
-                LocalConfig localConfig = parse != null ? new LocalConfig(parse, null, emptyList, of) : null;
-                RegularImmutableList of2 = ImmutableList.of(new MediaItemSpec("", new MetadataProvider(builder8), localConfig,
-                        new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f),
-                        DefaultMediaItem.EMPTY_PROPERTIES, tagHolder));
-                playerImpl3.verifyApplicationThread();
-                ArrayList arrayList = new ArrayList<>();
-                for (int i16 = 0; i16 < of2.size; i16++) {
-                    MediaItemSpec mediaItem = (MediaItemSpec) of2.get(i16);
-                    arrayList.add(playerImpl3.mediaSourceFactory.createMediaSource(mediaItem));
-                }
-                playerImpl3.verifyApplicationThread();
-                playerImpl3.updateAvailableCommands();
-                playerImpl3.updatePlaybackInfoState();
-                playerImpl3.pendingOperationCount++;
-                ArrayList arrayList2 = playerImpl3.mediaSources;
-                if (!arrayList2.isEmpty()) {
-                    int size = arrayList2.size();
-                    // Removes from the end so the indices still to be removed stay valid. Every
-                    // existing holder goes, which makes this a full replacement of the playlist.
-                    for (int i17 = size - 1; i17 >= 0; i17--) {
-                        arrayList2.remove(i17);
-                    }
-                    ShuffleOrder shuffleOrder = playerImpl3.shuffleOrder;
-                    int[] iArr = shuffleOrder.shuffled;
-                    // Rebuilds the shuffle order without the removed indices 0..size-1 and shifts
-                    // the rest down by size, keeping their order. Example: shuffled {3,0,2,1} with
-                    // size 2 becomes {1,0}. Negative entries are copied unchanged. The new array
-                    // is iArr.length - size long, so the old order must hold every removed index.
-                    int[] iArr2 = new int[iArr.length - size];
-                    int i18 = 0;
-                    for (int i19 = 0; i19 < iArr.length; i19++) {
-                        int i20 = iArr[i19];
-                        if (i20 < 0 || i20 >= size) {
-                            iArr2[i19 - i18] = i20 >= 0 ? i20 - size : i20;
-                        } else {
-                            i18++;
-                        }
-                    }
-                    // The new Random is seeded from the old generator's next value, so the new
-                    // order follows from the previous generator rather than from a fresh seed.
-                    long nextLong = shuffleOrder.random.nextLong();
-                    Random random = new Random(nextLong);
-                    playerImpl3.shuffleOrder = new ShuffleOrder(iArr2, random);
-                }
-                ArrayList arrayList3 = new ArrayList<>();
-                for (int i21 = 0; i21 < arrayList.size(); i21++) {
-                    MediaSource mediaSource = (MediaSource) arrayList.get(i21);
-                    boolean z4 = playerImpl3.shuffleModeEnabled;
-                    MediaSourceHolder mediaSourceHolder = new MediaSourceHolder(mediaSource, z4);
-                    arrayList3.add(mediaSourceHolder);
-                    MaskedTimeline timeline = mediaSourceHolder.mediaSource.timeline;
-                    Object uid = mediaSourceHolder.uid;
-                    // Each PeriodHolder is inserted at the same index as its MediaSourceHolder in
-                    // arrayList3, so both lists stay aligned for the ShuffledTimeline built below.
-                    arrayList2.add(i21, new PeriodHolder(uid, timeline));
-                }
-                // After the old entries are dropped, the shuffle order is resized to the number of
-                // new holders, which is one here.
-                playerImpl3.shuffleOrder = playerImpl3.shuffleOrder.cloneWithLength(arrayList3.size());
-                ShuffledTimeline shuffledTimeline = new ShuffledTimeline(arrayList2, playerImpl3.shuffleOrder);
-                boolean isEmpty = shuffledTimeline.isEmpty();
-                int i22 = shuffledTimeline.windowCount;
-                if (!isEmpty && -1 >= i22) {
-                    throw new IllegalSeekPositionException();
-                }
-                int firstIndex = shuffledTimeline.getFirstIndex(playerImpl3.currentWindowIndex);
-                PlaybackInfo createPlaybackInfo = playerImpl3.createPlaybackInfo(playerImpl3.playbackInfo, shuffledTimeline, playerImpl3.getPeriodPosition(shuffledTimeline, firstIndex, -9223372036854775807L));
-                int i23 = createPlaybackInfo.playbackState;
-                // A created state of 1 is kept, and so is any state when firstIndex is -1.
-                // Otherwise the state becomes 2 if firstIndex falls inside a non-empty timeline,
-                // and 4 if it does not.
-                if (firstIndex != -1 && i23 != 1) {
-                    if (!shuffledTimeline.isEmpty() && firstIndex < i22) {
-                        i23 = 2;
-                    } else {
-                        i23 = 4;
-                    }
-                }
-                PlaybackInfo withPlaybackState = createPlaybackInfo.withPlaybackState(i23);
-                long j = TimeUtils.toTimestamp(-9223372036854775807L);
-                ShuffleOrder shuffleOrder = playerImpl3.shuffleOrder;
-                // The internal player is sent the new sources, shuffle order, start index and
-                // position before the local playback info is replaced below.
-                playerImpl3.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdate(arrayList3, shuffleOrder, firstIndex, j)).sendToTarget();
-                playerImpl3.updatePlaybackInfo(withPlaybackState, 0, 1, false,
-                        !playerImpl3.playbackInfo.periodId.periodUid.equals(withPlaybackState.periodId.periodUid) && !playerImpl3.playbackInfo.timeline.isEmpty(),
-                        4, playerImpl3.getPlaybackStateForEvent(withPlaybackState), -1, false);
+                playerImpl3.addListener(dismissListener);
+                playerImpl3.setRepeatMode(closeSnackbar);
+                playerImpl3.setMediaItem(MediaItem.fromUri(url));
                 rememberedValue4 = playerImpl3;
-                playerImpl3.notifyListeners();
                 composer.updateRememberedValue(rememberedValue4);
             }
-            VideoPlayer playerImpl = (VideoPlayer) rememberedValue4;
+            ExoPlayer playerImpl = (ExoPlayer) rememberedValue4;
             Intrinsics.checkNotNull(playerImpl);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -602,7 +479,6 @@ public abstract class CloseableUtils {
                 ComposeNodeHelpers.bindItemState(compositeKeyHash, composer, compositeKeyHash, keyId);
             }
             RuntimeHelpers.setNodeValue(composer, arguments, ComposeNodeFunctions.SetModifier);
-            LayoutHelpers.applyModifier(composer, modifier);
             // The player view is hosted only while viewVisible is true, and it starts false. Both
             // branches open a replaceable group so that end(false) closes either one. end(true)
             // then closes the Box node.
@@ -692,7 +568,7 @@ public abstract class CloseableUtils {
             if (closeable != null) {
                 if (throwable != null) {
                     try {
-                        ApiRequests.closeSafely(closeable);
+                        closeable.close();
                         return;
                     } catch (Throwable th) {
                         kotlin.ExceptionsKt.addSuppressed(throwable, th);
@@ -780,7 +656,7 @@ public abstract class CloseableUtils {
     // keyboardArrowDownIcon: Material icons (Icons.Filled.KeyboardArrowDown) internal code that R8 merged here; the library runs its own.
 
     public static boolean hasNetworkStatePermission(Context context) {
-        ChannelMapper.requireNotNull(context, "The application context is required.");
+        java.util.Objects.requireNonNull(context, "The application context is required.");
         // 0 is PackageManager.PERMISSION_GRANTED, and the check is made for this process's own pid
         // and uid.
         return context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
@@ -817,21 +693,7 @@ public abstract class CloseableUtils {
 
     // applyParentOffset: Material Components (MaterialShapeUtils.setParentAbsoluteElevation) internal code that R8 merged here; the library runs its own.
 
-    /**
-     * Bit 0 of i forces startImmediately to false, and bit 2 drops configSource. z2 is true only
-     * when bit 1 is clear. With i = 0, z2 is true and startImmediately equals z.
-     */
-    public static ServiceConfig createDefaultConfig$default(ConfigParams configParams, boolean z, ConfigSource configSource, int i) {
-        boolean startImmediately = (i & 1) != 0 ? false : z;
-        boolean z2 = (i & 2) == 0;
-        Set none = null;
-        if ((i & 4) != 0) {
-            configSource = null;
-        }
-        // With no source, sources stays null rather than an empty set.
-        Set sources = configSource != null ? SetConverter.toSetOf(configSource) : none;
-        return new ServiceConfig(configParams, z2, startImmediately, sources, 34);
-    }
+    // createDefaultConfig$default: library-internal code (a config's default-argument constructor) that R8 merged here; nothing in the tree calls it.
 
     // createTypeToken: Ktor internal code that R8 merged here; the library runs its own.
 

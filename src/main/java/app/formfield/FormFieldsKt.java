@@ -168,7 +168,7 @@ public abstract class FormFieldsKt {
             }
             // The formatter's output replaces the value of a copy of the input, and a null result
             // is shown as empty text.
-            String displayText = InputWrapper.copy(input, (String) config.formatter.invoke(input.value), null, 2).value;
+            String displayText = InputWrapper.copy$default(input, (String) config.inputTransformation.invoke(input.value), null, 2).value;
             if (displayText == null) {
                 displayText = "";
             }
@@ -970,9 +970,9 @@ public abstract class FormFieldsKt {
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 17, 5), 1.0F),
                     density.toDp(textStyle.paragraphStyle.lineHeight));
-            String formatted = (String) config.formatter.invoke(input.value);
+            String formatted = (String) config.inputTransformation.invoke(input.value);
             ComposableLambda placeholderContent = null;
-            String displayText = InputWrapper.copy(input, formatted, null, 2).value;
+            String displayText = InputWrapper.copy$default(input, formatted, null, 2).value;
             if (displayText == null) {
                 displayText = "";
             }

@@ -15,7 +15,7 @@ internal class HomeLoadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchId) {
             0 -> {
-                val flow = viewModel.repository.fetchLanguage(viewModel.language)
+                val flow = viewModel.repository.observeStatus(viewModel.language)
                 flow.collect(StateCollector(viewModel.mutableState, 0))
             }
             else -> {

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.network2.NetworkStatus
 import app.reporting.ResponseReporter
 import data.LanguageSource as HomeRepository
-import app.ui2.BoardsResourceLoading
-import app.ui2.OtherResourceLoading
+import app.resource.ArtworkResource as BoardsResourceLoading
+import app.resource.BoardsResourceLoading as OtherResourceLoading
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

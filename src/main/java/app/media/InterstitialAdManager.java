@@ -35,6 +35,8 @@ public final class InterstitialAdManager {
     public Boolean consentGiven = Boolean.FALSE;
     public boolean loading;
     public boolean adsDisabled;
+    /** Remote config's INTERSTITIAL_AD_DISPLAY_PREMIUM_THRESHOLD, as the feed's start-up work sets it (InitTasks kind 2). */
+    public long threshold;
 
     public vl_2 interstitialAd;
 
@@ -48,6 +50,10 @@ public final class InterstitialAdManager {
         this.mediationListener = new com.google.ads.mediation.d_2(this);
         cu.e_2 defaultDispatcher = p0_2.a;
         f0_2.z(scope, au.n_2.a.G, null, new ConsentCoroutine(consentManager, this, null, 12), 2);
+    }
+
+    public final void setThreshold(long threshold) {
+        this.threshold = threshold;
     }
 
     public final void loadAd() {

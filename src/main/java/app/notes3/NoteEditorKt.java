@@ -1,6 +1,6 @@
 package app.notes3;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.e1_2;
@@ -299,7 +299,7 @@ public abstract class NoteEditorKt {
             }
             // Shifts the textStyle slot (bits 27..29) down into FormatMenu's fourth slot (0x1c00).
             // 0x30 marks the toggle callback as already known.
-            FormatComponentsKt.FormatMenu(expanded, onToggleMenu, (pq.k_2) selectValue, currentStyle, menuModifier, composer, dirtyWithStyle >> 18 & 0x1c00 | 0x30);
+            FormatComponentsKt.FormatMenu(expanded, onToggleMenu, (pq.k_2) selectValue, currentStyle, (ui.Modifier) menuModifier, composer, dirtyWithStyle >> 18 & 0x1c00 | 0x30);
             f0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, padding));
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             o1_2 rowPolicy = n1_2.a(f0.j.g(12), n1.c_2.K, composer, 6);
@@ -679,7 +679,7 @@ public abstract class NoteEditorKt {
         }
         b1.p1_2 recomposeScope = composer.s();
         if(recomposeScope != null) {
-            recomposeScope.d = new WelcomeRecomposeLambda(modifier, changed, 3);
+            recomposeScope.d = new WelcomeRecomposeLambda((n1.Modifier) modifier, changed, 3);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class NoteEditorKt {
         }
         b1.p1_2 recomposeScope = composer.s();
         if(recomposeScope != null) {
-            recomposeScope.d = new ContentSlotLambda(modifier, onClose, onPremium, changed, 1);
+            recomposeScope.d = new ContentSlotLambda((app.ui.modifier.Modifier) modifier, onClose, onPremium, changed, 1);
         }
     }
 

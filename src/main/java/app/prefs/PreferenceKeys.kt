@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 /** Keys of the local-only preferences: startup routing flags and the discover release date. */
 object PreferenceKeys {
     @JvmField val onboarded = booleanPreferencesKey("onboarded")
+    /** The text size level (model.ContrastLevel's name), under the name the settings list reads it by. */
+    @JvmField val modeKey = ConfigKeys.contrastKey
     /** The last what's-new screen seen; below 1 the screen is shown at start. */
     @JvmField val whatsNewVersion = intPreferencesKey("whats_new_version")
     /** Set when the session ended with an unauthorized logout, cleared once the snackbar is shown. */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.artworks.PagingSourceImpl;
+import app.widgets.ImageSize;
 
 import app.model.SortableItem;
 
@@ -74,7 +74,7 @@ public final class RenderAction implements Function2 {
     /**
      * Kind 2 reuses tertiary for the paging source and quaternary for the content scale.
      */
-    public RenderAction(final Modifier modifier, final SortableItem primary, final n1.d_2 secondary, final k2.k_2 quaternary, final PagingSourceImpl tertiary, final boolean enabled, final int index, final int flags) {
+    public RenderAction(final Modifier modifier, final SortableItem primary, final n1.d_2 secondary, final k2.k_2 quaternary, final ImageSize tertiary, final boolean enabled, final int index, final int flags) {
         this.kind = 2;
         this.leading = modifier;
         this.primary = primary;
@@ -127,7 +127,7 @@ public final class RenderAction implements Function2 {
                 final i1_2 appTheme = (i1_2)this.secondary;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                ArtworkComposablesKt.ResourceList(artworkResource, list, this.enabled, function4, function5, appTheme, composer2, b1.b_2.B(this.index | 0x1), this.flags);
+                ArtworkComposablesKt.ResourceList(artworkResource, list, this.enabled, function4, function5, appTheme, (b1.n_2) composer2, b1.b_2.B(this.index | 0x1), this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -135,10 +135,10 @@ public final class RenderAction implements Function2 {
                 final SortableItem sortableItem2 = (SortableItem)this.primary;
                 final n1.d_2 alignment2 = (n1.d_2)this.secondary;
                 final k2.k_2 contentScale = (k2.k_2)this.quaternary;
-                final PagingSourceImpl pagingSourceImpl = (PagingSourceImpl)this.tertiary;
+                final ImageSize pagingSourceImpl = (ImageSize)this.tertiary;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).intValue();
-                ArtworkComposablesKt.ArtworkPreview(modifier2, sortableItem2, alignment2, contentScale, pagingSourceImpl, this.enabled, composer3, b1.b_2.B(this.index | 0x1), this.flags);
+                ArtworkComposablesKt.ArtworkPreview((n1.q_2) modifier2, sortableItem2, alignment2, contentScale, pagingSourceImpl, this.enabled, (b1.n_2) composer3, b1.b_2.B(this.index | 0x1), this.flags);
                 return Unit.INSTANCE;
             }
             // Any kind above 2 is treated as the paywall content, so it relies on the fourth

@@ -55,7 +55,7 @@ import app.model.SortableItem;
  * One lambda class covering many unrelated slots, selected by caseIndex. The number must match the
  * case the call site expects; any value past 27 reaches the Dp saver branch.
  */
-public final class DialogComposables implements Function2 {
+public class DialogComposables implements Function2 {
 
     public final int caseIndex;
 
@@ -105,8 +105,8 @@ public final class DialogComposables implements Function2 {
                     // case, which gets 0.
                     float horizontalPadding = ((Dp) AdaptiveValues.byScreenSize(twelve, twelve, new Dp(0), twelve,
                             composer, 0)).B;
-                    WelcomeComposables.Content(androidx.compose.foundation.layout.a_2.m(n1.n_2.B, horizontalPadding,
-                            0.0F, 2), composer, 0);
+                    app.welcome.WelcomeScreenKt.WelcomeHeader(androidx.compose.foundation.layout.a_2.m(n1.n_2.B, horizontalPadding,
+                            0.0F, 2), (app.session.ComposerImpl) composer, 0);
                 }
                 else {
                     composer.O();
@@ -318,13 +318,13 @@ public final class DialogComposables implements Function2 {
             case 18: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
-                app.notes3.ScreenContent.Content(b1.b_2.B(1), composer);
+                app.notes3.NoteEditorKt.PaywallTitle(b1.b_2.B(1), (b1.n_2) composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
-                app.notes3.ScreenContent.Header(b1.b_2.B(1), composer);
+                app.notes3.NoteEditorKt.PaywallImage(b1.b_2.B(1), (b1.n_2) composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -386,7 +386,7 @@ public final class DialogComposables implements Function2 {
             case 24: {
                 Composer composer = (Composer) acc;
                 ((Integer) r).getClass();
-                app.formatting.ScreenContent.Content(b1.b_2.B(1), composer);
+                app.formatting.FormatComponentsKt.Separator(b1.b_2.B(1), (runtime.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 25: {

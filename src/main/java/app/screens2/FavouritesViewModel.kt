@@ -18,18 +18,18 @@ import app.util.FlowUtil
 import kotlinx.coroutines.flow.Flow
 
 class FavouritesViewModel(
-    private val favouritesRepository: FavouritesSource,
+    @JvmField val favouritesRepository: FavouritesSource,
     remoteConfigRepository: RemoteConfigRepository,
     preferenceStorage: PlaceLoader,
     accountDelegate: PatronState,
     snackbarManager: SnackbarController,
     private val networkObserver: NetworkStatus
 ) : BaseConfigViewModel(
-    remoteConfigRepository = remoteConfigRepository,
-    preferenceStorage = preferenceStorage,
-    accountDelegate = accountDelegate,
-    snackbarManager = snackbarManager,
-    networkStatus = networkObserver
+    remoteConfigRepository,
+    preferenceStorage,
+    accountDelegate,
+    snackbarManager,
+    networkObserver
 ), NetworkStatus {
 
     val tag: String = FavouritesViewModel::class.java.simpleName
@@ -38,19 +38,19 @@ class FavouritesViewModel(
      * The cast throws ClassCastException when the injected source is any other FavouritesSource
      * implementation.
      */
-    val favouritesFlow = (favouritesRepository as FavouritesRepository2).stateFlow
+    val favouritesFlow = (favouritesRepository as FavouritesRepository2).host
 
     init {
         CoroutineLauncher.launchInScope(
             viewModelScope, SuspendStep(this, null, 5
-        ))
+        ) as Function2<*, *, *>)
     }
 
-    override fun itemsFlow(type: DataType): Flow<*> {
+    override fun createLoader(type: DataType): Flow<*> {
         return if (accountDelegate.isActive()) {
-            observeType(
-                type = type,
-                action = ScreenLambda(this, 0, type)
+            observeType<Any?>(
+                type,
+                ScreenLambda(this, 0, type)
             )
         } else {
             // Without an active account the loading flag for this type is set before the
@@ -69,17 +69,17 @@ class FavouritesViewModel(
         }
     }
 
-    override fun logTag(): String {
+    override fun getScreenTag(): String {
         return tag
     }
 
     /**
      * Network queries are forwarded to the injected observer.
      */
-    override fun networkState() = networkObserver.networkState()
+    override fun getConnectivity() = networkObserver.connectivity
 
-    override fun isNetworkAvailable(): Boolean {
-        return networkObserver.isNetworkAvailable()
+    override fun isConnected(): Boolean {
+        return networkObserver.isConnected()
     }
 
     companion object {
@@ -90,7 +90,7 @@ class FavouritesViewModel(
         ): List<SortableItem> {
             // Returns a new ArrayList of every item whose id differs; the list held in the map is
             // left as is, and an id that is absent yields a copy of the whole list.
-            return listForType(map, type)
+            return (listForType(map, type) as List<SortableItem>)
                 .filterNotTo(ArrayList()) { it.id == id }
         }
     }

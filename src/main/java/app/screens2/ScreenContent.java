@@ -15,7 +15,7 @@ import app.ui.EventChannel;
 import app.ui.components.ModalChangeHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import pq.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import qq.Intrinsics;
 

@@ -288,7 +288,7 @@ public final class ScreenContent2 implements Function3 {
                         rememberedValue5 = new DispatchAction(coroutineScope, sheetAndSnackbarState, 1);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    KeyUtil.backHandler(sheetVisible, (Function0) rememberedValue5, composer2, 0, 0);
+                    navigation.KeyUtil.backHandler(sheetVisible, (Function0) rememberedValue5, composer2, 0, 0);
                     Modifier j2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     Shape bottomNavShape = HomeDefaults.BOTTOM_NAV_SHAPE;
                     // (intValue2 & 0xe) == 4 is true when the padding changed, so the navigation

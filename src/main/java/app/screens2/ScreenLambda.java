@@ -32,14 +32,13 @@ import app.components.IconViews;
 import app.dispatch.SkipClickHandler;
 
 import app.favourites.FavouritesPageLoad;
-import app.favourites.FavouritesRepository;
+import app.favourites.FavouritesRepository2;
 
 import app.media.CoroutineLauncher;
 
 import app.menu.MenuContent;
 
 import app.ui.components.ModalChangeHandler;
-import app.modal.ModalDimens;
 
 import app.model.ArtworkQuery;
 import app.model.DataType;
@@ -78,7 +77,7 @@ import app.theme.TypographyLocals;
 
 import app.toolbar.ToolbarSkipState;
 
-import app.typing.TypeResolver;
+import refs.RefTypes;
 
 import app.ui4.ListMode;
 import app.ui4.ListModeToggleKt;
@@ -200,12 +199,12 @@ public final class ScreenLambda implements Function2 {
                     Integer integer = (Integer) arg2;
                     // The getClass call only forces a null check on the repository before the
                     // paged load starts.
-                    FavouritesRepository repository = (FavouritesRepository) viewModel.favouritesRepository;
+                    FavouritesRepository2 repository = (FavouritesRepository2) viewModel.favouritesRepository;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(dataType, "type");
                     // Page loads for favourites run on the repository scope. The int is the page
                     // index and the Integer is passed on as given, possibly null.
-                    return FlowUtil.runWithDispatcher(repository.scope,
+                    return FlowUtil.runWithDispatcher(repository.dispatcher,
                             new FavouritesPageLoad(repository, dataType, intValue, integer, null), 2);
                 }
             case 1:
@@ -215,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ListModeToggleKt.ListModeToggle(listMode, onChange, null, false, null, composer, 0);
+                        ListModeToggleKt.ListModeToggle(listMode, onChange, null, false, null, (b1.n_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,13 +292,13 @@ public final class ScreenLambda implements Function2 {
                         // gives a null thumbnail URL. The current board id is passed so that board
                         // can be told apart from the targets.
                         onModal.invoke(new AddToBoardModal(title != null ? title : "",
-                                referenceImage != null ? referenceImage.thumb.url : null, TypeResolver.dataTypeOf(item),
+                                referenceImage != null ? referenceImage.thumb.url : null, RefTypes.dataTypeOf(item),
                                 item.getId(), AddToBoardMode.Move, Integer.valueOf(boardId), 192));
                     } else if (iOrdinal == 1) {
                         String title = item.getTitle();
                         ReferenceImage referenceImage = item.getReferenceImage();
                         onModal.invoke(new AddToBoardModal(title != null ? title : "",
-                                referenceImage != null ? referenceImage.thumb.url : null, TypeResolver.dataTypeOf(item),
+                                referenceImage != null ? referenceImage.thumb.url : null, RefTypes.dataTypeOf(item),
                                 item.getId(), AddToBoardMode.Duplicate, Integer.valueOf(boardId), 192));
                     } else {
                         if (iOrdinal != 2) {
@@ -434,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens2.CancelSubscriptionScreen(delegatingViewModel, onBack, composer,
+                    SettingsScreens2.CancelSubscriptionScreen(delegatingViewModel, onBack, (b1.n_2) composer,
                             ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -444,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens2.DeleteAccountSurveyScreen(onSubmit, onBack, composer,
+                    SettingsScreens2.DeleteAccountSurveyScreen(onSubmit, onBack, (b1.n_2) composer,
                             ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -454,7 +453,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens2.LegalScreen(legalViewModel, onBack, composer, ComposerHelpers.updateChangedFlags(1));
+                    SettingsScreens2.LegalPreferencesScreen(legalViewModel, onBack, (b1.n_2) composer, ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -463,7 +462,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens2.ReminderScreen(reminderViewModel, onBack, composer,
+                    SettingsScreens2.NotificationPreferencesScreen(reminderViewModel, onBack, (b1.n_2) composer,
                             ComposerHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -476,7 +475,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                                ModalDimens.headerHeight), false, SemanticsLambdas.PROPERTIES);
+                                app.ui.components.BottomNavigationKt.iconSize), false, SemanticsLambdas.PROPERTIES);
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                 Alignments.centerVertically, composer, 0);
                         int keyHash = composer.compoundKeyHash;

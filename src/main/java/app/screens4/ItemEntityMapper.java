@@ -9,14 +9,14 @@ import androidx.lifecycle.x0_2;
 import app.account.ui.ScreenEffectLambda;
 import app.resource.ArtworkResource;
 import app.auth.nav.ResetPasswordViewModel;
-import app.content2.ResourceContentLambda;
-import app.content2.ResourceScreenLambda;
+import app.content2.ArtContentLambda;
+import app.content2.ArtContentComposable;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.ScreenLambda;
 import app.dto.CollectionDto;
 import app.dto.ImageObjectDto;
-import app.layout.CountHolder;
+import units.CountHolder;
 import app.mapping.FlowUtil;
 import app.model.CollectionRef;
 import app.model.DataType;
@@ -26,7 +26,7 @@ import app.screens3.PreferencesScreen;
 import app.text.Strings;
 import app.ui.EventChannel;
 import app.ui.theme.Dimens;
-import app.ui4.ArtworkComposables;
+import app.ui4.ArtworkComposablesKt;
 import app.ui4.ListMode;
 
 import app.session.j;
@@ -186,13 +186,13 @@ public abstract class ItemEntityMapper {
             isRefreshing = refreshingDefault == 0 ? isRefreshing : refreshingFallback;
             loadMore = loadMoreDefault != 0 ? null : onLoadMore;
             refresh = refreshDefault != 0 ? null : onRefresh;
-            j1.b_2 content = j1.c_2.e(-802995231, new ResourceContentLambda(enablePinch, type, viewMode, resource, selectionMode, onReference, eventChannel, onSelectionToggle, actionTap), $composer);
+            j1.b_2 content = j1.c_2.e(-802995231, new ArtContentLambda(enablePinch, type, viewMode, resource, selectionMode, onReference, eventChannel, onSelectionToggle, actionTap), $composer);
             int shifted = $dirty3 << 9;
             // Each flag slot moves to the slot of the matching SearchResults argument. The
             // resource slot 0xc00 shifts right 6 to 0x30 (argument 1), isLoading 0x30000000 shifts
             // right 21 to 0x180 (argument 2), and the second word shifts left 9, so isRefreshing's
             // 0x6 becomes 0xc00 (argument 3).
-            ArtworkComposables.SearchResults(modifier, resource, isLoading, isRefreshing, loadMore, refresh, null, null, null, content, $composer,
+            ArtworkComposablesKt.SearchResults(modifier, resource, isLoading, isRefreshing, loadMore, refresh, null, null, null, content, $composer,
                     $dirty & 0xe | 0x30000000 | $dirty >> 6 & 0x70 | $dirty >> 21 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 256);
         } else {
@@ -206,7 +206,7 @@ public abstract class ItemEntityMapper {
         // any new parameter must be added to that lambda as well.
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ResourceScreenLambda(modifier, type, viewMode, resource, enablePinch, selectionMode, eventChannel, onReference, actionTap, isLoading, isRefreshing, loadMore, refresh, onSelectionToggle, $changed, $changed1, $default);
+            scope.d = new ArtContentComposable((modifiers.Modifier) modifier, type, viewMode, resource, enablePinch, selectionMode, eventChannel, onReference, actionTap, isLoading, isRefreshing, loadMore, refresh, onSelectionToggle, $changed, $changed1, $default);
         }
     }
 
@@ -256,8 +256,8 @@ public abstract class ItemEntityMapper {
             b1.b_2.f($composer, b0_2.a, effect);
             // onBack's slot 0x180 shifted left by 3 becomes 0xc00, the slot of ContentLambda's
             // fourth argument.
-            ArtworkComposables.ContentLambda(f0.c_2.o(androidx.compose.foundation.layout.c_2.c), null, null, onBack,
-                    ((CountHolder) Dimens.read(Dimens.containerWidths, $composer)).width, null, null,
+            ArtworkComposablesKt.ContentLambda(f0.c_2.o(androidx.compose.foundation.layout.c_2.c), null, null, onBack,
+                    ((CountHolder) Dimens.selectWidthParam(Dimens.containerWidths, $composer)).width, null, null,
                     j1.c_2.e(364293562, new ScreenContentLambda(resetPasswordViewModel, 17, hostContext), $composer),
                     $composer, $dirty1 << 3 & 0x1c00 | 0xc00000, 102);
         } else {

@@ -44,9 +44,9 @@ import app.content2.ItemComposable;
 
 import cq.e0_2;
 
-import dimens.CountHolder;
+import units.CountHolder;
 
-import dto.GenreDto2;
+import app.dto.GenreDto;
 import app.dto.ImageObjectDto;
 
 import app.coroutine.SuspendBlock;
@@ -120,13 +120,13 @@ public abstract class ItemModelMapper {
 
     // getInternalNameWithDescriptor: kotlin-reflect internal code that R8 merged here; the library runs its own.
 
-    public static final GenreRef toGenreModel(GenreDto2 genreDto) {
+    public static final GenreRef toGenreModel(GenreDto genreDto) {
         l_2.f(genreDto, "<this>");
-        int id = genreDto.a;
-        ImageObjectDto image = genreDto.c;
-        Boolean flag = genreDto.f;
+        int id = genreDto.id;
+        ImageObjectDto image = genreDto.imageObject;
+        Boolean flag = genreDto.isPremium;
         // The image is mapped only when present, and a null flag becomes false.
-        return new GenreRef(id, genreDto.b, image != null ? FlowUtil.K(image, DataType.Genre, id) : null, genreDto.d, genreDto.e, flag != null ? flag.booleanValue() : false);
+        return new GenreRef(id, genreDto.name, image != null ? FlowUtil.K(image, DataType.Genre, id) : null, genreDto.searchDate, genreDto.sequence, flag != null ? flag.booleanValue() : false);
     }
 
     public static String decapitalize(String str) {
@@ -225,7 +225,7 @@ public abstract class ItemModelMapper {
             }
             b1.b_2.f(composer, b0_2.a, (n_2) effectSlot);
             q_2 modifier = f0.c_2.o(androidx.compose.foundation.layout.c_2.c);
-            float padding = ((CountHolder) Dimens.a(Dimens.c, composer)).B;
+            float padding = ((CountHolder) Dimens.selectWidthParam(Dimens.contentInset, composer)).B;
             String title = getListScreenTitle(type, composer);
             // Only Artwork gets a mode toggle; every other type passes null.
             if (type == DataType.Artwork) {

@@ -1,16 +1,10 @@
 package app.search2;
 
-import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteCursorDriver;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQuery;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import account.AccountComposables;
 import account.AccountDetailsViewModel;
 
-import adaptive.AdaptiveValues;
+import app.ui.theme.AdaptiveValues;
 
 import auth.AccountManager;
 
@@ -96,7 +90,7 @@ public final class SearchScreenLambda implements Function4 {
                         Integer wideColumns = 3;
                         // The padding's change bits move from 0x30 to 0x1c00 by a shift of 6, and
                         // 6 marks the modifier argument as static.
-                        SearchComposables.ItemsGrid(modifier,
+                        SearchScreenKt.SearchGrid(modifier,
                                 ((Number) AdaptiveValues.byWindowSize(narrowColumns, wideColumns, wideColumns,
                                         narrowColumns, composer, 0)).intValue(),
                                 onItemClick, contentPadding, 0.0F, 0.0F, composer, flags << 6 & 0x1c00 | 6);
@@ -107,21 +101,7 @@ public final class SearchScreenLambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    // Cursor factory that binds the query's arguments before the cursor is created.
-                    s6.e_2 supportQuery = (s6.e_2) target;
-                    SQLiteDatabase database = (SQLiteDatabase) first;
-                    SQLiteCursorDriver driver = (SQLiteCursorDriver) second;
-                    String editTable = (String) third;
-                    SQLiteQuery query = (SQLiteQuery) fourth;
-                    // The query must not be null before it is wrapped and handed to the bind step.
-                    Intrinsics.checkNotNull(query);
-                    // Arguments are bound into the SQLite query before the cursor is built, so the
-                    // cursor executes with them.
-                    supportQuery.e(new t6.h_2(query));
-                    return new SQLiteCursor(driver, editTable, query);
-                }
+            // kind 1: androidx.sqlite (framework cursor factory binding a support query) internal code that R8 merged here; the library runs its own.
             case 2:
                 {
                     AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
@@ -235,7 +215,7 @@ public final class SearchScreenLambda implements Function4 {
                     if (composer.L(flags & 1, (flags & 0x93) != 146)) {
                         if (modalState instanceof DetailsModal) {
                             composer.U(-151166664);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            n1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             DetailsModal detailsModal = (DetailsModal) modalState;
                             // The value 4 means the scope is known to have changed, so the close
                             // callback must be rebuilt.

@@ -53,7 +53,7 @@ import qq.y_2;
 import routes.RouteContent;
 
 import screens.MainScreenLambda;
-import app.content.ScreenLambda;
+import app.content.NavGraphLambda2;
 import screens.WidgetScreenLambda;
 
 import app.timer.PreferencesViewModel;
@@ -187,7 +187,7 @@ public final class NavHostRoutes implements k_2 {
                         }
                     } else {
                         // Preset times go straight to onSelect with null as the second argument.
-                        onSelect.p(time, null);
+                        onSelect.invoke(time, null);
                     }
                     return b0_2.a;
                 }
@@ -201,36 +201,36 @@ public final class NavHostRoutes implements k_2 {
                     l_2.f(builder, "$this$NavHost");
                     MainScreenLambda mainContent = new MainScreenLambda(onNavigate, navController, onAction);
                     s8.b_2.J(builder, "preferences_main_screen", null, null, new j1.b_2(1217749097, mainContent, true), 254);
-                    ScreenLambda accountDetailsContent = new ScreenLambda(navController, 14);
+                    NavGraphLambda2 accountDetailsContent = new NavGraphLambda2(navController, 14);
                     s8.b_2.J(builder, "preferences_account_details_screen", null, null, new j1.b_2(1138874464, accountDetailsContent, true),
                             254);
-                    ScreenLambda surveyContent = new ScreenLambda(navController, 15);
+                    NavGraphLambda2 surveyContent = new NavGraphLambda2(navController, 15);
                     s8.b_2.J(builder, "delete_account_survey_screen", null, null, new j1.b_2(1261778401, surveyContent, true), 254);
                     String route = ScreenRoutes.deleteAccountRoute;
                     // The reason route declares two arguments, so it passes 252 instead of 254 as
                     // the mask to keep the argument list.
                     List arguments = mf.e_2.v(new q5.g_2[]{m8.f_2.D("delete_account_reason", new NavArgumentType(28)),
                             m8.f_2.D("delete_account_reason_custom", new NavArgumentType(27))});
-                    ScreenLambda reasonContent = new ScreenLambda(navController, 6);
+                    NavGraphLambda2 reasonContent = new NavGraphLambda2(navController, 6);
                     s8.b_2.J(builder, route, arguments, null, new j1.b_2(1384682338, reasonContent, true), 252);
-                    ScreenLambda changePasswordContent = new ScreenLambda(navController, 7);
+                    NavGraphLambda2 changePasswordContent = new NavGraphLambda2(navController, 7);
                     s8.b_2.J(builder, "change_password_screen", null, null, new j1.b_2(1507586275, changePasswordContent, true), 254);
-                    ScreenLambda changeEmailContent = new ScreenLambda(navController, 8);
+                    NavGraphLambda2 changeEmailContent = new NavGraphLambda2(navController, 8);
                     s8.b_2.J(builder, "change_email_screen", null, null, new j1.b_2(1630490212, changeEmailContent, true), 254);
-                    ScreenLambda notificationsContent = new ScreenLambda(navController, 9);
+                    NavGraphLambda2 notificationsContent = new NavGraphLambda2(navController, 9);
                     s8.b_2.J(builder, "preferences_notifications_screen", null, null, new j1.b_2(1753394149, notificationsContent, true), 254);
-                    ScreenLambda languageContent = new ScreenLambda(navController, 10);
+                    NavGraphLambda2 languageContent = new NavGraphLambda2(navController, 10);
                     s8.b_2.J(builder, "preferences_language_screen", null, null, new j1.b_2(1876298086, languageContent, true), 254);
-                    ScreenLambda widgetContent = new ScreenLambda(navController, 11);
+                    NavGraphLambda2 widgetContent = new NavGraphLambda2(navController, 11);
                     s8.b_2.J(builder, "preferences_widget_screen", null, null, new j1.b_2(1999202023, widgetContent, true), 254);
-                    ScreenLambda legalContent = new ScreenLambda(navController, 12);
+                    NavGraphLambda2 legalContent = new NavGraphLambda2(navController, 12);
                     s8.b_2.J(builder, "preferences_legal_screen", null, null, new j1.b_2(2122105960, legalContent, true), 254);
                     // Subscription info is the only preferences screen built with RouteContent,
                     // which also gets the callback.
                     RouteContent subscriptionInfoContent = new RouteContent(callback, navController);
                     s8.b_2.J(builder, "preferences_subscription_info_screen", null, null, new j1.b_2(1199576660, subscriptionInfoContent, true),
                             254);
-                    ScreenLambda subscriptionCancelContent = new ScreenLambda(navController, 13);
+                    NavGraphLambda2 subscriptionCancelContent = new NavGraphLambda2(navController, 13);
                     s8.b_2.J(builder, "preferences_subscription_cancel_screen", null, null,
                             new j1.b_2(1322480597, subscriptionCancelContent, true), 254);
                     return b0_2.a;

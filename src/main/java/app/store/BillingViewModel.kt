@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing2.BillingProductsLoader
 import app.billing2.PurchaseManager
-import app.favourites.FavouriteErrorHandler
+import app.resource.ErrorResult
 import app.snackbar.SnackbarController
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.catch
@@ -13,24 +13,24 @@ import kotlinx.coroutines.launch
 
 internal class BillingViewModel(
   private val billingClientManager: PurchaseManager,
-  private val snackbarManager: SnackbarController
+  @JvmField val snackbarManager: SnackbarController
 ) : ViewModel() {
 
   private val _productsState = mutableStateOf<List<ProductDetails>>(emptyList())
 
-  val productsState = _productsState
+  @JvmField val productsState = _productsState
 
   private val _errorState = mutableStateOf<String?>(null)
 
-  val errorState = _errorState
+  @JvmField val errorState = _errorState
 
   private val _loadingState = mutableStateOf(true)
 
-  val loadingState = _loadingState
+  @JvmField val loadingState = _loadingState
 
   private val _connectedState = mutableStateOf(false)
 
-  val connectedState = _connectedState
+  @JvmField val connectedState = _connectedState
 
   init {
     // Products and purchase events are collected in separate coroutines so neither stream blocks
@@ -38,12 +38,12 @@ internal class BillingViewModel(
     viewModelScope.launch {
       BillingProductsLoader(billingClientManager)
         .flow()
-        .catch { FavouriteErrorHandler(emit = ::emit, log = { throwable, message -> }, isCancellation = { false }) }
+        .catch { emit(ErrorResult(it)) }
         .collect(RequestFetchContinuation(this@BillingViewModel, 0))
     }
 
     viewModelScope.launch {
-      billingClientManager.eventsFlow.collect(RequestFetchContinuation(this@BillingViewModel, 1))
+      billingClientManager.events.collect(RequestFetchContinuation(this@BillingViewModel, 1))
     }
   }
 }

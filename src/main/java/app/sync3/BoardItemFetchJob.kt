@@ -1,14 +1,9 @@
 package app.sync3
 
-import app.board.db.BoardItemIdsQuery
 import app.model.DataType
 import app.resource.BoardsResourceSuccess
 import app.util.MiscUtils
-import board2.BoardRepository
-import com.garmetra.data.storage.AppStorageDatabase_Impl
-import kh.a_2
 import kotlinx.coroutines.flow.FlowCollector
-import yt.h1_2
 
 /**
  * Fetches a single item of a board listing.
@@ -23,22 +18,17 @@ internal class BoardItemFetchJob(
     private val dataType: DataType,
     private val page: Int,
 ) {
-    suspend fun BoardItemFetchJob(collector: FlowCollector<BoardsResourceSuccess>) {
+    suspend fun BoardItemFetchJob(collector: FlowCollector<BoardsResourceSuccess<*>>) {
         // The remote path asks for a page of size one at the given page, so the first item is the
         // whole result.
         if (owner.apiSource.isActive()) {
-            val out = owner.fetchPage(boardType, dataType, page, perPage = 1)
+            val out = owner.fetchPage(page, dataType, 1, boardType)
             collector.emit(BoardsResourceSuccess(out.items.firstOrNull()))
         } else {
-            val repo = owner.sessionSource as BoardRepository
-            val idsFlow = a_2.m(
-                repo.storage.db as AppStorageDatabase_Impl,
-                arrayOf("board_items"),
-                BoardItemIdsQuery(boardType, dataType.label),
-            )
+            // The stored ids of this type on the board (Room's query of board_items, read through the store).
             // Only the current snapshot of stored ids is read; later table changes are not
             // followed.
-            val paged: List<Int> = h1_2.r(idsFlow)
+            val paged: List<Int> = owner.sessionSource.loadBoardWithEntries(boardType).entries.filter { it.itemType == dataType.value }.map { it.itemRefId }
             // A page beyond the stored ids emits a null item instead of failing.
             val ref = paged.getOrNull(page)
             if (ref == null) {
@@ -46,8 +36,8 @@ internal class BoardItemFetchJob(
                 return
             }
             // The id at the page index is resolved through fetchIds with a one-element list.
-            val fetchIds = owner.fetchIds(dataType, MiscUtils.singletonListOf(ref))
-            collector.emit(BoardsResourceSuccess(fetchIds.firstOrNull()))
+            val fetchIds = owner.fetchIds(dataType, MiscUtils.singletonListOf(ref.toString()))
+            collector.emit(BoardsResourceSuccess((fetchIds as List<*>).firstOrNull()))
         }
     }
 }

@@ -3,7 +3,6 @@ package app.sync3;
 import androidx.lifecycle.k0_2;
 
 import app.artwork.SuspendLambdaTask;
-import app.navigation.compose.BackgroundTask;
 
 import data.LanguageSource;
 

@@ -31,6 +31,7 @@ object LocalAppTypography {
 class AppColorsValues(palette: ColorPalette) {
     val background = Color(palette.background.toULong())
     val text = Color(palette.text.toULong())
+    val accent = Color(palette.accent.toULong())
     val paywallGradient: List<Color> = palette.paywallGradient.map { color(it) }
     val shadow: List<Color> = palette.shadow.map { color(it) }
 

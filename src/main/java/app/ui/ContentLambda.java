@@ -13,9 +13,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mapping.CursorMapper;
 import modifier.Modifier;
-import parcel.ParcelWriter;
 
 import java.util.Map;
 
@@ -51,11 +49,11 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                CursorMapper.content((Modifier) this.first, (RegisterViewModel) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                app.registration.RegisterForm.registerForm((Modifier) this.first, (RegisterViewModel) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ParcelWriter.content((Modifier) this.first, (EmailEntryViewModel) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                app.text.EmailEntryForm.emailEntryForm((Modifier) this.first, (EmailEntryViewModel) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();

@@ -77,7 +77,7 @@ public final class DispatchLambda implements Function2 {
                 // target recomposes rather than skipping; for example flags 6 are passed through B
                 // as 7.
                 int updatedFlags = b1.b_2.B(flags | 1);
-                ResourceViewsKt.alphabetScrollbar(resource, list, onSelected, pathChannel, onFiltersChanged, title, composer2, updatedFlags, extraFlags);
+                ResourceViewsKt.alphabetScrollbar(resource, list, onSelected, pathChannel, onFiltersChanged, (app.composable.ComposableLambda) title, composer2, updatedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function2 {
                 n1.d_2 alignment = (n1.d_2) density;
                 k2.k_2 contentScale = (k2.k_2) scope;
                 int c3 = b1.b_2.B(flags | 1);
-                ArtworkComposablesKt.AsyncArtworkImage(outerContainer, itemCount, imageUrl, contentDescription, alignment, contentScale, composer2, c3, extraFlags);
+                ArtworkComposablesKt.AsyncArtworkImage((n1.q_2) outerContainer, itemCount, imageUrl, contentDescription, alignment, contentScale, composer2, c3, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,9 +35,7 @@ import app.lazygrid.GridCellsSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
-import app.lists.ListContentLambda;
 import app.locals.LocalProvider;
-import app.mapping.ItemModelMapper;
 import app.math.FloatMath;
 import app.model.ArtworkRef;
 import app.modifier.Alignment;
@@ -75,7 +73,7 @@ import com.garmetra.zensaria2.R;
 import java.util.List;
 
 public abstract class ResourceViewsKt {
-    public static final ComposableLambda placeholderContent = new ComposableLambda(-394087531, new ListContentLambda(6), false);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(-394087531, new app.screens.ScreenComposables(6), false);
 
     /**
      * Shows a resource as a list with a scrollbar; the layout chooses between the alphabet letter
@@ -319,7 +317,7 @@ public abstract class ResourceViewsKt {
                 callback = new ClickCallback(eventChannel, 2);
                 composer.updateRememberedValue(callback);
             }
-            ItemModelMapper.bindItems(gridState, 0, (Function0) callback, composer, 0);
+            app.screens4.ItemModelMapper.LoadMoreItemsRow(new i0.w_2(gridState), 0, (Function0) callback, (b1.n_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,8 @@ public final class AnimatedTextState {
     public final b1.g1_2 count;
     /** Current {@link u1.s_2} value. */
     public final b1.g1_2 textStyle;
+    /** The colour state under the name the image composables clear it by (the same state as textStyle). */
+    public final b1.g1_2 currentState;
 
     /**
      * Both values are wrapped as observable state, so reads during composition trigger
@@ -18,6 +20,7 @@ public final class AnimatedTextState {
     public AnimatedTextState(int i, u1.s_2 textStyle) {
         this.count = b1.b_2.t(i);
         this.textStyle = b1.b_2.t(textStyle);
+        this.currentState = this.textStyle;
     }
 
     /** Saves and restores this state. */
@@ -39,5 +42,23 @@ public final class AnimatedTextState {
 
     public final int getCount() {
         return ((Number) this.count.getValue()).intValue();
+    }
+
+    // The image composables read the two values as the image's height (px) and its dominant colour.
+    public final u1.s_2 getColor() {
+        return getTextStyle();
+    }
+
+    public final u1.s_2 getTextStyleValue() {
+        return getTextStyle();
+    }
+
+    public final int height() {
+        return getCount();
+    }
+
+    public final app.ui.graphics.Color2 dominantColor() {
+        u1.s_2 color = getTextStyle();
+        return color == null ? null : new app.ui.graphics.Color2(color.a);
     }
 }

@@ -65,12 +65,6 @@ import app.session.RequestContext;
 import app.session.State;
 import app.shape.RoundedCornerShapeKt;
 import app.tasks.ImagePainter;
-import app.tasks.ImageVectorBuilder;
-import app.tasks.PathCommands;
-import app.tasks.PathLineTo;
-import app.tasks.PathMoveTo;
-import app.tasks.PathRelativeLineTo;
-import app.tasks.VectorKt;
 import app.text.TextStyle;
 import app.textstyle.TextAlign;
 import app.transitions.EnterExitTransitions;
@@ -111,7 +105,8 @@ import f0.BoxLayout;
 import f0.LayoutHelpers;
 import app.content2.ComposableCallLambda;
 import app.signin.NavHostRoutes;
-import ho.ReminderTime;
+import app.artwork.TimeMode;
+import app.widgets.ImageSize;
 import i3.OnTextLayout;
 import ia.TypeMapper;
 import j1.ComposableLambdaKt;
@@ -170,7 +165,6 @@ import effects.StateUpdateEffect;
 import filter.FlagLambda;
 import app.resume.ComposableWrapperLambda;
 import loading.ImageStateCallback;
-import preview.ArtworkPreviewLambda;
 import app.resource.ArtworkResource;
 import u0.v1_2;
 import android.text.Html;
@@ -186,20 +180,14 @@ import app.ui.layout.ContentScaleFit;
 import app.ui.layout.ContentScales;
 import app.ui.local.LocalProvider;
 import app.ui.modifier.Alignment2;
-import app.ui.painter.AsyncPainterState;
-import app.ui.painter.AsyncPainterStates;
 import app.ui.text.ContentColors;
 import app.ui.unit.Density;
 import app.util.Formatter;
 import android.os.Build;
 import app.favourites2.ComposeBlock;
 import callbacks.StateUpdateCallback;
-import container.ContainerRestartLambda;
 import derived.StateDerivation;
 import app.ui3.DispatchLambda;
-import resource.ArtworkResourceInitial;
-import resource.ArtworkResourceLoaded;
-import resource.ArtworkResourceLoading;
 import androidx.compose.foundation.BackgroundKt;
 import standin.compose.SizeKt;
 import app.board5.BoardThumbnail;
@@ -438,7 +426,7 @@ public abstract class ArtworkComposablesKt {
             }
             IconButtonKt.IconButton((Function0) iconToggleSlot, iconModifier, true,
                     ComposableLambdas.rememberComposableLambda(770402278,
-                            new ContentLambdaDispatcher(arrowRotation, 2), composer),
+                            new CollapsibleSectionContent(arrowRotation, 1), composer),
                     composer, 25014, 8);
             // enabled is set to true here, so the recompose lambda below always receives true
             // after a full execution, whatever the caller passed.
@@ -526,7 +514,7 @@ public abstract class ArtworkComposablesKt {
         if (!(1.0F > 0.0)) {
             LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        Modifier clipped = LinkUtils.border(g61.q(1.0F, fillWidth, true),
+        Modifier clipped = androidx.compose.foundation.a_2.border(g61.q(1.0F, fillWidth, true),
                 ((ContentColorHolder) composer.consume(ContentColorLocals.Local)).value);
         boolean contextChanged = composer.changedInstance(context);
         Object openLink = composer.rememberedValue();
@@ -590,30 +578,12 @@ public abstract class ArtworkComposablesKt {
         TextKt.Text(label, null, ((ColorPalette) composer.consume(localColors)).onImage, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, titleStyle, composer, 0, 0, 65530);
         Modifier iconSize = androidx.compose.foundation.layout.c_2.l(companion, 16);
-        // Builds the arrow icon once and caches it
-        ImagePainter arrowIcon = FloatMath.keyboardArrowRight;
-        // The arrow vector is built on the first call and then kept in a shared static field. If
-        // two threads race, each builds the same vector and the last one wins, which does no harm.
-        if (arrowIcon == null) {
-            // The viewport is 24x24; the relative segments trace the chevron's right edge from
-            // (10,6) to (16,12) and back down to (10,18).
-            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
-                    24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorKt.defaultFillType;
-            SolidColor fill = new SolidColor(Color2.Black);
-            ArrayList list = new ArrayList<>(32);
-            list.add(new PathMoveTo(8.59F, 16.59F));
-            list.add(new PathLineTo(13.17F, 12.0F));
-            list.add(new PathLineTo(8.59F, 7.41F));
-            list.add(new PathLineTo(10.0F, 6.0F));
-            list.add(new PathRelativeLineTo(6.0F, 6.0F));
-            list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-            list.add(new PathRelativeLineTo(-1.41F, -1.41F));
-            list.add(PathCommands.Close);
-            ImageVectorBuilder.addPath(builder, list, fill);
-            arrowIcon = builder.build();
-            FloatMath.keyboardArrowRight = arrowIcon;
-        }
+        // The auto-mirrored filled KeyboardArrowRight icon of material-icons (the library builds and caches the
+        // vector), drawn through a vector painter.
+        Object arrowIcon = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(
+                androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), composer.c(), 0);
+        composer.sync();
         IconKt.Icon(arrowIcon, null, iconSize, ((ColorPalette) composer.consume(localColors)).onImage, composer, 432,
                 0);
         // These two ends close the centred row first and then the tile box, which is the reverse
@@ -784,8 +754,8 @@ public abstract class ArtworkComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingComposable(modifier, onFilter, onClear, containerColor, resolvedTint,
-                    resolvedTextColor, enabled, active, isVisible, changed, defaults);
+            scope.block = new DelegatingComposable((n1.q_2) modifier, onFilter, onClear, containerColor,
+                    resolvedTint == null ? null : new u1.s_2(resolvedTint.value), resolvedTextColor, enabled, active, isVisible, changed, defaults);
         }
     }
 
@@ -889,7 +859,7 @@ public abstract class ArtworkComposablesKt {
                     shown = null;
                 } else {
                     composer.U(989628362);
-                    extraItem.p(composer, allDirty >> 15 & 0xe);
+                    extraItem.invoke(composer, allDirty >> 15 & 0xe);
                     composer.q(false);
                     shown = bq.b0_2.a;
                 }
@@ -1461,7 +1431,7 @@ public abstract class ArtworkComposablesKt {
             }
             $composer.endDefaults();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String str = (String) reminderSettings.second;
+            String str = (String) reminderSettings.getSecond();
             LocalTime initialTime;
             // A null or unparseable stored time is not guarded: LocalTime.parse throws on bad
             // text, so the fallback to the current time only covers a missing string.
@@ -1545,14 +1515,14 @@ public abstract class ArtworkComposablesKt {
             ComposerKt.set($composer, modifier3, m2.ComposeNodeFunctions.setModifier);
             n1.Modifier modifier4 = androidx.compose.foundation.layout.c_2.d(n1.ModifierCompanion.INSTANCE, 1.0f);
             // Every reminder time except Off is offered
-            ReminderTime[] allTimes = ReminderTime.values();
+            TimeMode[] allTimes = TimeMode.values();
             ArrayList reminderTimes = new ArrayList<>();
-            for (ReminderTime reminderTime : allTimes) {
-                if (reminderTime != ReminderTime.Off) {
+            for (TimeMode reminderTime : allTimes) {
+                if (reminderTime != TimeMode.Off) {
                     reminderTimes.add(reminderTime);
                 }
             }
-            Object selectedTime = reminderSettings.first;
+            Object selectedTime = reminderSettings.getFirst();
             // The select handler captures onDismiss, context, the picker and onSelectionChange, so
             // a change to any of them must replace the remembered handler; bits 7168 equal to 2048
             // mean onDismiss changed.
@@ -1567,7 +1537,7 @@ public abstract class ArtworkComposablesKt {
                 $composer.updateRememberedValue(selectHandler);
                 onSelect = selectHandler;
             }
-            // The picker list keeps the declaration order of ReminderTime with Off removed, and
+            // The picker list keeps the declaration order of TimeMode with Off removed, and
             // the current choice is taken from reminderSettings.first.
             ChoiceComponents.ChoiceRow(modifier4, reminderTimes, selectedTime, (pq.Function1) onSelect, f0.Arrangement.spacedBy(10), null,
                     ComposableLambdaKt.rememberComposableLambda(1702174550, new ScreenContentLambda(isPermanent2, 10, reminderSettings),
@@ -1834,7 +1804,7 @@ public abstract class ArtworkComposablesKt {
     /**
      * Each image type maps to one server variant name; its ordinal order is small, medium, thumb.
      */
-    public static final String getImageUrl(SortableItem item, PagingSourceImpl imageType) {
+    public static final String getImageUrl(SortableItem item, ImageSize imageType) {
         switch (imageType.ordinal()) {
             case 0: {
                 DataType dataType = TypeMapper.typeOf(item);
@@ -1862,7 +1832,7 @@ public abstract class ArtworkComposablesKt {
     /**
      * Ordinal 0 and any value beyond 4 fall back to the empty string resource.
      */
-    public static final int getTimeLabelRes(ReminderTime time) {
+    public static final int getTimeLabelRes(TimeMode time) {
         qq.Intrinsics.checkNotNullParameter(time, "<this>");
         switch (time.ordinal()) {
             case 1:
@@ -1881,7 +1851,7 @@ public abstract class ArtworkComposablesKt {
     /**
      * Returns null when the item has no reference image, in the same size order as getImageUrl.
      */
-    public static final Image getImageVariant(SortableItem item, PagingSourceImpl imageType) {
+    public static final Image getImageVariant(SortableItem item, ImageSize imageType) {
         switch (imageType.ordinal()) {
             case 0: {
                 ReferenceImage referenceImage = item.getReferenceImage();
@@ -2473,7 +2443,7 @@ public abstract class ArtworkComposablesKt {
             x2.m0_2 labelStyle = ((CustomTypography) composer.k(TypographyKt.LocalCustomTypography)).headingM;
             p5_2.b(label, labelModifier, ((ColorPalette) composer.k(ColorsKt.LocalColorPalette)).textPrimary, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-            ContentRow(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            ArtworkPager(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 12, 0.0F, 0.0F, 13), list, 0.0F, null, padding,
                     j1.c_2.e(-1068224205, new RowPlaceholderLambda(itemHeight), composer),
                     j1.c_2.e(1492430550, new RowItemLambda(itemWidth, context, itemHeight), composer), composer,
@@ -2510,7 +2480,7 @@ public abstract class ArtworkComposablesKt {
             ColorPalette palette = ThemeDefaults.lightPalette;
             // When the body runs, the light palette's gradient replaces the brush argument. The
             // restart lambda below receives this gradient, not the brush the caller passed.
-            resolvedBrush = palette.gradient;
+            resolvedBrush = (pt.b_2) palette.gradient;
             Object remembered = composer.I();
             b1.t0_2 empty = b1.j.a;
             // A remembered slot still holding the empty marker means this is the first composition
@@ -2534,7 +2504,7 @@ public abstract class ArtworkComposablesKt {
             }
             p2_2 loading = (p2_2) rememberedLoading;
             AnimatedTextState textState = rememberViewModel(0, 3, composer);
-            n1.q_2 sizedModifier = LinkUtils.sizeModifier(modifier, ((p3_2) composer.k(q3_2.a)).a);
+            n1.q_2 sizedModifier = modifiers.LinkUtils.clip(modifier, ((p3_2) composer.k(q3_2.a)).a);
             // The item cannot be clicked while loading is true, which prevents opening an item
             // that has not finished loading.
             boolean clickEnabled = !(Boolean) loading.getValue();
@@ -2590,7 +2560,7 @@ public abstract class ArtworkComposablesKt {
                 rememberedSetter = new StateSetter(painterState, 8);
                 composer.f0(rememberedSetter);
             }
-            ThumbnailImage((app.ui.modifier.Modifier) imageModifier, textState, cityGuide, null, (ContentScale) crop, null, (pq.k_2) rememberedSetter, composer,
+            ThumbnailImage((app.ui.modifier.Modifier) imageModifier, textState, cityGuide, null, (app.ui.layout.ContentScale) crop, null, (pq.k_2) rememberedSetter, composer,
                     dirty << 3 & 0x380 | 0x30006000, 488);
             // This overlays the gradient across the full width and the bottom half of the box
             // (height fraction 0.5), placed by the alignment passed in.
@@ -2620,7 +2590,7 @@ public abstract class ArtworkComposablesKt {
                     lineHeight), (Boolean) loading.getValue(), rectangle);
             String title;
             // A null guide or a null title both show as empty text rather than failing.
-            if (cityGuide == null || (title = cityGuide.title) == null) {
+            if (cityGuide == null || (title = cityGuide.getTitle()) == null) {
                 title = "";
             }
             x2.m0_2 titleStyle = ((CustomTypography) composer.k(AppTypography.shapes)).title;
@@ -2629,8 +2599,8 @@ public abstract class ArtworkComposablesKt {
                     false, 0, 0, titleStyle, composer, 0, 0, 65528);
             // The stats row is emitted only when at least one count is present. Each branch opens
             // a group with a different key, so the composer can tell the two layouts apart.
-            if ((cityGuide != null ? cityGuide.artworkCount : null) == null
-                    && (cityGuide != null ? cityGuide.museumCount : null) == null) {
+            if ((cityGuide != null ? cityGuide.getArtworkCount() : null) == null
+                    && (cityGuide != null ? cityGuide.getMuseumCount() : null) == null) {
                 composer.U(-30283498);
                 composer.q(false);
             } else {
@@ -2657,7 +2627,7 @@ public abstract class ArtworkComposablesKt {
                 b1.b_2.y(composer, rowModifier, setModifier);
                 // At this point cityGuide cannot be null: the branch is reached only if one of its
                 // counts is non-null.
-                Number artworkCount = cityGuide.artworkCount;
+                Number artworkCount = cityGuide.getArtworkCount();
                 if (artworkCount == null) {
                     composer.U(949119494);
                     composer.q(false);
@@ -2690,7 +2660,7 @@ public abstract class ArtworkComposablesKt {
                     StyledText(countModifier, countText, null, tint, fadedColor, contentColor, null, composer, 3078, 68);
                     composer.q(false);
                 }
-                Number museumCount = cityGuide.museumCount;
+                Number museumCount = cityGuide.getMuseumCount();
                 if (museumCount == null) {
                     composer.U(949934887);
                     composer.q(false);
@@ -2739,7 +2709,7 @@ public abstract class ArtworkComposablesKt {
             // The lock icon shows for locked items unless isPremium is set
             MaterialComponents.IconWithPadding(lockPainter, lockModifier, lockTint, lockFadedColor,
                     ((ColorPalette) composer.k(localColors)).contentColor,
-                    (cityGuide != null ? cityGuide.locked : false) && !isPremium, composer, 384);
+                    (cityGuide != null ? cityGuide.isPremium() : false) && !isPremium, composer, 384);
             if (onOptionsClick != null && cityGuide != null) {
                 composer.U(1212021546);
                 n1.q_2 menuModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8), n1.c_2.D);
@@ -2812,7 +2782,7 @@ public abstract class ArtworkComposablesKt {
                 composer.f0(rememberedEffect);
             }
             b1.b_2.f(composer, stateColor, (pq.n_2) rememberedEffect);
-            n1.q_2 sizedModifier = LinkUtils.sizeModifier(modifier, ((p3_2) composer.k(q3_2.a)).a);
+            n1.q_2 sizedModifier = modifiers.LinkUtils.clip(modifier, ((p3_2) composer.k(q3_2.a)).a);
             boolean clickEnabled = !(Boolean) loading.getValue();
             int clickInvalid = (collectionDirty == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object rememberedClick = composer.I();
@@ -2852,13 +2822,13 @@ public abstract class ArtworkComposablesKt {
             u1.k0_2 rectangle = u1.l0_2.a;
             n1.q_2 imageModifier = io.sentry.config.a_2.q(matchParent, loadingValue, rectangle);
             k2.i_2 crop = k2.j.C;
-            PagingSourceImpl kind = PagingSourceImpl.THUMB;
+            ImageSize kind = ImageSize.THUMB;
             Object rememberedSetter = composer.I();
             if (rememberedSetter == empty) {
                 rememberedSetter = new StateSetter(painterState, 9);
                 composer.f0(rememberedSetter);
             }
-            ThumbnailImage(imageModifier, textState, collection, null, crop, kind, (pq.k_2) rememberedSetter, composer,
+            ThumbnailImage((app.ui.modifier.Modifier) imageModifier, textState, collection, null, (app.ui.layout.ContentScale) crop, kind, (pq.k_2) rememberedSetter, composer,
                     dirty << 6 & 0x380 | 0x30036000, 456);
             // Unlike the guide item, this one uses the caller's brush directly.
             MaterialComponents.drawTintedBackground(boxScope.a(androidx.compose.foundation.layout.c_2.c(
@@ -2908,7 +2878,7 @@ public abstract class ArtworkComposablesKt {
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), 200, 44),
                     (Boolean) loading.getValue(), rectangle);
             String title;
-            if (collection == null || (title = collection.title) == null) {
+            if (collection == null || (title = collection.getTitle()) == null) {
                 title = "";
             }
             x2.m0_2 titleStyle = ((CustomTypography) composer.k(AppTypography.shapes)).headline;
@@ -2931,7 +2901,7 @@ public abstract class ArtworkComposablesKt {
             // The lock icon shows for locked items unless isPremium is set
             MaterialComponents.IconWithPadding(lockPainter, lockModifier, lockTint, lockFadedColor,
                     ((ColorPalette) composer.k(localColors)).contentColor,
-                    (collection != null ? collection.locked : false) && !isPremium, composer, 384);
+                    (collection != null ? collection.isPremium() : false) && !isPremium, composer, 384);
             composer.q(true);
         } else {
             composer.O();
@@ -2948,7 +2918,7 @@ public abstract class ArtworkComposablesKt {
     public static final j1.b_2 ContentColumn;
     public static final j1.b_2 TitleLambda;
 
-    public static final void LockedArtworkCard(app.model.ArtworkCollection collection, n1.q_2 modifier, boolean isUnlocked,
+    public static final void LockedArtworkCard(app.model.CollectionRef collection, n1.q_2 modifier, boolean isUnlocked,
             pt.b_2 brush, kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer, int changed) {
         composer.W(-1297573529);
         // Each parameter gets a 3-bit group in the dirty mask; the low two bits record changed
@@ -3032,12 +3002,12 @@ public abstract class ArtworkComposablesKt {
             k2.i_2 crop = k2.j.C;
             Object stateSetterSlot = composer.I();
             if (stateSetterSlot == empty) {
-                stateSetterSlot = new app.render2.ImageStateSetter(imageState, 10);
+                stateSetterSlot = new app.render2.StateSetter(imageState, 10);
                 composer.f0(stateSetterSlot);
             }
-            ThumbnailImage(imageModifier, imageLoaderState, collection, null, crop, null, (pq.k_2) stateSetterSlot,
+            ThumbnailImage((app.ui.modifier.Modifier) imageModifier, imageLoaderState, collection, null, (app.ui.layout.ContentScale) crop, null, (pq.k_2) stateSetterSlot,
                     composer, dirty << 6 & 0x380 | 0x30006000, 488);
-            app.ui.components.ArtworkImages.GradientOverlay(boxScope.a(androidx.compose.foundation.layout.c_2.c(
+            MaterialComponents.drawTintedBackground(boxScope.a(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.5F), n1.c_2.I), brush, null, composer, 48);
             float padding = 12;
             n1.q_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(base, padding), n1.c_2.H);
@@ -3061,7 +3031,7 @@ public abstract class ArtworkComposablesKt {
                     (Boolean) isLoading.getValue(), rectangle);
             String title;
             // A null collection or a null title shows an empty string rather than failing.
-            if (collection == null || (title = collection.title) == null) {
+            if (collection == null || (title = collection.getTitle()) == null) {
                 title = "";
             }
             x2.m0_2 textStyle = ((app.ui.theme.Typography) composer.k(app.ui.theme.TypographyKt.LocalTypography)).body;
@@ -3086,12 +3056,12 @@ public abstract class ArtworkComposablesKt {
             boolean showLock;
             // The lock shows only for a premium collection the user has not unlocked; a null
             // collection never shows it.
-            if ((collection != null ? collection.premium : false) && !isUnlocked) {
+            if ((collection != null ? collection.isPremium() : false) && !isUnlocked) {
                 showLock = true;
             } else {
                 showLock = false;
             }
-            app.ui.components.ArtworkImages.LockBadge(lockPainter, lockModifier, lockTint, lockBackground, lockBorder, showLock,
+            MaterialComponents.IconWithPadding(lockPainter, lockModifier, lockTint, lockBackground, lockBorder, showLock,
                     composer, 384);
             // The menu needs both a callback and a collection; the two distinct group keys keep
             // the branches' slot tables separate.
@@ -3104,7 +3074,7 @@ public abstract class ArtworkComposablesKt {
                 int menuInvalid = (collectionDirty == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object menuSlot = composer.I();
                 if (menuInvalid != 0 || menuSlot == empty) {
-                    menuSlot = new app.dispatch.ArtworkMenuLambda(onMenuAction, 26, collection);
+                    menuSlot = new app.dispatch.PaywallEventHandler(onMenuAction, 26, collection);
                     composer.f0(menuSlot);
                 }
                 ui.artwork.actions.ActionMenus.ArtworkActionsMenu(menuModifier, menuBackground, null, (pq.k_2) menuSlot, composer, 0,
@@ -3122,7 +3092,7 @@ public abstract class ArtworkComposablesKt {
         // arguments.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui3.LockedArtworkCardRestart(collection, modifier, isUnlocked, brush, onMenuAction, onClick,
+            scope.d = new app.ui3.MultiSlotLambda(collection, modifier, isUnlocked, brush, onMenuAction, onClick,
                     changed);
         }
     }
@@ -3230,7 +3200,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.content2.SectionTitleRestart(changed, 3, modifier, text);
+            scope.d = new app.content2.ComposableCallLambda(changed, 3, modifier, text);
         }
     }
 
@@ -3238,9 +3208,9 @@ public abstract class ArtworkComposablesKt {
      * Renders one section per category, in an order derived from the loaded result groups and the
      * requested section list.
      */
-    public static final void ResourceList(ho.Resource resource, List sections, boolean enabled, kotlin.jvm.functions.Function1 onReference,
+    public static final void ResourceList(ArtworkResource resource, List sections, boolean enabled, kotlin.jvm.functions.Function1 onReference,
             kotlin.jvm.functions.Function2 onSeeAll, i1_2 contentPadding, b1.n_2 composer, int changed, int defaults) {
-        ho.Resource originalResource = resource;
+        app.resource.ArtworkResource originalResource = resource;
         // The item count is 20 in both orientations.
         Integer itemCount = 20;
         composer.W(-1169133096);
@@ -3280,18 +3250,18 @@ public abstract class ArtworkComposablesKt {
                 sectionList = mf.e_2.v(new app.model.SearchCategory[]{app.model.SearchCategory.Museums, app.model.SearchCategory.Artworks});
             }
             // Keep only the keys of loaded groups; loading and error states pass through unchanged.
-            ho.Resource orderSource = ho.ResourceLoading.INSTANCE;
+            app.resource.ArtworkResource orderSource = app.resource.BoardsResourceLoading.INSTANCE;
             // Loading is passed through as is, so the selector sees the same object while loading.
             if (!resource.equals(orderSource)) {
-                if (resource instanceof ho.ResourceSuccess) {
-                    Iterable groups = ((app.model.SearchResults) ((ho.ResourceSuccess) resource).data).groups;
+                if (resource instanceof app.resource.BoardsResourceSuccess) {
+                    Iterable groups = ((app.model.SearchResults) ((app.resource.BoardsResourceSuccess) resource).data).groups;
                     ArrayList keys = new ArrayList<>(cq.r_2.J(groups, 10));
                     for (app.model.ResultGroup group : (Iterable<app.model.ResultGroup>) groups) {
                         keys.add(group.key);
                     }
-                    orderSource = new ho.ResourceSuccess(keys);
+                    orderSource = new app.resource.BoardsResourceSuccess(keys);
                 } else {
-                    if (!(resource instanceof ho.ResourceError)) {
+                    if (!(resource instanceof app.resource.ErrorResult)) {
                         // Any other resource kind is not expected; it ends in an exception rather
                         // than being ignored.
                         throw new NoWhenBranchMatchedException();
@@ -3439,7 +3409,7 @@ public abstract class ArtworkComposablesKt {
         // is again filled with the default.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.render2.ResourceListRestart(resource, sectionList, enabled, onReference, onSeeAll, contentPadding,
+            scope.d = new app.render2.RenderAction(resource, sectionList, enabled, onReference, onSeeAll, contentPadding,
                     changed, defaults);
         }
     }
@@ -3696,7 +3666,7 @@ public abstract class ArtworkComposablesKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArtworkPreviewLambda(modifier, item, resolvedAlignment, contentScale, resolvedSize, crossfade,
+            scope.d = new app.render2.RenderAction(modifier, item, resolvedAlignment, contentScale, resolvedSize, crossfade,
                     changed, defaults);
         }
     }
@@ -4015,16 +3985,16 @@ public abstract class ArtworkComposablesKt {
             // Created once per card. It starts from the empty painter state and is written by the
             // callback passed to CoverImage.
             if (remembered == empty) {
-                remembered = ComposerKt.mutableStateOf(AsyncPainterStates.Empty);
+                remembered = ComposerKt.mutableStateOf(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 painterState = (MutableState2) remembered;
-            boolean painterChanged = composer.changed((AsyncPainterState) painterState.getValue());
+            boolean painterChanged = composer.changed((AsyncImagePainter.State) painterState.getValue());
             Object rememberedLoading = composer.rememberedValue();
             // The loading flag is rebuilt whenever the painter state value changes, so it follows
             // the image as it moves into and out of the loading state.
             if (painterChanged || rememberedLoading == empty) {
-                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
+                rememberedLoading = ComposerKt.mutableStateOf((AsyncImagePainter.State) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State loading = (MutableState2) rememberedLoading;
@@ -4064,7 +4034,7 @@ public abstract class ArtworkComposablesKt {
             boolean isLoading = (Boolean) loading.getValue();
             CompositionLocal contentColors = ContentColors.local;
             // While the image is loading, the placeholder is drawn in the current content color.
-            app.ui.modifier.Modifier placeholderModifier = app.ui.effects.LinkUtils.withBackground(io.sentry.config.a_2.q(imageModifier, isLoading, ((app.ui.text.ContentColor) composer.consume(contentColors)).color), ((app.ui.text.ContentColor) composer.consume(contentColors)).color);
+            app.ui.modifier.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(io.sentry.config.a_2.q(imageModifier, isLoading, ((app.ui.text.ContentColor) composer.consume(contentColors)).color), ((app.ui.text.ContentColor) composer.consume(contentColors)).color, graphics.Shapes.RECTANGLE);
             String imageUrl = article.imageUrl;
             ContentScaleFit contentScale = ContentScales.Fit;
             // The callback is remembered once so CoverImage receives the same instance each pass
@@ -4121,7 +4091,7 @@ public abstract class ArtworkComposablesKt {
             // The category takes weight 1 and fills the space left, so the date stays at the row
             // end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            String rawCategory = article.category;
+            String rawCategory = article.author;
             String category;
             if (rawCategory != null) {
                 // Locale.ROOT keeps the upper-casing the same on every device locale.
@@ -4132,7 +4102,7 @@ public abstract class ArtworkComposablesKt {
             }
             app.ui.style.TextStyle categoryStyle = app.ui.theme.ThemeKt.typography(composer).label;
             app.ui.text.TextKt.Text(category, element, app.ui.theme.ThemeKt.colors(composer).highlightText, 0L, null, 0L, null, 0L, 2, false, 1, 0, categoryStyle, composer, 0, 3120, 55288);
-            Long publishedAt = article.publishedAt;
+            Long publishedAt = article.date;
             String dateText;
             if (publishedAt != null) {
                 String formatted = Formatter.format(false, publishedAt.longValue()).toUpperCase(Locale.ROOT);
@@ -4175,14 +4145,14 @@ public abstract class ArtworkComposablesKt {
             Object remembered = composer.rememberedValue();
             ComposerSlotMarker empty = ComposerDefaults.Empty;
             if (remembered == empty) {
-                remembered = ComposerKt.mutableStateOf(AsyncPainterStates.Empty);
+                remembered = ComposerKt.mutableStateOf(AsyncImagePainter.State.Empty.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 painterState = (MutableState2) remembered;
-            boolean painterChanged = composer.changed((AsyncPainterState) painterState.getValue());
+            boolean painterChanged = composer.changed((AsyncImagePainter.State) painterState.getValue());
             Object rememberedLoading = composer.rememberedValue();
             if (painterChanged || rememberedLoading == empty) {
-                rememberedLoading = ComposerKt.mutableStateOf((AsyncPainterState) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
+                rememberedLoading = ComposerKt.mutableStateOf((AsyncImagePainter.State) painterState.getValue() instanceof AsyncImagePainter.State.Loading);
                 composer.updateRememberedValue(rememberedLoading);
             }
             State loading = (MutableState2) rememberedLoading;
@@ -4234,7 +4204,7 @@ public abstract class ArtworkComposablesKt {
                     1.0F);
             boolean isLoading = (Boolean) loading.getValue();
             CompositionLocal contentColors = ContentColors.local;
-            app.ui.modifier.Modifier placeholderModifier = app.ui.effects.LinkUtils.withBackground(io.sentry.config.a_2.q(imageModifier, isLoading, ((app.ui.text.ContentColor) composer.consume(contentColors)).color), ((app.ui.text.ContentColor) composer.consume(contentColors)).color);
+            app.ui.modifier.Modifier placeholderModifier = androidx.compose.foundation.a_2.b(io.sentry.config.a_2.q(imageModifier, isLoading, ((app.ui.text.ContentColor) composer.consume(contentColors)).color), ((app.ui.text.ContentColor) composer.consume(contentColors)).color, graphics.Shapes.RECTANGLE);
             String imageUrl = product.imageUrl;
             float regularPrice = product.regularPrice;
             float salePrice = product.salePrice;
@@ -4246,7 +4216,7 @@ public abstract class ArtworkComposablesKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             CoverImage(placeholderModifier, imageState, imageUrl, null, (app.ui.layout.ContentScale) contentScale, (Function1) rememberedCallback, composer, 805502976);
-            String badge = product.badge;
+            String badge = product.type;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Each branch opens a replaceable group with a different key, so the slots of the
             // badge content are kept apart from the empty branch when a badge appears or
@@ -4276,7 +4246,7 @@ public abstract class ArtworkComposablesKt {
                 // Upper-cased with Locale.ROOT so the result does not depend on device locale.
                 String badgeText = badge.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(badgeText, "toUpperCase(...)");
-                StyledText(badgeModifier, badgeText, null, badgeTextColor, badgeBackground, labelColor, null, composer, 3072, 68);
+                StyledText((n1.q_2) badgeModifier, badgeText, null, badgeTextColor, badgeBackground == null ? null : new u1.s_2(badgeBackground.value), labelColor, null, (b1.n_2) composer, 3072, 68);
                 composer.endGroup(false);
             }
             String discount;
@@ -4296,7 +4266,7 @@ public abstract class ArtworkComposablesKt {
                 composer.startReplaceableGroup(850795183);
                 float discountPadding;
                 // The discount label sits at the top start with 12 dp of start and top inset.
-                showDiscountValue(0, composer, discount, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), discountPadding = 12, discountPadding, 0.0F, 0.0F, 12));
+                DiscountBadge(0, composer, discount, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topStart), discountPadding = 12, discountPadding, 0.0F, 0.0F, 12));
                 composer.endGroup(false);
             }
             // Closes the box node, before the name and price row are added to the column.
@@ -4309,7 +4279,7 @@ public abstract class ArtworkComposablesKt {
             float nameHeight = density.toDp(app.ui.theme.ThemeKt.typography(composer).body.paragraphStyle.lineHeight) * 2;
             composer.endGroup(false);
             app.ui.modifier.Modifier nameModifier = androidx.compose.foundation.layout.c_2.e(namePadding, nameHeight);
-            String rawName = product.name;
+            String rawName = product.title;
             String name;
             // Flag 63 is Html.FROM_HTML_MODE_COMPACT. A null name becomes an empty string.
             if (rawName == null || (name = Html.fromHtml(rawName, 63).toString()) == null) {
@@ -4415,7 +4385,7 @@ public abstract class ArtworkComposablesKt {
      * Displays the image and title of the given variant of an item. In defaults, bit 0x20 means
      * variant was not passed and bit 0x200 means onState was not passed.
      */
-    public static final void ThumbnailImage(app.ui.modifier.Modifier modifier, AnimatedTextState imageState, SortableItem item, Alignment2 alignment, app.ui.layout.ContentScale contentScale, PagingSourceImpl variant, Function1 onState, Composer composer,
+    public static final void ThumbnailImage(app.ui.modifier.Modifier modifier, AnimatedTextState imageState, SortableItem item, Alignment2 alignment, app.ui.layout.ContentScale contentScale, ImageSize variant, Function1 onState, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-367432686);
         int dirty;
@@ -4461,7 +4431,7 @@ public abstract class ArtworkComposablesKt {
         } else {
             resolvedOnState = onState;
         }
-        PagingSourceImpl resolvedVariant;
+        ImageSize resolvedVariant;
         Alignment2 resolvedAlignment;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
@@ -4474,7 +4444,7 @@ public abstract class ArtworkComposablesKt {
                 app.ui.modifier.BiasAlignment center = app.ui.modifier.Alignment.Center;
                 // A defaulted variant resolves to THUMB.
                 if (variantDefault != 0) {
-                    resolvedVariant = PagingSourceImpl.THUMB;
+                    resolvedVariant = ImageSize.THUMB;
                 } else {
                     resolvedVariant = variant;
                 }
@@ -4496,7 +4466,7 @@ public abstract class ArtworkComposablesKt {
             } else {
                 imageUrl = null;
             }
-            String title = item != null ? getTitleForVariant(item, resolvedVariant) : noTitle;
+            String title = item != null ? getImageUrl(item, resolvedVariant) : noTitle;
             // ContentScaffold takes a title in place of item and has no variant parameter. The
             // alignment and contentScale bit groups are shifted by 3 bits to land in their new
             // positions, and the other groups are copied as they are.
@@ -4513,7 +4483,7 @@ public abstract class ArtworkComposablesKt {
         if (scope != null) {
             // The restart lambda keeps the resolved variant and alignment together with the
             // original changed and defaults masks.
-            scope.block = new ScreenContentBuilder(modifier, imageState, item, resolvedAlignment, contentScale, resolvedVariant, resolvedOnState, changed, defaults);
+            scope.block = new ScreenContentBuilder((n1.Modifier) modifier, imageState, item, (n1.d_2) resolvedAlignment, (k2.k_2) contentScale, resolvedVariant, resolvedOnState, changed, defaults);
         }
     }
 
@@ -4703,7 +4673,7 @@ public abstract class ArtworkComposablesKt {
                 if (Float.compare(radius, zero) > 0) {
                     Float.compare(radius, zero);
                 }
-                ArtworkViewImpl(kf.a_2.f(androidx.compose.ui.graphics.a_2.a(modifierFillMaxSize, new r1.a_2(radius, radius, 0, true)), 0.24F),
+                ArtworkImage(kf.a_2.f(androidx.compose.ui.graphics.a_2.a(modifierFillMaxSize, new r1.a_2(radius, radius, 0, true)), 0.24F),
                         image != null ? image.url : null, image != null ? image.cacheKey : null, null, k2.j.I, false, null, null, null,
                         composer, 24576, 1000);
                 composer.q(false);
@@ -4830,8 +4800,8 @@ public abstract class ArtworkComposablesKt {
             b1.b_2.y(composer, modifierMaterialize, m2.j.d);
             // Initial and Loading both show the loading indicator; only Loaded shows content, and
             // any other resource type ends composition with an exception.
-            if (!artworkResource.equals(ArtworkResourceInitial.INSTANCE) && !(artworkResource instanceof ArtworkResourceLoading)) {
-                if (!(artworkResource instanceof ArtworkResourceLoaded)) {
+            if (!(artworkResource instanceof app.resource.BoardsResourceLoading)) {
+                if (!(artworkResource instanceof app.resource.BoardsResourceSuccess)) {
                     throw ib.p_2.o(composer, 1914250907, false);
                 }
                 composer.U(-787430868);
@@ -4842,7 +4812,7 @@ public abstract class ArtworkComposablesKt {
                 composer.q(false);
             } else {
                 composer.U(-787717494);
-                LoadingIndicator(androidx.compose.foundation.layout.c_2.d(n1.n_2.B, 1.0F), 30, style.ThemeKt.currentTypography(composer).ChipText,
+                SkeletonRows(androidx.compose.foundation.layout.c_2.d(n1.n_2.B, 1.0F), 30, style.ThemeKt.currentTypography(composer).ChipText,
                         composer, 54);
                 composer.q(false);
             }
@@ -4913,7 +4883,7 @@ public abstract class ArtworkComposablesKt {
                 composer.startReplaceGroup(379578154);
                 FillElement fillMaxSize = SizeKt.c;
                 CompositionLocal localColors = ThemeDefaults.LocalColors;
-                ui.Modifier background = BackgroundKt.b(fillMaxSize, ((ColorPalette) composer.consume(localColors)).background, Shapes.RECTANGLE);
+                ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorPalette) composer.consume(localColors)).background, Shapes.RECTANGLE);
                 layout.MeasurePolicy innerPolicy = Boxes.measurePolicy(center, false);
                 int innerKeyHash = composer.compositeKeyHash;
                 runtime.CompositionLocalMap innerLocalMap = composer.currentLocalMap();
@@ -4939,7 +4909,7 @@ public abstract class ArtworkComposablesKt {
             } else if (thumbnails.size() == 1) {
                 composer.startReplaceGroup(380256992);
                 AsyncArtworkImage(SizeKt.c, null, thumbnails.get(0).imageUrl, thumbnails.get(0).cacheKey,
-                        null, crop, composer, 196614, 978);
+                        null, crop, (b1.n_2) composer, 196614, 978);
                 composer.end(false);
             } else if (thumbnails.size() == 2) {
                 composer.startReplaceGroup(380658163);
@@ -4964,11 +4934,11 @@ public abstract class ArtworkComposablesKt {
                 String firstKey = thumbnails.get(0).cacheKey;
                 // Equal weights of 1 split the row width evenly between the two images, each
                 // filling the full height.
-                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, (b1.n_2) composer,
                         196608, 978);
                 String secondUrl = thumbnails.get(1).imageUrl;
                 String secondKey = thumbnails.get(1).cacheKey;
-                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, secondUrl, secondKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, secondUrl, secondKey, null, crop, (b1.n_2) composer,
                         196608, 978);
                 composer.end(true);
                 composer.end(false);
@@ -4993,7 +4963,7 @@ public abstract class ArtworkComposablesKt {
                 ComposeRuntime.update(composer, rowModifier, setModifier);
                 String firstUrl = thumbnails.get(0).imageUrl;
                 String firstKey = thumbnails.get(0).cacheKey;
-                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, composer,
+                AsyncArtworkImage(SizeKt.c(RowWeights.weight(emptyModifier, 1.0F), 1.0F), null, firstUrl, firstKey, null, crop, (b1.n_2) composer,
                         196608, 978);
                 // The right half is a column with the same weight as the left image. The
                 // three-image layout is therefore one large tile beside two stacked tiles of half
@@ -5025,14 +4995,14 @@ public abstract class ArtworkComposablesKt {
                 // In the column, a weight with fill true splits the height evenly between the
                 // second and third images.
                 AsyncArtworkImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, secondUrl, secondKey,
-                        null, crop, composer, 196608, 978);
+                        null, crop, (b1.n_2) composer, 196608, 978);
                 String thirdUrl = thumbnails.get(2).imageUrl;
                 String thirdKey = thumbnails.get(2).cacheKey;
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 AsyncArtworkImage(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F), null, thirdUrl, thirdKey,
-                        null, crop, composer, 196608, 978);
+                        null, crop, (b1.n_2) composer, 196608, 978);
                 // This closes the column node and the row node, then the replace group, so that
                 // the nesting matches the three groups opened above.
                 GroupEnds.endNodes(composer, true, true, false);
@@ -5178,7 +5148,7 @@ public abstract class ArtworkComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new retry.ImageRestartLambda(modifier, animatedTextState, image, changed, 18);
+            scope.block = new app.dispatch.ScreenLambda(modifier, animatedTextState, image, changed, 18);
         }
     }
 
@@ -5299,7 +5269,7 @@ public abstract class ArtworkComposablesKt {
                         rememberedConsumer = new StateConsumerLambda(26, animatedTextState);
                         composer.updateRememberedValue(rememberedConsumer);
                     }
-                    ArtworkImage(imageModifier, url, cacheKey, (n1.d_2) alignment, (k2.k_2) contentScale, false, null, (Function1) rememberedConsumer, null, composer, 196608, 832);
+                    ArtworkImage(imageModifier, url, cacheKey, (n1.d_2) alignment, (k2.k_2) contentScale, false, null, (Function1) rememberedConsumer, null, (b1.n_2) composer, 196608, 832);
                 } else {
                     // Resources are expected to be loading, success or error only. Any other
                     // subtype throws instead of rendering nothing.

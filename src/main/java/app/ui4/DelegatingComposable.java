@@ -69,7 +69,7 @@ public final class DelegatingComposable implements pq.n_2 {
             // Sets the low flag bit in the saved changed value before rerunning, the same step as
             // in the other branch.
             int updatedChanged = b1.b_2.B(this.variant | 1);
-            ArtworkComposablesKt.FilterBar(this.modifier, this.onClick, secondAction, this.size, this.shape, this.color, this.type, this.value, thirdAction, composer, updatedChanged, this.volume);
+            ArtworkComposablesKt.FilterBar((app.modifier.Modifier) this.modifier, this.onClick, secondAction, this.size, this.shape == null ? null : new app.graphics.Color2(this.shape.a), this.color, this.type, this.value, thirdAction, composer, updatedChanged, this.volume);
             break;
          }
          default: {

@@ -3,6 +3,7 @@ package app.ui4;
 import app.model.SortableItem;
 
 import n1.Modifier;
+import app.widgets.ImageSize;
 
 import pq.Function2;
 
@@ -37,7 +38,7 @@ public final class ScreenContentBuilder implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, SortableItem title, n1.d_2 alignment, k2.k_2 textStyle, PagingSourceImpl extra, kotlin.jvm.functions.Function1 onClick, int changed, int defaultMask) {
+    public ScreenContentBuilder(Modifier modifier, AnimatedTextState state, SortableItem title, n1.d_2 alignment, k2.k_2 textStyle, ImageSize extra, kotlin.jvm.functions.Function1 onClick, int changed, int defaultMask) {
         this.mode = 0;
         this.modifier = modifier;
         this.state = state;
@@ -56,14 +57,14 @@ public final class ScreenContentBuilder implements Function2 {
         switch (mode) {
             case 0: {
                 SortableItem sortableItem = (SortableItem) title;
-                PagingSourceImpl pagingSourceImpl = (PagingSourceImpl) extra;
+                ImageSize pagingSourceImpl = (ImageSize) extra;
                 b1.n_2 composer = (b1.n_2) obj;
                 // The second argument is only checked for null; it is not otherwise used.
                 obj2.getClass();
                 // Setting bit 1 forces the restarted call to recompose, while the other changed
                 // flags are carried over unchanged.
                 i = b1.b_2.B(changed | 1);
-                ArtworkComposablesKt.ThumbnailImage(modifier, state, sortableItem, alignment, textStyle, pagingSourceImpl, onClick, composer, i, defaultMask);
+                ArtworkComposablesKt.ThumbnailImage((app.ui.modifier.Modifier) modifier, state, sortableItem, (app.ui.modifier.Alignment2) alignment, (app.ui.layout.ContentScale) textStyle, pagingSourceImpl, onClick, composer, i, defaultMask);
                 break;
             }
             default: {
@@ -72,7 +73,7 @@ public final class ScreenContentBuilder implements Function2 {
                 b1.n_2 composer2 = (b1.n_2) obj;
                 obj2.getClass();
                 i = b1.b_2.B(changed | 1);
-                ArtworkComposablesKt.ContentScaffold(modifier, state, str, str2, alignment, textStyle, onClick, composer2, i, defaultMask);
+                ArtworkComposablesKt.ContentScaffold(modifier, state, str, str2, (n1.BoxAlignment) alignment, textStyle, pq.Function1.of(onClick), composer2, i, defaultMask);
                 break;
             }
         }

@@ -49,7 +49,6 @@ import node.ComposeNodeFunctions;
 import node.ComposeUiNodeSetter;
 import node.NodeFactory;
 import platform.CompositionLocals;
-import routing.EventRouter;
 import app.session.ComposeApplier;
 import app.session.Composer;
 import runtime.ComposerCompanion;
@@ -396,7 +395,7 @@ public abstract class PaywallScreensKt {
             }
             // Keyed on the lifecycle owner, so it is registered again for a new owner.
             Effects.disposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
-            EventRouter.observe(navController, eventSource, composer, 48);
+            app.ui4.ArtworkComposablesKt.ObserveEvents((q5.NavigationController) navController, eventSource, composer, 48);
             Modifier modifier = InsetsPadding.insetsPadding(androidx.compose.foundation.layout.c_2.c);
             float radius = 12;
             // Only the top corners are rounded at 12dp; the bottom corners use 0.

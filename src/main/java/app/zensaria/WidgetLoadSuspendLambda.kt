@@ -1,20 +1,21 @@
 package app.zensaria
 
 import app.content.ConfigStep
-import app.ui.ContentStateMachine
+import app.ui.EventChannel as ContentStateMachine
 import app.artwork.StateMachine
 import kotlinx.coroutines.CoroutineScope
 import q5.NavigationController
-import app.account.ui.StateCollector
+import app.zensaria.OneShotCollector as StateCollector
 
 class WidgetLoadSuspendLambda(
     val storage: ContentStateMachine,
     val widgetConfig: NavigationController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val switchId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     // switchId picks the collector that handles the storage events
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow completes, so this call never returns for a flow that
         // stays open.
         val events = storage.events

@@ -15,4 +15,10 @@ public final class a_2 {
                 update == null ? AndroidView_androidKt.getNoOpUpdate() : update, composer.c(), 0, 0);
         composer.sync();
     }
+
+    /** The same AndroidView call where R8 dropped the unused argument. */
+    public static void a(Function1 factory, Object modifier, Function1 update, app.session.Composer composer,
+            int changed, int mask) {
+        b(factory, modifier, update, null, composer, changed, mask);
+    }
 }

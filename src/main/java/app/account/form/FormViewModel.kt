@@ -38,6 +38,9 @@ abstract class FormViewModel<F : FormFieldSource> : ViewModel() {
 
     fun validateAll(touch: Boolean): Boolean = form.validateAll(touch)
 
+    /** validateAll under the name the forms' submit actions (SwitchLambda, PaywallEventHandler) call. */
+    fun validate(touch: Boolean): Boolean = validateAll(touch)
+
     /** Shows the field's error (its own error index) until the next edit of it. */
     fun touchField(field: F) = app.di.FormViewModel.markFieldTouched(form, field)
 

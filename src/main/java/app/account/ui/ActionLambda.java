@@ -10,7 +10,7 @@ import java.util.Locale;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.model.NewPasswordData;
-import app.auth.nav.AuthNavigationViewModel;
+import app.auth.nav.ResetPasswordViewModel;
 import app.content.ui.ContentDetailViewModel;
 import app.content.ui.ContentListViewModel;
 import app.content.ui.ContentViewModel;
@@ -60,7 +60,7 @@ public final class ActionLambda implements pq.k_2 {
                 kotlin.jvm.functions.Function1 callback = (pq.k_2) this.first;
                 CancellationReason cancellationReason = (CancellationReason) this.second;
                 ((Boolean) obj).booleanValue();
-                callback.a(cancellationReason);
+                callback.invoke(cancellationReason);
                 break;
             case 3:
                 List list = (List) this.first;
@@ -118,12 +118,12 @@ public final class ActionLambda implements pq.k_2 {
                 break;
             case 7:
                 s1.i_2 focusHolder3 = (s1.i_2) this.first;
-                AuthNavigationViewModel authNavigationViewModel = (AuthNavigationViewModel) this.second;
+                ResetPasswordViewModel authNavigationViewModel = (ResetPasswordViewModel) this.second;
                 qq.l_2.f((w0) obj, "$this$KeyboardActions");
                 s1.i_2.a(focusHolder3);
                 // Submits only when validation passes and a new password is present.
                 if (authNavigationViewModel.validate(true)) {
-                    NewPasswordData newPasswordData = authNavigationViewModel.newPassword;
+                    NewPasswordData newPasswordData = authNavigationViewModel.getNewPassword();
                     if (newPasswordData != null) {
                         vt.f0_2.z(ViewModelKt.getViewModelScope(authNavigationViewModel), null, null, new SuspendLambda(authNavigationViewModel, newPasswordData, null, 19), 3);
                     }

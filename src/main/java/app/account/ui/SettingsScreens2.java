@@ -98,6 +98,12 @@ public abstract class SettingsScreens2 {
         fourthSingleton = new j1.b_2(-564742602, new BlockLambda(3), false);
     }
 
+    // The same singletons under the names other files give them (the compiler's lambda-1 to lambda-6 in order:
+    // A first, E third, F fourth).
+    public static final j1.b_2 cachedLambdaA = firstSingleton;
+    public static final j1.b_2 cachedLambdaE = thirdSingleton;
+    public static final j1.b_2 cachedLambdaF = fourthSingleton;
+
     public static final void AccountDetailsScreen(AccountSettingsViewModel accountSettingsViewModel, kotlin.jvm.functions.Function1 onPreferenceScreen,
             kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onBack, b1.n_2 composer, int changed) {
         // Each callback is checked for null up front, so a null fails here instead of inside the
@@ -665,7 +671,7 @@ public abstract class SettingsScreens2 {
             // The permission state is keyed to POST_NOTIFICATIONS, and its result is reported
             // through onSwitch.
             mb.a_2 permissionState = SelectorRows.rememberPermission("android.permission.POST_NOTIFICATIONS",
-                    (pq.k_2) (kotlin.reflect.KFunction) onSwitch, composer, 6);
+                    pq.k_2.of(onSwitch), composer, 6);
             Object rememberedCheck = composer.I();
             // The check is created only once and captures the first permissionState it sees. It is
             // not rebuilt if permissionState later differs.

@@ -1,5 +1,6 @@
 package app.account.ui
 
+import androidx.paging.compose.LazyPagingItems
 import app.auth.reset.ResetPasswordViewModel
 import app.billing.Subscription
 import app.billing.SubscriptionState
@@ -133,7 +134,7 @@ class StateCollector(
                 // While a resume is pending and there is no valid expiry, the resume date is shown
                 // in place of the expiry.
                 val date = if (subscription.isAutoResumePending() && !subscription.hasValidExpiry()) {
-                    subscription.resumeDate?.let { SubscriptionViewModel.formatDate(it) }
+                    subscription.autoResumeDate?.let { SubscriptionViewModel.formatDate(it) }
                 } else {
                     subscription.expiryDate?.let { SubscriptionViewModel.formatDate(it) }
                 }
@@ -203,7 +204,7 @@ class StateCollector16(
                 val error = result.error
                 // Only this status code is reported as an invalid password; every other error
                 // shows the generic failure message.
-                if (error is ClientRequestException && error.response.status == HttpStatusCode.K) {
+                if (error is ClientRequestException && error.response.status == HttpStatusCode.Forbidden) {
                     snackbar.showAndWait(R.string.toast_create_new_password_invalid, 1)
                 } else {
                     snackbar.showAndWait(R.string.toast_create_new_password_failed, 1)

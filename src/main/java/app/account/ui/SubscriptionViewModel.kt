@@ -26,7 +26,7 @@ class SubscriptionViewModel(
     val subscriptionRepository: PurchaseVerifier,
     val accountDelegate: PatronState,
     val snackbarManager: SnackbarController
-) : ViewModel() {
+) : androidx.lifecycle.x0_2() {
 
     //region State
 
@@ -36,17 +36,17 @@ class SubscriptionViewModel(
     /**
      * Same state object as loadingState, not a copy.
      */
-    val loadingFlag: MutableState<Boolean> = loadingState
+    @JvmField val loadingFlag: MutableState<Boolean> = loadingState
 
     /** Values shown in the fields of the subscription screen. */
     val contentFlow = MutableStateFlow<Map<SubscriptionField, UiText>>(emptyMap())
 
-    val contentState = contentFlow
+    @JvmField val contentState = contentFlow
 
     /** Labels and actions of the fields of the subscription screen. */
     val actionFlow = MutableStateFlow<Map<SubscriptionField, FormFieldConfig>>(emptyMap())
 
-    val actionState = actionFlow
+    @JvmField val actionState = actionFlow
 
     val eventChannel = MutableSharedFlow<StatusLine>()
 

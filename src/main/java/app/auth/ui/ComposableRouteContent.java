@@ -19,11 +19,9 @@ import app.ui.EventChannel;
 import app.ui.components.ModalChangeHandler;
 import app.ui4.ArtworkComposablesKt;
 
-import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import core.Bundle2;
 import kotlin.Unit;
 import functions.ComposableContent4;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +44,7 @@ public final class ComposableRouteContent implements ComposableContent4 {
      */
     public final int kind;
     public final Object first;
-    public final Bundle2 fifth;
+    public final Object fifth;
     public final Object third;
     public final Object second;
     public final Object fourth;
@@ -69,7 +67,7 @@ public final class ComposableRouteContent implements ComposableContent4 {
      * objects of the wrong type for the chosen kind fails with a ClassCastException only when
      * load() runs.
      */
-    public ComposableRouteContent(Object first, Object second, Object third, Object fourth, Bundle2 fifth, int kind) {
+    public ComposableRouteContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -87,7 +85,7 @@ public final class ComposableRouteContent implements ComposableContent4 {
                     ArtworkResource artworkResource = (ArtworkResource) this.first;
                     String text = (String) this.second;
                     Function1 textHandler = (Function1) this.third;
-                    Callback callback = (Callback) this.fourth;
+                    Object callback = this.fourth;
                     Function2 actionHandler = (Function2) this.fifth;
                     ActionBarScope actionBarScope = (ActionBarScope) scope;
                     AppTheme appTheme = (AppTheme) argument;

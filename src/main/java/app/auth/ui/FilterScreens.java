@@ -116,7 +116,7 @@ public abstract class FilterScreens {
         // recomputes them from scratch.
         p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenBody(modifier, screenOwner, resource, selection, onCheckedChange, text, onTextChange, onBack, changed);
+            endRestartGroup.d = new ScreenBody((ui.Modifier) modifier, screenOwner, resource, selection, onCheckedChange, text, onTextChange, onBack, changed);
         }
     }
 

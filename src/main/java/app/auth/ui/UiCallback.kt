@@ -119,7 +119,7 @@ class UiCallback(
                 // Every key and value must be a String or the cast throws while the request is
                 // configured.
                 for ((key, value) in parameters) {
-                    url.j.D0(key as String, value as String)
+                    url.parameters.append(key as String, value as String)
                 }
                 val contentType = hp.d_2.a
                 d7.x_2.l(builder, contentType)

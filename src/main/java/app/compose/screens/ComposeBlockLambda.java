@@ -17,17 +17,14 @@ import app.navigation.compose.PanelState;
 import kotlin.Pair;
 import kotlin.Unit;
 import brush.BrushFactory;
-import callbacks.ClickCallback;
+import app.screens2.ClickCallback;
 import app.content.ui.ChipAndCellContent;
-import com.google.android.gms.internal.ads.g61;
-import com.google.android.gms.internal.ads.ur_2;
 import com.garmetra.zensaria2.R;
 import app.ui.components.ContentSlotLambda;
 import app.ui.components.MaterialComponents;
 import cursor.CursorMapper;
 import app.artwork.DialogContent;
 import errors.ApiRequests;
-import favourites.DashboardLoading;
 import app.favourites2.FavouritesLoading;
 import app.auth.ui.FilterScreens;
 import app.auth.ui.ToggleAction;
@@ -67,26 +64,22 @@ import layout.RowScope;
 import layout.TableCellScope;
 import lazy.LazyItemScope;
 import lists.ListUtils;
-import maps.SectionMap;
 import markup.RichTextScope;
 import material.AnimatedContentHelper;
 import material.MenuItems;
 import material.TextKt;
 import measure.MeasurePolicy;
 import measure.ScaleModes;
-import navargs.ArgKind;
-import navigation.FetchItemsContinuation;
-import navigation.LambdaHolder;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFunctions;
 import node.ComposeUiNodeSetter;
 import node.NodeFactory;
 import nodes.ComposeNodeHelpers;
-import owners.ScreenOwner;
+import app.model.ScreenOwner;
 import painting.ContentTypeSetter;
 import panel.PanelScope;
 import parcel.ParcelWriter;
-import preferences.PreferencesViewModel;
+import app.timer.PreferencesViewModel;
 import app.preference.Preference;
 import ads.signal.AdSignalUtils;
 import richtext.RichTextKt;
@@ -99,7 +92,6 @@ import app.session.CompositionLocal;
 import app.session.MutableState2;
 import app.search2.SearchScreenLambda;
 import app.search2.SwitchAction;
-import app.nav.ValueBinder;
 import signin.SignInPrompt;
 import style.TextAlignment;
 import text.TextStyle;
@@ -220,7 +212,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     // 160 is the overlay height passed to the sizing helper, placed at
                     // overlayAlign over the full-width image.
                     Modifier overlayModifier = c_2.e(c_2.d(companion, 1.0f), 160);
-                    AlignmentType overlayAlignment = Alignment.overlayAlign;
+                    n1.AlignmentBox overlayAlignment = Alignment.overlayAlign;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     MaterialComponents.gradientOverlay(boxScope.a(overlayModifier, overlayAlignment), BrushFactory.gradient(ListUtils.toColor(ThemeDefaults.lightPalette.overlay)), null, composer, 0);
                     // Closes the inner box only; the column that follows is a sibling of it inside
@@ -271,7 +263,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                FavouritesLoading favouritesLoading = (FavouritesLoading) this.first;
+                app.favourites2.DashboardViewState favouritesLoading = (app.favourites2.DashboardViewState) this.first;
                 Function0 function02 = (Function0) this.second;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -286,7 +278,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // While the dashboard state is DashboardLoading, the row shows loading and no
                     // trailing action is provided.
-                    boolean loading = favouritesLoading.state instanceof DashboardLoading;
+                    boolean loading = favouritesLoading.boardsState instanceof FavouritesLoading;
                     ComposableLambda trailingContent;
                     if (!loading) {
                         // Both branches open a replace group with a distinct key so the slot table
@@ -305,7 +297,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                SectionMap sectionMap = (SectionMap) this.first;
+                Map sectionMap = (Map) this.first;
                 Function1 function1 = (Function1) this.second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -330,7 +322,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                             onRowClick = new SwitchLambda(function1, 6, screenOwner);
                             composer3.updateRememberedValue(onRowClick);
                         }
-                        FilterScreens.filterRow(rowModifier, screenOwner, count, (Function0) onRowClick, composer3, 6);
+                        FilterScreens.FilterTypeItem(rowModifier, screenOwner, count, (Function0) onRowClick, (b1.n_2) composer3, 6);
                         MaterialComponents.divider(a_2.m(c_2.d(ModifierCompanion.INSTANCE, 1.0f), rowPadding, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
                     }
                     return Unit.INSTANCE;
@@ -535,52 +527,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 }
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
-            case 8:
-                Map map = (Map) this.first;
-                ur_2 builder = (ur_2) this.second;
-                // Case 8 is not composable: it appends one navigation argument to the route
-                // builder. obj is the argument index, obj2 its name and obj3 its nav type.
-                int argIndex = ((Integer) obj).intValue();
-                String argName = (String) obj2;
-                LambdaHolder lambdaHolder = (LambdaHolder) obj3;
-                Intrinsics.checkNotNullParameter(argName, "argName");
-                Intrinsics.checkNotNullParameter(lambdaHolder, "navType");
-                Object values = map.get(argName);
-                // The argument name must be present in the map; a missing name fails here rather
-                // than producing an empty value.
-                Intrinsics.checkNotNull(values);
-                List list = (List) values;
-                boolean isQueryType = lambdaHolder instanceof FetchItemsContinuation;
-                // Arguments become query parameters when the type is FetchItemsContinuation or the
-                // element at this index is optional; all others are path segments.
-                ArgKind argKind = (isQueryType || ((ValueBinder) builder.C).getProvider().isElementOptional(argIndex)) ? ArgKind.QUERY : ArgKind.PATH;
-                int argOrdinal = argKind.ordinal();
-                if (argOrdinal != 0) {
-                    if (argOrdinal == 1) {
-                        // Query arguments add one entry per value, so a list of zero values adds
-                        // nothing and duplicates are kept.
-                        Iterator valueIterator = list.iterator();
-                        while (valueIterator.hasNext()) {
-                            builder.e(argName, (String) valueIterator.next());
-                        }
-                    } else {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                } else {
-                    // A path argument must have exactly one value; zero or several throw. The
-                    // message has no space before "values", e.g. "found 2values instead.".
-                    if (list.size() != 1) {
-                        StringBuilder message = g61.n("Expected one value for argument ", argName, ", found ");
-                        message.append(list.size());
-                        message.append("values instead.");
-                        throw new IllegalArgumentException(message.toString().toString());
-                    }
-                    String pathValue = (String) ListUtils.singleItem(list);
-                    // Appends "/" and the value to the route, so for route "a" and value "b" it
-                    // becomes "a/b".
-                    builder.E = ((String) builder.E) + '/' + pathValue;
-                }
-                return Unit.INSTANCE;
+            // kind 8: navigation-common internal code (the route builder's appending of one argument as a path segment or query value) that R8 merged here; the library runs its own.
             case 9:
                 FormFieldState formFieldState = (FormFieldState) this.first;
                 Function1 function16 = (Function1) this.second;
@@ -654,7 +601,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     flags12 |= composer11.changed(rowScope) ? 4 : 2;
                 }
                 if (composer11.shouldExecute(flags12 & 1, (flags12 & 19) != 18)) {
-                    TextKt.provideTextStyle(buttonTextStyle, ComposableLambdaKt.composableLambda(-1777901961, new ContentSlotLambda(content, rowScope, 1), composer11), composer11, 48);
+                    TextKt.provideTextStyle(buttonTextStyle, ComposableLambdaKt.composableLambda(-1777901961, new ContentSlotLambda(content, (f0.p1_2) rowScope, 1), composer11), composer11, 48);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -710,7 +657,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     onIconClick = new SwitchAction(function2, 13, clickArgument);
                     composer13.updateRememberedValue(onIconClick);
                 }
-                AnimatedContentHelper.button((Function0) onIconClick, null, false, FormFieldsKt.iconContent, composer13, 24576, 14);
+                AnimatedContentHelper.button((Function0) onIconClick, null, false, FormFieldsKt.contentLambda, composer13, 24576, 14);
                 return Unit.INSTANCE;
             default:
                 Function1 function17 = (Function1) this.first;

@@ -93,19 +93,19 @@ public final class RecomposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                SearchScreenKt.ActionRow((Modifier) this.first, (Function0) this.third, (ComposableLambda) this.second, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                SearchScreenKt.DeletableRow((n1.q_2) this.first, (Function0) this.third, (j1.b_2) this.second, (b1.n_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                ArtworkComposablesKt.ArticlesSection((Modifier) this.first, (ExternalContent) this.second, (AppTheme) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ArtworkComposablesKt.ArticlesSection((Modifier) this.first, (ExternalContent) this.second, (AppTheme) this.third, (b1.n_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                TopBars.TopBarWithClose((Modifier) this.first, (Function0) this.third, (Function0) this.second, (Composer) obj, ComposerKt.updateChangedFlags(7), this.changed);
+                TopBars.TopBarWithClose((Modifier) this.first, (Function0) this.third, (Function0) this.second, (b1.n_2) obj, ComposerKt.updateChangedFlags(7), this.changed);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                CloseableUtils.visibleResourceIcon((ArtworkResource) this.first, (Function1) this.second, (ComposableLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                CloseableUtils.visibleResourceIcon((ArtworkResource) this.first, (Function1) this.second, (lambdas.ComposableLambda) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -69,4 +69,18 @@ abstract class ContentViewModel<T>(
     open suspend fun refresh() {
         resetState()
     }
+
+    /**
+     * Shares [item] (its link, with its thumbnail when that loads) through the chooser of [activity]; nothing
+     * happens without an activity. The sharing runs in this view model's scope.
+     */
+    fun handleShare(activity: android.app.Activity?, item: app.model.ContentItem2) {
+        if (activity == null) return
+        viewModelScope.launch {
+            shareContentHandler.share(
+                activity,
+                app.media.ShareContentData(item.shareUrl, item.thumb.url, item.thumb.cacheKey, item.title, item.title),
+            )
+        }
+    }
 }

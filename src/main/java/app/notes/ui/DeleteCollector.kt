@@ -33,7 +33,7 @@ class DeleteCollector(
                         is BoardsResourceSuccess<*> -> {
                             val deleted = value.data as SortableItem?
                             var merged: List<SortableItem> =
-                                BaseConfigViewModel.listForType(configFlows, type).filter { it.id != deletedId }
+                                (BaseConfigViewModel.listForType(configFlows, type) as List<SortableItem>).filter { it.id != deletedId }
                             if (deleted != null && merged.none { it.id == deleted.id }) {
                                 merged = merged + deleted
                             }
@@ -46,7 +46,7 @@ class DeleteCollector(
                                 value.error
                             )
                             BoardsResourceSuccess(
-                                BaseConfigViewModel.listForType(configFlows, type).filter { it.id != deletedId }
+                                (BaseConfigViewModel.listForType(configFlows, type) as List<SortableItem>).filter { it.id != deletedId }
                             )
                         }
                     }
@@ -61,7 +61,7 @@ class DeleteCollector(
                         is BoardsResourceSuccess<*> -> {
                             val deleted_2 = value.data as SortableItem?
                             var merged_2: List<SortableItem> =
-                                BaseConfigViewModel.listForType(configFlows_2, type).filter { it.id != deletedId }
+                                (BaseConfigViewModel.listForType(configFlows_2, type) as List<SortableItem>).filter { it.id != deletedId }
                             if (deleted_2 != null && merged_2.none { it.id == deleted_2.id }) {
                                 merged_2 = merged_2 + deleted_2
                             }
@@ -74,7 +74,7 @@ class DeleteCollector(
                                 value.error
                             )
                             BoardsResourceSuccess(
-                                BaseConfigViewModel.listForType(configFlows_2, type).filter { it.id != deletedId }
+                                (BaseConfigViewModel.listForType(configFlows_2, type) as List<SortableItem>).filter { it.id != deletedId }
                             )
                         }
                     }

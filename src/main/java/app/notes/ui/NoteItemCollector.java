@@ -52,7 +52,7 @@ public final class NoteItemCollector implements FlowCollector {
                 if (isSuccess) {
                     List updatedItems = (List) ((BoardsResourceSuccess) result).data;
                     // When no item flow exists for this data type, the result is dropped.
-                    z0_2 itemFlow = (z0_2) noteTypeSource.mutableItemStates.get(this.dataType);
+                    MutableStateFlow itemFlow = (MutableStateFlow) noteTypeSource.mutableItemStates.get(this.dataType);
                     if (itemFlow != null) ((MutableStateFlow) itemFlow).setValue(new BoardsResourceSuccess(updatedItems));
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,14 @@ class NoteTypeSource(
     val queries: Map<DataType, StateFlow<String>> =
         queryStates.mapValues { it.value.asStateFlow() }
 
+    /** The per-type states, tag and running query jobs under the names NoteItemCollector uses. */
+    @JvmField val mutableItemStates = configStates
+    @JvmField val logTag: String = tag
+    @JvmField val queryJobs = LinkedHashMap<DataType, kotlinx.coroutines.Job>()
+
+    /** The per-type query texts under the name the search clear button (SwitchLambda kind 16) uses. */
+    @JvmField val typeStates = queryStates
+
     val valuesByType: MutableMap<DataType, Any?> =
         DataType.entries.associateWith<DataType, Any?> { null }.toMutableMap()
 

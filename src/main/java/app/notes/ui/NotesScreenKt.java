@@ -245,7 +245,7 @@ public abstract class NotesScreenKt {
             // Shifting dirty2 moves the tracked bits of onBack, onSignIn and onPremium into the
             // places PaywallScreen expects for its own parameters.
             int shifted = dirty2 << 6;
-            ArtworkComposablesKt.PaywallScreen(title, screenKind, isDeleting, showPaywall, onBack, onSignIn, onPremium, null, content, composer,
+            ArtworkComposablesKt.PaywallScreen(title, screenKind, isDeleting, showPaywall, onBack, onSignIn, onPremium, null, content, (b1.n_2) composer,
                     dirty2 >> 6 & 0xe000 | 0x6000030 | 0x70000 & shifted | shifted & 0x380000, 128);
         } else {
             composer.O();

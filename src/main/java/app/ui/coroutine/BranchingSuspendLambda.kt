@@ -1,6 +1,5 @@
 package app.ui.coroutine
 
-import app.support.f3_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -8,29 +7,28 @@ import app.session.y0_2
 import bq.b0_2
 import com.google.android.gms.internal.ads.g61
 import com.garmetra.zensaria2.R
-import ea.ContextExtensions
+import app.util.ActivityUtil as ContextExtensions
 import app.prefs.SettingsKeys
 import app.ads.ConsentFormDismissedListener
 import app.ads.PrivacyOptionsHandler
-import ho.FontScale
-import ho.MeasurementUnit
-import ho.Theme
+import model.ContrastLevel as FontScale
+import app.model.Units as MeasurementUnit
+import model.ThemeMode as Theme
 import app.zensaria.SelectionEvent
 import java.util.concurrent.Executor
-import app.media.SupportMailer
+import app.media.EmailIntentHelper as SupportMailer
 import qq.y_2
-import app.search2.Section
+import app.model.Section
 import app.search2.SectionState
 import u0.o3_2
 import u1.l0_2
 import uf.h0_2
-import uf.u_2
-import app.account.ui.EventsViewModel
+import app.account.ui.SubscriptionViewModel as EventsViewModel
 import app.account.ui.SettingsItem
-import app.account.ui.SettingsViewModel
+import app.account.ui.PrivacyViewModel as SettingsViewModel
 import app.ui.components.s1_2
 import kotlinx.coroutines.CoroutineScope as d0_2
-import app.preference.SettingsEntry
+import app.preference.Preference as SettingsEntry
 import app.auth.nav.ScreenViewModel
 import yt.h1_2
 import yt.*
@@ -116,10 +114,6 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                 (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as BranchingSuspendLambda).u(b0_2.a)
                 return gq.a_2.COROUTINE_SUSPENDED
             }
-            8 -> {
-                val collector = p1?.let { yt.j.of(it) }
-                return (r(p2 as kotlin.coroutines.Continuation<Any?>?, collector) as BranchingSuspendLambda).u(b0_2.a)
-            }
             else -> {
                 val scope = p1 as d0_2?
                 return (r(p2 as kotlin.coroutines.Continuation<Any?>?, scope) as BranchingSuspendLambda).u(b0_2.a)
@@ -148,11 +142,6 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                 fourthArg as EventsViewModel?, firstArg as pq.a_2?, secondArg as pq.a_2?, captured as Context?,
                 completion, 7,
             )
-            8 -> {
-                val lambda = BranchingSuspendLambda(secondArg as w_2?, captured as ap.k_2?, completion, 8)
-                lambda.fourthArg = value
-                return lambda
-            }
             14 -> return BranchingSuspendLambda(
                 fourthArg as ScreenViewModel?, firstArg as o3_2?, secondArg as s1_2?, captured as Context?,
                 completion, 14,
@@ -188,7 +177,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                     m7.f_2.B(result)
                     // Sections map to the three scroll states by ordinal 0, 1 and 2; a fourth
                     // ordinal throws NoWhenBranchMatchedException.
-                    val ordinal = ((fourthArg as SectionState).selectedSection.getValue() as Section).ordinal
+                    val ordinal = ((fourthArg as SectionState).selectedSection.value as Section).ordinal
                     if (ordinal == 0) {
                         val target = firstArg as g1_2
                         label = 1
@@ -273,7 +262,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                         m7.f_2.B(result)
                         // The item name is mapped to an enum constant, so a name that is not a
                         // constant throws from the valueOf call before any branch runs.
-                        when (SettingsItem.valueOf((firstArg as SettingsEntry).itemName()).ordinal) {
+                        when (SettingsItem.valueOf((firstArg as SettingsEntry).key).ordinal) {
                             0 -> {
                                 val navigation = viewModel.navigationEvents
                                 label = 1
@@ -337,66 +326,9 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                                     val handler = viewModel.privacyOptionsHandler as PrivacyOptionsHandler
                                     handler.onPrivacyOptionsRequested()
                                     val listener = ConsentFormDismissedListener()
-                                    val consentManager = (uf.b_2.o(activity).G as h0_2).a() as uf.j
-                                    u_2.a()
-                                    val consentInfo = (uf.b_2.o(activity).I as h0_2).a() as uf.l0_2?
-                                    if (consentInfo == null) {
-                                        u_2.a.post(uf.i_2(listener, 0))
-                                        return done
-                                    }
-                                    // The form path runs when a form is already loaded or the
-                                    // requirement status decodes to 2. Status 2 itself is reported
-                                    // as result 2 and the form is not shown; otherwise a missing
-                                    // form gives result 3.
-                                    if (consentInfo.c.c.get() != null ||
-                                        (if (!consentInfo.b()) 1
-                                        else g61.D(consentInfo.a.b.getString("privacy_options_requirement_status",
-                                            "UNKNOWN"))) == 2
-                                    ) {
-                                        if ((if (consentInfo.b())
-                                                g61.D(consentInfo.a.b.getString("privacy_options_requirement_status",
-                                                    "UNKNOWN")) else 1) == 2
-                                        ) {
-                                            u_2.a.post(uf.i_2(listener, 2))
-                                            return done
-                                        }
-                                        val form = consentManager.d.get() as uf.h_2?
-                                        if (form == null) {
-                                            u_2.a.post(uf.i_2(listener, 3))
-                                            return done
-                                        }
-                                        form.a(activity, listener)
-                                        consentManager.b.execute(io.sentry.android.replay.capture.c_2(20, consentManager))
-                                        return done
-                                    }
-                                    u_2.a.post(uf.i_2(listener, 1))
-                                    if (consentInfo.b()) {
-                                        // The flag is read and set under the same lock object, so
-                                        // at most one retry request is in flight at a time.
-                                        val retryInProgress = synchronized(consentInfo.e) { consentInfo.g }
-                                        if (!retryInProgress) {
-                                            synchronized(consentInfo.e) {
-                                                // The flag is set before the retry task is
-                                                // submitted, so a second call arriving meanwhile
-                                                // falls through to the log line below.
-                                                consentInfo.g = true
-                                            }
-                                            val loader = consentInfo.b
-                                            val requestParams = consentInfo.h
-                                            val onSuccess = s4.a_2(consentInfo)
-                                            val onFailure = ud.l_2(4, consentInfo)
-                                            val retryTask = f3_2(loader, activity, requestParams, onSuccess, onFailure, 7, false)
-                                            (loader.E as Executor).execute(retryTask)
-                                            return done
-                                        }
-                                    }
-                                    // Reached when no update has been made yet or a retry is
-                                    // already running; it only logs both flags.
-                                    val updateCalled = consentInfo.b()
-                                    val retryInProgress = synchronized(consentInfo.e) { consentInfo.g }
-                                    io.sentry.android.core.y0_2.l("UserMessagingPlatform",
-                                        "Retry request is not executed. consentInfoUpdateHasBeenCalled="
-                                            + updateCalled + ", retryRequestIsInProgress=" + retryInProgress)
+                                    // UMP's showPrivacyOptionsForm, whose body R8 inlined here; the consent stand-in runs it.
+                                    val consentInfo = (uf.b_2.o(activity).I as h0_2).a() as uf.l0_2
+                                    consentInfo.showPrivacyOptionsForm(activity, listener)
                                 }
                                 return done
                             }
@@ -452,7 +384,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                             12 -> {
                                 val emailContext = thirdArg as Context
                                 val subject = emailContext.getString(R.string.support_email_subject)
-                                SupportMailer.send(emailContext, subject)
+                                SupportMailer.sendFeedbackEmail(emailContext, subject)
                                 return done
                             }
                             else -> throw NoWhenBranchMatchedException()
@@ -487,7 +419,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                     throw o.d_2.o(result)
                 }
                 m7.f_2.B(result)
-                val events = (fourthArg as EventsViewModel).events
+                val events = (fourthArg as EventsViewModel).eventFlow
                 val collector = fn.o_2(firstArg as pq.a_2, secondArg as pq.a_2, thirdArg as Context, 8)
                 label = 1
                 // The collection's return value is ignored and the body always reports suspension,
@@ -495,50 +427,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                 yt.g1_2.m(events, collector, this)
                 return suspended
             }
-            8 -> {
-                val suspended = gq.a_2.COROUTINE_SUSPENDED
-                val state = label
-                val collector: yt.j
-                val lastValue: y_2
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        m7.f_2.B(result)
-                        return b0_2.a
-                    }
-                    lastValue = firstArg as y_2
-                    collector = fourthArg as yt.j
-                    m7.f_2.B(result)
-                } else {
-                    m7.f_2.B(result)
-                    collector = fourthArg as yt.j
-                    // The latest-value holder starts at null and is shared with the forwarder
-                    // built below.
-                    lastValue = y_2()
-                    lastValue.B = null
-                    fourthArg = collector
-                    firstArg = lastValue
-                    label = 1
-                    // A null is emitted first, before the upstream is collected, so the collector
-                    // sees null before any value from upstream.
-                    if (collector.q(null, this) == suspended) {
-                        return suspended
-                    }
-                }
-                val upstream = secondArg as w_2
-                val forwarder = fn.o_2(lastValue, thirdArg as ap.k_2, collector)
-                // The holder and collector fields are cleared before the long collection, and the
-                // local values carry them into the forwarder.
-                fourthArg = null
-                firstArg = null
-                label = 2
-                if (upstream.b(forwarder, this) == suspended) {
-                    return suspended
-                }
-                return b0_2.a
-            }
+            // kind 8: kotlinx.coroutines (runningFold/scan from a null start) internal code that R8 merged here; the library runs its own.
             // kind 9: Paging (PagingData page-event collection) internal code that R8 merged here; the library runs its own.
             // kind 10: Paging (PagingData page-event forwarding) internal code that R8 merged here; the library runs its own.
             // kind 11: kotlinx.coroutines (channel flow producer) internal code that R8 merged here; the library runs its own.
@@ -585,7 +474,7 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
                     m7.f_2.B(result)
                 } else {
                     m7.f_2.B(result)
-                    val current = (fourthArg as y0_2).getValue()
+                    val current = (fourthArg as y0_2).value
                     var selection: SelectionEvent? = null
                     if (current is SelectionEvent) {
                         selection = current
@@ -618,3 +507,9 @@ final class BranchingSuspendLambda : hq.j, pq.n_2 {
         }
     }
 }
+
+// The main settings' view model members under the names kind 6 uses: its route events (the screen's
+// onPreferenceScreen takes them), its preference storage and its consent manager.
+private val SettingsViewModel.navigationEvents get() = yt.j.of(eventsFlow)
+private val SettingsViewModel.settingsRepository get() = preferenceStorage as app.prefs.LocalPreferenceStorage
+private val SettingsViewModel.privacyOptionsHandler get() = consentManager

@@ -35,13 +35,10 @@ import cq.ListUtils;
 import ads.signal.AdSignalUtils;
 
 import f0.BoxKt;
-import f0.LayoutScope;
 import f0.RowScope;
 
 import app.nav.NavigationAction;
 
-import i3.RequestFetchContinuation;
-import i3.TextAlignment;
 
 
 import java.util.ArrayList;
@@ -135,7 +132,7 @@ public final class UiLambda implements ContentFunction {
             }
             case 1: {
                 TextBlock textBlock = (TextBlock) this.trigger;
-                LayoutScope ExpandableSectionWithHeader = (LayoutScope) obj;
+                Object ExpandableSectionWithHeader = obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkParameter(ExpandableSectionWithHeader, "$this$ExpandableSectionWithHeader");
@@ -290,7 +287,7 @@ public final class UiLambda implements ContentFunction {
                 Intrinsics.checkParameter(pref, "pref");
                 viewModel.getClass();
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new BranchingSuspendLambda(pref, viewModel, null, 28), 3);
+                        new BranchingSuspendLambda(pref, viewModel, context, obj3, null), 3);
                 break;
             }
             case 8: {
@@ -310,7 +307,7 @@ public final class UiLambda implements ContentFunction {
                     nextSlot = new ClickCallback(function1, 15);
                     composer6.updateValue(nextSlot);
                 }
-                ArtworkComposablesKt.TitleLambda(6, composer6, modifier, (Function0) nextSlot);
+                ArtworkComposablesKt.TitleLambda(6, (b1.n_2) composer6, modifier, (Function0) nextSlot);
                 break;
             }
             case 9: {
@@ -390,7 +387,7 @@ public final class UiLambda implements ContentFunction {
             }
             default: {
                 TitledItem titledItem = (TitledItem) this.trigger;
-                LayoutScope ZensaRiaTab = (LayoutScope) obj;
+                Object ZensaRiaTab = obj;
                 Composer composer10 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkParameter(ZensaRiaTab, "$this$ZensaRiaTab");
@@ -399,8 +396,8 @@ public final class UiLambda implements ContentFunction {
                     // The tab title is looked up from a string resource each composition and drawn
                     // with headingMS, overriding only its text alignment.
                     TextKt.Text(AdSignalUtils.stringResource(titledItem.getTitle(), composer10), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy$default(((CustomTypography) composer10.consume(AppTypography.LocalTypography)).headingMS, 0L, 0L, null, null, 0L, 0L, null,
-                                    new TextAlignment(0, RequestFetchContinuation.DEFAULT), 15728639), composer10, 48, 0, 65532);
+                            x2.m0_2.b(((CustomTypography) composer10.consume(AppTypography.LocalTypography)).headingMS, 0L, 0L, null, null, 0L, 0L, null,
+                                    i3.i_2.c, 15728639), composer10, 48, 0, 65532);
                 } else {
                     composer10.skipToGroupEnd();
                 }

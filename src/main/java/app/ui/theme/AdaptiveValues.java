@@ -12,4 +12,10 @@ public final class AdaptiveValues {
             app.session.Composer composer, int defaults) {
         return Dimens.selectByOrientation(compact, medium, expanded, fallback, (app.session.n_2) composer, defaults);
     }
+
+    /** The same pick under the name SearchScreenLambda calls it by. */
+    public static Object byWindowSize(Object compact, Object medium, Object expanded, Object fallback,
+            app.session.Composer composer, int defaults) {
+        return Dimens.byWindowSize(compact, medium, expanded, fallback, composer, defaults);
+    }
 }

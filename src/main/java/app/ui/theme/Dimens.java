@@ -44,6 +44,8 @@ public abstract class Dimens {
     public static final WidthParams columnCount;
     /** The name the screens read maxWidth by (the width their content is capped at). */
     public static final WidthParams containerWidths;
+    /** The top bars' height on every screen size (topBarHeight), as the screens read it through value(). */
+    public static final WidthParams toolbarHeight;
 
     static {
         // Runs before the second static block, which reads gutter and dialogMinWidth; moving this
@@ -148,6 +150,8 @@ public abstract class Dimens {
         Integer largeColumns = 4;
         columnCount = new WidthParams(compactColumns, largeColumns, largeColumns);
         containerWidths = maxWidth;
+        j3.f_2 toolbar = new j3.f_2(topBarHeight);
+        toolbarHeight = new WidthParams(toolbar, toolbar, toolbar);
     }
 
     // The names other screens read dimensions and the per-window-size pick by (the values chosen from the ones

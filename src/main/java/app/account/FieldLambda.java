@@ -1,0 +1,28 @@
+package app.account;
+
+import app.functions.Lambda2;
+import kotlin.Unit;
+
+/**
+ * The field callbacks of the change-email form (ScreenContentLambda case 11): kind 0 a field's new value, any other kind a field's focus change, handed to the
+ * view model's form as app.account.ui.FieldStateHandler does for the change-password form.
+ */
+public final class FieldLambda implements Lambda2 {
+    private final app.account.form.FormViewModel viewModel;
+    private final int kind;
+
+    public FieldLambda(app.account.form.FormViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object field, Object value) {
+        if (kind == 0) {
+            viewModel.onValueChanged((app.formfield.FormFieldSource) field, (String) value);
+        } else {
+            viewModel.onFocusChanged((app.formfield.FormFieldSource) field, (s1.t_2) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

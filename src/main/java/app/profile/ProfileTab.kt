@@ -1,0 +1,4 @@
+package app.profile
+
+/** A tab of the profile screen; each keys the paged items that a refresh request names. */
+interface ProfileTab

@@ -1,0 +1,73 @@
+package app.sync3
+
+import app.artworks.toArtwork
+import app.dto.CollectionDto
+import app.dto.MagazineDto
+import app.dto.ProductDto
+import app.itemmapper.toMuseumModel as toCollectionRef
+import app.model.Article
+import app.model.DataSet
+import app.model.ExternalContent
+import app.model.Image
+import app.model.Product
+import app.resource.BoardsResourceSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.Instant
+
+/**
+ * The fetch blocks that view models hand to [ContentRepository.observe], one class for several kinds (a project class
+ * missing from the tree, written from its callers; the continuation argument of the compiled constructor is not kept).
+ * Kind 0 is the discover screen's content (app.content.ContentShareViewModel): the active discoveries
+ * (`GET discoveries/active`) as a DataSet holding what the screen shows, the collections (current and past) and the
+ * external content (articles and products). The feed's kinds (app.artwork.InitTasks) are for their owner to add.
+ */
+class FetchAndMapLambda(
+    private val repository: ContentRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: ContentRepository,
+    private val kind: Int,
+) : suspend (FlowCollector<Any>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        when (kind) {
+            0 -> collector.emit(BoardsResourceSuccess(discoverContent()))
+            // The daily artwork feed (InitTasks kinds 3 and 4): 1, today's artwork (its start-up load); 2, the first page of
+            // the archive (the list layout's load). Each sends loading first.
+            1 -> {
+                collector.emit(app.resource.BoardsResourceLoading)
+                collector.emit(BoardsResourceSuccess(owner.api.getDailyArtwork().toArtwork()))
+            }
+            2 -> {
+                collector.emit(app.resource.BoardsResourceLoading)
+                collector.emit(BoardsResourceSuccess(owner.loadPage(1)))
+            }
+            else -> throw IllegalStateException("FetchAndMapLambda kind $kind")
+        }
+    }
+
+    private suspend fun discoverContent(): DataSet {
+        val dto = owner.api.fetchActiveDiscoveries()
+        val noImage = Image(null, null, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val collections = (dto.collections as List<CollectionDto>).map { it.toCollectionRef() }
+        @Suppress("UNCHECKED_CAST")
+        val pastCollections = (dto.pastCollections as List<CollectionDto>).map { it.toCollectionRef() }
+        @Suppress("UNCHECKED_CAST")
+        val articles = (dto.magazines as List<MagazineDto>).map {
+            Article(it.url, it.image, it.title, it.author, it.publishedTime?.let { time -> epochMillisOf(time) })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val products = (dto.products as List<ProductDto>).map {
+            Product(it.url, it.image, it.title, it.type, it.price, it.regularPrice, it.salePrice)
+        }
+        // Mask bits 32..8192 leave title, description, copyrights and the other lists at their defaults: the discover
+        // screen reads only the collections and the external content.
+        return DataSet(
+            dto.id, noImage, noImage, noImage, noImage, null, null, null, null, null, null, null, null, null,
+            collections, pastCollections, ExternalContent(articles, products), null, 0x3fe0,
+        )
+    }
+
+    /** The publication time (ISO-8601) as epoch milliseconds, or null when it does not parse. */
+    private fun epochMillisOf(time: String): Long? = runCatching { Instant.parse(time).toEpochMilli() }.getOrNull()
+}

@@ -1,0 +1,54 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.ui.theme.Dimens
+import com.garmetra.zensaria2.R
+import standin.Wrap
+
+/**
+ * The content of ArtworkComposablesKt.ContentLambda's top bar surface: the bar (the back button when there is an
+ * action, the title in its style, the actions), then the screen content under it (the layout is chosen: the tree has
+ * no body for it; the layout direction only mirrors the back arrow, which the drawable does itself).
+ */
+class TopBarContentLambda(
+    private val modifier: Any?,
+    private val content: Any?,
+    private val onAction: Function0<Any?>?,
+    @Suppress("UNUSED_PARAMETER") layoutDirection: Any?,
+    private val title: String?,
+    private val titleStyle: Any?,
+    private val actions: Function2<Any?, Any?, Any?>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer) {
+            Column((Wrap.un(modifier) as? Modifier) ?: Modifier) {
+                Row(Modifier.fillMaxWidth().height(Dimens.topBarHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val back = onAction
+                    if (back != null) {
+                        IconButton(onClick = { back.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back_24), null) }
+                    }
+                    Text(title.orEmpty(), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                        style = (Wrap.un(titleStyle) as? TextStyle) ?: LocalTextStyle.current)
+                    actions?.invoke(currentComposer, 0)
+                }
+                (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,42 @@
+package app.zensaria
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The home view model's startup and tab steps (a project class missing from the tree, written from its callers; R8
+ * merged them with the steps of [HomeCoroutine], kinds 2 and 5, into one suspend lambda). Kind 0 loads the tabs of
+ * the bottom bar and kind 1 loads them again whenever the patron state changes (the original view model's loadItems
+ * and its account-event collection); kind 7 puts Discover back into the tabs when it is picked and missing
+ * (loadDiscoverItems). Chosen: the tree has no remote flag for Discover, so every tab is shown; kinds 3, 4 and 6 are
+ * startup steps whose bodies the tree does not show, and they do nothing.
+ */
+class HomeLambda(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadItems()
+            1 -> viewModel.accountDelegateActive().collect { loadItems() }
+            3, 4, 6 -> Unit
+            7 -> {
+                @Suppress("UNCHECKED_CAST")
+                val items = viewModel.discoverItems.value as List<TrackItem>
+                if (TrackItem.Discover !in items) {
+                    viewModel.discoverItems.value = TrackItem.ALL.filter { it in items || it == TrackItem.Discover }
+                }
+            }
+            else -> throw IllegalStateException("HomeLambda kind $kind")
+        }
+    }
+
+    private fun loadItems() {
+        viewModel.discoverItems.value = TrackItem.ALL
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun HomeViewModel.accountDelegateActive() = activeFlow as kotlinx.coroutines.flow.Flow<Any?>
+}

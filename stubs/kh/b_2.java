@@ -1,0 +1,14 @@
+// Stand-in: R8 static-merge holder kh.b_2; z is Compose's rotate (androidx.compose.ui.draw.RotateKt), handed on to it.
+// (Other members of this holder belong to other libraries and are added by their owners.)
+package kh;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** z(modifier, degrees) = rotate(modifier, degrees). */
+    public static standin.Mod z(Object modifier, float degrees) {
+        return standin.Mod.of(androidx.compose.ui.draw.RotateKt.rotate(
+                (androidx.compose.ui.Modifier) standin.Wrap.un(modifier), degrees));
+    }
+}
