@@ -14,6 +14,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** s = runtime-saveable's rememberSaveable(inputs, saver, init) (b.RememberSaveable's call, the same masks). */
+    public static Object s(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            app.session.Composer composer, int changed, int mask) {
+        return RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
+
     public static void b(p9.a_2 composition, Object modifier, Object contentScale, app.session.Composer composer,
             int changed, int changed1, int defaults) {
         Object m = standin.Wrap.un(modifier);

@@ -15,6 +15,13 @@ public final class j0_2 {
         imaging.Images.Image(painter, contentDescription, modifier, null, null, composer, changed, dflt);
     }
 
+    /** d = foundation Image(painter, contentDescription, modifier, alignment, contentScale) as R8 left it (the
+     * alpha and colour filter at their defaults). */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, app.session.Composer composer, int changed, int dflt) {
+        imaging.Images.Image(painter, contentDescription, modifier, alignment, contentScale, composer, changed, dflt);
+    }
+
     public static app.nav.ValueBinder s(KSerializer serializer) {
         return ItemCard.nullable(serializer);
     }

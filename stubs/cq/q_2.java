@@ -100,6 +100,16 @@ public final class q_2 {
         return CollectionsKt.reversed(iterable);
     }
 
+    /** singleOrNull(iterable) (likely: named between single(List) x0 and singleOrNull(List) A0) */
+    public static Object z0(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** toSet(iterable) (likely) */
+    public static java.util.Set O0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** single(list) */
     public static Object x0(List list) {
         return CollectionsKt.single(list);

@@ -9,6 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class d0_2(real: PagerState) : app.content.PagingRepository(real) {
+    /** d.E = the scroll position's current page offset fraction, read as a float state (l() reads it live). */
+    @JvmField val d = ScrollPosition(real)
+
+    class ScrollPosition(pager: PagerState) {
+        @JvmField val E: b1.c1_2 = object : b1.c1_2(0f) {
+            override var floatValue: Float
+                get() = pager.currentPageOffsetFraction
+                set(value) {}
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun t(page: Int, state: e_2) {

@@ -9,4 +9,10 @@ public final class ContentTypeSetter {
     public static app.tasks.ImagePainter painter(int id, app.session.Composer composer) {
         return content.ContentTypeSetter.painter(id, composer);
     }
+
+    /** A project composable R8 merged here (the error content): hands on to app.compose.screens.ErrorContentKt. */
+    public static void errorContent(Object modifier, app.compose.screens.ObserveItemsFlow error,
+            kotlin.jvm.functions.Function0 onRetry, app.session.Composer composer, int changed) {
+        app.compose.screens.ErrorContentKt.errorContent(modifier, error, onRetry, composer, changed);
+    }
 }

@@ -23,8 +23,22 @@ public class d_2 implements standin.Wrap {
         return h(spanStyle);
     }
 
+    /** B = the text appended so far (kept alongside the real builder; c appends to both). */
+    public final StringBuilder B = new StringBuilder();
+
     public final void c(String text) {
         real.append(text);
+        B.append(text);
+    }
+
+    /** b = addStyle(spanStyle, start, end). */
+    public final void b(Object spanStyle, int start, int end) {
+        real.addStyle((androidx.compose.ui.text.SpanStyle) standin.Wrap.un(spanStyle), start, end);
+    }
+
+    /** a = addStringAnnotation(tag, annotation, start, end). */
+    public final void a(int start, int end, String tag, String annotation) {
+        real.addStringAnnotation(tag, annotation, start, end);
     }
 
     public final void append(String text) {

@@ -10,4 +10,13 @@ public class g_2 extends app.text.AnnotatedBuilder {
     public g_2(androidx.compose.ui.text.AnnotatedString real) {
         super(real);
     }
+
+    /** b = getStringAnnotations(tag, start, end), each range as x2.e_2. */
+    public final java.util.List<e_2> b(String tag, int start, int end) {
+        java.util.List<e_2> ranges = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> range : real.getStringAnnotations(tag, start, end)) {
+            ranges.add(new e_2(range));
+        }
+        return ranges;
+    }
 }

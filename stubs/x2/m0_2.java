@@ -27,6 +27,12 @@ public class m0_2 extends app.ui.style.TextStyle {
         super(real);
     }
 
+    /** e = merge(other): this style with the other's given values on top. */
+    public final m0_2 e(Object other) {
+        return new m0_2(((androidx.compose.ui.text.TextStyle) Wrap.un(this))
+                .merge((androidx.compose.ui.text.TextStyle) Wrap.un(other)));
+    }
+
     public m0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         super(make(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,

@@ -19,4 +19,14 @@ public class l_2 implements standin.Wrap {
     public Object real() {
         return real;
     }
+
+    /** onPull of the real state (what the pull-refresh function references name). */
+    public float onPull(float pullDelta) {
+        return real.onPull$material(pullDelta);
+    }
+
+    /** onRelease of the real state. */
+    public float onRelease(float velocity) {
+        return real.onRelease$material(velocity);
+    }
 }

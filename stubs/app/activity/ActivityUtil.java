@@ -9,4 +9,10 @@ public final class ActivityUtil {
     public static a2.PainterBox painterResource(int id, int changed, app.session.Composer composer) {
         return app.ui.painter.Painters.painterResource(id, changed, composer);
     }
+
+    /** Project composable missing from the tree (written from app.dispatch.ScreenLambda): shows its text plainly. */
+    public static void activityScreen(String text, app.functions.Callback0 onPrimary, app.functions.Callback0 onSecondary,
+            app.session.ComposeSession composer, int changed) {
+        app.ui.material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

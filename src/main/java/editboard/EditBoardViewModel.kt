@@ -13,6 +13,10 @@ class EditBoardViewModel(val snackbarManager: SnackbarController) : ViewModel() 
     val loading = mutableStateOf(false)
     val events = MutableSharedFlow<Unit>()
 
+    /** The board being renamed and its repository (SwitchingSuspendLambda kind 11), set by the screen that opens it. */
+    @JvmField var listId: Int = 0
+    lateinit var listRepository: board2.BoardStore
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }

@@ -8,6 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** i = the paywall / subscription offer screen R8 merged here (project code: app.dispatch.DeferredSetup kind 0,
+     *  app.auth.ui.ComposableRouteContent, app.screens2.ScreenContent call it): view model (or null), content, event
+     *  channel, screen name, dismissible, callbacks. Written from its callers; the body is not in the tree. */
+    public static void i(Object viewModel, Object content, Object eventChannel, String screenName, boolean dismissible,
+            kotlin.jvm.functions.Function1 onModalChange, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onAction, app.session.Composer composer, int changed) {
+    }
+
     /** w = calculateStartPadding(paddingValues, Ltr) (foundation-layout's PaddingKt; the callers use it as the
      *  horizontal padding), in dp. */
     public static float w(Object paddingValues) {
@@ -97,5 +105,18 @@ public final class a_2 {
      *  R8: the discover pager then shows several pages and no page dots, and the list cards keep a square shape. */
     public static boolean F(app.session.Composer composer) {
         return (Boolean) app.ui.theme.Dimens.selectByOrientation(false, true, true, false, b1.n_2.of(composer), 0);
+    }
+
+    /** L = the thumbnail urls of a board's items (the favourites tiles' image collage, FavouritesTileContent), in the
+     *  board's order, skipping items without an image: the app's helper, merged here by R8. */
+    public static java.util.ArrayList L(java.util.List items) {
+        java.util.ArrayList urls = new java.util.ArrayList();
+        for (Object item : items) {
+            app.model.ReferenceImage image = ((app.model.SortableItem) item).getReferenceImage();
+            if (image != null && image.thumb != null) {
+                urls.add(image.thumb.url);
+            }
+        }
+        return urls;
     }
 }

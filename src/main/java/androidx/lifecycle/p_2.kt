@@ -68,6 +68,16 @@ class p_2 private constructor(
                 @Suppress("UNCHECKED_CAST")
                 (second as androidx.compose.runtime.MutableState<Any?>).value = it
             }
+            // 5 (app.auth.ui.FilterScreens.FilterModal, keyed on the modal): the modal becomes the explore view model's
+            // data and its results are searched.
+            5 -> {
+                val viewModel = first as app.auth.ui.ExploreViewModel
+                viewModel.data = second as app.modal.FilterModal
+                viewModel.search()
+            }
+            // 9 (PaywallScreensKt.RoutingScreen, keyed on Unit; first = the context, second = the home view model): its
+            // body is not in the tree, so the block returns at once.
+            9 -> Unit
             else -> throw IllegalArgumentException("p_2 kind $kind")
         }
     }

@@ -12,16 +12,15 @@ import app.content.ui.ContentListCollector
 import app.content.ui.ContentListViewModel
 import app.contentsource.SyncManager as DefaultProfileManager
 import app.contentsource.ContentSourceLoaderLambda as ProfileRequestLambda
-import app.data.FavouritesRepositoryImpl
+import app.favourites.FavouritesRepository2 as FavouritesRepositoryImpl
 import app.data.MappedPreferenceFlow
-import app.di.TextResolver
-import app.mappers.navigationTarget
-import app.messages.MessageKey
+import app.di.ScreenRoutes
+import app.dispatch.DefaultNavOptions
+import premium.PremiumWelcomeMode as MessageKey
 import app.dispatch.SuspendAction as StateUpdateCollector
 import app.account.ResultCollector as RegisterResultCollector
 import app.prefs.PreferenceKeys
-import app.welcome.ReturningUserRoute
-import app.welcome.ReturningUserViewModel
+import app.auth.nav.ArtworkLoader as ReturningUserViewModel
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -113,7 +112,7 @@ class ContinuationWorker(
             12 -> {
                 val vm = payload as ContentListViewModel
                 (vm.favouritesRepository as FavouritesRepositoryImpl)
-                    .observe(vm.collection.type, vm.contentLimit)
+                    .observeItems(vm.collectionType.type, vm.contentLimit())
                     .collect(ContentListCollector(vm, 1))
             }
 
@@ -121,7 +120,7 @@ class ContinuationWorker(
                 // Every caseId not matched above, including negative ones, lands here.
                 val vm = payload as ContentDetailViewModel
                 (vm.favouritesRepository as FavouritesRepositoryImpl)
-                    .observe(vm.contentType, vm.contentLimit)
+                    .observeItems(vm.contentType, vm.contentLimit())
                     .collect(ContentStateCollector(9, vm))
             }
         }
@@ -137,3 +136,12 @@ private val app.contentsource.PatronState.membershipState get() = policyFlow
 private val app.prefs.PreferenceStorage.store get() = this as app.prefs.LocalPreferenceStorage
 private fun app.prefs.PreferenceStorage.trackingPreference() = store.getUnits()
 private fun app.prefs.PreferenceStorage.personalizationPreference() = store.settingsFlow()
+
+// Kind 6's names for the start-up routing's (app.dispatch.StartupRoutingCoroutine): the welcome route of the returning
+// member's tier, opened with the default navigation options; the membership is the subscription policy's tier.
+private object TextResolver {
+    fun resolve(mode: MessageKey): String = ScreenRoutes.INSTANCE.premiumWelcomeRouteFor(mode)
+}
+private object ReturningUserRoute
+private fun navigationTarget(@Suppress("UNUSED_PARAMETER") route: ReturningUserRoute) = DefaultNavOptions.toNavOptions()
+private val Any?.membership: Enum<*> get() = (this as app.billing.Subscription).getEffectiveSubscriptionType()

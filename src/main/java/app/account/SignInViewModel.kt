@@ -22,6 +22,12 @@ internal class SignInViewModel(
 	/** The snackbar controller under the name the form's result collector (SuspendAction case 19) uses. */
 	val snackbarManager get() = snackbarMessageManager
 
+	/** Sign-in in progress per account (SuspendDispatch's result collector marks and clears it). */
+	val signInProgress = androidx.compose.runtime.mutableStateMapOf<app.auth.model.Account, Boolean>()
+
+	/** Emits true once a sign-in succeeded (SuspendDispatch's result collector). */
+	val signedIn = MutableSharedFlow<Boolean>()
+
 	override val formFields: List<SignInField> get() = SignInField.values().asList()
 
 	override fun applyValues(

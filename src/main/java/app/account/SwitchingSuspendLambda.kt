@@ -16,13 +16,13 @@ import favourites.FavouritesCombineBlock
 import favourites.FavouritesViewModel
 import app.favourites.MappedFlow
 import app.favourites.SuspendWork
-import history.HistoryItem
+import app.model.SortableItem as HistoryItem
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import lambdas.CoroutineBlock
-import lists.EditNameViewModel
+import editboard.EditBoardViewModel as EditNameViewModel
 import mapping.HistoryTypes
 import app.auth.model.LoginData
 import app.auth.model.RegistrationData
@@ -34,6 +34,7 @@ import app.contentsource.SyncManager as AuthRepositoryImpl
 import app.account.RegisterViewModel as ProfileManager
 import app.account.ContinuationWorker as ViewModelLaunchBlock
 import requests.RenameBlock
+import requests.dispatcher
 import search.SearchResultCollector
 import app.search2.SearchViewModel
 import settings.AccountAction
@@ -123,7 +124,7 @@ class SwitchingSuspendLambda(
       val item = arg2 as HistoryItem
       val repository = (arg1 as SearchViewModel).historyRepository
       // Mode 0 of HistoryItemBlock, where the removal branches below use mode 1 for the same item.
-      repository.execute(HistoryItemBlock(repository, HistoryTypes.itemTypeOf(item), item.id(), null, 0)).collect()
+      repository.execute(HistoryItemBlock(repository, HistoryTypes.itemTypeOf(item), item.id, null, 0)).collect()
       Unit
     }
     17 -> {
@@ -132,7 +133,7 @@ class SwitchingSuspendLambda(
         is RemoveItemAction -> {
           val repository = viewModel.historyRepository
           val item = action.item
-          repository.execute(HistoryItemBlock(repository, HistoryTypes.itemTypeOf(item), item.id(), null, 1)).collect()
+          repository.execute(HistoryItemBlock(repository, HistoryTypes.itemTypeOf(item), item.id, null, 1)).collect()
         }
         is RemoveQueryAction -> {
           val repository = viewModel.historyRepository

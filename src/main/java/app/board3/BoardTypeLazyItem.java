@@ -56,15 +56,15 @@ public final class BoardTypeLazyItem extends Lambda implements Function4 {
             composer.U(965652557);
             int id = syncResult.id;
             Location location = syncResult.location;
-            ComposeState state = (ComposeState) this.typeMap.get(Integer.valueOf(id));
+            BoardStatus state = (BoardStatus) this.typeMap.get(Integer.valueOf(id));
             // Boards with no entry in the map are treated as DEFAULT.
             if (state == null) {
-                state = ComposeState.DEFAULT;
+                state = BoardStatus.DEFAULT;
             }
-            boolean z_2 = state == ComposeState.ADDED;
+            boolean z_2 = state == BoardStatus.ADDED;
             // While a board is being added or removed it shows as in progress and its row is
             // disabled.
-            boolean z2 = state == ComposeState.ADDING || state == ComposeState.REMOVING;
+            boolean z2 = state == BoardStatus.ADDING || state == BoardStatus.REMOVING;
             boolean z3 = !z2;
             ArrayList list = io.sentry.config.a_2.L(syncResult.items);
             int i_2 = syncResult.count;

@@ -116,8 +116,8 @@ public final class HeaderSectionContent implements Function4 {
                         // Column count picked by orientation from 5, 8 or 10.
                         int iIntValue3 = ((Number) Dimens.selectByOrientation(5, 8, 10, null, composer2, 8)).intValue();
                         j1.b_2 composableLambda = j1.c_2.e(-1938098697, new ExtraContentLambda(8, this.onAction), composer2);
-                        ResourceViewsKt.artworkGrid(modifierD, artworkResource, this.enabled, this.onSelect, 144, iIntValue3,
-                                0.0F, 0.0F, appTheme2, composableLambda, composer2, 805330950, 192);
+                        ResourceViewsKt.artworkGrid((app.modifier.Modifier) modifierD, artworkResource, this.enabled, this.onSelect, 144, iIntValue3,
+                                0.0F, 0.0F, (app.layout.AppTheme) appTheme2, composableLambda, composer2, 805330950, 192);
                     } else {
                         composer2.O();
                     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * Page blocks (pager scope, page, composer, changed) of the content screens' pagers, one class for several kinds (a
  * project class missing from the tree, written from its callers). Kind 0 is a page of the discover screen's
  * collections pager: the collection's card (a placeholder card while the page's item is null), locked unless the
- * account has premium, opening the collection on a click. Other kinds are for their callers to add.
+ * account has premium, with the palette's scrim over the image, opening the collection on a click. Other kinds are
+ * for their callers to add.
  */
 public final class Component implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -41,7 +42,7 @@ public final class Component implements Function4<Object, Object, Object, Object
                 Object item = page < items.size() ? items.get(page) : null;
                 CollectionRef collection = item instanceof CollectionRef ? (CollectionRef) item : null;
                 ArtworkComposablesKt.LockedArtworkCard(collection, androidx.compose.foundation.layout.c_2.c,
-                        viewModel.accountDelegate.isEligible(), ThemeDefaults.lightPalette.textColor, null, onItemClick,
+                        viewModel.accountDelegate.isEligible(), (pt.b_2) ThemeDefaults.lightPalette.scrim, null, onItemClick,
                         composer, 0);
                 return Unit.INSTANCE;
             }

@@ -253,7 +253,7 @@ public final class DiscoverLambda implements Function2 {
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) this.arg4;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NoteEditorKt.NoteEditorModal(noteEditorModal, firstAction, secondAction, modifier, snackbarViewModel, composer, ComposerKt.B(1));
+                NoteEditorKt.NoteEditorModal(noteEditorModal, firstAction, secondAction, modifier, snackbarViewModel, b1.n_2.of(composer), ComposerKt.B(1));
                 return unit;
             }
             case 8: {

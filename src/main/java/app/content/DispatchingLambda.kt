@@ -26,8 +26,6 @@ import app.zensaria.HomeViewModel
 import app.home.HomeViewModel as LanguageHomeViewModel
 import app.dbutil.DbUtils
 import app.discover.DiscoverActions
-import app.http.BindingResult
-import app.http.RectHolder
 import z.ScrollState as HeaderOffsetState
 import app.model.ArtworkQuery as ArtworkQueryType
 import app.model.DataType
@@ -47,7 +45,6 @@ import app.ui.DisposeAction
 import app.ui.EventChannel
 import app.ui4.AnimatedTextState
 import app.ui4.SectionParams
-import app.validation.LambdaDispatcher
 import android.view.View as EmbeddedContentView
 import coil.compose.AsyncImagePainter.State.Success
 import io.sentry.Sentry
@@ -93,12 +90,7 @@ class DispatchingLambda(
             viewModel.viewModelScope.launch(block = SuspendBlock(viewModel, selection, null, 15))
             Unit
         }
-        5 -> {
-            val viewModelContext = captured as SnackbarViewModel
-            val bindingResult = value as BindingResult
-            bindingResult.validators.add(RectHolder(LambdaDispatcher(viewModelContext, null)))
-            Unit
-        }
+        // kind 5: Ktor (HttpCallValidator response-exception handlers) internal code that R8 merged here; the library runs its own.
         6 -> {
             val state = captured as ExploreViewModel
             val error = value as String?

@@ -7,7 +7,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import account.AccountScreen;
 import account.NavLambda;
-import account.NotificationsViewModel;
+import app.account.ui.ReminderViewModel;
 import account.OptionLambda;
 import account.SubscriptionFeature;
 import app.account.ui.SubscriptionViewModel;
@@ -69,7 +69,7 @@ import onboard.OnboardScreen;
 
 import palette.Palette;
 
-import permissions.NotificationPermission;
+import mb.a_2;
 
 import prompts.PromptSheet;
 
@@ -653,8 +653,8 @@ public final class ScreenContent implements pq.p_2
       break;
 
     case 6:
-      NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.capture1;
-      NotificationPermission permission             = (NotificationPermission) this.capture2;
+      ReminderViewModel      notificationsViewModel = (ReminderViewModel)      this.capture1;
+      mb.a_2                 permission             = (mb.a_2)                 this.capture2;
       b1.p2_2                toggleState            = (b1.p2_2)                this.capture3;
       Context                context                = (Context)                this.capture4;
       f0.x_2                 containerScope2        = (f0.x_2)                 receiver;
@@ -752,7 +752,7 @@ public final class ScreenContent implements pq.p_2
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         u0.p5_2.b(e2.c_2.v(R.string.preferences_notifications__switch_label, composer7), weightElement, 0L, 0L, null, 0L, null, 0L,
             0, false, 0, 0, ((AppTypography) composer7.k(localTypography)).label, composer7, 0, 0, 65532);
-        final boolean notificationsEnabled = (Boolean) notificationsViewModel.notificationsEnabled.getValue();
+        final boolean notificationsEnabled = (Boolean) notificationsViewModel.getReminderEnabledState().getValue();
         final boolean toggleChanged = composer7.i(notificationsViewModel) | composer7.g(permission);
         Object rememberedToggle = composer7.I();
         if (toggleChanged || rememberedToggle == b1.j.a)
@@ -766,7 +766,7 @@ public final class ScreenContent implements pq.p_2
         // column's Y().
         composer7.q(true);
         CommonComponents.Divider(null, 0.0F, 0L, composer7, 0, 7);
-        final boolean showDetails = (Boolean) notificationsViewModel.notificationsEnabled.getValue();
+        final boolean showDetails = (Boolean) notificationsViewModel.getReminderEnabledState().getValue();
         j1.b_2 detailsContent = j1.c_2.e(-1882323833, new ViewModelContent(10, notificationsViewModel), composer7);
         androidx.compose.animation.b_2.b(f0.y_2.a, showDetails, null, null, null, null, detailsContent, composer7, 1572870, 30);
         composer7.q(true);
@@ -774,7 +774,7 @@ public final class ScreenContent implements pq.p_2
         // changed (4) the value is 0x180004 = 1572868, while the details call above passes the
         // fixed 1572870 = 0x180006. This call runs after the column is closed, so it is not inside
         // the column.
-        androidx.compose.animation.b_2.b(containerScope2, (Boolean) notificationsViewModel.permissionBannerVisible.getValue(), null,
+        androidx.compose.animation.b_2.b(containerScope2, !(Boolean) notificationsViewModel.getPermissionGrantedState().getValue(), null,
             null, null, null, j1.c_2.e(1367873341, new PaddingContextContent(contentPadding2, 11, context), composer7), composer7,
             changedFlags6b & 0xe | 0x180000, 30);
       }
@@ -809,7 +809,7 @@ public final class ScreenContent implements pq.p_2
         h6.g_2 onPull = new h6.g_2(1, refreshState, y0.l_2.class, "onPull", "onPull$material_release(F)F", 0, 0, 15);
         b0.i2_2 onRelease = new b0.i2_2(2, refreshState, y0.l_2.class, "onRelease", "onRelease$material_release(F)F", 4, 2);
         n1.q_2 boxModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize7, new y0.i_2(onPull, onRelease), null)
-            .f(new ZIndexElement());
+            .f(new ZIndexElement(0.0F));
         k2.k0_2 boxPolicy = f0.o_2.d(n1.c_2.B, false);
         int boxKeyHash = composer8.P;
         b1.k1_2 boxLocalMap = composer8.m();

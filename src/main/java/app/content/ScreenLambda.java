@@ -22,7 +22,7 @@ import app.lists.Collections2;
 
 import app.favourites2.NotesData;
 import app.favourites2.ErrorState;
-import app.favourites.LoadingState;
+import app.favourites2.NotesLoading;
 import app.favourites2.ScreenContent;
 import app.favourites2.FavouritesDashboardKt;
 
@@ -51,7 +51,7 @@ import app.material.TextKt;
 
 import app.account.ui.DelegatingAccountViewModel;
 import app.account.ui.SettingsScreens2;
-import app.account.CancelSubscriptionModel;
+import app.account.ui.DelegatingViewModel;
 import app.account.ui.ActionLambda;
 
 import app.text.TextStyle;
@@ -75,7 +75,7 @@ import app.screens2.ClickCallback;
 
 import app.support.ApiRequests;
 
-import app.preferences.PreferencesScreenKt;
+import app.preferences.PreferencesScreens;
 
 import app.notes2.SettingsProvider;
 
@@ -101,7 +101,7 @@ import app.render2.MappingCallback;
 import app.search2.SearchScreenKt;
 import app.search2.SwitchAction;
 
-import app.params.ItemParams;
+import app.search3.ItemParams;
 
 import app.components.ComponentsKt;
 
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.updateRememberedValue(i5);
         }
 
-        FavouritesDashboardKt.FavouritesDashboard(null, function0, function3, function02, (Function0) i5, (Function0) this.first, composer, 0);
+        FavouritesDashboardKt.FavouritesDashboardScreen(null, function0, function3, function02, (Function0) i5, (Function0) this.first, b1.n_2.of(composer), 0);
     }
 
     private Unit notesTile(AnimatedScope AnimatedContent, ScreenContent state, Composer composer, int i) {
@@ -294,16 +294,16 @@ public final class ScreenLambda implements ComposableContent4 {
         // Each state branch opens a replace group with its own key, so switching state swaps the
         // whole subtree instead of reusing slots from another branch. Every branch must close its
         // group before leaving.
-        if (state instanceof LoadingState) {
+        if (state instanceof NotesLoading) {
             composer.startReplaceGroup(778421596);
-            FavouritesDashboardKt.LoadingTile(null, composer, 0, 1);
+            FavouritesDashboardKt.LoadingOverlay(null, b1.n_2.of(composer), 0, 1);
             composer.end(false);
         } else if (state instanceof ErrorState) {
             composer.startReplaceGroup(-1638661603);
             String str = ResourcesKt.stringResource(R.string.favourites_dashboard__notes, composer);
             // In the error state the tile gets an empty list with the flag set to true. Its
             // callback is first.
-            FavouritesDashboardKt.NotesTile(null, str, Collections2.EMPTY, null, null, (Function0) this.first, true, composer, 1573248, 25);
+            FavouritesDashboardKt.FavouriteTileContent(null, str, Collections2.EMPTY, null, null, (Function0) this.first, true, b1.n_2.of(composer), 1573248, 25);
             composer.end(false);
         } else if (state instanceof NotesData) {
             composer.startReplaceGroup(778432696);
@@ -311,7 +311,7 @@ public final class ScreenLambda implements ComposableContent4 {
             ArrayList list = ((NotesData) state).notes;
             // An empty notes list takes the third callback, and a non-empty list takes the second.
             // The tile itself always gets the same empty-state subtitle and icon.
-            FavouritesDashboardKt.NotesTile(null, str2, list, R.drawable.ic_notes, ResourcesKt.stringResource(R.string.favourites_dashboard__empty_tile_subtitle_notes, composer), list.isEmpty() ? (Function0) this.third : (Function0) this.second, false, composer, 0, 65);
+            FavouritesDashboardKt.FavouriteTileContent(null, str2, list, R.drawable.ic_notes, ResourcesKt.stringResource(R.string.favourites_dashboard__empty_tile_subtitle_notes, composer), list.isEmpty() ? (Function0) this.third : (Function0) this.second, false, b1.n_2.of(composer), 0, 65);
             composer.end(false);
         } else {
             // Any state other than these three is rejected here rather than drawn as nothing.
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.updateRememberedValue(i3);
         }
 
-        PreferencesScreenKt.PreferencesScreen(null, function0, (Function0) i3, composer, 0);
+        PreferencesScreens.preferencesScreen(null, function0, (Function0) i3, composer, 0);
     }
 
     private void paywallRoute(AnimatedScope animatedVisibilityScope, NavBackStackEntry it, Composer composer, int i) {
@@ -459,7 +459,7 @@ public final class ScreenLambda implements ComposableContent4 {
                         composer.updateRememberedValue(i7);
                     }
 
-                    SearchScreenKt.SortableItemRow(0, composer, null, (Function0) i7, function1, sortableItem);
+                    SearchScreenKt.RecentSearchRow(0, b1.n_2.of(composer), null, (Function0) i7, function1, sortableItem);
                     composer.end(false);
                 } else if (entry instanceof ParamsEntry) {
                     composer.startReplaceGroup(-515866580);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements ComposableContent4 {
                         i9 = new SwitchAction((Function1) this.third, 0, paramsEntry);
                         composer.updateRememberedValue(i9);
                     }
-                    SearchScreenKt.ParamsItemRow(null, itemParams, function12, (Function0) i9, composer, 0);
+                    SearchScreenKt.RecentItemRow(null, itemParams, function12, (Function0) i9, b1.n_2.of(composer), 0);
                     composer.end(false);
                 } else {
                     // A null entry is a placeholder and draws PlaceholderRow. A non-null entry of
@@ -493,7 +493,7 @@ public final class ScreenLambda implements ComposableContent4 {
                         throw ApiRequests.invalidBranch(composer, -570847791, false);
                     }
                     composer.startReplaceGroup(-570816449);
-                    SearchScreenKt.PlaceholderRow(0, composer);
+                    SearchScreenKt.ItemPlaceholder(0, b1.n_2.of(composer));
                     composer.end(false);
                 }
 
@@ -516,7 +516,7 @@ public final class ScreenLambda implements ComposableContent4 {
 
     private void cancelSubscriptionActions(SectionScope ActionBarContainer, AppTheme contentPadding, Composer composer, int i) {
         Function0 goBack = (Function0) this.first;
-        CancelSubscriptionModel model = (CancelSubscriptionModel) this.third;
+        DelegatingViewModel model = (DelegatingViewModel) this.third;
         Context context = (Context) this.second;
         // The bits in i record which parameters the caller already compared. Bits 2 and 4 cover
         // the scope and bits 16 and 32 cover contentPadding, and each is computed here only when
@@ -795,6 +795,6 @@ public final class ScreenLambda implements ComposableContent4 {
             i2 = new ActionLambda((Function1) this.second, 5, (NavigationController) this.third);
             composer.updateRememberedValue(i2);
         }
-        SettingsScreens2.SettingsScreen(null, (Function1) i2, (Function1) this.first, composer, 0);
+        SettingsScreens2.MainPreferencesScreen(null, (Function1) i2, (Function1) this.first, b1.n_2.of(composer), 0);
     }
 }

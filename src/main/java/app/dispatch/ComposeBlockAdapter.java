@@ -78,7 +78,7 @@ import app.ui.theme.AppTypography;
 import app.theme.ColorsKt;
 import app.ui.theme.ThemeDefaults;
 import app.theme.TypographyLocals;
-import app.tour.TourState;
+import app.account.password.PasswordRecoveryViewModel;
 import app.transitions.EnterExitTransitions;
 import app.ui.Alignments;
 import app.ui.BiasAlignment;
@@ -471,7 +471,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                TourState tourState = (TourState) this.captured;
+                PasswordRecoveryViewModel tourState = (PasswordRecoveryViewModel) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

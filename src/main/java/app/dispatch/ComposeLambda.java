@@ -14,7 +14,7 @@ import app.model.DataType;
 import app.model.SortableItem;
 import app.notes.ui.FocusClearAction;
 import app.notes.ui.NotesScreenKt;
-import app.notes.ui.NotesViewModel;
+import app.notes.ui.NoteTypeSource;
 import app.notes3.ResetStateAction;
 import app.placement.PlacementLambda;
 import app.recent.RecentSearchesContent;
@@ -468,7 +468,7 @@ public final class ComposeLambda implements pq.o_2 {
             }
             case 5: {
                 LinkedHashMap remainingLabels = (LinkedHashMap) captured;
-                NotesViewModel source = (NotesViewModel) first;
+                NoteTypeSource source = (NoteTypeSource) first;
                 p2_2 envigorCount = (p2_2) second;
                 DataType dataType = (DataType) arg0;
                 b1.n_2 $composer = (b1.n_2) arg1;
@@ -641,7 +641,7 @@ public final class ComposeLambda implements pq.o_2 {
                     // still selects the final board. With 4 boards and a mapped index of 6, index
                     // 3 is used.
                     int firstVisibleBoardIndex = Math.min(mf.e_2.q(boards),
-                            ((Number) startIndex.a(Integer.valueOf(listState.j()))).intValue());
+                            ((Number) startIndex.invoke(Integer.valueOf(listState.j()))).intValue());
                     TabBounds firstBoard = (TabBounds) boards.get(firstVisibleBoardIndex);
                     // Neighbours come back null at either end of the list, and the branches below
                     // then fall back to the first board's own values.

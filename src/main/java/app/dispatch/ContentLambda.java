@@ -8,7 +8,7 @@ import app.billing.SubscriptionOffer;
 import app.zensaria.ComposeContent;
 import app.zensaria.TrackItem;
 import app.gallery.CallbackLambda;
-import app.pages.PageModel;
+import app.ui.EventChannel;
 import app.push.AppUtils;
 import app.ui.components.BottomNavigationKt;
 import app.ui.components.MaterialComponents;
@@ -69,7 +69,7 @@ public final class ContentLambda implements pq.o_2 {
         this.sixth = offers;
     }
 
-    public ContentLambda(kotlin.jvm.functions.Function0 onDismiss, l0.e_2 pagerState, List pages, PageModel pageModel, d1_2 pageIndex,
+    public ContentLambda(kotlin.jvm.functions.Function0 onDismiss, l0.e_2 pagerState, List pages, EventChannel pageModel, d1_2 pageIndex,
             b1.c1_2 pageOffset) {
         this.kind = 1;
         this.first = onDismiss;
@@ -383,7 +383,7 @@ public final class ContentLambda implements pq.o_2 {
                     kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) this.first;
                     l0.e_2 pagerState = (l0.e_2) this.second;
                     List pages = (List) this.third;
-                    PageModel pageModel = (PageModel) this.fourth;
+                    EventChannel pageModel = (EventChannel) this.fourth;
                     d1_2 pageIndex = (d1_2) this.fifth;
                     b1.c1_2 pageOffset = (b1.c1_2) this.sixth;
                     i1_2 contentPadding = (i1_2) receiver;

@@ -90,12 +90,12 @@ public final class NavGraphInitializer implements Function1 {
                 // string must include this name for the argument to be resolved.
                 List offerArguments = MiscUtils.singletonListOf(CastMapper.navArgument("subscription_offer_screen_dismissible", new ConfigBlock(0)));
                 EventChannel eventChannel = this.LazyModalDialog;
-                ScreenContent offerContent = new ScreenContent(eventChannel, modalChangeHandler, premiumViewModel, onClose, paywallState, navController);
+                ScreenContent offerContent = new ScreenContent(eventChannel, modalChangeHandler, premiumViewModel, onClose, paywallState, (q5.z_2) navController);
                 NavigationExtensions.composable($this$NavHost, subscriptionOfferRoute, offerArguments, null, new ComposableLambdaImpl(795666672, offerContent, true), 252);
                 // Create-account and both welcome screens share the same finish callback.
                 CreateAccountContent createAccountContent = new CreateAccountContent(premiumViewModel, 1, onFinish);
                 NavigationExtensions.composable($this$NavHost, "create_account_screen", null, null, new ComposableLambdaImpl(-1269413391, createAccountContent, true), 254);
-                LifetimeWelcomeContent lifetimeWelcomeContent = new LifetimeWelcomeContent(navController, onFinish, 0);
+                PaywallComposable lifetimeWelcomeContent = new PaywallComposable(navController, onFinish, 0);
                 NavigationExtensions.composable($this$NavHost, "lifetime_premium_welcome_screen", null, null, new ComposableLambdaImpl(960473842, lifetimeWelcomeContent, true), 254);
                 String premiumWelcomeRoute = ScreenRoutes.premiumWelcomeRoute;
                 // The welcome route takes a mode argument, configured by NavArgumentConfig variant

@@ -13,5 +13,8 @@ public enum PremiumTier {
     ReturningPremium,
     ReturningPatron,
     RestoredPremium,
-    RestoredPatron
+    RestoredPatron;
+
+    /** Whether this is a patron tier (the odd ordinals; the welcome screen picks the patron image by it). */
+    public final boolean isPatron = ordinal() % 2 == 1;
 }

@@ -9,4 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RequestFetchContinuation {
     val loading = MutableStateFlow(false)
     val items = MutableStateFlow<List<*>>(emptyList<Any?>())
+
+    /** The loading flag under the name the benefits screen (ContentLambda kind 0) reads. */
+    @JvmField val loadingState = loading
+
+    /** Whether the user is signed in, as the benefits screen asks it; signed out until an owner sets it. */
+    @JvmField var auth: Auth = Auth { false }
+
+    fun interface Auth {
+        fun isSignedIn(): Boolean
+    }
 }

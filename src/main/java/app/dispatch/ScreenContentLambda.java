@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The content is wrapped in a keyed composable lambda, which keeps it stable
                 // across recompositions. The close callback is cached and keyed on the navigator.
-                ComposableLambda content = ComposableLambdas.composableLambda(-199998526, new ContentLambda(0, onBackPressed), composer);
+                ComposableLambda content = ComposableLambdas.composableLambda(-199998526, new lambdas.ContentLambda(0, onBackPressed), composer);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClose = composer.rememberedValue();
                 if (navigatorChanged || onClose == ComposerDefaults.Empty) {

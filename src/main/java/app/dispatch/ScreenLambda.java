@@ -40,6 +40,7 @@ import app.foundation.ColumnPolicies;
 import app.foundation.LayoutPolicy;
 import app.foundation.Spacing;
 import app.functions.Callback0;
+import app.handlers.ContentHolder;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.graphics.ColorValue;
@@ -54,7 +55,7 @@ import app.material.ButtonsKt;
 import app.material.PaintUtil;
 import app.modal.AddToBoardModal;
 import app.modal.FilterModal;
-import app.modal.FilterModalState;
+import app.modal.ModalState;
 import app.model.Article;
 import app.model.Artwork;
 import app.model.DataType;
@@ -284,7 +285,7 @@ public final class ScreenLambda implements Callback2 {
             case 6:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.first;
-                    FilterModalState filterModalState = (FilterModalState) this.second;
+                    ModalState filterModalState = (ModalState) this.second;
                     ModalSheetScope sheet = (ModalSheetScope) this.third;
                     // This kind is a filter-result callback, not a composable: p1 is the data
                     // source and p2 the chosen items, and both must be non-null.

@@ -74,7 +74,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
      * Sheet content, mode 1; owner holds the layout scope instead of the sheet state.
      */
     public SearchBottomSheetContent(SheetAndSnackbarState sheetAndSnackbarState, kotlinx.coroutines.CoroutineScope coroutineScope, q5.z_2 navController,
-            SheetDestination sheetDestination, String routeArgument, app.ui.components.BottomSheetLayoutScope layoutScope,
+            SheetDestination sheetDestination, String routeArgument, app.ui.controls.BottomSheetLayoutScope layoutScope,
             kotlin.jvm.functions.Function0 closeAction, BottomSheetHandler handler, kotlin.jvm.functions.Function0 backAction, app.ui.ContentActions contentActions) {
         mode = 1;
         state = sheetAndSnackbarState;
@@ -103,7 +103,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                     BottomSheetHandler handler = (BottomSheetHandler) callbacks;
                     kotlin.jvm.functions.Function0 backAction = (pq.a_2) onBack;
                     app.ui.ContentActions contentActions = (app.ui.ContentActions) actions;
-                    app.ui.components.BottomSheetLayoutScope layoutScope = (app.ui.components.BottomSheetLayoutScope) receiver;
+                    app.ui.controls.BottomSheetLayoutScope layoutScope = (app.ui.controls.BottomSheetLayoutScope) receiver;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     int flags = (Integer) changedFlags;
                     qq.l_2.f(layoutScope, "$this$ZensaRiaModalBottomSheetLayout");
@@ -134,7 +134,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                     q5.z_2 navController = (q5.z_2) controller;
                     SheetDestination sheetDestination = (SheetDestination) destination;
                     String routeArgument = (String) argument;
-                    app.ui.components.BottomSheetLayoutScope layoutScope = (app.ui.components.BottomSheetLayoutScope) owner;
+                    app.ui.controls.BottomSheetLayoutScope layoutScope = (app.ui.controls.BottomSheetLayoutScope) owner;
                     BottomSheetHandler handler = (BottomSheetHandler) callbacks;
                     kotlin.jvm.functions.Function0 backAction = (pq.a_2) onBack;
                     app.ui.ContentActions contentActions = (app.ui.ContentActions) actions;
@@ -152,7 +152,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         Object backHandler = composer.I();
                         b1.t0_2 empty = b1.j.a;
                         if (backChanged || backHandler == empty) {
-                            backHandler = new r_2(coroutineScope, sheetAndSnackbarState, 0);
+                            backHandler = new CoroutineLauncher(coroutineScope, sheetAndSnackbarState, 3);
                             composer.f0(backHandler);
                         }
                         // The back handler is enabled only while the sheet is visible.

@@ -21,7 +21,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.collections.ListUtils;
 import app.collections.MapBuilder;
-import app.collections.MapUtils;
 import app.compose.ComposeHelpersKt;
 import app.convert.ListConverter;
 import app.coroutine.SuspendStep;
@@ -29,18 +28,12 @@ import app.coroutines.CoroutineLaunchers;
 import app.zensaria.FetchLambda;
 import app.zensaria.NoOpCallback;
 import app.defaults.Defaults;
-import app.descriptors.EnumKind;
-import app.descriptors.JsonDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.SessionGuard;
 import app.ids.IdSet;
 import app.immutable.ImmutableMap;
 import app.immutable.MapBuilderImpl;
-import app.json.JsonNamesValidator;
-import app.json.core.JsonContext;
-import app.json.core.JsonNameMap;
-import app.json.core.JsonNamesAnnotation;
 import app.mapping.KeyUtil;
 import app.media.CoroutineLauncher;
 import app.modal.FilterModal;
@@ -55,7 +48,6 @@ import app.model.Note;
 import app.model.SortableItem;
 import app.nav.NavigationAction;
 import app.navigation.BackStackEntry;
-import app.navigation.BackStackHolder;
 import app.navigation.NavigationController;
 import app.notes.ui.NoteTypeSource;
 import app.notes3.SnackbarViewModel;
@@ -64,10 +56,6 @@ import app.notes5.Exists;
 import app.notes5.NoteState;
 import app.pager.PagingRepository;
 import app.resource.ArtworkResource;
-import app.routing.NavigationHandler;
-import app.serialization.DescriptorBuilder;
-import app.serialization.EnumDescriptorBuilder;
-import app.serialization.EnumValuesSerializer;
 import app.session.MutableState2;
 import app.session.State;
 import app.state2.KeyTable;
@@ -290,7 +278,7 @@ public final class SwitchLambda implements Function0 {
             case 15: {
                 Function1 function1 = (Function1) this.firstCaptured;
                 ArtworkDetailViewModel artworkDetailViewModel = (ArtworkDetailViewModel) this.secondCaptured;
-                function1.invoke(new NoteEditorModal(DataType.Artwork, artworkDetailViewModel.artworkId));
+                function1.invoke(new NoteEditorModal(DataType.Artwork, artworkDetailViewModel.contentLimit()));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -339,7 +327,7 @@ public final class SwitchLambda implements Function0 {
             case 18: {
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) this.firstCaptured;
                 Function0 function0 = (Function0) this.secondCaptured;
-                MutableStateFlow sharedFlowSource = snackbarViewModel.state;
+                MutableStateFlow sharedFlowSource = snackbarViewModel.getState();
                 Object value = sharedFlowSource.getValue();
                 // Only an Exists state with a non-null note starts the coroutine; the state is
                 // read into noteState before being set to Empty, so the coroutine receives the

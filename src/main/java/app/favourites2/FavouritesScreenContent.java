@@ -205,7 +205,7 @@ public final class FavouritesScreenContent implements Function2 {
                     i1_2 padding = (i1_2) first;
                     j3.m layoutDirection = (j3.m) second;
                     j1.b_2 content = (j1.b_2) third;
-                    ImageLoader imageLoader = (ImageLoader) fourth;
+                    AnimatedTextState imageLoader = (AnimatedTextState) fourth;
                     Resource resource = (Resource) fifth;
                     p2_2 flagState = (y0_2) sixth;
                     b1.n_2 composer = (b1.n_2) composerObject;

@@ -18,7 +18,7 @@ import graphics.Color2;
 import graphics.GraphicsKt;
 import graphics.Shape;
 import app.dto.SwitchLambda;
-import inputs.ValueChangeCallback;
+import app.account.ui.ActionLambda;
 import interaction.InteractionSource;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
@@ -997,7 +997,7 @@ public abstract class FormFieldsKt {
             boolean callbackChanged = composer.changedInstance(config) | onValueChangeChanged;
             Object callbackSlot = composer.rememberedValue();
             if (callbackChanged || callbackSlot == ComposerDefaults.EMPTY) {
-                callbackSlot = new ValueChangeCallback(onValueChange, 6, config);
+                callbackSlot = new ActionLambda(onValueChange, 6, config);
                 composer.updateRememberedValue(callbackSlot);
             }
             MaterialComponents.TextFieldWithValue(displayText, (Function1) callbackSlot, fieldModifier, enabled, textStyle,

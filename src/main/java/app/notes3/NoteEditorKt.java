@@ -720,7 +720,7 @@ public abstract class NoteEditorKt {
                 }
                 mo.e_2 resolver = ev.b_2.x(owner, composer);
                 composer.V(564614654);
-                x0_2 resolved = android.support.v4.media.session.b_2.D(SnackbarViewModel.class, owner, resolver, composer);
+                androidx.lifecycle.ViewModel resolved = android.support.v4.media.session.b_2.D(SnackbarViewModel.class, owner, resolver, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (SnackbarViewModel) resolved;
@@ -1286,7 +1286,7 @@ public abstract class NoteEditorKt {
                 // position.
                 if(eventIndex < events.size() && ((TagEvent) events.get(eventIndex)).position == position) {
                     TagEvent event = (TagEvent) events.get(eventIndex);
-                    boolean opening = event.opening;
+                    boolean opening = event.isOpen;
                     String tag = event.tag;
                     builder.append((opening ? new StringBuilder("<") : new StringBuilder("</")).append(tag).append(">")
                             .toString());
@@ -1310,7 +1310,7 @@ public abstract class NoteEditorKt {
         // and opening tags are dropped, so no empty element is left at the end.
         for(; eventIndex < events.size(); eventIndex++) {
             TagEvent event = (TagEvent) events.get(eventIndex);
-            if(!event.opening) {
+            if(!event.isOpen) {
                 builder.append("</" + event.tag + ">");
             }
         }

@@ -54,7 +54,7 @@ class ResponseHandlingCoroutine(
                         3
                     ),
                     2
-                ).transformLatest(NoteLoadContinuation(this.index, null, viewModel, noteableType))
+                ).transformLatest<Any?, Any?>(NoteLoadContinuation(this.index, null, viewModel, noteableType))
                 // Collecting suspends until the flow completes; transformLatest cancels the
                 // previous note load whenever the source emits again.
                 flow.collect(StateCollector(viewModel, 0))

@@ -25,6 +25,11 @@ object PreferencesScreens {
     @JvmStatic
     fun PreferencesScreen(onAction: Function0<*>?, composer: Any?, changed: Int) = sheet(onAction, composer)
 
+    /** The preferences screen of a view model (written from app.dispatch.ScreenLambda kind 11): the same sheet, run [onPrimary]. */
+    @JvmStatic
+    fun preferencesScreen(viewModel: Any?, onPrimary: Any?, onSecondary: Any?, composer: Any?, changed: Int) =
+        sheet(onPrimary as Function0<*>?, composer)
+
     @Suppress("UNCHECKED_CAST")
     private fun sheet(onAction: Function0<*>?, composer: Any?) {
         val block: @Composable () -> Unit = {

@@ -11,6 +11,24 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * The premium benefits list of the benefits screen (ContentLambda kind 0). Its own body is not in the tree: it shows
+     * the given [text] plainly.
+     */
+    public static void benefitsContent(Object modifier, String text, Composer composer, int changed, int defaults) {
+        app.ui.material.Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131068);
+    }
+
+    /**
+     * The page indicator under the benefits pager (ContentLambda kind 1): [count] pages, [offset] the current position.
+     * Its own body is not in the tree, so it shows nothing of its own.
+     */
+    public static void pagerIndicator(int count, float offset, Object modifier, long activeColor, long inactiveColor,
+            float size, float spacing, float activeWidth, Object shape, Composer composer, int changed) {
+        // The body is not in the tree.
+    }
+
     /** painterResource(id): the painter of a drawable resource; the changed flags are not needed. */
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(images.PainterResources.loadPainter(id, composer).getReal());

@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.welcome.WelcomeComposables;
 
-import ia.ContentScreens;
+import app.content.ui.ContentScreens;
 import ia.h_2;
 
 import j3.Dp;
@@ -119,7 +119,7 @@ public class DialogComposables implements Function2 {
                 boolean shouldCompose = composer.L(intValue & 1, (intValue & 3) != 2);
                 Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
-                    kf.VideoPlayers.VideoPlayer(androidx.compose.foundation.a_2.b(
+                    app.favourites3.CloseableUtils.videoPlayerView(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c,
                             ((ColorPalette) composer.k(ThemeLocals.LocalColorPalette)).background, l0_2.a), unit,
                             z5.a_2.o("file:///android_asset/welcome/",

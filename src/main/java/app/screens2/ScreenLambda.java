@@ -10,7 +10,7 @@ import app.account.ui.LegalViewModel;
 import app.account.ui.ReminderViewModel;
 import app.account.ui.SettingsScreens2;
 
-import app.actions.ArtworkAction;
+import ui.artwork.actions.ArtworkAction;
 
 import app.modal.AddToBoardModal;
 import app.modal.AddToBoardMode;
@@ -18,7 +18,7 @@ import app.modal.AddToBoardMode;
 import app.banner.BannerContent;
 import app.banner.BannerState;
 
-import app.board.BoardItemPager;
+import app.board.BoardItemPagerKt;
 
 import app.board2.BoardViewModel;
 
@@ -36,7 +36,7 @@ import app.favourites.FavouritesRepository2;
 
 import app.media.CoroutineLauncher;
 
-import app.menu.MenuContent;
+import app.compose.screens.ComposeBlockLambda;
 
 import app.ui.components.ModalChangeHandler;
 
@@ -48,9 +48,9 @@ import app.model.SortableItem;
 import app.prompt.PromptState;
 import app.prompt.PromptViews;
 
-import app.search.SearchRepository;
+import app.notes.ui.NoteTypeSource;
 
-import app.searchresults.FilteredSearchViewModel;
+import app.sync3.NotesPageLoad;
 
 import app.search2.SearchViewModel;
 
@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import gradients.Gradients;
 
@@ -256,27 +256,27 @@ public final class ScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    FilteredSearchViewModel viewModel = (FilteredSearchViewModel) first;
+                    NoteTypeSource viewModel = (NoteTypeSource) first;
                     DataType dataType = (DataType) second;
                     int intValue = (Integer) arg1;
                     Integer integer = (Integer) arg2;
-                    SearchRepository repository = viewModel.searchRepository;
-                    MutableStateFlow queryFlow = (MutableStateFlow) viewModel.queries.get(dataType);
+                    Object repository = viewModel.getNotesRepository();
+                    kotlinx.coroutines.flow.StateFlow queryFlow = viewModel.getQueries().get(dataType);
                     String value;
                     // a missing or blank query is sent as null
-                    if (queryFlow == null || (value = (String) ((SharedFlowSource) queryFlow).getValue()) == null
+                    if (queryFlow == null || (value = (String) queryFlow.getValue()) == null
                             || TextChecks.isBlank(value)) {
                         value = null;
                     }
-                    NotesLoader loader = (NotesLoader) repository;
-                    return FlowUtil.runWithDispatcher(loader.scope,
-                            new NoteLinker(loader, dataType, value, intValue, integer, null), 2);
+                    NotesPageLoad loader = new NotesPageLoad(repository, dataType, value, intValue, integer, null);
+                    return FlowUtil.runWithDispatcher(loader.getContext(),
+                            loader, 2);
                 }
             case 6:
                 {
                     Function1 onModal = (Function1) first;
                     BoardViewModel viewModel = (BoardViewModel) second;
-                    int boardId = viewModel.boardId;
+                    int boardId = viewModel.getBoardId();
                     SortableItem item = (SortableItem) arg1;
                     ArtworkAction action = (ArtworkAction) arg2;
                     Intrinsics.checkNotNullParameter(item, "reference");
@@ -318,11 +318,11 @@ public final class ScreenLambda implements Function2 {
                     // The load is keyed by the board id read at call time, so a later board change
                     // does not alter loads already running.
                     SyncRepository favouritesRepository = viewModel.syncRepository;
-                    int boardId = viewModel.boardId;
+                    int boardId = viewModel.getBoardId();
                     favouritesRepository.getClass();
                     Intrinsics.checkNotNullParameter(dataType, "type");
-                    return FlowUtil.runWithDispatcher(favouritesRepository.dispatcher,
-                            new BoardItemPager(favouritesRepository, boardId, dataType, intValue, integer, null), 2);
+                    return kotlinx.coroutines.flow.FlowKt.flowOn(
+                            BoardItemPagerKt.pageFlow(favouritesRepository, boardId, dataType, intValue, integer), favouritesRepository.getDispatcher());
                 }
             case 8:
                 {
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         ComposableLambdaImpl content = ComposableLambdaKt.e(-636931393,
-                                new MenuContent(onSelect, 4, expanded), composer);
+                                new ComposeBlockLambda(onSelect, 4, expanded), composer);
                         DropdownMenus.dropdownMenu(zBooleanValue, onDismiss, ModifierCompanion.INSTANCE, offset, null,
                                 null, content, composer, 1576368, 48);
                     } else {
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function2 {
                     DataType dataType = (DataType) arg1;
                     ((Integer) arg2).getClass();
                     Intrinsics.checkNotNullParameter(dataType, "type");
-                    onOpen.invoke(ArtworkQuery.Search, dataType, searchViewModel.queryFlow.getValue(), Boolean.FALSE);
+                    onOpen.invoke(ArtworkQuery.Search, dataType, searchViewModel.getQueryFlow().getValue(), Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 import app.account.ui.ScreenEffectLambda;
 import app.resource.ArtworkResource;
 import app.auth.nav.ResetPasswordViewModel;
-import app.content2.ArtContentLambda;
+import app.content2.ResourceContentLambda;
 import app.content2.ArtContentComposable;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ScreenContentLambda;
@@ -186,7 +186,7 @@ public abstract class ItemEntityMapper {
             isRefreshing = refreshingDefault == 0 ? isRefreshing : refreshingFallback;
             loadMore = loadMoreDefault != 0 ? null : onLoadMore;
             refresh = refreshDefault != 0 ? null : onRefresh;
-            j1.b_2 content = j1.c_2.e(-802995231, new ArtContentLambda(enablePinch, type, viewMode, resource, selectionMode, onReference, eventChannel, onSelectionToggle, actionTap), $composer);
+            j1.b_2 content = j1.c_2.e(-802995231, new ResourceContentLambda(enablePinch, type, viewMode, resource, selectionMode, onReference, eventChannel, onSelectionToggle, actionTap), $composer);
             int shifted = $dirty3 << 9;
             // Each flag slot moves to the slot of the matching SearchResults argument. The
             // resource slot 0xc00 shifts right 6 to 0x30 (argument 1), isLoading 0x30000000 shifts

@@ -99,12 +99,7 @@ import app.screens2.ScreenLambda;
 
 import app.ui.theme.Dimens;
 
-import ui.drawer.d3_2;
 
-import y.k1_2;
-import y.m1_2;
-import y.o1_2;
-import y.r1_2;
 import y.s1_2;
 
 /**
@@ -252,59 +247,7 @@ public abstract class ItemModelMapper {
         }
     }
 
-    public static final void ClickableCard(boolean selected, kotlin.jvm.functions.Function0 onClick, q_2 modifier, boolean enabled, d0.i_2 interactionSource, long selectedContentColor, long unselectedContentColor, j1.b_2 content, b1.n_2 composer, int changed) {
-        l_2.f(onClick, "onClick");
-        composer.W(-1753994672);
-        int dirty = changed;
-        // A field the caller already filled is not compared again; only zero fields are checked
-        // here.
-        if ((changed & 6) == 0) {
-            dirty |= composer.h(selected) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.g(interactionSource) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            dirty |= composer.f(selectedContentColor) ? 131072 : 65536;
-        }
-        if ((changed & 1572864) == 0) {
-            dirty |= composer.f(unselectedContentColor) ? 1048576 : 524288;
-        }
-        if ((changed & 12582912) == 0) {
-            dirty |= composer.i(content) ? 8388608 : 4194304;
-        }
-        // 4793491 (0x492493) is bit 0 plus the low bit of the eight fields. 4793490 means all of
-        // them are unchanged.
-        if (composer.L(dirty & 1, (dirty & 4793491) != 4793490)) {
-            composer.Q();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
-            }
-            composer.r();
-            androidx.compose.material.d_2 ripple = d3_2.a(0.0F, 2, selectedContentColor, true);
-            j1.b_2 styledContent = j1.c_2.e(950451212, new wk.a_2(modifier, selected, interactionSource, ripple, enabled, onClick, content), composer);
-            // Shifting by 15 moves selectedContentColor (bits 16-18) to bits 1-3 and
-            // unselectedContentColor (bits 19-21) to bits 4-6. dirty << 6 moves selected to bits
-            // 7-9, and 0xc00 marks the content field.
-            int shifted = dirty >> 15;
-            AnimatedColorFade(selectedContentColor, unselectedContentColor, selected, styledContent, composer, shifted & 0x70 | (shifted & 0xe | 0xc00) | dirty << 6 & 0x380);
-        } else {
-            composer.O();
-        }
-        p1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new wk.b_2(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor, content, changed);
-        }
-    }
+    // Material Tab/TabTransition internal code that R8 merged here; the library runs its own.
 
     // NavHostWithRoute: navigation-compose NavHost internal code that R8 merged here; the library runs its own.
 
@@ -427,90 +370,11 @@ public abstract class ItemModelMapper {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ak.b0_2(content, changed, 6);
+            scope.d = (pq.n_2) (restartComposer, flags) -> { ContentBox(content, (b1.n_2) restartComposer, b1.b_2.B(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void AnimatedColorFade(long activeColor, long inactiveColor, boolean active, j1.b_2 content, b1.n_2 composer, int changed) {
-        composer.W(319298037);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(activeColor) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(inactiveColor) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(active) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
-        }
-        // 1171 (0x493) is bit 0 plus the low bits of four fields; 1170 means all four are
-        // unchanged.
-        if (composer.L(dirty & 1, (dirty & 1171) != 1170)) {
-            Boolean activeValue = active;
-            int shifted = dirty >> 6;
-            // Shifting by 6 moves active's field into bits 1-3. The 48 marks the empty label with
-            // code 6.
-            o1_2 transition = r1_2.e(activeValue, "", composer, shifted & 14 | 48);
-            g1_2 targetState = transition.d;
-            boolean targetActive = (Boolean) targetState.getValue();
-            composer.U(275987986);
-            long targetColor = targetActive ? activeColor : inactiveColor;
-            composer.q(false);
-            v1.c_2 colorSpace = u1.s_2.f(targetColor);
-            boolean colorSpaceChanged = composer.g(colorSpace);
-            Object converterSlot = composer.I();
-            // The converter is rebuilt whenever the target color's color space changes.
-            if (colorSpaceChanged || converterSlot == j.a) {
-                x.c_2 conversion = x.c_2.H;
-                v5.e_2 reverseConversion = new v5.e_2(3, colorSpace);
-                y.t1_2 converter = new y.t1_2(conversion, reverseConversion);
-                composer.f0(converter);
-                converterSlot = converter;
-            }
-            y.t1_2 colorConverter = (y.t1_2) converterSlot;
-            boolean currentActive = (Boolean) transition.a.b1();
-            composer.U(275987986);
-            long initialColor = currentActive ? activeColor : inactiveColor;
-            composer.q(false);
-            u1.s_2 initialValue = new u1.s_2(initialColor);
-            boolean targetActiveAgain = (Boolean) targetState.getValue();
-            composer.U(275987986);
-            long finalColor = targetActiveAgain ? activeColor : inactiveColor;
-            composer.q(false);
-            u1.s_2 targetValue = new u1.s_2(finalColor);
-            k1_2 segment = transition.f();
-            l_2.f(segment, "$this$animateColor");
-            composer.U(-887193986);
-            s1_2 animationSpec;
-            // A false-to-true segment uses one spec; every other segment uses another.
-            if (segment.b(Boolean.FALSE, Boolean.TRUE)) {
-                v1.d_2 easing = y.x_2.c;
-                animationSpec = new s1_2(150, 100, easing);
-            } else {
-                animationSpec = y.d_2.r(100, 0, y.x_2.c, 2);
-            }
-            composer.q(false);
-            b1.o1_2[] providedValues = new b1.o1_2[2];
-            m1_2 animatedColor = r1_2.c(transition, initialValue, targetValue, animationSpec, colorConverter, composer, 196608);
-            b1.z_2 contentColorLocal = u0.m0_2.a;
-            long opaqueColor = u1.s_2.b(1.0F, ((u1.s_2) animatedColor.K.getValue()).a);
-            providedValues[0] = contentColorLocal.a(new u1.s_2(opaqueColor));
-            providedValues[1] = u0.l0_2.a.a(u1.s_2.d(((u1.s_2) animatedColor.K.getValue()).a));
-            // shifted & 112 moves content's field from bits 10-12 to bits 4-6.
-            b1.b_2.b(providedValues, content, composer, shifted & 112 | 8);
-        } else {
-            composer.O();
-        }
-        p1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new vk.i_2(activeColor, inactiveColor, active, content, changed, 1);
-        }
-    }
+    // Material Tab/TabTransition internal code that R8 merged here; the library runs its own.
 
     // getMethodSignature: kotlin-reflect internal code that R8 merged here; the library runs its own.
 

@@ -28,7 +28,7 @@ import java.util.UUID
 
 class SearchViewModel(
     private val applicationScope: CoroutineScope,
-    private val contentRepository: ContentRepository,
+    internal val contentRepository: ContentRepository,
     private val lastUpdateResolver: LastUpdateResolver,
     private val observer: NetworkStatus,
     private val accountDelegate: PatronState,
@@ -121,7 +121,7 @@ class SearchViewModel(
         return false
     }
 
-    private suspend fun runSearch(query: String, saveToRecent: Boolean) {
+    internal suspend fun runSearch(query: String, saveToRecent: Boolean) {
         // The save to recent searches runs only inside catch, so it happens only when the search
         // flow fails; a successful search never saves. The error itself is not rethrown, so the
         // caller sees normal completion.

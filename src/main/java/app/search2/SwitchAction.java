@@ -210,7 +210,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 ContentListViewModel contentListViewModel = (ContentListViewModel) this.second;
-                ((Function1) this.first).invoke(new NoteEditorModal(contentListViewModel.collectionType.getType(), contentListViewModel.itemId));
+                ((Function1) this.first).invoke(new NoteEditorModal(contentListViewModel.collectionType.getType(), contentListViewModel.getContentId()));
                 return Unit.INSTANCE;
             case 16:
                 ((Function1) this.first).invoke(((kotlin.Pair) this.second).getSecond());
@@ -223,7 +223,7 @@ public final class SwitchAction implements Function0 {
                 return new FlowBuilder(5, new ContentLoadCoroutine(contentListViewModel2, keyFactory, null));
             case 18:
                 ContentDetailViewModel contentDetailViewModel = (ContentDetailViewModel) this.second;
-                ((Function1) this.first).invoke(new NoteEditorModal(contentDetailViewModel.contentType, contentDetailViewModel.itemId));
+                ((Function1) this.first).invoke(new NoteEditorModal(contentDetailViewModel.contentType, contentDetailViewModel.contentId));
                 return Unit.INSTANCE;
             default:
                 // The index comes from the pager state and must stay within the array bounds.

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.os.Bundle;
 
-import androidx.lifecycle.v_2;
 
 import app.artwork.ContentViewModel;
 import app.artwork.VisibilityLifecycleObserver;
@@ -117,7 +116,7 @@ public final class NavHostRoutes implements k_2 {
                 }
             case 1:
                 {
-                    v_2 lifecycleOwner = (v_2) this.first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ContentViewModel viewModel = (ContentViewModel) this.second;
                     d0_2 inputKey = (d0_2) this.third;
                     y0_2 state = (y0_2) this.fourth;
@@ -125,7 +124,7 @@ public final class NavHostRoutes implements k_2 {
                     VisibilityLifecycleObserver observer = new VisibilityLifecycleObserver(viewModel, inputKey, state);
                     // The observer is added to the owner's lifecycle, and the returned
                     // DisposeAction is handed the same owner and observer for disposal.
-                    lifecycleOwner.k().V0(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeAction(lifecycleOwner, 5, observer);
                 }
             case 2:

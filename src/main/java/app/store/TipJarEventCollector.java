@@ -14,7 +14,7 @@ import app.session.g1_2;
 
 import com.garmetra.zensaria2.R;
 
-import billing.f_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class TipJarEventCollector implements FlowCollector {
         switch (i) {
             case 0:
                 ArtworkResource artworkResource = (ArtworkResource) obj;
-                g1_2 mutableState = billingViewModel.loadingState;
+                g1_2 mutableState = new b1.g1_2(billingViewModel.loadingState);
                 // Loading is compared by identity with the singleton, so only
                 // BoardsResourceLoading.INSTANCE turns the spinner on.
                 if (Intrinsics.areEqual(artworkResource, BoardsResourceLoading.INSTANCE)) {
@@ -85,8 +85,8 @@ public final class TipJarEventCollector implements FlowCollector {
                     SnackbarController.showWithDefaults$default(snackbarController, R.string.tip_jar_screen__thanks, null, null, null, 28);
                 } else if (billingOutcome instanceof BillingErrorResult) {
                     SnackbarController snackbarController = billingViewModel.snackbarManager;
-                    f_2 response = ((BillingErrorResult) billingOutcome).billingResponse;
-                    int responseCode = response.a;
+                    BillingResult response = ((BillingErrorResult) billingOutcome).billingResponse;
+                    int responseCode = response.getResponseCode();
                     // Map the billing response code to a user-facing message.
                     int messageRes;
                     // Codes -3, -1 and 6 all map to the disconnected message; e.g. 6 gives

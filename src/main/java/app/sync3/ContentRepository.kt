@@ -241,6 +241,16 @@ public class ContentRepository(
         emit(BoardsResourceSuccess(Unit))
     }.flowOn(dispatcher)
 
+    /** Removes the recent search [query] (the search history's removal), then emits a success. */
+    public fun removeRecentSearch(query: String): Flow<ArtworkResource> = flow {
+        localStore.runInTransaction {
+            localStore.openHelper.writableDatabase.execSQL(
+                "DELETE FROM `RecentSearchQueryEntity` WHERE `search_query` = ?", arrayOf<Any>(query),
+            )
+        }
+        emit(BoardsResourceSuccess(Unit))
+    }.flowOn(dispatcher)
+
     /** The stored recent searches as query entries, newest first; emits again on every change of the table. */
     public fun recentSearches(): Flow<List<SearchEntry>> =
         localStore.invalidationTracker.createFlow("RecentSearchQueryEntity").map {

@@ -765,7 +765,7 @@ public abstract class ArtworkComposablesKt {
      * the loading screen with its background and loading animations, and the
      * placeholder lines that stand in for text.
      */
-    public static final j1.b_2 ContentLambda;
+    public static final j1.b_2 ContentLambda = new j1.b_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
 
     public static final void ArtworkPager(n1.q_2 modifier, List items, float spacing, Float itemWidth,
             i1_2 contentPadding, kotlin.jvm.functions.Function2 extraItem, j1.b_2 itemContent, b1.n_2 composer, int changed, int defaults) {
@@ -1340,7 +1340,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     // ---- from ArtworkComposablesKt.3 ----
-    public static final j1.ComposableLambda sharedContent;
+    public static final j1.ComposableLambda sharedContent = new j1.ComposableLambda(2, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
 
     public static final void ObserveEvents(NavigationController navController, EventChannel eventSource, Composer $composer, int $changed) {
         qq.Intrinsics.checkNotNullParameter(eventSource, "eventSource");
@@ -1900,11 +1900,11 @@ public abstract class ArtworkComposablesKt {
     }
 
     // ---- from ArtworkComposablesKt.4 ----
-    public static final j1.b_2 TITLE_LAMBDA;
-    public static final j1.b_2 CONTENT_LAMBDA;
-    public static final j1.b_2 AUTHOR_ITEM_LAMBDA;
-    public static final j1.b_2 COMPOSABLE_TWO;
-    public static final j1.b_2 CONTENT_COLUMN_LAMBDA;
+    public static final j1.b_2 TITLE_LAMBDA = new j1.b_2(3, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
+    public static final j1.b_2 CONTENT_LAMBDA = new j1.b_2(4, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
+    public static final j1.b_2 AUTHOR_ITEM_LAMBDA = new j1.b_2(5, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
+    public static final j1.b_2 COMPOSABLE_TWO = new j1.b_2(6, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
+    public static final j1.b_2 CONTENT_COLUMN_LAMBDA = new j1.b_2(7, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
 
     public static final void ContentLambda(n1.q_2 modifier, String title, x2.m0_2 titleStyle, kotlin.jvm.functions.Function0 onAction, float width,
             i1_2 padding, kotlin.jvm.functions.Function2 actions, j1.b_2 content, b1.n_2 composer, int changed, int defaultsChanged) {
@@ -2915,8 +2915,8 @@ public abstract class ArtworkComposablesKt {
 
     // ---- from ArtworkComposablesKt.6 ----
 
-    public static final j1.b_2 ContentColumn;
-    public static final j1.b_2 TitleLambda;
+    public static final j1.b_2 ContentColumn = new j1.b_2(8, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
+    public static final j1.b_2 TitleLambda = new j1.b_2(9, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
 
     public static final void LockedArtworkCard(app.model.CollectionRef collection, n1.q_2 modifier, boolean isUnlocked,
             pt.b_2 brush, kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer, int changed) {
@@ -3415,7 +3415,7 @@ public abstract class ArtworkComposablesKt {
     }
 
     // ---- from ArtworkComposablesKt.7 ----
-    public static final j1.b_2 lambdaContent;
+    public static final j1.b_2 lambdaContent = new j1.b_2(10, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, false); // body not in the tree: composes nothing
 
     public static final void ArtworkImage(n1.q_2 modifier, String url, String cacheKey, n1.d_2 alignment,
             k2.k_2 contentScale, boolean crossfade, kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,

@@ -54,7 +54,7 @@ public final class NavComposableBuilder implements kotlin.jvm.functions.Function
                     composer.f0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) rememberedValue;
-                io.sentry.config.a_2.f(analytics, onAction, dispatch, onDismiss, dialogState, composer, 6);
+                app.content.DailyNavHostKt.DailyNavHost(analytics, onAction, dispatch, onDismiss, dialogState, composer, 6);
                 break;
             case 1:
                 ModalChangeHandler handler2 = this.viewModel;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountSettingsViewModel(
-    private val profileManager: ProfileManager,
-    private val snackbarManager: SnackbarController,
+    internal val profileManager: ProfileManager,
+    internal val snackbarManager: SnackbarController,
     private val delegate: PatronState,
 ) : ViewModel(), PatronState by delegate {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class PasswordChangeViewModel(
     private val profileManager: StatusService,
-    private val snackbarManager: SnackbarController
+    internal val snackbarManager: SnackbarController
 ) : FormViewModel<FieldKey>() {
 
     /** Events of the password change. */

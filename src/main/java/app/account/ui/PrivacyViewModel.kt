@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class PrivacyViewModel(
-    private val preferenceStorage: PreferenceStorage,
-    private val consentManager: ConsentManager,
+    internal val preferenceStorage: PreferenceStorage,
+    internal val consentManager: ConsentManager,
     private val delegate: PatronState,
 ) : ViewModel(), PatronState by delegate {
 

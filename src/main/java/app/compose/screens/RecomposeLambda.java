@@ -8,7 +8,7 @@ import app.ui.components.MaterialComponents;
 import app.model.ExternalContent;
 import app.ui4.ArtworkComposablesKt;
 import app.ui4.TopBars;
-import ui.drawer.Loader;
+import material.SnackbarHostState;
 
 import composable.ComposableLambda;
 
@@ -74,7 +74,7 @@ public final class RecomposeLambda implements Function2 {
      * Variant 5 has no case of its own and reaches the default branch, as does any variant outside
      * 0 to 4.
      */
-    public RecomposeLambda(Loader loader, Modifier modifier, Function3 content, int changed) {
+    public RecomposeLambda(SnackbarHostState loader, Modifier modifier, Function3 content, int changed) {
         this.variant = 5;
         this.second = loader;
         this.first = modifier;
@@ -89,7 +89,7 @@ public final class RecomposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored flags before they pass through updateChangedFlags.
                 // The other cases do the same, except case 3.
-                ContentTypeSetter.render((Modifier) this.first, (ScreenState) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ContentTypeSetter.render((Modifier) this.first, (ObserveItemsFlow) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -109,7 +109,7 @@ public final class RecomposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                MaterialComponents.SnackbarHost((Loader) this.second, (Modifier) this.first, (Function3) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                MaterialComponents.SnackbarHost((SnackbarHostState) this.second, (Modifier) this.first, (Function3) this.third, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ class ContentDetailViewModel(
     observer = observer,
     delegate = delegate
 ) {
-    private val favouritesRepository: FavouritesSource = favouritesRepository
+    val favouritesRepository: FavouritesSource = favouritesRepository
 
     /**
      * Throws when the saved "type" is absent or DataType.fromName gives null, so a detail screen

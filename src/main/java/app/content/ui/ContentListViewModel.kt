@@ -6,9 +6,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.contentsource.PatronState
-import app.core2.PagingFlow
-import app.core2.PagingOptions
-import app.core2.cachedIn
+import androidx.paging.Pager as PagingFlow
+import androidx.paging.PagingConfig as PagingOptions
+import androidx.paging.cachedIn
 import app.events.EventRelay
 import app.favourites.FavouritesSource
 import data.NotesSource as NotesRepository
@@ -46,7 +46,7 @@ class ContentListViewModel(
     observer = observer,
     delegate = delegate
 ) {
-    private val favouritesRepository: FavouritesSource = favouritesRepository
+    val favouritesRepository: FavouritesSource = favouritesRepository
 
     /**
      * Only Artist, Museum and Genre map to a collection; a missing type throws
@@ -96,7 +96,7 @@ class ContentListViewModel(
 
     // One cached paging flow per category of the collection
     val categoryStates = collectionType.categories().associateWith { category ->
-        PagingFlow(PagingOptions()) { CategoryPagingSource(this, category) }.flow.cachedIn(viewModelScope)
+        PagingFlow(PagingOptions(20)) { CategoryPagingSource(this, category) }.flow.cachedIn(viewModelScope)
     }
 
     init {

@@ -13,4 +13,14 @@ public final class ContentScreens {
     public static float readFloatState(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** A content composable restarted with fixed flags (app.screens.DialogComposables kind 1); the body is not in
+     * the tree, so it composes nothing. */
+    public static void Content(int changed, Object composer) {
+    }
+
+    /** The details screen of a content's details (written from app.dispatch.ScreenLambda's default kind; the screen is
+     * not in the tree): shows nothing of its own. */
+    public static void detailsScreen(Object modifier, Object detailsContent, Object onAction, Object composer, int changed) {
+    }
 }

@@ -116,12 +116,12 @@ public abstract class SwitchKt {
             composer.U(1019266418);
             long thumbTarget;
             if (!enabled) {
-                thumbTarget = colors.disabledThumbColor;
+                thumbTarget = colors.circleDisabledColor;
             } else {
                 if (!checked) {
-                    thumbTarget = colors.uncheckedThumbColor;
+                    thumbTarget = colors.circleUnselectedColor;
                 } else {
-                    thumbTarget = colors.checkedThumbColor;
+                    thumbTarget = colors.circleSelectedColor;
                 }
             }
             long thumbColor = thumbTarget;
@@ -143,12 +143,12 @@ public abstract class SwitchKt {
             composer.U(1351630709);
             long secondaryColor;
             if (!enabled) {
-                secondaryColor = colors.disabledSecondaryColor;
+                secondaryColor = colors.dotDisabledColor;
             } else {
                 if (!checked) {
-                    secondaryColor = colors.uncheckedSecondaryColor;
+                    secondaryColor = colors.dotUnselectedColor;
                 } else {
-                    secondaryColor = colors.checkedSecondaryColor;
+                    secondaryColor = colors.dotSelectedColor;
                 }
             }
             long secondaryTarget = secondaryColor;

@@ -340,7 +340,7 @@ public final class UiLambda implements ContentFunction {
                     nextSlot = new ViewModelCallback(15, viewModel);
                     composer7.updateValue(nextSlot);
                 }
-                ArtworkComposablesKt.StatusCard(modifier, value, expandedState, null, (Function2) nextSlot, composer7, 6, 8);
+                app.ui4.StatusCards.StatusCard(modifier, value, expandedState, null, (Function2) nextSlot, composer7, 6, 8);
                 break;
             }
             case 11: {

@@ -9,6 +9,14 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
+    /** b = a project composable merged here (DelegatingContent kind 3): a button with [text] that calls [onClick];
+     *  its own body is not in the tree, so it shows the text on the app's plain button (the colours are not used). */
+    public static void b(n1.Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, u0.n0_2 colors,
+            app.session.n_2 composer, int changed) {
+        app.ui.controls.Buttons.primaryButton(app.functions.Lambda0.of(onClick), modifier, text, false, enabled, null,
+                null, null, null, null, null, null, composer, 0, 0, 8184);
+    }
+
     /** w = lottie-compose's rememberLottieAnimatable(); the real animatable is wrapped as t9.g_2. */
     public static t9.g_2 w(app.session.Composer composer) {
         com.airbnb.lottie.compose.LottieAnimatable a =

@@ -55,4 +55,31 @@ public final class ContentScreens {
                 detailsContent, onAction, composer.c(), changed);
         composer.sync();
     }
+
+    /** ContentScreen of ContentScreens.kt (favourites2/ComposeFunction); a null view model takes its default. */
+    public static void ContentScreen(ContentDetailViewModel viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function2 onReference,
+            kotlin.jvm.functions.Function4 onList, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.ContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium, onLike,
+                onBookmark, onBack, onEvent, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding),
+                composer.c(), changed, viewModel == null ? 1 : 0);
+        composer.sync();
+    }
+
+    /** TabletContentScreen of ContentScreens.kt (favourites2/ComposeFunction); a null view model takes its default. */
+    public static void TabletContentScreen(ContentDetailViewModel viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function2 onReference,
+            kotlin.jvm.functions.Function4 onList, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.TabletContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium,
+                onLike, onBookmark, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed,
+                viewModel == null ? 1 : 0);
+        composer.sync();
+    }
 }

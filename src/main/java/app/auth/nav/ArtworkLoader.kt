@@ -1,0 +1,23 @@
+package app.auth.nav
+
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavOptions
+import app.contentsource.PatronState
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Project class missing from the tree, written from its callers: the view model of the sign-in subscription offer
+ * (ScreenStartAction: variants 0 and 1 call [performAction], the others launch ContinuationWorker kind 6, which reads
+ * [accountManager] and sends a returning member's welcome route to [events]). Its body is not in the tree.
+ */
+open class ArtworkLoader(@JvmField val accountManager: PatronState) : ViewModel() {
+    /** Routes to open, with their navigation options. */
+    val events = MutableSharedFlow<Pair<String, NavOptions>>()
+
+    /** The screen's own action; what it does is not in the tree. */
+    open fun performAction() {
+    }
+}
+
+/** The same view model under the name the auth screens cast it to (ComposableRouteContent, board3.ScreenContent). */
+class AuthViewModel(accountManager: PatronState) : ArtworkLoader(accountManager)

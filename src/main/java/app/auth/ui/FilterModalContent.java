@@ -1,0 +1,28 @@
+package app.auth.ui;
+
+/**
+ * The animated body of the filter sheet (FilterScreens.FilterModal), switched on the sheet's mode: the explore view
+ * model and the sheet's states. Project class missing from the tree, written from its caller; the body is not in the
+ * tree, so it composes nothing.
+ */
+public final class FilterModalContent implements kotlin.jvm.functions.Function4 {
+    public final Object viewModel;
+    public final Object state;
+    public final Object modeState;
+    public final Object filterState;
+    public final Object selectionState;
+
+    public FilterModalContent(Object viewModel, Object state, Object modeState, Object filterState,
+            Object selectionState) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.modeState = modeState;
+        this.filterState = filterState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object mode, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

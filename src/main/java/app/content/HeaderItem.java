@@ -1,0 +1,8 @@
+// Project class missing from the tree, written from its callers (app.dispatch.ComposeBlockAdapter); the body is not in the tree.
+package app.content;
+
+/** A header row of a content list; it has no image. */
+public final class HeaderItem implements ContentItem {
+    public HeaderItem() {
+    }
+}

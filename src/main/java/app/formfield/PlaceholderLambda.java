@@ -1,0 +1,23 @@
+package app.formfield;
+
+/**
+ * The placeholder slot of a form field (FormFieldsKt, kinds 0 and 1): shows the placeholder text plainly. Project
+ * class missing from the tree, written from its callers.
+ */
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
+    public final app.ui.UiText placeholder;
+    public final int kind;
+
+    public PlaceholderLambda(app.ui.UiText placeholder, int kind) {
+        this.placeholder = placeholder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        app.session.Composer composer = (app.session.Composer) c;
+        app.ui.material.Texts.text(placeholder.resolveComposable(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }
+}

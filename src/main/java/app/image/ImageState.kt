@@ -1,0 +1,12 @@
+package app.image
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * What a loaded image tells its screen (UiCallback mode 5): the height it takes at full width, in pixels (0 until
+ * it has loaded). The dominant colour goes to its DominantColorListener.
+ */
+class ImageState {
+    val height: MutableState<Int> = mutableStateOf(0)
+}

@@ -1,0 +1,23 @@
+package app.inputs;
+
+/**
+ * The free-text input shown under a checked cancellation reason (SettingsScreens2.CancellationReasonItem, kind 9):
+ * the input state and its change callback, as the content of an AnimatedVisibility. Project class missing from the
+ * tree, written from its caller; the body is not in the tree, so it composes nothing.
+ */
+public final class TextInputContent implements kotlin.jvm.functions.Function3 {
+    public final app.formfield.InputWrapper input;
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+
+    public TextInputContent(app.formfield.InputWrapper input, int kind, kotlin.jvm.functions.Function1 onTextChange) {
+        this.input = input;
+        this.kind = kind;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.util;
+
+import com.garmetra.zensaria2.R;
+
+/**
+ * Two composables of the favourites, notes and board grids (app.screens2.ScreenContent2). Written from those calls;
+ * their bodies are not in the tree. errorState shows its message and a retry button that runs onRetry; entityGrid
+ * shows each loaded entity of the given map as plain text (the paging, key tables, callbacks and messages it is
+ * given are not used by this stand-in body).
+ */
+public final class KeyUtil {
+    private KeyUtil() {
+    }
+
+    public static void errorState(Object modifier, int messageRes, kotlin.jvm.functions.Function0 onRetry,
+            Object composer, int changed) {
+        app.session.Composer c = b1.n_2.of(composer);
+        material.TextKt.Text(app.ui.res.Resources.stringResource(messageRes, c), modifier, 0L, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, c, 0, 0, 65532);
+        app.ui.controls.Buttons.primaryButton(onRetry, null,
+                app.ui.res.Resources.stringResource(R.string.error_layout__button_retry, c), false, false, null, null,
+                null, null, null, null, null, c, 0, 0, 8184);
+    }
+
+    public static void entityGrid(Object modifier, Object paging, Object keyTables, Object keys, java.util.Map entities,
+            Object messages, Object eventChannel, Object onClick, Object onFirst, Object onSecond, Object onThird,
+            Object onSelect, Object onAction2, Object onAction, Object itemContent, Object composer, int changed,
+            int changed1, int dflt) {
+        app.session.Composer c = b1.n_2.of(composer);
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities.values()) {
+            material.TextKt.Text(String.valueOf(entity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                    0, 65534);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.welcome;
+
+/**
+ * Composables of the welcome screens that its callers name (app.screens.DialogComposables kind 2). Project class
+ * missing from the tree, written from its caller; the bodies are not in the tree.
+ */
+public final class WelcomeComposables {
+    private WelcomeComposables() {
+    }
+
+    /** The welcome illustration in the given modifier's bounds; the body is not in the tree, so it draws nothing. */
+    public static void Illustration(Object modifier, app.session.Composer composer, int changed) {
+    }
+}

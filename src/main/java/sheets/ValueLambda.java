@@ -1,0 +1,39 @@
+package sheets;
+
+// Written from its callers in app/content/ScreenContent.java; the first commit does not hold this class.
+/** A one-value callback told apart by kind (ScreenContent builds kinds 1, 6 and 8). */
+public final class ValueLambda implements pq.k_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ValueLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        // Kind 8 (a subscription feature row) has no body in the tree.
+        switch (this.kind) {
+            case 6:
+                // The notification switch: turning it on or off sets the reminder.
+                if (value instanceof Boolean && this.second instanceof app.account.ui.ReminderViewModel) {
+                    ((app.account.ui.ReminderViewModel) this.second).setReminderEnabled((Boolean) value);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                // The filter sheet's clear: closes the sheet.
+                if (this.third instanceof app.ui.components.ModalSheetScope) {
+                    ((app.ui.components.ModalSheetScope) this.third).dismissSheet();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                // The other kinds' bodies are not in the tree.
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
