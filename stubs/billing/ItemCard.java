@@ -10,6 +10,30 @@ public final class ItemCard {
     private ItemCard() {
     }
 
+    /**
+     * The project's artwork card that R8 merged into this holder (app.resume.ComposableWrapperLambda kind 1 restarts
+     * it; nothing in the tree builds that kind). Written from that call; its body is not in the tree: it shows the
+     * artwork's title as plain text.
+     */
+    public static void ArtworkCard(app.model.Artwork artwork, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onAction,
+            kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function0 onShare, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, Object padding, app.session.Composer composer, int changed,
+            int defaults) {
+        material.TextKt.Text(artwork.title, n1.n_2.B, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                65532);
+    }
+
+    /** The same artwork card under the name app.artwork.ItemRow calls it by. */
+    public static void render(app.model.Artwork artwork, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onAction,
+            kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function0 onShare, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, Object padding, app.session.Composer composer, int changed,
+            int defaults) {
+        ArtworkCard(artwork, onItemClick, onClick, onAction, onLike, onShare, enabled, onDismiss, padding, composer,
+                changed, defaults);
+    }
+
     /** image = foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the
      *  changed flags and default mask (colour filter: none); hands on to the real Image. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment,

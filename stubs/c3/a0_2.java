@@ -11,6 +11,7 @@ public final class a0_2 implements standin.Wrap {
     public a0_2(TextFieldValue real) {
         this.real = real;
         this.a = new x2.g_2(real.getAnnotatedString());
+        this.b = selectionOf(real);
     }
 
     /** TextFieldValue(text, selection, composition): the selection is a packed TextRange (start, end). */
@@ -24,6 +25,29 @@ public final class a0_2 implements standin.Wrap {
             return TextFieldValue.class.getConstructor(androidx.compose.ui.text.AnnotatedString.class, long.class,
                     androidx.compose.ui.text.TextRange.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
                     .newInstance(text, selection, composition, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** b = the selection (packed TextRange); the real getter is the mangled getSelection-d9O1mEE. */
+    public final long b;
+
+    private static long selectionOf(TextFieldValue value) {
+        try {
+            return (Long) TextFieldValue.class.getMethod("getSelection-d9O1mEE").invoke(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** a = copy(annotatedString, selection, composition) in its $default form (mask bit 2 keeps the selection, 4 the
+     * composition); the real one is the mangled copy-3r_uNRQ$default. */
+    public static a0_2 a(a0_2 value, x2.g_2 text, long selection, int mask) {
+        try {
+            return new a0_2((TextFieldValue) TextFieldValue.class.getMethod("copy-3r_uNRQ$default", TextFieldValue.class,
+                    androidx.compose.ui.text.AnnotatedString.class, long.class, androidx.compose.ui.text.TextRange.class,
+                    int.class, Object.class).invoke(null, value.real, standin.Wrap.un(text), selection, null, mask, null));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -21,8 +21,9 @@ public final class ListUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        // the real function copies a collection into a new ArrayList (callers hold it as one)
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {

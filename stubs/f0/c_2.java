@@ -47,6 +47,21 @@ public final class c_2 {
                 (Modifier) standin.Wrap.un(modifier)));
     }
 
+    /** c = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     *  maxLines, content) (composable); a null argument, or a maxLines of 0, takes the default. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItemsInEachRow,
+            int maxLines, Object content, app.session.Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (horizontal == null ? 2 : 0) | (vertical == null ? 4 : 0)
+                | (alignment == null ? 8 : 0) | (maxLines <= 0 ? 32 : 0);
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((Modifier) standin.Wrap.un(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) standin.Wrap.un(horizontal),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) standin.Wrap.un(vertical),
+                (androidx.compose.ui.Alignment.Vertical) standin.Wrap.un(alignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) standin.Block.of(content), composer.c(), changed, defaults);
+        composer.sync();
+    }
+
     public static void d(app.session.Composer composer, Object modifier) {
         SpacerKt.Spacer((Modifier) standin.Wrap.un(modifier), composer.c(), 0);
         composer.sync();

@@ -1,5 +1,5 @@
 // Stand-in: written name (grants.PermissionRequest) of accompanist-permissions' PermissionState (not served); stands
-// on mb.a_2. Made by permissions.PermissionStates on activity-compose's launcher and the permission contract.
+// on app.permission.PermissionState (on mb.a_2). Made by permissions.PermissionStates on activity-compose's launcher and the permission contract.
 package grants;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
-public class PermissionRequest extends mb.a_2 {
+public class PermissionRequest extends app.permission.PermissionState {
     public final String permission;
     private final Context context;
     private ManagedActivityResultLauncher<String, Boolean> launcher;

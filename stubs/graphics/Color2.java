@@ -10,6 +10,8 @@ public class Color2 extends app.graphics.ColorValue {
     public static final long unspecified = Unspecified;
     public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0);
     public static final long transparent = TRANSPARENT;
+    /** The Compose compiler's stability field that generated hashCode code reads (DefaultCheckboxColors); unused. */
+    public static final int hashSeed = 0;
     public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long black = Black;
 

@@ -1,9 +1,10 @@
-// Stand-in: shrunk name of androidx.compose.ui.unit.IntSize (a value class): a = the packed value.
+// Stand-in: shrunk name of androidx.compose.ui.unit.IntSize (a value class): a = the packed value (also packedSize
+// of its base j3.SizeHolder).
 package j3
 
 import androidx.compose.ui.unit.IntSize
 
-open class l_2(@JvmField val a: Long) : standin.Wrap {
+open class l_2(@JvmField val a: Long) : SizeHolder(a), standin.Wrap {
     override fun real(): Any = BOX.invoke(null, a)
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -6,6 +6,20 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /**
+     * One section of ArtworkComposablesKt.ResourceList: the project's composable (its body is not in the tree; written
+     * from the caller): when [resource] is loaded, [items] picks the section's items from its data and [content] shows
+     * them, unless there are none.
+     */
+    public static void ResourceSection(Object resource, pq.k_2 items, j1.b_2 content, b1.n_2 composer, int changed) {
+        if (resource instanceof app.resource.BoardsResourceSuccess) {
+            Object picked = items.a(((app.resource.BoardsResourceSuccess<?>) resource).data);
+            if (!(picked instanceof java.util.Collection) || !((java.util.Collection<?>) picked).isEmpty()) {
+                content.i(picked, composer, 0);
+            }
+        }
+    }
+
     public static standin.Mod f(Object modifier, float alpha) {
         return standin.Mod.of(androidx.compose.ui.draw.AlphaKt.alpha(
                 (androidx.compose.ui.Modifier) standin.Wrap.un(modifier), alpha));

@@ -16,6 +16,12 @@ public final class a_2 {
      * Channel(capacity, onUndeliveredElement) with the default-argument mask (bit 0 capacity, bit 1 overflow,
      * bit 2 onUndeliveredElement); R8 dropped the constant overflow argument.
      */
+    /** t() = Icons.AutoMirrored.Filled.KeyboardArrowRight (material-icons-core), the filter rows' arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** i(modifier, shape) = clip(modifier, shape) (androidx.compose.ui.draw.ClipKt). */
     public static standin.Mod i(Object modifier, Object shape) {
         return standin.Mod.of(androidx.compose.ui.draw.ClipKt.clip(

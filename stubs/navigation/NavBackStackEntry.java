@@ -26,6 +26,9 @@ public abstract class NavBackStackEntry implements standin.Wrap, LifecycleOwner,
     /** The holder of the entry's arguments (arguments() / read() = getArguments()). */
     public final app.navigation.state.EntryArguments state = new app.navigation.state.EntryArguments(this);
 
+    /** The same holder under the name arguments (arguments.get() = getArguments()). */
+    public final app.navigation.state.EntryArguments arguments = state;
+
     /** The entry under the name of its internal part (impl.getArguments() is the entry's arguments). */
     public final NavBackStackEntry impl = this;
 

@@ -145,4 +145,12 @@ public class d_2 {
         composer.sync();
         return controller;
     }
+
+    /** Merged here by R8 (helper "strt"): Y = navOptions(block); the block fills the stand-in builder (q5.d0_2),
+     *  whose build() gives the real NavOptions. */
+    public static androidx.navigation.NavOptions Y(kotlin.jvm.functions.Function1 block) {
+        q5.d0_2 options = new q5.d0_2();
+        block.invoke(options);
+        return options.build();
+    }
 }

@@ -13,7 +13,10 @@ public final class v1_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint,
             app.session.Composer composer, int changed, int mask) {
-        Real.inv("androidx.compose.material.IconKt", "Icon-ww6aTOc", new Class<?>[]{Painter.class, String.class,
+        // An icon given as an image vector (kh.a_2.t's arrow) takes the ImageVector form of Icon.
+        Class<?> kind = Wrap.un(painter) instanceof androidx.compose.ui.graphics.vector.ImageVector
+                ? androidx.compose.ui.graphics.vector.ImageVector.class : Painter.class;
+        Real.inv("androidx.compose.material.IconKt", "Icon-ww6aTOc", new Class<?>[]{kind, String.class,
                 Modifier.class, long.class, Composer.class, int.class, int.class}, Wrap.un(painter),
                 contentDescription, Wrap.un(modifier), tint, composer.c(), changed, mask);
         composer.sync();

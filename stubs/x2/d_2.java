@@ -45,6 +45,18 @@ public class d_2 implements standin.Wrap {
         c(text);
     }
 
+    /** d = append(text): an annotated text keeps its styles and annotations (the real Builder.append). */
+    public final void d(CharSequence text) {
+        CharSequence real = (CharSequence) standin.Wrap.un(text);
+        this.real.append(real);
+        B.append(real);
+    }
+
+    /** e = pop() */
+    public final void e() {
+        real.pop();
+    }
+
     public final void f(int index) {
         real.pop(index);
     }

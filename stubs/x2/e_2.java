@@ -19,6 +19,15 @@ public class e_2 implements standin.Wrap {
         this.d = real.getTag();
     }
 
+    /** A range whose item is given under its stand-in name. */
+    public e_2(AnnotatedString.Range<?> real, Object item) {
+        this.real = real;
+        this.a = item;
+        this.b = real.getStart();
+        this.c = real.getEnd();
+        this.d = real.getTag();
+    }
+
     @Override
     public final Object real() {
         return real;

@@ -11,6 +11,17 @@ public class g_2 extends app.text.AnnotatedBuilder {
         super(real);
     }
 
+    /** D = the span styles (getSpanStyles), each range as x2.e_2 whose item is the style's stand-in (x2.e0_2). */
+    public final java.util.List<e_2> D = spanStyles();
+
+    private java.util.List<e_2> spanStyles() {
+        java.util.List<e_2> ranges = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle> range : real.getSpanStyles()) {
+            ranges.add(new e_2(range, new e0_2(range.getItem())));
+        }
+        return ranges;
+    }
+
     /** b = getStringAnnotations(tag, start, end), each range as x2.e_2. */
     public final java.util.List<e_2> b(String tag, int start, int end) {
         java.util.List<e_2> ranges = new java.util.ArrayList<>();

@@ -13,3 +13,7 @@ fun Flow<Any?>.b(collector: FlowCollector<Any?>, continuation: Continuation<Any?
     val block: suspend () -> Unit = { collect(collector) }
     return block.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** collect(collector), as the Kotlin callers write it (helper "strt"). */
+@JvmName("bSuspend")
+suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>) = collect(collector)

@@ -12,4 +12,7 @@ class s1_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> 
         } else {
             real.compareAndSet(expected, update)
         }
+
+    /** m under the real StateFlowImpl name, as the explore view model's reset calls it (ScreenActionHandler kind 1). */
+    fun updateState(expected: Any?, update: Any?): Boolean = m(expected, update)
 }

@@ -12,6 +12,9 @@ class w_2<T> private constructor(private val delegate: Flow<T>) : Flow<T> by del
     @Suppress("UNUSED_PARAMETER")
     constructor(flow: Flow<T>, transform: Any?, classId: Int) : this(operator(flow, transform))
 
+    /** The form without the class id (SwitchingSuspendLambda kind 25). */
+    constructor(flow: Flow<T>, transform: Any?) : this(operator(flow, transform))
+
     private companion object {
         @Suppress("UNCHECKED_CAST")
         fun <T> operator(flow: Flow<T>, transform: Any?): Flow<T> =

@@ -28,6 +28,12 @@ public final class ApiRequests {
         return unknownKindError(composer, key, isNode);
     }
 
+    /** createError = unknownKindError under the other name the files call. */
+    public static kotlin.NoWhenBranchMatchedException createError(app.session.Composer composer, int key,
+            boolean isNode) {
+        return unknownKindError(composer, key, isNode);
+    }
+
     public static kotlin.NoWhenBranchMatchedException unknownKindError(app.session.Composer composer, int key,
             boolean isNode) {
         return app.util.ComposeChecks.invalidBranch(composer, key, isNode);

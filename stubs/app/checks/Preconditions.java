@@ -9,4 +9,9 @@ public class Preconditions {
     public static void illegalArgument(String message) {
         app.layoututil.LayoutPreconditions.throwIllegalArgument(message);
     }
+
+    /** throwIllegalArgument = illegalArgument under the other name the files call. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
 }

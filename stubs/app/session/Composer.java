@@ -97,6 +97,7 @@ public abstract class Composer implements standin.Wrap {
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return L(flags, parametersChanged); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return L(flags, parametersChanged); }
     public final boolean skipOrRecompose(int flags, boolean parametersChanged) { return L(flags, parametersChanged); }
+    public final boolean shouldSkip(int flags, boolean parametersChanged) { return L(flags, parametersChanged); }
 
     // ---- nodes ----
     public final void Y() { c().startReusableNode(); sync(); }

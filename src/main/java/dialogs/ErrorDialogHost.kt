@@ -12,6 +12,12 @@ import standin.Wrap
 
 /** The error dialog of the sign-in route (written: the tree has only its call). */
 object ErrorDialogHost {
+    /** An article about a content (a magazine entry of its details page) as the backend sends it (written from
+     *  app.sync3.DetailLoader); a publishing time that is no ISO instant leaves the date out. */
+    @JvmStatic
+    fun toMagazine(dto: app.dto.MagazineDto): app.model.Article = app.model.Article(dto.url, dto.image, dto.title,
+        dto.author, dto.publishedTime?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() })
+
     /**
      * (modifier, onRetry, onSecond, composer, changed): a dialog saying something went wrong, with a retry button
      * and, when [onSecond] is given, a cancel button that runs it. Dismissing runs [onSecond] when given.

@@ -11,4 +11,10 @@ public final class ParcelWriter {
     public static void screenContent(Object modifier, Object viewModel, kotlin.jvm.functions.Function0 onClose,
             app.session.Composer composer, int changed, int dflt) {
     }
+
+    /** Written from app/dispatch/PaywallComposable.java mode 1 (a paywall screen given its navigate and close
+     * actions): its body is not in the tree; it composes nothing. */
+    public static void screen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onClose,
+            app.session.Composer composer, int changed) {
+    }
 }

@@ -19,6 +19,11 @@ public final class a_2 {
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
 
+    /** g = focusGroup(modifier) (the one foundation modifier of a single argument; FormFieldsKt's column of fields). */
+    public static Mod g(Object modifier) {
+        return Mod.of(androidx.compose.foundation.FocusableKt.focusGroup((Modifier) Wrap.un(modifier)));
+    }
+
     /** i = focusable(modifier) $default as R8 left it, (modifier, mask): enabled is true and mask bit 1 leaves the
      *  interaction source at its default (inferred from the mask; no other foundation modifier fits it). */
     public static Mod i(Object modifier, int mask) {

@@ -17,4 +17,9 @@ public final class EntryArguments {
     public android.os.Bundle arguments() {
         return read();
     }
+
+    /** get() is the entry's arguments bundle as well. */
+    public android.os.Bundle get() {
+        return read();
+    }
 }

@@ -177,7 +177,7 @@ class SwitchingSuspendLambda(
         SentryLogcatAdapter.e(viewModel.logTag(), "Failed to fetch remote config for free user entries limit", e)
       }
       val userRepository = viewModel.userRepository
-      val combined = yt.w0(
+      val combined = yt.w0<Any?>(
         arrayOf(
           viewModel.favouritesRepository.favourites(),
           userRepository.user(),

@@ -92,6 +92,21 @@ class ContentViewModel(
     val scrollRequests = MutableSharedFlow<Any?>()
     var channelFactory_12: Int = 1
 
+    // The same states under the names the Java callers read (ActionReference kinds 10/11, dispatch/ScreenLambda's
+    // reload callback, SuspendCase's interstitial check).
+    @JvmField val scrollTargetState = channelFactory_8
+    /** The one-shot the skip counter fires at each threshold (ActionReference kind 11); who collects it is not in the tree. */
+    @JvmField val pagingConfig = yt.b1_2(MutableStateFlow<Any?>(null))
+    @JvmField val currentMode = channelFactory_5
+    @JvmField val pagingModeFlow = channelFactory_5
+    @JvmField val requestedMode = channelFactory_5
+    @JvmField val pageIndex = currentPage
+    @JvmField val pageOffsetRef = pageNumberRef
+    @JvmField val pageOffsetState = pageNumberState
+
+    /** reload under the name the reload callback calls. */
+    fun refresh() = reload()
+
     init {
         val pageId = savedStateHandle.get<String>("page")
         currentPage.value = 1 + (pageId?.toIntOrNull() ?: 0)

@@ -32,10 +32,14 @@ public enum SubscriptionType {
     /** Any plan but None opens the paid content. */
     public final boolean grantsAccess;
 
+    /** The account is on a paid plan (the settings list's name of grantsAccess). */
+    public final boolean paid;
+
     SubscriptionType(String value, boolean exempt) {
         this.value = value;
         this.exempt = exempt;
         this.grantsAccess = !"none".equals(value);
+        this.paid = this.grantsAccess;
     }
 
     /** Bought once for good (the lifetime plans). */

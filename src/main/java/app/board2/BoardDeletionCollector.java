@@ -58,7 +58,7 @@ public final class BoardDeletionCollector implements FlowCollector {
                 }
                 if (artworkResource instanceof BoardsResourceSuccess) {
                     BoardViewModel boardViewModel = this.viewModel;
-                    SnackbarController.showWithDefaults$default(boardViewModel.snackbarManager2, R.string.delete_board__snackbar_success, null, null, null, 30);
+                    SnackbarController.showWithDefaults$default(boardViewModel.snackbarManager, R.string.delete_board__snackbar_success, null, null, null, 30);
                     // The success snackbar is queued before actions emits, so it is already shown
                     // when the screen reacts to the emitted action. The emit may suspend, so
                     // COROUTINE_SUSPENDED is passed up.
@@ -77,7 +77,7 @@ public final class BoardDeletionCollector implements FlowCollector {
                 BoardViewModel boardViewModel2 = this.viewModel;
                 // The log message includes the board id.
                 y0_2.m(boardViewModel2.tag, "Failed to delete board " + boardViewModel2.boardId, th);
-                SnackbarController.showWithDefaults$default(boardViewModel2.snackbarManager2, R.string.delete_board__snackbar_error, null, null, null, 30);
+                SnackbarController.showWithDefaults$default(boardViewModel2.snackbarManager, R.string.delete_board__snackbar_error, null, null, null, 30);
                 return unit;
             default:
                 Component component = (Component) obj;
@@ -93,14 +93,14 @@ public final class BoardDeletionCollector implements FlowCollector {
                     // Only a selection of this same board starts the sync flow. For any other
                     // board, or when collection finishes without suspending, the result falls back
                     // to Unit.
-                    if (i5 != i3 || (result = FlowUtil.buildFlow(syncRepository.dispatcher, new NoteSyncLambda(syncRepository, i5, null), 2).collect(new BoardFlowCollector(boardViewModel3, i5, 0), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (i5 != i3 || (result = FlowUtil.buildFlow(syncRepository.getDispatcher(), new NoteSyncLambda(syncRepository, i5, null), 2).collect(new BoardFlowCollector(boardViewModel3, i5, 0), continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = unit;
                     }
                 } else if (component instanceof BoardClosedEvent) {
                     if (((BoardClosedEvent) component).boardId == i3) {
                         // Uses l, not the suspending emit, so closing this board sends the action
                         // without suspending this collector.
-                        boardViewModel3.actions.l(unit);
+                        boardViewModel3.actions.tryEmit(unit);
                     }
                     return unit;
                 } else if (component instanceof ItemsRefreshEvent) {
@@ -135,7 +135,7 @@ public final class BoardDeletionCollector implements FlowCollector {
                         } else {
                             size = 0;
                         }
-                        Flow flow2 = FlowUtil.buildFlow(syncRepository.dispatcher, new BoardItemFetchJob(syncRepository, boardId, dataType2, size, null), 2);
+                        Flow flow2 = FlowUtil.buildFlow(syncRepository.getDispatcher(), new BoardItemFetchJob(syncRepository, boardId, dataType2, size, null), 2);
                         BoardItemDeletionCollector boardItemDeletionCollector2 = new BoardItemDeletionCollector(boardViewModel3, dataType2, 1);
                         result = flow2.collect(new DeleteCollector(boardItemDeletionCollector2, boardViewModel3, dataType2, index, 1), continuation);
                     } else {

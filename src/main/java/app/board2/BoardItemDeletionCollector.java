@@ -46,7 +46,7 @@ public final class BoardItemDeletionCollector implements FlowCollector {
                     // error.
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) boardViewModel.configStates.get(dataType);
                     if (mutableStateFlow != null) {
-                        ((MutableStateFlow) mutableStateFlow).m(null, new BoardsResourceSuccess(obj3));
+                        ((MutableStateFlow) mutableStateFlow).setValue(new BoardsResourceSuccess(obj3));
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class BoardItemDeletionCollector implements FlowCollector {
                     DataType dataType2 = this.dataType;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) boardViewModel2.configStates.get(dataType2);
                     if (mutableStateFlow2 != null) {
-                        ((MutableStateFlow) mutableStateFlow2).m(null, new BoardsResourceSuccess(obj4));
+                        ((MutableStateFlow) mutableStateFlow2).setValue(new BoardsResourceSuccess(obj4));
                     }
                     return unit;
                 }

@@ -168,8 +168,8 @@ public abstract class BoardScreenKt {
          }
 
          $composer.endDefaults();
-         State isReadOnly = ThemeKt.collectAsState(resolvedViewModel.accountDelegate.readOnlyFlow(), $composer);
-         MutableState isPremium = ThemeKt.collectAsState(resolvedViewModel.accountDelegate.premiumFlow(), $composer);
+         State isReadOnly = ThemeKt.collectAsState(resolvedViewModel.accountDelegate.getActiveFlow(), $composer);
+         MutableState isPremium = ThemeKt.collectAsState(resolvedViewModel.accountDelegate.getEligibleFlow(), $composer);
          EnumEntries configEntries = KeyTable.ENTRIES;
          KeyTable[] emptyConfigs = new KeyTable[0];
          // The enum entries are copied into a fresh array on every recomposition. As a result,
@@ -244,7 +244,7 @@ public abstract class BoardScreenKt {
 
          // Keyed on the current page, so the page effect is relaunched on every page change.
          ComposerKt.launchedEffect($composer, currentPage, (Function2)pageEffect);
-         ComposeHelpersKt.ItemCountsContent(resolvedViewModel.configLoader, pagerState, resolvedViewModel.activeRequests, $composer, 0);
+         ComposeHelpersKt.ItemCountsContent(resolvedViewModel.configLoader, pagerState, resolvedViewModel.activeRequests, (app.session.n_2) $composer, 0);
          // This compares the onBack field of $dirty2 against its "changed" bit (1048576), so the
          // effect block is rebuilt when onBack changes. It still runs only once, because its key
          // is Unit.

@@ -36,17 +36,19 @@ class BoardViewModel(
     val boardRepository: SyncRepository
     /** The same repository under the name the board's page loader reads it by (ScreenLambda kind 7). */
     @JvmField val syncRepository: SyncRepository = boardRepository
-    val favouritesRepository: FavouritesSource
-    val snackbarManager: SnackbarController
-    val tag: String
-    val boardName: MutableState<String>
-    val boardId: Int
-    val isCustom: Boolean
-    val loading: MutableState<Boolean>
+    @JvmField val favouritesRepository: FavouritesSource
+    @JvmField val snackbarManager: SnackbarController
+    @JvmField val tag: String
+    @JvmField val boardName: MutableState<String>
+    @JvmField val boardId: Int
+    @JvmField val isCustom: Boolean
+    @JvmField val loading: MutableState<Boolean>
     val updates: MutableSharedFlow<EditBoardModal>
     val updateFlow: SharedFlow<EditBoardModal>
-    val actions: MutableSharedFlow<Any>
+    @JvmField val actions: MutableSharedFlow<Any>
     val actionFlow: SharedFlow<Any>
+    /** The boards of the last successful load, set by the boards collector (SuspendDispatch kind 3); its reader is not in the tree. */
+    @JvmField var items: List<app.data.board.BoardEntity> = emptyList()
 
     init {
         this.boardRepository = boardRepository

@@ -41,7 +41,7 @@ public final class DeleteBoardContentLambda implements Function2 {
         // The flags are rebuilt from a fixed constant on every call instead of being taken from
         // obj2, so the caller's changed state is ignored.
         int updateChangedFlags = b_2.B(100663297);
-        BoardScreenKt.BoardScreen(viewModel, eventChannel, firstCallback, firstAction, secondCallback, secondAction, thirdAction, thirdCallback, fourthCallback, composer, updateChangedFlags);
+        BoardScreenKt.BoardScreen(viewModel, eventChannel, firstCallback, firstAction, secondCallback, secondAction, thirdAction, thirdCallback, fourthCallback, (runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.session.t0_2;
 import kotlin.Unit;
 import com.garmetra.zensaria2.R;
 import app.ui.components.MaterialComponents;
-import ads.signal.c_2;
+import e2.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.favourites2.ActionReference;
@@ -61,7 +61,7 @@ public final class DeleteBoardDialogLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     // The rename callback is passed first and the delete callback second.
-                    BoardScreenKt.MoreActionsButton((Function0) obj3, function0, composer, 0);
+                    BoardScreenKt.MoreActionsButton((Function0) obj3, function0, (runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.ui.ActionLambda;
+import app.dispatch.ScreenActionHandler;
 import lambdas.CaptureLambda;
 import lambdas.ContentLambda;
 import lambdas.PairLambda;
@@ -436,7 +436,7 @@ public final class ScreenContent implements pq.p_2
           Object rememberedValue15 = composer4.I();
           if (changed15 || rememberedValue15 == b1.j.a)
           {
-            rememberedValue15 = new ActionLambda(coroutineScope, sheetState, onSheetEvent, 3);
+            rememberedValue15 = new ScreenActionHandler(coroutineScope, sheetState, onSheetEvent, 3);
             composer4.f0(rememberedValue15);
           }
 
@@ -637,7 +637,7 @@ public final class ScreenContent implements pq.p_2
         Object rememberedSubmit = composer6.I();
         if (submitChanged || rememberedSubmit == b1.j.a)
         {
-          rememberedSubmit = new ActionLambda(selectedOption, onSubmit, reasonInput, 14);
+          rememberedSubmit = new ScreenActionHandler(selectedOption, onSubmit, reasonInput, 14);
           composer6.f0(rememberedSubmit);
         }
 
@@ -905,7 +905,7 @@ public final class ScreenContent implements pq.p_2
         }
 
         composer8.q(false);
-        final boolean showNote = (Boolean) subscriptionViewModel.showNote.getValue();
+        final boolean showNote = (Boolean) subscriptionViewModel.getRenewEnabledFlag().getValue(); // the note goes with the renew action
         n1.n_2 modifierCompanion3 = n1.n_2.B;
         if (showNote)
         {
@@ -930,7 +930,7 @@ public final class ScreenContent implements pq.p_2
         composer8.q(true);
         n1.h_2 topCenter = n1.c_2.C;
         n1.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, topCenter);
-        final boolean refreshing = (Boolean) subscriptionViewModel.refreshing.getValue();
+        final boolean refreshing = (Boolean) subscriptionViewModel.loadingFlag.getValue();
         app.session.q2_2 localColors = AppColors.LocalColors;
         long contentColor = ((AppColorScheme) composer8.k(localColors)).primary;
         y0.g_2.a(refreshing, refreshState, indicatorModifier, u1.l0_2.j(((AppColorScheme) composer8.k(localColors)).surfaceOverlay,

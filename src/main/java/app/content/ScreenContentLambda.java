@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 n_2 composer1 = (n_2) obj;
                 ((Integer) obj2).intValue();
-                io.sentry.config.a_2.f(this.analytics, this.onBack, this.onOpen, this.onSearch, this.theme, composer1, b1.b_2.B(7));
+                DailyNavHostKt.DailyNavHost(this.analytics, this.onBack, this.onOpen, this.onSearch, this.theme, composer1, b1.b_2.B(7));
                 return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;

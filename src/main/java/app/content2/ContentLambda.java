@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The trailing int is accepted only to keep the overloads distinct and is never stored.
      */
-    public ContentLambda(ContentViewModel viewModel, DataType dataType, EventChannel eventChannel, Function2 callback, Function1 firstLambda, Function0 provider, Function1 secondLambda, int unused) {
+    public ContentLambda(ContentViewModel viewModel, DataType dataType, EventChannel eventChannel, Function2 callback, kotlin.jvm.functions.Function1 firstLambda, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 secondLambda, int unused) {
         this.kind = 0;
         this.modifier = viewModel;
         this.data = dataType;
@@ -81,6 +81,24 @@ public final class ContentLambda implements Function2 {
         this.firstLambda = firstLambda;
         this.provider = provider;
         this.secondLambda = secondLambda;
+    }
+
+    /**
+     * Kind 4: the list screen's content (ItemModelMapper.ContentListScreen hands it to its titled scaffold) over the
+     * type, the list mode, the view model, the events, the item click, the items' state and the filter and navigation
+     * callbacks. Its body is not in the tree: the items' state is shown as plain text.
+     */
+    public ContentLambda(DataType dataType, app.ui4.ListMode listMode, ContentViewModel viewModel, EventChannel eventChannel,
+            Function2 onItemClick, app.session.y0_2 itemsState, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function1 onNavigate) {
+        this.kind = 4;
+        this.modifier = viewModel;
+        this.data = dataType;
+        this.scope = eventChannel;
+        this.callback = onItemClick;
+        this.firstLambda = onFilter;
+        this.provider = itemsState;
+        this.secondLambda = onNavigate;
     }
 
     public ContentLambda(Modifier modifier, ArrayList items, Object scope, Function1 firstLambda, f0.g_2 callback, n1.f_2 secondLambda, j1.b_2 provider, int unused) {
@@ -98,7 +116,7 @@ public final class ContentLambda implements Function2 {
      * Here data holds the body lambda, not a data type, and callback holds a Function1 rather than
      * a Function2.
      */
-    public ContentLambda(SearchViewModel viewModel, EventChannel eventChannel, Function1 firstLambda, kotlin.jvm.functions.Function4 content, Function0 provider, Function1 secondLambda, Function1 callback, int unused) {
+    public ContentLambda(SearchViewModel viewModel, EventChannel eventChannel, kotlin.jvm.functions.Function1 firstLambda, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function1 secondLambda, kotlin.jvm.functions.Function1 callback, int unused) {
         this.kind = 1;
         this.modifier = viewModel;
         this.scope = eventChannel;
@@ -117,9 +135,9 @@ public final class ContentLambda implements Function2 {
                 DataType dataType = (DataType) this.data;
                 EventChannel eventChannel = (EventChannel) this.scope;
                 Function2 itemContent = (Function2) this.callback;
-                Function1 onSelect = (Function1) this.firstLambda;
-                Function0 onDismiss = (Function0) this.provider;
-                Function1 onRetry = (Function1) this.secondLambda;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.firstLambda;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.provider;
+                kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) this.secondLambda;
                 b1.n_2 composer = (b1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The flags passed on are fixed rather than taken from the caller, so
@@ -130,14 +148,20 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.modifier;
                 EventChannel eventChannel = (EventChannel) this.scope;
-                Function1 onFirst = (Function1) this.firstLambda;
-                kotlin.jvm.functions.Function4 body = (pq.p_2) this.data;
-                Function0 onClose = (Function0) this.provider;
-                Function1 onSecond = (Function1) this.secondLambda;
-                Function1 onCallback = (Function1) this.callback;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) this.firstLambda;
+                kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) this.data;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.provider;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) this.secondLambda;
+                kotlin.jvm.functions.Function1 onCallback = (kotlin.jvm.functions.Function1) this.callback;
                 b1.n_2 composer = (b1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
-                SearchScreenKt.SearchRoute(viewModel, eventChannel, onFirst, body, onClose, onSecond, onCallback, composer, b1.b_2.B(1572865));
+                SearchScreenKt.SearchScreen(viewModel, eventChannel, onFirst, body, onClose, onSecond, onCallback, composer, b1.b_2.B(1572865));
+                break;
+            }
+            case 4: {
+                b1.n_2 composer = (b1.n_2) composerObj;
+                material.TextKt.Text(String.valueOf(((app.session.y0_2) this.provider).getValue()), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 break;
             }
             case 2: {

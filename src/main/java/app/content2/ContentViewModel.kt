@@ -43,8 +43,12 @@ class ContentViewModel(
      * An absent flag counts as unlocked, so loading state then ignores the patron check.
      */
     @JvmField val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
-    private val pagination: Boolean = savedStateHandle["pagination"] ?: false
+    @JvmField val pagination: Boolean = savedStateHandle["pagination"] ?: false
     @JvmField val query: String? = savedStateHandle["query"]
+    /** The source, id and type under the names ScreenActionHandler kind 2's filter modal reads. */
+    @JvmField val contentSource = source
+    @JvmField val count = id
+    @JvmField val dataType = type
 
     private val loadingState = createMutableState(true)
     val loadingStateView: State<Boolean> = loadingState

@@ -42,6 +42,13 @@ class SuspendBlock(
                 kotlinx.coroutines.delay(1500L)
                 (first as Function0<*>).invoke()
             }
+            // Kind 28 (ScreenActionHandler kind 3, the note editor's action in its sheet; first = the sheet and snackbar
+            // state, second = the sheet's event callback): the sheet hides. Chosen: the tree shows no body; the other
+            // sheets' close (DispatchAction) hides the sheet the same way, and the callback is left unused.
+            28 -> (first as app.ui.components.SheetAndSnackbarState).sheetState.real.hide()
+            // Kind 29 (ZensaRiaSheetLayout's effect, first = the home view model, second = the sheet's modal handler): the
+            // tree shows no body and no event of the home view model that the sheet would show. Chosen: nothing.
+            29 -> Unit
             else -> throw IllegalArgumentException("SuspendBlock kind $kind")
         }
     }

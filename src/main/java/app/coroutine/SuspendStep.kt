@@ -68,6 +68,13 @@ class SuspendStep(
                 // else in the tree writes.
                 (owner as app.timer.PreferencesViewModel).preferences.setData(app.prefs.PreferenceKeys.onboarded, true)
             }
+            12 -> {
+                // The home tab's tooltip (SectionSelector, owner = the tooltip's FlowHolder, shown just before): it hides
+                // by itself after a while; a tab change cancels this job and hides it at once. Chosen: 5 s; the tree
+                // doesn't show this body.
+                kotlinx.coroutines.delay(5000L)
+                (owner as app.ads.FlowHolder).mutableState.value = false
+            }
             else -> throw IllegalArgumentException("SuspendStep kind $kind")
         }
     }

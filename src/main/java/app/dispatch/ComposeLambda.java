@@ -450,7 +450,7 @@ public final class ComposeLambda implements pq.o_2 {
                     Object rememberedTap = $composer.I();
                     b1.t0_2 empty = b1.j.a;
                     if (tapChanged || rememberedTap == empty) {
-                        rememberedTap = new ArtworkLoader(artwork, 3, actions);
+                        rememberedTap = new SwitchLambda(artwork, 3, actions);
                         $composer.f0(rememberedTap);
                     }
                     kotlin.jvm.functions.Function0 onTap = (pq.a_2) rememberedTap;
@@ -508,7 +508,7 @@ public final class ComposeLambda implements pq.o_2 {
                     boolean clickChanged = $composer.i(source) | dataTypeBits == 4;
                     Object rememberedClick = $composer.I();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new ArtworkLoader(source, 16, dataType);
+                        rememberedClick = new SwitchLambda(source, 16, dataType);
                         $composer.f0(rememberedClick);
                     }
                     NotesScreenKt.DataTypeRow(switchModifier, count, name, onCheckedChange, (pq.a_2) rememberedClick, $composer, 0);

@@ -70,7 +70,7 @@ public final class PaywallComposable implements ComposableContent4 {
                 boolean navChanged = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == ComposerDefaults.Empty) {
-                    remembered = new ScreenNavigationLambda(navigationController, 11);
+                    remembered = new ScreenNavigationLambda((q5.z_2) navigationController, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 navigateAction = (Function1) remembered;
@@ -132,7 +132,7 @@ public final class PaywallComposable implements ComposableContent4 {
                 Function0 secondAction = (Function0) rememberedSecond;
                 // onDismiss is passed directly without remembering, so a new onDismiss instance
                 // reaches the callee unchanged.
-                SettingsScreens.subscriptionScreen(null, this.onDismiss, firstAction, secondAction, composer, 0);
+                SettingsScreens.subscriptionScreen(null, this.onDismiss, firstAction, secondAction, (b1.n_2) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -141,7 +141,7 @@ public final class PaywallComposable implements ComposableContent4 {
                 boolean navChanged = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == ComposerDefaults.Empty) {
-                    remembered = new NavigateAction(navigationController, 11);
+                    remembered = new NavigateAction((q5.z_2) navigationController, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 navigateAction = (Function0) remembered;

@@ -66,6 +66,17 @@ class PaywallViewModel(
         selectedProduct.value = availableProducts.value[offerType]
     }
 
+    /** Selects by base plan (a purchase event's offer, SuspendCase kind 0): the product that has an offer on that plan; null if none. */
+    fun selectProduct(plan: app.billing.BasePlan) {
+        selectedProduct.value = availableProducts.value.values.firstOrNull { product ->
+            product?.subscriptionOfferDetails?.any { it.basePlanId == plan.id } == true
+        }
+    }
+
+    /** The selection as an offer card's SubscriptionOffer (ScreenActionHandler kind 0): its first offer, by base plan and token. */
+    fun selectedOffer(): app.billing.SubscriptionOffer? = selectedProduct.value?.subscriptionOfferDetails?.firstOrNull()
+        ?.let { app.billing.SubscriptionOffer(PurchaseManager.basePlanOf(it), it.offerToken) }
+
     companion object {
         fun isEligibleForOffer(delegate: PatronState): Boolean {
             val policy = delegate.policyFlow.value as app.billing.Subscription

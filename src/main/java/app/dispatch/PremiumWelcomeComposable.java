@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 
 import ads.signal.AdSignalUtils;
 import app.session.ComposeApplier;
@@ -41,6 +41,7 @@ import node.ComposeNodeFunctions;
 import node.ComposeUiNodeSetter;
 import node.NodeFactory;
 import params.ParameterChecks;
+import premium.PremiumWelcomeMode;
 import resources.ContentTypeSetter;
 import text.TextStyle;
 import ui.Alignments;
@@ -107,7 +108,7 @@ public final class PremiumWelcomeComposable implements ComposableContent4 {
                     // padding derived from contentPadding in the third slot.
                     Modifier m = androidx.compose.foundation.layout.a_2.m(fillElement,
                             ((CountHolder) Dimens.selectByOrientation(horizontalPadding, horizontalPadding, paddingHolder,
-                                    horizontalPadding, composer2, 0)).value, 0.0f, 2);
+                                    horizontalPadding, (b1.n_2) composer2, 0)).value, 0.0f, 2);
                     VerticalArrangement top = Arrangements.top;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
@@ -141,7 +142,7 @@ public final class PremiumWelcomeComposable implements ComposableContent4 {
                     float largeSpacing = 24;
                     // Top padding is 74 in three orientation slots and 24 in the third.
                     float topPaddingValue = ((CountHolder) Dimens.selectByOrientation(topPadding, topPadding,
-                            new CountHolder(largeSpacing), topPadding, composer2, 0)).value;
+                            new CountHolder(largeSpacing), topPadding, (b1.n_2) composer2, 0)).value;
                     float smallSpacing = 16;
                     Modifier paddedContent = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, topPaddingValue, 0.0f,
                             smallSpacing, 5);

@@ -131,7 +131,7 @@ public final class ScreenActionHandler implements Function0 {
                 // The offer is selected first and then read back from the view model. The callback
                 // only fires if selection produced a non-null product.
                 paywallViewModel.selectProduct(offerType);
-                SubscriptionOffer subscriptionOffer = (SubscriptionOffer) paywallViewModel.selectedProduct.getValue();
+                SubscriptionOffer subscriptionOffer = paywallViewModel.selectedOffer();
                 if (subscriptionOffer != null) {
                     function1.invoke(subscriptionOffer);
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ScreenActionHandler implements Function0 {
             case 3:
                 // The trailing 3 is passed with null context and start arguments. The numeric last
                 // argument selects the variant inside SuspendBlock.
-                BuildersKt.launch((CoroutineScope) this.thumbReceived, null, null, new SuspendBlock((SheetAndSnackbarState) this.launchCatalogDetail, (Function1) this.interactionSource, null, 28), 3);
+                app.coroutines.CoroutineLaunchers.launch((CoroutineScope) this.thumbReceived, null, null, new SuspendBlock((SheetAndSnackbarState) this.launchCatalogDetail, (Function1) this.interactionSource, null, 28), 3);
                 break;
             case 4:
                 HomeViewModel homeViewModel = (HomeViewModel) this.thumbReceived;
@@ -212,7 +212,7 @@ public final class ScreenActionHandler implements Function0 {
                 android.app.Activity settingsStore = ActivityUtil.findActivity(context2);
                 // Without a settings store or a selected tip offer, the tap does nothing at all.
                 if (settingsStore != null && tipOffer != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendBlocks(billingViewModel, tipOffer, settingsStore, null, 29), 3);
+                    app.coroutines.CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(billingViewModel), null, null, new SuspendBlocks(billingViewModel, tipOffer, settingsStore, null, 29), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class ScreenActionHandler implements Function0 {
                 // Only active patrons get the note editor. Everyone else gets the fallback
                 // callback.
                 if (artworkDetailViewModel.patronState.isActive()) {
-                    function14.invoke(new NoteEditorModal(DataType.Artwork, artworkDetailViewModel.artworkId));
+                    function14.invoke(new NoteEditorModal(DataType.Artwork, artworkDetailViewModel.contentLimit()));
                     return Unit.INSTANCE;
                 }
                 function0.invoke();
@@ -233,13 +233,13 @@ public final class ScreenActionHandler implements Function0 {
                 Function0 function02 = (Function0) this.launchCatalogDetail;
                 String html = NoteEditorKt.toHtml(((a0_2) ((MutableState) this.interactionSource).getValue()).a);
                 Intrinsics.checkNotNullParameter(html, "content");
-                MutableStateFlow noteState = snackbarViewModel.state;
+                MutableStateFlow noteState = snackbarViewModel.getState();
                 // Saving is skipped while the note state is Missing, and also when the noteable
                 // type or id is null. In every case the close callback below still runs.
                 if (!(noteState.getValue() instanceof Missing)) {
-                    DataType dataType = snackbarViewModel.noteableType;
+                    DataType dataType = snackbarViewModel.getNoteableType();
                     if (dataType != null) {
-                        Integer noteableId = snackbarViewModel.noteableId;
+                        Integer noteableId = snackbarViewModel.getMessageId();
                         if (noteableId != null) {
                             int intValue = noteableId;
                             Object currentValue = noteState.getValue();
@@ -259,7 +259,7 @@ public final class ScreenActionHandler implements Function0 {
                             }
                             // Only sync when the text changed and is not blank
                             if (!Intrinsics.areEqual(savedText, html) && !StringsKt.isBlank(html)) {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(snackbarViewModel), new NoteSyncLambda(snackbarViewModel, noteId, dataType, intValue, html, null));
+                                CoroutineLauncher.launchInScope(ViewModelKt.getViewModelScope(snackbarViewModel), new app.notes3.NoteSaveLambda(snackbarViewModel, noteId, dataType, intValue, html, null));
                             }
                         }
                     }
@@ -274,7 +274,7 @@ public final class ScreenActionHandler implements Function0 {
                 // Only in the CreateBoard step does this launch board creation; in any other step
                 // it runs the fallback.
                 if (((ToRequestContinuation) ((MutableState) this.interactionSource).getValue()) == ToRequestContinuation.CreateBoard) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), null, null, new BoardActionLambda(boardViewModel, null, 1), 3);
+                    app.coroutines.CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(boardViewModel), null, null, new BoardActionLambda(boardViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 function03.invoke();
@@ -296,7 +296,7 @@ public final class ScreenActionHandler implements Function0 {
                 function04.invoke();
                 break;
             case 12:
-                BuildersKt.launch((CoroutineScope) this.thumbReceived, null, null, new SwitchingSuspendLambda((BottomSheetHost) this.launchCatalogDetail, (Option) this.interactionSource, null, 22), 3);
+                app.coroutines.CoroutineLaunchers.launch((CoroutineScope) this.thumbReceived, null, null, new SwitchingSuspendLambda((BottomSheetHost) this.launchCatalogDetail, (Option) this.interactionSource, null, 22), 3);
                 break;
             case 13:
                 DelegatingViewModel delegatingViewModel = (DelegatingViewModel) this.thumbReceived;

@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     }
                     // The list takes a weight of 1, so it fills the space the button below leaves.
                     Modifier listModifier = standin.Mod.of(fillMaxSize.then(new LayoutWeightElement(1.0F, true)));
-                    CollectedState items = ComposeRuntime.collectAsState(viewModel.items, composer);
+                    CollectedState items = ComposeRuntime.collectAsState(viewModel.getStateFlow(), composer);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onItemClick = composer.rememberedValue();
                     if (viewModelChanged || onItemClick == ComposerDefaults.Empty) {
@@ -953,8 +953,8 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     Modifier buttonModifier = SizeKt.e(PaddingKt.m(buttonTopModifier,
                             ((Dp) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dp(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
                     String buttonText = Resources.stringResource(R.string.change_email_screen__action_button, composer);
-                    boolean isLoading = (Boolean) credentialsViewModel.isLoading.getValue();
-                    boolean canSubmit = (Boolean) credentialsViewModel.canSubmit.getValue();
+                    boolean isLoading = (Boolean) credentialsViewModel.getLoadingState().getValue();
+                    boolean canSubmit = (Boolean) credentialsViewModel.getValidity().getValue();
                     boolean submitDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(credentialsViewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (submitDepsChanged || onSubmit == empty) {
@@ -1022,8 +1022,8 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     Modifier buttonModifier = SizeKt.e(PaddingKt.m(buttonTopModifier,
                             ((Dp) AdaptiveDimens.select(buttonDimens, buttonDimens, new Dp(buttonPaddingWidth), buttonDimens, composer, 0)).value, 0.0F, 2), 44);
                     String buttonText = Resources.stringResource(R.string.change_password_screen__action_button, composer);
-                    boolean isLoading = (Boolean) passwordChangeViewModel.isLoading.getValue();
-                    boolean canSubmit = (Boolean) passwordChangeViewModel.canSubmit.getValue();
+                    boolean isLoading = (Boolean) passwordChangeViewModel.isSubmitting().getValue();
+                    boolean canSubmit = (Boolean) passwordChangeViewModel.getValidity().getValue();
                     // The submit callback is rebuilt when either the router or this view model
                     // changes, and the same holds for the done callback above.
                     boolean submitDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(passwordChangeViewModel);
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                     // The items state is handed to the list as a collected state rather than as a
                     // plain value.
-                    CollectedState formFieldsStates = ComposeRuntime.collectAsState(privacyViewModel.items, composer);
+                    CollectedState formFieldsStates = ComposeRuntime.collectAsState(privacyViewModel.getStateFlow(), composer);
                     boolean viewModelChanged = composer.changedInstance(privacyViewModel);
                     Object onItemClick = composer.rememberedValue();
                     if (viewModelChanged || onItemClick == ComposerDefaults.Empty) {
@@ -1286,8 +1286,8 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     Modifier buttonModifier = SizeKt.e(PaddingKt.o(SizeKt.d(modifier,
                             1.0F), 0.0F, basePadding, 0.0F, 0.0F, 13), 44);
                     String buttonText = Resources.stringResource(R.string.create_new_password_screen__action_button, composer);
-                    boolean isLoading = (Boolean) resetPasswordViewModel.isLoading.getValue();
-                    boolean canSubmit = (Boolean) resetPasswordViewModel.canSubmit.getValue();
+                    boolean isLoading = (Boolean) resetPasswordViewModel.getState().getValue();
+                    boolean canSubmit = (Boolean) resetPasswordViewModel.getValidity().getValue();
                     boolean submitDepsChanged = composer.changedInstance(signInEventRouter) | composer.changedInstance(resetPasswordViewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (submitDepsChanged || onSubmit == empty) {

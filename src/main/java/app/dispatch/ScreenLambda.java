@@ -269,7 +269,7 @@ public final class ScreenLambda implements Callback2 {
                     Callback0 onSecondary = (Callback0) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();
-                    FavouritesDashboardKt.dashboard(previewState, onPrimary, onSecondary, composer, SessionFunctions.updateChangedFlags(1));
+                    FavouritesDashboardKt.FavouritesTileTransition(previewState, onPrimary, onSecondary, (b1.n_2) composer, SessionFunctions.updateChangedFlags(1));
                     break;
                 }
             case 5:

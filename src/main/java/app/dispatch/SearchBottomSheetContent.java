@@ -240,7 +240,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         }
                         // Shifts the padding's change bits into the slot the screen expects and
                         // adds fixed flags for the stable content lambda.
-                        app.search2.SearchScreenKt.SearchScreen(modifier, searchState, query, onQueryChanged, onSearch, onClear, (pq.a_2) cancelReference, contentPadding,
+                        app.search2.SearchSheetKt.SearchScreen(modifier, searchState, query, onQueryChanged, onSearch, onClear, (pq.a_2) cancelReference, contentPadding,
                                 j1.c_2.e(327967944, new ll.h_2(mutableState, contentPadding, onClose, firstAction, secondAction, content, viewModel,
                                         firstState, secondState, thirdState, fourthState),
                                 composer), composer, i << 21 & 0x1c00000 | 0x6000000);

@@ -266,8 +266,8 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 int page = pagingRepository.getCurrentPage();
                 // The counter only moves forward. onRated fires only when the repository page
                 // passes the last page seen, and never when the page is the same or lower.
-                if (page > contentViewModel.currentPage) {
-                    contentViewModel.currentPage = page;
+                if (page > contentViewModel.getChannelFactory_12()) {
+                    contentViewModel.setChannelFactory_12(page);
                     contentViewModel.rateAppManager.onRated();
                 }
 

@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function0 {
             case 13: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.firstCaptured;
                 Context context = (Context) this.secondCaptured;
-                MutableStateFlow sharedFlowSource = contentViewModel.countState;
+                MutableStateFlow sharedFlowSource = contentViewModel.getCountState();
                 int n = ((Number) sharedFlowSource.getValue()).intValue();
                 // Fewer than 10 counted events does nothing; at 10 or more the counter is reset to
                 // 0 before the fetch launches, so one crossing triggers only one fetch.

@@ -1,15 +1,15 @@
 package app.dto;
 
-import cast.CastMapper;
-import channel.ChannelMapper;
+import app.sequence.CastMapper;
+import app.item.ChannelMapper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.ItemDtoMapper;
-import mappers.ItemEntityMapper;
-import mappers.ItemModelMapper;
+import app.item.ItemDtoMapper;
+import app.item.ItemEntityMapper;
+import app.genre.ItemModelMapper;
 import app.util.MiscUtils;
 import app.model.DataType;
-import model.ItemModel;
+import app.model.LoadPageJob;
 import app.model.SortableItem;
 import parser.DataTypeParser;
 
@@ -18,12 +18,12 @@ public abstract class ItemMapper {
      * A shared serializer instance used to decode the untyped relatedObject payload into a
      * concrete DTO per data type.
      */
-    public static final mu.r_2 itemSerializers = android.support.v4.media.session.b_2.a(new SwitchLambda(0));
+    public static final mu.r_2 itemSerializers = new mu.r_2(android.support.v4.media.session.b_2.a(new SwitchLambda(0)));
 
     /**
      * Builds an ItemModel from a note by decoding its related object according to noteableType.
      */
-    public static final ItemModel toItem(NoteDto dto) {
+    public static final LoadPageJob toItem(NoteDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         String type = dto.noteableType;
         DataType.Companion.getClass();
@@ -36,7 +36,7 @@ public abstract class ItemMapper {
         String content = dto.content;
         int noteableId = dto.noteableId;
         String createdAt = dto.createdAt;
-        mu.n_2 relatedObject = dto.relatedObject;
+        kotlinx.serialization.json.JsonElement relatedObject = dto.relatedObject;
 
         SortableItem item;
         // Branch order follows the DataType ordinals: 0 artwork, 1 author, 2 museum, 3 genre, 4
@@ -45,7 +45,7 @@ public abstract class ItemMapper {
         switch (dataType.ordinal()) {
             case 0:
                 itemSerializers.getClass();
-                item = CastMapper.toArtwork((ArtworkSequenceDto) itemSerializers.a(ArtworkSequenceDto.Companion.serializer(), relatedObject));
+                item = CastMapper.toSequenceItem((ArtworkSequenceDto) itemSerializers.a(ArtworkSequenceDto.Companion.serializer(), relatedObject));
                 break;
             case 1:
                 itemSerializers.getClass();
@@ -53,24 +53,24 @@ public abstract class ItemMapper {
                 break;
             case 2:
                 itemSerializers.getClass();
-                item = ChannelMapper.toChannel((MuseumDto) itemSerializers.a(MuseumDto.Companion.serializer(), relatedObject));
+                item = ChannelMapper.toMuseumModel((MuseumDto) itemSerializers.a(MuseumDto.Companion.serializer(), relatedObject));
                 break;
             case 3:
                 itemSerializers.getClass();
-                item = ItemModelMapper.toGenre((GenreDto) itemSerializers.a(GenreDto.Companion.serializer(), relatedObject));
+                item = ItemModelMapper.toGenreItem((GenreDto) itemSerializers.a(GenreDto.Companion.serializer(), relatedObject));
                 break;
             case 4:
                 itemSerializers.getClass();
-                item = ItemEntityMapper.toCollection((CollectionDto) itemSerializers.a(CollectionDto.Companion.serializer(), relatedObject));
+                item = ItemEntityMapper.toCollectionItem((CollectionDto) itemSerializers.a(CollectionDto.Companion.serializer(), relatedObject));
                 break;
             case 5:
                 itemSerializers.getClass();
-                item = ItemDtoMapper.toCityGuide((CityGuideDto) itemSerializers.a(CityGuideDto.Companion.serializer(), relatedObject));
+                item = ItemDtoMapper.toCityGuideItem((CityGuideDto) itemSerializers.a(CityGuideDto.Companion.serializer(), relatedObject));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
 
-        return new ItemModel(id, content, dataType, noteableId, createdAt, item);
+        return new LoadPageJob(id, content, dataType, noteableId, createdAt, item);
     }
 }

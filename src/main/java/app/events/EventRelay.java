@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.Flow;
 public interface EventRelay {
     void emit(String id, Event event);
 
+    /** emit under the name the home screen's filter callback calls (dispatch/ScreenLambda kind 6). */
+    default void send(String id, Event event) {
+        emit(id, event);
+    }
+
     Flow observe(String id);
 
     Flow flow();

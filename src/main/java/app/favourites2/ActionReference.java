@@ -63,13 +63,13 @@ public final class ActionReference extends i_2 implements Function0 {
             // Cases that return early hand back a value; every other case ends with Unit.INSTANCE.
             switch (this.switchId) {
                 case 0:
-                    ((BoardViewModel) this.C).boardsChannel.l(Unit.INSTANCE);
+                    ((BoardViewModel) this.C).getBoardsChannel().tryEmit(Unit.INSTANCE);
                     break;
                 case 1:
-                    ((BoardViewModel) this.C).favouritesChannel.l(Unit.INSTANCE);
+                    ((BoardViewModel) this.C).getFavouritesChannel().tryEmit(Unit.INSTANCE);
                     break;
                 case 2:
-                    ((BoardViewModel) this.C).notesChannel.l(Unit.INSTANCE);
+                    ((BoardViewModel) this.C).getNotesChannel().tryEmit(Unit.INSTANCE);
                     break;
                 case 3:
                     ((f.c0_2) this.C).e();
@@ -90,7 +90,7 @@ public final class ActionReference extends i_2 implements Function0 {
                 case 9:
                     HomeViewModel homeViewModel = (HomeViewModel) this.C;
                     homeViewModel.dialogState.setValue(Boolean.FALSE);
-                    MutableStateFlow counter = ((app.sync3.NoteLinker) homeViewModel.notesRepository).counter;
+                    MutableStateFlow counter = ((app.sync3.NoteLinker) (Object) homeViewModel.notesRepository).counter;
                     // Compare-and-set retry: if another writer changes the counter between read
                     // and set, j returns false and the increment is retried on the fresh value, so
                     // no increment is lost.
@@ -102,7 +102,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     }
                     break;
                 case 10:
-                    FlowHolder tooltipManager = ((ContentViewModel) this.C).tooltipManager;
+                    FlowHolder tooltipManager = ((ContentViewModel) this.C).getTooltipManager();
                     vt.j1_2 job = (vt.j1_2) tooltipManager.collectJob;
                     if (job != null) {
                         job.a(null);
@@ -187,7 +187,7 @@ public final class ActionReference extends i_2 implements Function0 {
                 // kinds 25, 26: Compose focus internal code that R8 merged here; the library runs its own.
                 case 27:
                     SearchViewModel searchViewModel = (SearchViewModel) this.C;
-                    searchViewModel.sortState.setValue(SearchPage.Results);
+                    searchViewModel.pageState.setValue(SearchPage.Results);
                     f0_2.z(r0_2.h(searchViewModel), null, null, new SearchLoadTask(searchViewModel, null, 3), 3);
                     break;
                 case 28:
@@ -197,7 +197,7 @@ public final class ActionReference extends i_2 implements Function0 {
                     clearedSearch.queryState.setValue("");
                     clearedSearch.filteredResults.m(null, new BoardsResourceSuccess(clearedSearch.allItems));
                     clearedSearch.recentSearchesHolder.m(null, new BoardsResourceSuccess(DataSet.EMPTY));
-                    clearedSearch.sortState.setValue(SearchPage.Recent);
+                    clearedSearch.pageState.setValue(SearchPage.Recent);
                     break;
                 // other kinds (default): Compose LayoutNode internal code that R8 merged here; the library runs its own.
             }

@@ -1,7 +1,7 @@
 package app.favourites2
 
 import app.content.ConfigStep
-import app.favourites.FavouritesRepository
+import app.favourites.FavouritesRepository2 as FavouritesRepository
 import app.favourites.NoteBatchContinuation
 import app.model.DataType
 import app.sync3.MapItemsLambda

@@ -383,7 +383,7 @@ public final class ComposeBlock implements pq.n_2 {
                 break;
             }
             default: {
-                final BaseContentViewModel contentViewModel = (ContentDetailViewModel) this.primary;
+                final app.content.ui.ContentViewModel contentViewModel = (ContentDetailViewModel) this.primary;
                 final kotlin.jvm.functions.Function1 function = (pq.k_2) this.tertiary;
                 final kotlin.jvm.functions.Function0 state = (pq.a_2) this.secondary;
                 final Configuration configuration = (Configuration) this.quaternary;

@@ -1,7 +1,7 @@
 package app.favourites2;
 
 import app.common.ContentTypeSetter;
-import app.compose.screens.ErrorType;
+import app.compose.screens.ObserveItemsFlow;
 import app.zensaria.HomeViewModel;
 import app.dispatch.PaywallClickTracker;
 import app.dispatch.ScreenActionHandler;
@@ -73,15 +73,15 @@ public final class FavouritesNotesItem implements Function3 {
                 }
                 xv.e_2.h(zBooleanValue, (Function0) objRememberedValue, composer, 0, 0);
                 n1.q_2 modifierFillMaxWidth = f0.c_2.m(androidx.compose.foundation.layout.c_2.c);
-                ErrorType errorType;
+                ObserveItemsFlow errorType;
                 // A lost connection always shows NoConnection; when connected, an
                 // UnknownHostException is also treated as NoConnection, and any other error as
                 // ServerError.
                 if (!homeViewModel.networkObserver.isConnected()) {
-                    errorType = ErrorType.NoConnection;
+                    errorType = ObserveItemsFlow.NoConnection;
                 } else {
                     Throwable error = (Throwable) errorPair.getSecond();
-                    errorType = error instanceof UnknownHostException ? ErrorType.NoConnection : ErrorType.ServerError;
+                    errorType = error instanceof UnknownHostException ? ObserveItemsFlow.NoConnection : ObserveItemsFlow.ServerError;
                 }
                 // The error action is rebuilt when the view model or error pair instance changes,
                 // not on visibility changes.

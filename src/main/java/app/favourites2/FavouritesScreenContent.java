@@ -71,8 +71,8 @@ public final class FavouritesScreenContent implements Function2 {
     /**
      * Stores kind 0. The int argument is accepted but never stored, so it has no effect on invoke.
      */
-    public FavouritesScreenContent(BoardViewModel state, Function0 firstAction, Function3 content, Function0 secondAction,
-            Function0 thirdAction, Function0 fourthAction, int marker) {
+    public FavouritesScreenContent(BoardViewModel state, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, int marker) {
         kind = 0;
         first = state;
         second = firstAction;
@@ -147,11 +147,11 @@ public final class FavouritesScreenContent implements Function2 {
             case 0:
                 {
                     BoardViewModel state = (BoardViewModel) first;
-                    Function0 firstAction = (Function0) second;
-                    Function3 content = (Function3) sixth;
-                    Function0 secondAction = (Function0) third;
-                    Function0 thirdAction = (Function0) fourth;
-                    Function0 fourthAction = (Function0) fifth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) sixth;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) fourth;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fifth;
                     b1.n_2 composer = (b1.n_2) composerObject;
                     ((Integer) changedObject).getClass();
                     FavouritesDashboardKt.FavouritesDashboardScreen(state, firstAction, content, secondAction, thirdAction,

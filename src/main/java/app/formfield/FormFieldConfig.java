@@ -66,6 +66,19 @@ public final class FormFieldConfig {
     }
 
     /**
+     * The defaults constructor with a placeholder, as app.compose.screens.ComposeBlockLambda kind 9 calls it (written
+     * from that call): the mask bits as above, bit 4 a null placeholder; the flag is taken by a set bit 32.
+     */
+    public static FormFieldConfig create(String type, UiText label, UiText placeholder, boolean flag, Pair action,
+            Function1 validate, int mask) {
+        FormFieldConfig base = new FormFieldConfig(type, label, action, 1, null, validate, mask | 2048);
+        return new FormFieldConfig(type, base.label, (mask & 4) != 0 ? null : placeholder, base.minLength,
+                base.maxLength, (mask & 32) != 0 || flag, base.mandatory, base.action, base.capitalization,
+                base.keyboardType, base.visualTransformation, base.inputTransformation, base.outputTransformation,
+                base.validate);
+    }
+
+    /**
      * Copies a config and overrides only what the mask leaves clear, so a set bit keeps the
      * original value. For example, mask 2|4|32|512|2048|8192 copies everything unchanged. When bit
      * 512 is clear, capitalization becomes 3 and the argument is not used.

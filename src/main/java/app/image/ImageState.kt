@@ -9,4 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  */
 class ImageState {
     val height: MutableState<Int> = mutableStateOf(0)
+
+    /** The image's dominant colour (ARGB), once found; null before or when it has none. */
+    val dominantColor: MutableState<Int?> = mutableStateOf(null)
 }

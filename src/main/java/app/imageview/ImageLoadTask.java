@@ -10,7 +10,7 @@ import app.zensaria.SettingsSaveTask;
 
 import kotlin.Unit;
 
-import c5.SettingsStore;
+import android.app.Activity;
 
 import ea.ActivityUtil;
 
@@ -39,13 +39,13 @@ public final class ImageLoadTask implements Function0 {
         // store and an image URL.
         switch (this.mode) {
             case 0: {
-                SettingsStore settingsStore = ActivityUtil.fromContext(this.context);
+                Activity settingsStore = ActivityUtil.getSettingsStore(this.context);
                 ImageViewModel imageViewModel = this.viewModel;
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(imageViewModel), null, null, new SettingsSaveTask(imageViewModel, settingsStore, null, 26), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsStore settingsStore = ActivityUtil.fromContext(this.context);
+                Activity settingsStore = ActivityUtil.getSettingsStore(this.context);
                 ImageViewModel imageViewModel = this.viewModel;
                 String imageUrl = imageViewModel.request.imageUrl;
                 // With no store or no URL nothing is launched, but the call still returns Unit.

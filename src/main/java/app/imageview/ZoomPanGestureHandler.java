@@ -20,7 +20,7 @@ import coil.compose.AsyncImagePainter;
 
 import kotlin.coroutines.Continuation;
 
-import g2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -73,7 +73,7 @@ public final class ZoomPanGestureHandler implements PointerInputEventHandler {
             default: {
                 // A double tap toggles the zoom through ZoomResetAction; the second handler is
                 // built from the painter object and size.
-                Object result = PaginatedListDto.detectTapGestures(pointerInputScope, new ZoomResetAction(this.minScale, this.maxScale, this.scale, this.offsetX, this.offsetY), new PaywallEventHandler((LockControl) this.painter, 18, this.size), continuation, 6);
+                Object result = PaginatedListDto.detectTapGestures(pointerInputScope, new ZoomResetAction(this.minScale, this.maxScale, this.offsetX, this.offsetY, this.scale), new PaywallEventHandler((LockControl) this.painter, 18, this.size), continuation, 6);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 return result != suspended ? unit : result;

@@ -30,7 +30,7 @@ public final class ZoomPanTransform implements ComposableContent4 {
     public final MutableFloatState scale;
     public final MutableFloatState offsetX;
     public final MutableFloatState offsetY;
-    public final AsyncImagePainter painter;
+    public final asyncimage.PainterSize painter;
     public final MutableState2 size;
 
     public ZoomPanTransform(float minScale, float maxScale, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, AsyncImagePainter painter, MutableState2 size) {
@@ -39,7 +39,7 @@ public final class ZoomPanTransform implements ComposableContent4 {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        this.painter = painter;
+        this.painter = new asyncimage.PainterSize(painter);
         this.size = size;
     }
 

@@ -20,4 +20,15 @@ public final class LinkUtils {
         return SUBSCRIPTIONS + "?sku=" + subscription.product.getProductId()
                 + "&package=" + com.garmetra.zensaria2.R.class.getPackage().getName();
     }
+
+    /**
+     * The favourites screen (route favourites_screen; app.screens2.ScreenContent kind 2 composes it with its view model
+     * left to the default, the event channel and the navigation callbacks, like NotesScreen and BoardScreen). The body
+     * is not in the tree: it composes nothing of its own.
+     */
+    public static void Show(Object viewModel, app.ui.EventChannel eventSource, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onBoardClick, kotlin.jvm.functions.Function1 onNoteClick,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenSearch, b1.n_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,9 @@ data class DetailsContent(
     @JvmField val translators: Translator?,
     @JvmField val proofreaders: Proofreader?,
     @JvmField val externalContent: ExternalContent,
+    /** A museum's address and web links (app.sync3.DetailLoader); other contents have none. */
+    @JvmField val address: Address? = null,
+    @JvmField val website: Links? = null,
 ) {
     /** True when there is a body to show or articles or products to list. */
     fun hasContent(): Boolean = !articleBody.isNullOrBlank() || externalContent.hasContent()

@@ -370,6 +370,11 @@ public abstract class NoteEditorKt {
         }
     }
 
+    /** EditorContainer under the name its restart lambda (OverlayContent kind 1) calls, with the composer it holds. */
+    public static final void OptionsMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, app.session.n_2 composer, int changed) {
+        EditorContainer(expanded, onDismiss, onCopy, onDelete, b1.n_2.of(composer), changed);
+    }
+
     /**
      * Header row of the editor. The title text depends on isEditing. The overflow menu (copy and
      * delete) is shown only while editing. A close button always comes last.
@@ -983,7 +988,7 @@ public abstract class NoteEditorKt {
             // state so it can render each state.
             androidx.compose.animation.a_2.a(targetState, null, (pq.k_2) keyValue, null, "NoteEditorStateTransition", null,
                     j1.c_2.e(1141357025,
-                    new SearchScreenContent(finalModifier = currentModifier, onClose, onPremium, initialHtml, finalViewModel = currentViewModel, onTextChange, textState, onStyleChange, htmlState, styleState, toggleState), composer), composer,
+                    new SearchScreenContent(standin.Mod.of(finalModifier = currentModifier), pq.Function0.of(onClose), pq.Function0.of(onPremium), initialHtml, finalViewModel = currentViewModel, pq.Function1.of(onTextChange), textState, pq.Function1.of(onStyleChange), htmlState, styleState, toggleState), composer), composer,
                     1597824);
         }
         else {

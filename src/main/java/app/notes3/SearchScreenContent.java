@@ -100,7 +100,7 @@ public final class SearchScreenContent implements Function4 {
             case 0:
                 g_2 $this$AnimatedContent = (g_2) obj;
                 NoteState phase = (NoteState) obj2;
-                n_2 composer = (n_2) obj3;
+                b1.n_2 composer = b1.n_2.of(obj3);
                 ((Integer) obj4).intValue();
                 Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.f(phase, "state");

@@ -1,8 +1,18 @@
 package app.notes3;
 
-/** The text format of a note paragraph: h1 = Heading, b = Bold, anything else Paragraph (TextFormatUpdate). */
+/**
+ * The text format of a note paragraph, in the order NoteEditorKt.toSpanStyle reads the ordinal (0 Paragraph: no span,
+ * 1 Heading, 2 Bold); tag is the HTML tag of its FORMAT annotation (h1 = Heading, b = Bold, anything else Paragraph,
+ * TextFormatUpdate).
+ */
 public enum TextStyle {
-    Heading,
-    Paragraph,
-    Bold
+    Paragraph("p"),
+    Heading("h1"),
+    Bold("b");
+
+    public final String tag;
+
+    TextStyle(String tag) {
+        this.tag = tag;
+    }
 }

@@ -29,6 +29,13 @@ public final class AppUtils {
         // The body is not in the tree.
     }
 
+    /** placeholderRow = pagerIndicator under the other name the files call (ContentLambda kind 2). */
+    public static void placeholderRow(int count, float offset, Object modifier, long activeColor, long inactiveColor,
+            float size, float spacing, float activeWidth, Object shape, Composer composer, int changed) {
+        pagerIndicator(count, offset, modifier, activeColor, inactiveColor, size, spacing, activeWidth, shape, composer,
+                changed);
+    }
+
     /** painterResource(id): the painter of a drawable resource; the changed flags are not needed. */
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(images.PainterResources.loadPainter(id, composer).getReal());

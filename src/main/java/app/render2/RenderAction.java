@@ -151,7 +151,7 @@ public final class RenderAction implements Function2 {
                 final String s = (String)this.tertiary;
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
-                ContentScreens.PaywallContent(modifier3, this.enabled, function6, function7, buttonColors, s, composer4, b1.b_2.B(this.index | 0x1), this.flags);
+                app.content.ui.ContentScreensKt.PaywallContent(modifier3, this.enabled, function6, function7, buttonColors, s, composer4, b1.b_2.B(this.index | 0x1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ import cq.ListUtils;
 import cq.CollectionUtils;
 import mt.RouteChecker;
 
-import dq.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import eq.ComparatorLambda;
 import eq.FallbackComparator;
 

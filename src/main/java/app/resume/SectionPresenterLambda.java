@@ -3,7 +3,7 @@ package app.resume;
 import app.session.ComposerKt;
 import kotlin.Unit;
 import h0.LazyListState;
-import f0.Shape;
+import f0.h_2;
 import app.resource.ArtworkResource;
 import app.ui.EventChannel;
 import n1.Modifier;
@@ -19,7 +19,7 @@ public final class SectionPresenterLambda implements Function2 {
     public final Modifier modifier;
     public final LazyListState colors;
     public final ArtworkResource items;
-    public final Shape shape;
+    public final h_2 shape;
     public final String label;
     public final String contentDescription;
     public final char letter;
@@ -32,7 +32,7 @@ public final class SectionPresenterLambda implements Function2 {
     public final int defaultBits;
 
     public SectionPresenterLambda(Modifier modifier, LazyListState colors, ArtworkResource items,
-                                  Shape shape, String label, String contentDescription, char letter,
+                                  h_2 shape, String label, String contentDescription, char letter,
                                   Function1 keySelector, boolean enabled, EventChannel onClick,
                                   Function1 labelFormatter, ComposableLambda itemContent,
                                   int changedBits, int defaultBits) {

@@ -122,7 +122,7 @@ public final class ScreenCallback implements Function0 {
                 MutableState screenMode = (MutableState) this.state;
                 // The filters are passed together with the selected values, in the map's iteration
                 // order.
-                onApply.invoke(viewModel.getParams().filters, CollectionUtils.toList((Iterable) ((Map) selections.getValue()).values()));
+                onApply.invoke(viewModel.getData().filters, CollectionUtils.toList((Iterable) ((Map) selections.getValue()).values()));
                 // After the filters are applied, the screen always returns to the type selector.
                 screenMode.setValue(Mode.TypeSelector);
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ScreenCallback implements Function0 {
                 if (Build.VERSION.SDK_INT <= 29) {
                     permissionState.launchRequest();
                 } else {
-                    viewModel.load(context);
+                    viewModel.saveImage(context);
                 }
                 return Unit.INSTANCE;
             }

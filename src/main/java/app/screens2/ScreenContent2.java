@@ -299,7 +299,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean changed4 = changed3 | composer2.changed(function14);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed4 || rememberedValue6 == composerSlotMarker) {
-                        rememberedValue6 = new NavGraphInitializer(eventChannel2, this.onSelect, modalChangeHandler, function1, paddingValues, homeViewModel, navigationController, function14);
+                        rememberedValue6 = new NavGraphInitializer(eventChannel2, this.onSelect, modalChangeHandler, function1, (scaffold.ScaffoldHost) paddingValues, homeViewModel, navigationController, function14);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
 
@@ -381,7 +381,7 @@ public final class ScreenContent2 implements Function3 {
 
                     // The fixed key 1771732990 keeps the notes item lambda identity stable across
                     // recompositions so its slot table is reused.
-                    ComposableLambda notesContent = ComposableLambdas.composableLambda(1771732990, new ScreenLambda(filterByArtworkUserSelection, noteTypeSource, observe3, 5), composer4);
+                    ComposableLambda notesContent = ComposableLambdas.composableLambda(1771732990, new app.dispatch.ComposeLambda(filterByArtworkUserSelection, noteTypeSource, observe3, 5), composer4);
 
                     // Unlike the favourites grid, the notes grid passes its own item content, so
                     // 24576 marks that slot as provided and the defaults mask drops to 4096.

@@ -166,7 +166,7 @@ import util.FlowUtil;
  * One Function2 shared by many call sites. The kind chosen at construction selects the branch, and
  * first and second hold that branch's captured values, cast per branch.
  */
-public final class ScreenLambda implements Function2 {
+public class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Function1 onModal = (Function1) first;
                     BoardViewModel viewModel = (BoardViewModel) second;
-                    int boardId = viewModel.getBoardId();
+                    int boardId = viewModel.boardId;
                     SortableItem item = (SortableItem) arg1;
                     ArtworkAction action = (ArtworkAction) arg2;
                     Intrinsics.checkNotNullParameter(item, "reference");
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function2 {
                     // The load is keyed by the board id read at call time, so a later board change
                     // does not alter loads already running.
                     SyncRepository favouritesRepository = viewModel.syncRepository;
-                    int boardId = viewModel.getBoardId();
+                    int boardId = viewModel.boardId;
                     favouritesRepository.getClass();
                     Intrinsics.checkNotNullParameter(dataType, "type");
                     return kotlinx.coroutines.flow.FlowKt.flowOn(

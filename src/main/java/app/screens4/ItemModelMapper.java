@@ -172,7 +172,7 @@ public abstract class ItemModelMapper {
                 }
                 mo.e_2 factory = ev.b_2.x(storeOwner, composer);
                 composer.V(564614654);
-                x0_2 createdViewModel = android.support.v4.media.session.b_2.D(ContentViewModel.class, storeOwner, factory, composer);
+                ContentViewModel createdViewModel = android.support.v4.media.session.b_2.D(ContentViewModel.class, storeOwner, factory, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (ContentViewModel) createdViewModel;
@@ -189,22 +189,22 @@ public abstract class ItemModelMapper {
             y0_2 modeState = (y0_2) modeSlot;
             ListMode listMode = (ListMode) modeState.f();
             kotlin.jvm.functions.Function1 setListMode = modeState.a();
-            y0_2 itemsState = b1.b_2.m(currentViewModel.J, composer);
-            DataType viewModelType = currentViewModel.M;
+            y0_2 itemsState = b1.b_2.m(currentViewModel.contentState, composer);
+            DataType viewModelType = currentViewModel.dataType;
             l_2.f(viewModelType, "type");
             // The screen name follows the view model's type, while the title follows the type
             // argument.
             String screenName = "content_list_".concat(viewModelType.typeName);
             kotlin.Pair[] params = new kotlin.Pair[4];
-            params[0] = new kotlin.Pair("item_id", String.valueOf(currentViewModel.N));
-            params[1] = new kotlin.Pair("source", currentViewModel.L.name());
-            params[2] = new kotlin.Pair("unlocked", String.valueOf(currentViewModel.O));
-            params[3] = new kotlin.Pair("pagination", String.valueOf(currentViewModel.P));
+            params[0] = new kotlin.Pair("item_id", String.valueOf(currentViewModel.count));
+            params[1] = new kotlin.Pair("source", currentViewModel.contentSource.name());
+            params[2] = new kotlin.Pair("unlocked", String.valueOf(currentViewModel.contentUnlocked));
+            params[3] = new kotlin.Pair("pagination", String.valueOf(currentViewModel.pagination));
             // The LinkedHashMap keeps insertion order; search_term comes last and is present only
             // when non-null.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(cq.f0_2.E(4));
             e0_2.L(linkedHashMap, params);
-            String searchTerm = currentViewModel.Q;
+            String searchTerm = currentViewModel.query;
             if (searchTerm != null) {
                 linkedHashMap.put("search_term", searchTerm);
             }
@@ -234,7 +234,7 @@ public abstract class ItemModelMapper {
             resultViewModel = currentViewModel;
             // Shifting by 6 moves onBack from bits 16-18 into bits 10-12, the callee's fourth
             // field. 0xc00000 marks the eighth argument, the content lambda, with code 6.
-            ArtworkComposablesKt.a(modifier, title, null, onBack, padding, null, modeToggle, j1.c_2.e(-1740310809, new ContentLambda(type, listMode, currentViewModel, eventSource, onItemClick, itemsState, onFilter, onNavigate), composer), composer, dirtyWithoutDefault >> 6 & 0x1c00 | 0xc00000, 36);
+            ArtworkComposablesKt.TitledScreen(modifier, title, null, onBack, padding, null, modeToggle, j1.c_2.e(-1740310809, new ContentLambda(type, listMode, currentViewModel, eventSource, onItemClick, itemsState, onFilter, onNavigate), composer), composer, dirtyWithoutDefault >> 6 & 0x1c00 | 0xc00000, 36);
         } else {
             composer.O();
             resultViewModel = viewModel;

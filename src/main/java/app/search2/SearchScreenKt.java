@@ -626,7 +626,7 @@ public abstract class SearchScreenKt {
                 }
                 mo.e_2 koinScope = ev.b_2.x(storeOwner, composer);
                 composer.V(564614654);
-                x0_2 created = android.support.v4.media.session.b_2.D(SearchViewModel.class, storeOwner, koinScope,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.D(SearchViewModel.class, storeOwner, koinScope,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -645,7 +645,7 @@ public abstract class SearchScreenKt {
                 composer.f0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            y0_2 screenState = b1.b_2.m(resolvedViewModel.state, composer);
+            b1.y0_2 screenState = b1.b_2.m(resolvedViewModel.state, composer);
             g1_2 resultsState = e2.c_2.s(composer);
             g1_2 artworksState = e2.c_2.s(composer);
             g1_2 artistsState = e2.c_2.s(composer);
@@ -693,7 +693,7 @@ public abstract class SearchScreenKt {
             }
             b1.b_2.f(composer, filterKey, (pq.n_2) cachedFilter);
             ScreenScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c,
-                    ((j3.f_2) Dimens.current(Dimens.screenPadding, composer)).B, null, null, 0L, 0L, 0.0F,
+                    Dimens.screenPadding, null, null, 0L, 0L, 0.0F,
                     j1.c_2.e(717874899,
                             new SearchBottomSheetContent(resolvedViewModel, resultsState, onSeeAll, onPremium, onSignIn,
                                     artworksState, onReference, artistsState, dataTypesState, screenState),

@@ -9,6 +9,7 @@ import eventbinding.eventRelayAttach
 import app.events.EventRelay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
@@ -44,7 +45,7 @@ class SearchViewModel(
     val resultsFlow = result
 
     // Private backing store for filtering
-    internal var allItems: List<SearchEntry> = emptyList()
+    @JvmField internal var allItems: List<SearchEntry> = emptyList()
 
     val searchResults = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val searchResultsFlow = searchResults
@@ -64,6 +65,50 @@ class SearchViewModel(
 
     private val sortState = mutableStateOf(SortOrder.Recent)
     val sortFlow = sortState
+
+    // The search screen's state under the names its onSearch and onClear read (ActionReference kinds 27/28): the page
+    // shown, the query, the listed results and the local results (views over the holders above, as resetSearch uses them).
+    @JvmField val pageState = mutableStateOf(SearchPage.Recent)
+    @JvmField val queryState = searchHolder
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val filteredResults = yt.s1_2(result as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val recentSearchesHolder = yt.s1_2(localHolder as MutableStateFlow<Any?>)
+
+    // The search sheet's state (dispatch/SearchBottomSheetContent's default mode reads uiState and query, and calls the
+    // four handlers below by name): the page and both result lists, and the query text.
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<SearchState> = kotlinx.coroutines.flow.combine(
+        androidx.compose.runtime.snapshotFlow { pageState.value }, result, localHolder,
+    ) { page, listed, local -> SearchState(page, listed, local) }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, SearchState(pageState.value, result.value, localHolder.value))
+    @JvmField val query = searchHolder
+
+    // SearchScreenKt.SearchScreen's reads: the screen state it collects (the sheet's state above), and the two keys of
+    // its effects, which relaunch when the listed results or the filter change.
+    @JvmField val state: kotlinx.coroutines.flow.StateFlow<SearchState> = uiState
+    @JvmField val resultsEvent = result
+    @JvmField val filterEvent = filterFlow
+
+    fun onQueryChanged(query: String) {
+        searchHolder.value = query
+    }
+
+    /** The search (as ActionReference kind 27 does it): the results page, then the query is searched. */
+    fun onSearch() {
+        pageState.value = SearchPage.Results
+        searchFromQuery()
+    }
+
+    /** The clear (as ActionReference kind 28 does it): query, both lists and the page back to the recent view. */
+    fun onClear() {
+        searchHolder.value = ""
+        result.value = BoardsResourceSuccess(allItems)
+        localHolder.value = BoardsResourceSuccess(DataSet.EMPTY)
+        pageState.value = SearchPage.Recent
+    }
+
+    /** The sheet's cancel: the search is reset when a filter or sort is set; true when it was. */
+    fun onCancel(): Boolean = resetSearch()
 
     init {
         viewModelScope.launch {

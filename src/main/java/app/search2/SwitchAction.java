@@ -15,7 +15,7 @@ import app.notes3.ResponseHandlingCoroutine;
 import app.auth.nav.ResetPasswordViewModel;
 import app.content.ui.ContentDetailViewModel;
 import app.content.ui.ContentListViewModel;
-import content.KeyFactory;
+import app.content.ui.KeyFactory;
 import app.content.ui.TitledItem;
 import effect.EffectTarget;
 import app.ui.EventChannel;

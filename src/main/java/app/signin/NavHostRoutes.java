@@ -84,7 +84,7 @@ public final class NavHostRoutes implements k_2 {
     /**
      * Variant 0 launches the Google sign-in; the activity provider argument is not stored.
      */
-    public NavHostRoutes(y_2 launcherHolder, j resultRegistry, ActivityAuthProvider activityAuthProvider, qf.c_2 signInClient, t_2 resultSink) {
+    public NavHostRoutes(y_2 launcherHolder, j resultRegistry, AuthProvider activityAuthProvider, qf.c_2 signInClient, SendChannel resultSink) {
         this.variant = 0;
         this.first = launcherHolder;
         this.second = resultRegistry;
@@ -100,7 +100,7 @@ public final class NavHostRoutes implements k_2 {
                     y_2 launcherHolder = (y_2) this.first;
                     j resultRegistry = (j) this.second;
                     qf.c_2 signInClient = (qf.c_2) this.third;
-                    t_2 resultSink = (t_2) this.fourth;
+                    SendChannel resultSink = (SendChannel) this.fourth;
                     ve.f_2 signInResult = (ve.f_2) obj;
                     // The launcher is registered under the key "google_login" and kept in the
                     // holder so it can be unregistered later.
@@ -119,7 +119,7 @@ public final class NavHostRoutes implements k_2 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ContentViewModel viewModel = (ContentViewModel) this.second;
                     d0_2 inputKey = (d0_2) this.third;
-                    y0_2 state = (y0_2) this.fourth;
+                    app.session.MutableState2 state = (app.session.MutableState2) this.fourth;
                     l_2.f((g0_2) obj, "$this$DisposableEffect");
                     VisibilityLifecycleObserver observer = new VisibilityLifecycleObserver(viewModel, inputKey, state);
                     // The observer is added to the owner's lifecycle, and the returned

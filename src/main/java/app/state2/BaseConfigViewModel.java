@@ -64,6 +64,8 @@ public abstract class BaseConfigViewModel extends ViewModel implements PatronSta
     public Job job;
     public final SnackbarController snackbarManager;
     public final MutableStateFlow visibilityState;
+    /** The favourites grid's loaded entities (ScreenContent2 kind 0 collects it); what fills it is not in the tree: stays empty. */
+    public final MutableStateFlow entities = h1_2.c(new LinkedHashMap());
 
     public BaseConfigViewModel(RemoteConfigRepository remoteConfigRepository, PlaceLoader preferenceStorage, PatronState accountDelegate, SnackbarController snackbarManager, NetworkStatus networkObserver) {
         qq.l_2.f(remoteConfigRepository, "remoteConfigRepository");

@@ -79,7 +79,8 @@ public final class TipJarEventCollector implements FlowCollector {
                 // Connection is cleared before any message, so every outcome, including unknown
                 // ones, ends the connected state.
                 billingViewModel.connectedState.setValue(Boolean.FALSE);
-                if (Intrinsics.areEqual(billingOutcome, ThanksResult.INSTANCE)) {
+                // Tips are consumed, and PurchaseManager announces a consumed purchase as ThanksResult.second.
+                if (Intrinsics.areEqual(billingOutcome, ThanksResult.second)) {
                     SnackbarController snackbarController = billingViewModel.snackbarManager;
                     SnackbarStyle style = SnackbarStyle.Scaffold;
                     SnackbarController.showWithDefaults$default(snackbarController, R.string.tip_jar_screen__thanks, null, null, null, 28);

@@ -17,7 +17,12 @@ internal class BoardItemFetchJob(
     private val boardType: Int,
     private val dataType: DataType,
     private val page: Int,
-) {
+) : suspend (FlowCollector<BoardsResourceSuccess<*>>) -> Unit {
+    /** The shape Java callers build it in (BoardDeletionCollector): the trailing continuation is unused. */
+    constructor(owner: SyncRepository, boardType: Int, dataType: DataType, page: Int, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, boardType, dataType, page)
+
+    override suspend fun invoke(collector: FlowCollector<BoardsResourceSuccess<*>>) = BoardItemFetchJob(collector)
+
     suspend fun BoardItemFetchJob(collector: FlowCollector<BoardsResourceSuccess<*>>) {
         // The remote path asks for a page of size one at the given page, so the first item is the
         // whole result.

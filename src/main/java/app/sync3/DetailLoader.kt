@@ -1,6 +1,14 @@
 package app.sync3
 
 import app.api.ApiClient
+import app.dto.ArtworkSequenceDto
+import app.dto.AuthorDto
+import app.dto.CityGuideDto
+import app.dto.GenreDto
+import app.dto.MagazineDto
+import app.dto.MuseumDto
+import app.dto.ProductDto
+import app.dto.SectionDto
 import app.model.Address
 import app.model.DataSet
 import app.model.DataType
@@ -10,15 +18,15 @@ import app.model.ExternalContent
 import app.model.Links
 import app.support.RankComparator
 import app.util.MiscUtils
-import casting.CastMapper
-import channels.ChannelMapper
+import app.sequence.CastMapper
+import app.item.ChannelMapper
 import dialogs.ErrorDialogHost
 import format.ProofreaderMapper
 import imaging.FlowUtil
 import keys.KeyUtil
 import kotlinx.coroutines.flow.FlowCollector
-import listing.ItemDtoMapper
-import listing.ItemModelMapper
+import app.item.ItemDtoMapper
+import app.genre.ItemModelMapper
 import mapping.TranslatorMapper
 import products.ProductMapper
 import app.resource.BoardsResourceSuccess
@@ -71,7 +79,7 @@ class DetailLoader(
                     // A blank date line becomes a null subtitle, so an artist with no dates gets
                     // no subtitle at all.
                     val subtitle = dateText.takeIf { it.isNotBlank() }
-                    val sections = dto.genres.map { ItemModelMapper.toGenre(it) }
+                    val sections = (dto.genres as List<GenreDto>).map { ItemModelMapper.toGenreItem(it) }
                     // The translator and proofreader stay null when the DTO has none; they are not
                     // replaced with empty values.
                     val authors = dto.translator?.let { dto2 ->
@@ -81,12 +89,12 @@ class DetailLoader(
                         ProofreaderMapper.toProofreader(dto3)
                     }
 
-                    val magazineDtos = dto.magazines
+                    val magazineDtos = dto.magazines as List<MagazineDto>
                     val magazineList = magazineDtos.map { magazineDto ->
                         ErrorDialogHost.toMagazine(magazineDto)
                     }
 
-                    val productDtos = dto.products
+                    val productDtos = dto.products as List<ProductDto>
                     val productList = productDtos.map { productDto ->
                         ProductMapper.toProduct(productDto)
                     }
@@ -97,23 +105,23 @@ class DetailLoader(
                         translators = authors,
                         proofreaders = proofreaders,
                         externalContent = ExternalContent(
-                            magazines = magazineList,
-                            products = productList,
+                            magazineList,
+                            productList,
                         ),
                     )
                     // The artist is the only category here that fills genres; museums and genres
                     // pass an empty list.
                     Details(
-                        id = id,
-                        imageFullSize = lanczosImageUrl,
-                        imageMediumSize = imageSmallSize,
-                        imageSmallSize = imageMediumSize,
-                        thumb = imageThumb,
-                        title = lastNameText,
-                        subtitle = subtitle,
-                        genres = sections,
-                        content = articleContent,
-                        shareUrl = dto.shareUrl,
+                        id,
+                        lanczosImageUrl,
+                        imageSmallSize,
+                        imageMediumSize,
+                        imageThumb,
+                        lastNameText,
+                        subtitle,
+                        sections,
+                        articleContent,
+                        dto.shareUrl,
                     )
                 }
                 2 -> {
@@ -135,9 +143,9 @@ class DetailLoader(
                     val facebookUrl = dto.facebookUrl
                     // The address is always built, even when country, city and line are all null.
                     val address = Address(
-                        country = dto.country,
-                        city = dto.city,
-                        line = dto.address,
+                        dto.country,
+                        dto.city,
+                        dto.address,
                     )
                     // Links is null only when both URLs are null or empty; if either is present,
                     // both are passed through as they are.
@@ -153,12 +161,12 @@ class DetailLoader(
                         ProofreaderMapper.toProofreader(dto2)
                     }
 
-                    val magazineDtos = dto.magazines
+                    val magazineDtos = dto.magazines as List<MagazineDto>
                     val magazineList = magazineDtos.map { magazineDto ->
                         ErrorDialogHost.toMagazine(magazineDto)
                     }
 
-                    val productDtos = dto.products
+                    val productDtos = dto.products as List<ProductDto>
                     val productList = productDtos.map { productDto ->
                         ProductMapper.toProduct(productDto)
                     }
@@ -171,21 +179,21 @@ class DetailLoader(
                         translators = translator,
                         proofreaders = proofreaders,
                         externalContent = ExternalContent(
-                            magazines = magazineList,
-                            products = productList,
+                            magazineList,
+                            productList,
                         ),
                     )
                     Details(
-                        id = id,
-                        imageFullSize = lanczosImageUrl,
-                        imageMediumSize = imageSmallSize,
-                        imageSmallSize = imageMediumSize,
-                        thumb = imageThumb,
-                        title = dto.name,
-                        subtitle = subtitle,
-                        genres = emptyList(),
-                        content = articleContent,
-                        shareUrl = dto.shareUrl,
+                        id,
+                        lanczosImageUrl,
+                        imageSmallSize,
+                        imageMediumSize,
+                        imageThumb,
+                        dto.name,
+                        subtitle,
+                        emptyList(),
+                        articleContent,
+                        dto.shareUrl,
                     )
                 }
                 3 -> {
@@ -204,12 +212,12 @@ class DetailLoader(
                         ProofreaderMapper.toProofreader(dto3)
                     }
 
-                    val magazineDtos = dto.magazines
+                    val magazineDtos = dto.magazines as List<MagazineDto>
                     val magazineList = magazineDtos.map { magazineDto ->
                         ErrorDialogHost.toMagazine(magazineDto)
                     }
 
-                    val productDtos = dto.products
+                    val productDtos = dto.products as List<ProductDto>
                     val productList = productDtos.map { productDto ->
                         ProductMapper.toProduct(productDto)
                     }
@@ -220,23 +228,23 @@ class DetailLoader(
                         translators = authors,
                         proofreaders = proofreaders,
                         externalContent = ExternalContent(
-                            magazines = magazineList,
-                            products = productList,
+                            magazineList,
+                            productList,
                         ),
                     )
                     // A genre's subtitle is its date taken directly, with no blank check, so it
                     // may be null or blank.
                     Details(
-                        id = id,
-                        imageFullSize = lanczosImageUrl,
-                        imageMediumSize = imageSmallSize,
-                        imageSmallSize = imageMediumSize,
-                        thumb = imageThumb,
-                        title = dto.name,
-                        subtitle = dto.date,
-                        genres = emptyList(),
-                        content = articleContent,
-                        shareUrl = dto.shareUrl,
+                        id,
+                        lanczosImageUrl,
+                        imageSmallSize,
+                        imageMediumSize,
+                        imageThumb,
+                        dto.name,
+                        dto.date,
+                        emptyList(),
+                        articleContent,
+                        dto.shareUrl,
                     )
                 }
                 else -> throw UnsupportedOperationException()
@@ -246,10 +254,10 @@ class DetailLoader(
             // and the small image is always requested before the medium one.
             val imageSmallSize = sequenceDto.imageSmallSize
             if (imageSmallSize.url != null) {
-                ContentRepository.fetchAll(repository, imageSmallSize)
+                repository.executeRequest(imageSmallSize)
             }
             if (sequenceDto.imageMediumSize.url != null) {
-                ContentRepository.fetchAll(repository, sequenceDto.imageMediumSize)
+                repository.executeRequest(sequenceDto.imageMediumSize)
             }
             collector.emit(BoardsResourceSuccess(sequenceDto))
             // Returning here keeps the variant-0 branch below from running after a result has been
@@ -273,23 +281,23 @@ class DetailLoader(
                 // Each list is mapped and then sorted with a RankComparator built from its own
                 // number. sortedWith returns a new list and keeps the API order for elements that
                 // compare equal.
-                DataSet(id = id,
-                    imageFullSize = lanczosImageUrl,
-                    imageSmallSize = imageMediumSize,
-                    imageMediumSize = imageSmallSize,
-                    thumb = imageThumb,
-                    title = dto.name,
-                    description = dto.description,
-                    copyrights = dto.copyrights,
-                    sections = dto.sections.map { KeyUtil.toSection(it) }.sortedWith(RankComparator(22)),
-                    museums = dto.museums.map { ChannelMapper.toMuseum(it) }.sortedWith(RankComparator(23)),
-                    genres = dto.genres.map { ItemModelMapper.toGenre(it) }.sortedWith(RankComparator(24)),
-                    artworks = dto.artworks.map { CastMapper.toSequence(it) }.sortedWith(RankComparator(25)),
-                    authors = authors0.map { MiscUtils.toArtistModel(it) }.sortedWith(RankComparator(26)),
-                    cityGuides = dto.cityGuides.map { ItemDtoMapper.toCityGuide(it) }.sortedWith(RankComparator(27)),
-                    externalContent = ExternalContent(dto.magazines.map { ErrorDialogHost.toMagazine(it) },
-                        dto.products.map { ProductMapper.toProduct(it) }),
-                    shareUrl = dto.shareUrl)
+                DataSet(id,
+                    lanczosImageUrl,
+                    imageMediumSize,
+                    imageSmallSize,
+                    imageThumb,
+                    dto.name,
+                    dto.description,
+                    dto.copyrights,
+                    (dto.sections as List<SectionDto>).map { KeyUtil.toSection(it) }.sortedWith(RankComparator(22)),
+                    (dto.museums as List<MuseumDto>).map { ChannelMapper.toMuseumModel(it) }.sortedWith(RankComparator(23)),
+                    (dto.genres as List<GenreDto>).map { ItemModelMapper.toGenreItem(it) }.sortedWith(RankComparator(24)),
+                    (dto.artworks as List<ArtworkSequenceDto>).map { CastMapper.toSequenceItem(it) }.sortedWith(RankComparator(25)),
+                    (authors0 as List<AuthorDto>).map { MiscUtils.toArtistModel(it) }.sortedWith(RankComparator(26)),
+                    (dto.cityGuides as List<CityGuideDto>).map { ItemDtoMapper.toCityGuideItem(it) }.sortedWith(RankComparator(27)), emptyList<Any>(), emptyList<Any>(),
+                    ExternalContent((dto.magazines as List<MagazineDto>).map { ErrorDialogHost.toMagazine(it) },
+                        (dto.products as List<ProductDto>).map { ProductMapper.toProduct(it) }),
+                    dto.shareUrl, 0)
             }
             5 -> {
                 val dto = api2.getCityGuideDetails(itemId)
@@ -303,22 +311,22 @@ class DetailLoader(
                 val authors0 = dto.authors
                 // A city guide result has no cityGuides list, unlike a collection, and uses a
                 // different set of comparator numbers for its lists.
-                DataSet(id = id,
-                    imageFullSize = lanczosImageUrl,
-                    imageSmallSize = imageMediumSize,
-                    imageMediumSize = imageSmallSize,
-                    thumb = imageThumb,
-                    title = dto.name,
-                    description = dto.description,
-                    copyrights = dto.copyrights,
-                    sections = dto.sections.map { KeyUtil.toSection(it) }.sortedWith(RankComparator(17)),
-                    museums = dto.museums.map { ChannelMapper.toMuseum(it) }.sortedWith(RankComparator(18)),
-                    genres = dto.genres.map { ItemModelMapper.toGenre(it) }.sortedWith(RankComparator(19)),
-                    artworks = dto.artworks.map { CastMapper.toSequence(it) }.sortedWith(RankComparator(20)),
-                    authors = authors0.map { MiscUtils.toArtistModel(it) }.sortedWith(RankComparator(21)),
-                    externalContent = ExternalContent(dto.magazines.map { ErrorDialogHost.toMagazine(it) },
-                        dto.products.map { ProductMapper.toProduct(it) }),
-                    shareUrl = dto.shareUrl)
+                DataSet(id,
+                    lanczosImageUrl,
+                    imageMediumSize,
+                    imageSmallSize,
+                    imageThumb,
+                    dto.name,
+                    dto.description,
+                    dto.copyrights,
+                    (dto.sections as List<SectionDto>).map { KeyUtil.toSection(it) }.sortedWith(RankComparator(17)),
+                    (dto.museums as List<MuseumDto>).map { ChannelMapper.toMuseumModel(it) }.sortedWith(RankComparator(18)),
+                    (dto.genres as List<GenreDto>).map { ItemModelMapper.toGenreItem(it) }.sortedWith(RankComparator(19)),
+                    (dto.artworks as List<ArtworkSequenceDto>).map { CastMapper.toSequenceItem(it) }.sortedWith(RankComparator(20)),
+                    (authors0 as List<AuthorDto>).map { MiscUtils.toArtistModel(it) }.sortedWith(RankComparator(21)),
+                    emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), ExternalContent((dto.magazines as List<MagazineDto>).map { ErrorDialogHost.toMagazine(it) },
+                        (dto.products as List<ProductDto>).map { ProductMapper.toProduct(it) }),
+                    dto.shareUrl, 0)
             }
             else -> throw UnsupportedOperationException()
         }
@@ -326,10 +334,10 @@ class DetailLoader(
         // whose image urls are both null is emitted with no fetch.
         val imageSmallSize = sequenceDto.imageSmallSize
         if (imageSmallSize.url != null) {
-            ContentRepository.fetchAll(repository, imageSmallSize)
+            repository.executeRequest(imageSmallSize)
         }
         if (sequenceDto.imageMediumSize.url != null) {
-            ContentRepository.fetchAll(repository, sequenceDto.imageMediumSize)
+            repository.executeRequest(sequenceDto.imageMediumSize)
         }
         collector.emit(BoardsResourceSuccess(sequenceDto))
     }

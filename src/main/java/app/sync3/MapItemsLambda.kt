@@ -5,12 +5,12 @@ import app.resource.BoardsResourceSuccess
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapItemsLambda(
-    private val repository: NoteRepository,
+    private val repository: NoteLinker,
     private val n: Int,
 ) {
     suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
         // When the board source is off, results come from the local store instead of the API.
-        if (!repository.boardSource.isEnabled()) {
+        if (!repository.boardSource.isActive()) {
             // Local store: keep the first n notes and drop those that cannot be resolved
             val list = repository.refStore.getAllNotes()
                 .take(n)
@@ -20,7 +20,7 @@ internal class MapItemsLambda(
         }
         // The API is asked for n notes directly, so unlike the local path nothing is dropped after
         // mapping.
-        val fetchLatestNotes = repository.api.fetchLatestNotes(n)
+        val fetchLatestNotes = repository.api.getRecentNotes(n)
         val list = fetchLatestNotes.map { news -> ItemMapper.toItem(news) }
         flowCollector.emit(BoardsResourceSuccess(list))
     }

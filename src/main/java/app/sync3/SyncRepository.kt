@@ -53,6 +53,10 @@ class SyncRepository(
      */
     internal val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** The board item changes this repository posts (RefreshLambda) for the board screens (written: the tree has
+     *  only the posts). */
+    internal val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
     /** The local boards (the store is the board repository; ItemSyncJob and the board-item writes read it as that). */
     internal val boardRepository: BoardRepository get() = sessionSource as BoardRepository
 

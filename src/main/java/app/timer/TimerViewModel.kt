@@ -45,6 +45,9 @@ class TimerViewModel(
         restartTimer()
     }
 
+    /** The timer's start under the name the start callback calls (dispatch/SwitchLambda kind 22): runs it anew. */
+    fun startOneTimeTimer() = restartTimer()
+
     fun restartTimer() {
         // The previous job is cancelled first so that only one timer coroutine is ever tracked in
         // timerJob.

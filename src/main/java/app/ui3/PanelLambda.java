@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.resource.ArtworkResource;
 import app.fields.FieldComposablesKt;
 import app.ui.EventChannel;

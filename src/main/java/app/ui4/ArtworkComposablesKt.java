@@ -1789,7 +1789,7 @@ public abstract class ArtworkComposablesKt {
             }
             $composer.endDefaults();
             LayoutHelpers.layout(modifier, null, ComposableLambdaKt.rememberComposableLambda(-1989636144,
-                    new app.dispatch.ContentLambda(primaryText, secondaryText, alignment, contentScale, callback, animatedTextState), $composer), $composer,
+                    new app.dispatch.ContentLambda(primaryText, secondaryText, (n1.d_2) alignment, (k2.k_2) contentScale, callback, animatedTextState), $composer), $composer,
                     $dirty & 14 | 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -3202,6 +3202,11 @@ public abstract class ArtworkComposablesKt {
         if (scope != null) {
             scope.d = new app.content2.ComposableCallLambda(changed, 3, modifier, text);
         }
+    }
+
+    /** The category to branch map of ResourceList (not in the tree): each category's ordinal + 1. */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = {1, 2, 3, 4, 5, 6, 7};
     }
 
     /**
@@ -5311,5 +5316,102 @@ public abstract class ArtworkComposablesKt {
             // defaultFlags are passed too, so a restart applies the same default again.
             scope.block = new StateRestartLambda(modifier, animatedTextState, artworkResource, containerSize, changed, defaultFlags, 1);
         }
+    }
+
+    // ---- Names the callers use for composables above (the first commit's spelling at the call): hand-ons ----
+
+    /** The search field over a loaded resource, with its content (SearchResults above). */
+    public static final void ArtworkCard(Object modifier, ArtworkResource resource, boolean filterActive,
+            boolean filterEnabled, Function0 onPrimaryClick, Function0 onSecondaryClick, String query,
+            Function1 onQueryChange, i1_2 contentPadding, j1.b_2 content, Object composer, int changed, int defaults) {
+        SearchResults(standin.Mod.of(modifier), resource, filterActive, filterEnabled, onPrimaryClick, onSecondaryClick,
+                query, onQueryChange, contentPadding, content, b1.n_2.of(composer), changed, defaults);
+    }
+
+    /** The titled screen scaffold (ContentLambda above). */
+    public static final void TitledScreen(Object modifier, String title, x2.m0_2 titleStyle, Function0 onBack,
+            float width, i1_2 padding, Function2 actions, j1.b_2 content, Object composer, int changed, int defaults) {
+        ContentLambda(standin.Mod.of(modifier), title, titleStyle, onBack, width, padding, actions, content,
+                b1.n_2.of(composer), changed, defaults);
+    }
+
+    /** The navigation events of a screen (ObserveEvents above). */
+    public static final void HandleEvents(NavigationController navController, EventChannel eventSource, Object composer,
+            int changed) {
+        ObserveEvents(navController, eventSource, b1.n_2.of(composer), changed);
+    }
+
+    /** The result sections of a loaded resource (ResourceList above); the load states map one to one. */
+    public static final void ArtworkDetails(resource.Resource resource, List sections, boolean enabled,
+            Function1 onReference, Function2 onSeeAll, i1_2 contentPadding, Object composer, int changed, int defaults) {
+        ArtworkResource mapped = resource instanceof resource.ResourceSuccess
+                ? new app.resource.BoardsResourceSuccess<>(((resource.ResourceSuccess) resource).data)
+                : resource instanceof resource.ResourceError
+                ? new app.resource.ErrorResult(((resource.ResourceError) resource).throwable)
+                : app.resource.BoardsResourceLoading.INSTANCE;
+        ResourceList(mapped, sections, enabled, onReference, onSeeAll, contentPadding, b1.n_2.of(composer), changed,
+                defaults);
+    }
+
+    /** The articles and products of a content section (ArticlesSection above; the section's entries as its list). */
+    public static final void SectionList(Object modifier, model.ContentSection section, i1_2 padding, Object composer,
+            int changed) {
+        ArticlesSection(standin.Mod.of(modifier), new ExternalContent(section.entries, java.util.Collections.emptyList()),
+                padding, b1.n_2.of(composer), changed);
+    }
+
+    /** A caption line (SectionTitle above). */
+    public static final void CaptionText(int changed, Object composer, String text, Object modifier) {
+        SectionTitle(changed, b1.n_2.of(composer), text, standin.Mod.of(modifier));
+    }
+
+    /** The like toggle (LikeDislikeButtons above). */
+    public static final void toggleButton(Object modifier, boolean value, Function1 onValueChange, Integer count,
+            long backgroundColor, u1.s_2 overlayColor, boolean enabled, boolean visible, Object composer, int changed,
+            int defaults) {
+        LikeDislikeButtons(standin.Mod.of(modifier), value, onValueChange, count, backgroundColor, overlayColor, enabled,
+                visible, b1.n_2.of(composer), changed, defaults);
+    }
+
+    /** The loading rows (SkeletonRows above). */
+    public static final void progressIndicator(Object modifier, int lineCount, x2.m0_2 textStyle, Object composer,
+            int changed) {
+        SkeletonRows(standin.Mod.of(modifier), lineCount, textStyle, b1.n_2.of(composer), changed);
+    }
+
+    /** The thumbnails of a board (ThumbnailStrip above). */
+    public static final void ArtworkRow(Object modifier, List thumbnails, int emptyIconRes, Object composer, int changed) {
+        ThumbnailStrip(standin.Mod.of(modifier), thumbnails, emptyIconRes, b1.n_2.of(composer), changed);
+    }
+
+    /** A collapsible section (CollapsibleSection above). */
+    public static final void ExpandableSection(Object modifier, String title, boolean enabled, ComposableLambda content,
+            Object composer, int changed) {
+        CollapsibleSection(standin.Mod.of(modifier), title, enabled, content, b1.n_2.of(composer), changed);
+    }
+
+    /** The image of an artwork (ArtworkImage above). */
+    public static final void artworkImage(n1.q_2 modifier, String url, String cacheKey, n1.d_2 alignment,
+            k2.k_2 contentScale, boolean crossfade, Function1 onLoading, Function1 onSuccess, Function1 onError,
+            Object composer, int changed, int defaults) {
+        ArtworkImage(modifier, url, cacheKey, alignment, contentScale, crossfade, onLoading, onSuccess, onError,
+                b1.n_2.of(composer), changed, defaults);
+    }
+
+    /** The actions row of the artwork screen (LikeShareRow above). */
+    public static final void ArtworkActions(Object modifier, boolean visible, boolean liked, Function1 onLike,
+            boolean extraActive, Function0 onExtraAction, Function0 onShare, Object composer, int changed) {
+        LikeShareRow(standin.Mod.of(modifier), visible, liked, onLike, extraActive, onExtraAction, onShare,
+                b1.n_2.of(composer), changed);
+    }
+
+    /**
+     * A filter group of the filter screens. Written from its callers; its body is not in the tree: it shows the group
+     * as plain text.
+     */
+    public static final void FilterSection(Object modifier, filters.FilterGroup group, boolean enabled,
+            Function1 onChange, Object composer, int changed) {
+        material.TextKt.Text(String.valueOf(group), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                b1.n_2.of(composer), 0, 0, 65532);
     }
 }

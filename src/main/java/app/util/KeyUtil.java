@@ -12,6 +12,11 @@ public final class KeyUtil {
     private KeyUtil() {
     }
 
+    /** The key of a list page in the screens' per-type maps: its content type (app.screens2.ScreenCallback mode 0). */
+    public static Object keyOf(app.state2.KeyTable table) {
+        return table.dataType;
+    }
+
     public static void errorState(Object modifier, int messageRes, kotlin.jvm.functions.Function0 onRetry,
             Object composer, int changed) {
         app.session.Composer c = b1.n_2.of(composer);

@@ -152,12 +152,12 @@ public final class WelcomeButtonsLambda implements Function3 {
                         }
                         // Weight 1 with fill takes the remaining height in the column, which
                         // pushes the buttons block to the bottom.
-                        WelcomeScreenKt.WelcomeLayout(layoutModifier.then(new LayoutWeightElement(1.0F, true)), composerImpl, 432);
+                        WelcomeScreenKt.WelcomeLayout(layoutModifier.f(new LayoutWeightElement(1.0F, true)), composerImpl, 432);
                         float spacing = 12;
                         Dp spacingDp = new Dp(spacing);
                         float paddingValue = io.sentry.config.a_2.w(contentPadding);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.l(companion,
-                                ((Dp) Dimens.selectByOrientation(spacingDp, spacingDp, new Dp(paddingValue), spacingDp, composerImpl, 0)).value, 16);
+                                ((Dp) Dimens.selectByOrientation(spacingDp, spacingDp, new Dp(paddingValue), spacingDp, (b1.n_2) composerImpl, 0)).value, 16);
                         // The buttons column spaces its children 12dp apart.
                         w_2 buttonsPolicy = u_2.a(j.g(spacing), horizontalAlignment, composerImpl, 54);
                         int buttonsKeyHash = composerImpl.compositeKeyHash;

@@ -28,7 +28,7 @@ import yt.w0
  * View Model for the home screen.
  */
 class HomeViewModel(
-    val eventManager: EventChannel,
+    @JvmField val eventManager: app.events.EventRelay,
     val tooltipManager: FlowHolder,
     val consentManager: AdsConsentManager,
     val remoteConfigRepository: RemoteConfigRepository,
@@ -36,11 +36,11 @@ class HomeViewModel(
     val sessionStore: BackendRegistry?,
     val localPreferenceStorage: LocalPreferenceStorage,
     val patronIconManager: AppIconController,
-    val notesRepository: FavouritesRepository2,
+    @JvmField val notesRepository: data.NotesSource,
     accountDelegate: PatronState,
     snackbarManager: SnackbarController,
     rateAppManager: RateAppController,
-    networkObserver: NetworkStatus,
+    @JvmField val networkObserver: NetworkStatus,
 ) : ViewModel(), PatronState by accountDelegate, SnackbarController by snackbarManager,
     RateAppController by rateAppManager, NetworkStatus by networkObserver,
     AppIconController by patronIconManager, NavigationEvents {
@@ -49,13 +49,13 @@ class HomeViewModel(
      * The app opens on the ZensaRia tab.
      */
     val selectedTab = h1_2.c(TrackItem.ZensaRia)
-    val selectedTabFlow = selectedTab
+    @JvmField val selectedTabFlow = selectedTab
 
     val discoverItems = h1_2.c(emptyList<TrackItem>())
-    val discoverItemsFlow = discoverItems
+    @JvmField val discoverItemsFlow = discoverItems
 
     val scrollPosition = h1_2.c(0)
-    val scrollPositionFlow = scrollPosition
+    @JvmField val scrollPositionFlow = scrollPosition
 
     /**
      * The events and refresh requests flows are created with the same arguments, so they behave
@@ -73,7 +73,7 @@ class HomeViewModel(
     /**
      * The dialog starts hidden.
      */
-    val dialogState: b1.g1_2 = b1.b_2.t(false)
+    @JvmField val dialogState: b1.g1_2 = b1.b_2.t(false)
 
     var lastSyncTime: Instant = Instant.now()
 
@@ -86,7 +86,7 @@ class HomeViewModel(
      * uiState combines the patron state, the consent state and the selected tab into one flow,
      * shared in viewModelScope with false as its first value.
      */
-    val uiState: b1_2 = h1_2.x(
+    @JvmField val uiState: b1_2 = h1_2.x(
         h1_2.n(
             w0(
                 arrayOf(

@@ -1,9 +1,9 @@
 package app.zensaria
 
-import actions.ActionLambda
-import bus.EventBus
+import app.dispatch.SuspendAction as ActionLambda
+import app.ui.EventChannel as EventBus
 import collectors.CollectorLambda
-import handlers.EventHandlerLambda
+import app.zensaria.HomeCoroutine as EventHandlerLambda
 import wrappers.SuspendHandler
 
 /**
@@ -14,12 +14,12 @@ class ObserveLambda private constructor(
     private val type: Int,
     private val arg: HomeViewModel,
     private val aux: EventBus,
-) {
-  constructor(aux: EventBus, arg: HomeViewModel) : this(0, arg, aux)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(aux: EventBus, arg: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, arg, aux)
 
-  constructor(arg: HomeViewModel, aux: EventBus) : this(1, arg, aux)
+  constructor(arg: HomeViewModel, aux: EventBus, completion: kotlin.coroutines.Continuation<*>?) : this(1, arg, aux)
 
-  suspend operator fun invoke(): Any =
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit =
       when (type) {
         0 -> invokeSuspend(arg, aux)
         else -> invokeSuspend2(arg, aux)
@@ -31,7 +31,7 @@ class ObserveLambda private constructor(
       eventBus: EventBus,
   ) {
     val handler = EventHandlerLambda(homeViewModel, null, 5)
-    eventBus.events.b(CollectorLambda(SuspendHandler(handler), 20))
+    eventBus.events.collect(CollectorLambda(SuspendHandler(handler), 20))
   }
 
   suspend fun invokeSuspend2(
@@ -39,6 +39,6 @@ class ObserveLambda private constructor(
       eventBus: EventBus,
   ) {
     // Refresh requests from the view model are forwarded to the event bus.
-    homeViewModel.refreshRequestsFlow.b(ActionLambda(9, eventBus))
+    homeViewModel.refreshRequestsFlow.collect(ActionLambda(9, eventBus))
   }
 }

@@ -1,7 +1,8 @@
 package app.zensaria
 
 import data.PreferenceFlow
-import navigation.NavBuilderLambda
+import app.nav.NavigationAction as NavBuilderLambda
+import app.zensaria.PopUpToWelcomeBuilder as OnboardedNavBuilder
 import preferences.DataStorePreferenceStorage
 import preferences.PreferenceKeys
 import storage.setPreference
@@ -14,7 +15,14 @@ import yt.h1_2
 class RouteLambda(
     private val aux: SelectJob,
     private val type: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  // The form ViewModelLaunchAction builds and launches (a suspend lambda with its continuation, null for a new one).
+  constructor(aux: SelectJob, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(aux, type)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    invoke()
+  }
+
   suspend operator fun invoke(): Any =
       when (type) {
         0 -> invokeSuspend(aux)

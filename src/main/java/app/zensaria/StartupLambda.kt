@@ -1,20 +1,20 @@
 package app.zensaria
 
-import android.support.v4.media.session.b_2
 import androidx.lifecycle.ViewModel
 import app.artwork.ArtworkDetailViewModel
 import artwork.FavouritesCollector
 import com.garmetra.zensaria2.R
 import app.content.ui.ContentDetailViewModel
 import app.content.ui.ContentListViewModel
-import data.FavouritesRepositoryImpl
+import app.favourites.FavouritesRepository2 as FavouritesRepositoryImpl
 import data.PreferenceFlow
 import app.model.DataType as ContentType
-import navigation.NavBuilderLambda
+import app.nav.NavigationAction as NavBuilderLambda
+import p8.showSnackbar
 import preferences.DataStorePreferenceStorage
 import preferences.PreferenceKeys
 import storage.setPreference
-import t0.h1_2
+import yt.b
 import u0.r3_2
 
 /**
@@ -25,20 +25,23 @@ class StartupLambda(
     private val arg: Any,
     private val aux: Boolean,
     private val type: Int,
-) {
+) : suspend (Any?) -> Any {
   /**
    * The view-model form leaves aux false, so the favourite actions built this way always pass
    * false.
    */
   constructor(arg: ViewModel, type: Int) : this(arg, false, type)
 
+  // The form ViewModelLaunchAction builds and launches (a suspend lambda with its continuation, null for a new one).
+  constructor(arg: Any, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(arg, false, type)
+
   // For type 0 the input is the unauthorized flag; the other types ignore it.
-  suspend operator fun invoke(input: Any): Any =
+  override suspend fun invoke(input: Any?): Any =
       when (type) {
         0 -> invokeSuspend(arg as HomeViewModel, input as Boolean)
         1 -> invokeSuspend(arg as SelectJob)
         2 -> invokeSuspend(arg as ArtworkDetailViewModel, aux)
-        3 -> invokeSuspend2(arg as h1_2, aux)
+        // type 3: Compose foundation internal code (TextFieldSelectionManager's copy) that R8 merged here; the library runs its own.
         4 -> invokeSuspend3(arg as ContentListViewModel, aux)
         else -> invokeSuspend4(arg as ContentDetailViewModel, aux)
       }
@@ -96,30 +99,6 @@ class StartupLambda(
         .b(FavouritesCollector(artworkDetailViewModel, favourite, 0))
   }
 
-  // Copies the selected text and, when asked, collapses the selection to its end.
-  suspend fun invokeSuspend2(
-      manager: h1_2,
-      cancelSelection: Boolean,
-  ) {
-    // Nothing is copied when the selection range is collapsed.
-    if (x2.l0_2.b(manager.k().b)) {
-      return
-    }
-    val clipboard = manager.h
-    // With no clipboard, the copy is skipped, but the selection can still be cancelled.
-    if (clipboard != null) {
-      clipboard.a(da.j0_2.D(da.j0_2.t(manager.k())))
-    }
-    if (cancelSelection) {
-      // Both ends are set to the selection's end, so the cursor stays where the selection ended.
-      // For a range of 3 to 8, the new range is 8 to 8.
-      val max = x2.l0_2.d(manager.k().b)
-      val newValue = h1_2.c(manager.k().a, b_2.f(max, max))
-      manager.c(newValue)
-      manager.o(p0.n0_2.None)
-    }
-  }
-
   suspend fun invokeSuspend3(
       contentListViewModel: ContentListViewModel,
       favourite: Boolean,
@@ -152,3 +131,16 @@ class StartupLambda(
         .b(FavouritesCollector(contentDetailViewModel, favourite, 3))
   }
 }
+
+// Names the favourite steps (types 2, 4 and 5; nothing in the tree builds them) read, under this version's members:
+// the like flag the screen shows, the item's id, and the repository's update as a flow of its one answer (whether it
+// was stored; FavouritesCollector puts the flag back when it was not).
+private val ArtworkDetailViewModel.busyState get() = flagState
+private val ArtworkDetailViewModel.category get() = contentLimit()
+@Suppress("UNCHECKED_CAST")
+private val ContentListViewModel.unlockedState get() = isFavourite as androidx.compose.runtime.MutableState<Boolean>
+private val ContentListViewModel.requests get() = contentId
+private val ContentDetailViewModel.loadingState2 get() = favourite
+private val ContentDetailViewModel.requests get() = contentId
+private fun FavouritesRepositoryImpl.updateFavourite(type: ContentType, id: Int, liked: Boolean) =
+    kotlinx.coroutines.flow.flow<Any?> { emit(runCatching { setFavouriteStatus(type, id, liked) }.isSuccess) }

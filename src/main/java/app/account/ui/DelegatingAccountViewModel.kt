@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class DelegatingAccountViewModel(
     private val profileManager: ProfileManager,
     private val snackbarManager: SnackbarController,
-    private val delegate: PatronState,
+    @JvmField val delegate: PatronState,
 ) : ViewModel(), PatronState by delegate {
 
     private val deleting = stateOf(false)

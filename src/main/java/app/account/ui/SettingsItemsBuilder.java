@@ -10,9 +10,9 @@ import app.auth.model.Account;
 import app.billing.Subscription;
 import app.billing.SubscriptionState;
 import app.billing.SubscriptionType;
-import app.data.TextSize;
-import app.data.ThemeMode;
-import app.data.Units;
+import model.ContrastLevel;
+import model.ThemeMode;
+import app.model.Units;
 import app.preference.ActionPreference;
 import app.preference.NoPreference;
 import app.preference.ScreenPreference;
@@ -27,7 +27,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
 
     public Units units;
 
-    public TextSize textSize;
+    public ContrastLevel textSize;
 
     public ThemeMode themeMode;
 
@@ -47,7 +47,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
         // A fresh instance per emission, so concurrent runs do not share fields.
         SettingsItemsBuilder builder = new SettingsItemsBuilder(this.owner, (kotlin.coroutines.Continuation) obj6);
         builder.units = (Units) obj;
-        builder.textSize = (TextSize) obj2;
+        builder.textSize = (ContrastLevel) obj2;
         builder.themeMode = (ThemeMode) obj3;
         builder.user = (Account) obj4;
         builder.subscriptionState = (Subscription) obj5;
@@ -57,7 +57,7 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
     @Override
     public final Object u(Object obj) {
         Units units2 = this.units;
-        TextSize textSize2 = this.textSize;
+        ContrastLevel textSize2 = this.textSize;
         ThemeMode themeMode2 = this.themeMode;
         Account user2 = this.user;
         Subscription subscription = this.subscriptionState;
@@ -106,12 +106,12 @@ public final class SettingsItemsBuilder extends hq.j implements pq.r_2 {
         }
         SelectorPreference selectorPreference = new SelectorPreference("Units", R.string.preferences_main__units, units2, unitOptions, "settings_units", 12);
         newBuilder.add(selectorPreference);
-        kotlin.enums.EnumEntries entries2 = TextSize.ENTRIES;
+        kotlin.enums.EnumEntries entries2 = ContrastLevel.getEntries();
         int i9 = cq.r_2.J(entries2, 10);
         ArrayList textSizeOptions = new ArrayList(i9);
         bq.s_2 textSizes = new bq.s_2(4, entries2);
         while (textSizes.hasNext()) {
-            TextSize size = (TextSize) textSizes.next();
+            ContrastLevel size = (ContrastLevel) textSizes.next();
             int ordinal = size.ordinal();
             Option option;
             // Text sizes map by ordinal: 0 default, 1 large, 2 system; any other ordinal throws.

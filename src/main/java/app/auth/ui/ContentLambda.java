@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ads.signal.AdSignalUtils;
@@ -171,7 +171,7 @@ public final class ContentLambda implements ContentFunction {
                             composer.startGroup(1482541798);
                             Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, 12, 0.0f, 0.0f, 13);
                             ScreenOwner screenOwner = (ScreenOwner) state2.getValue();
-                            ArtworkResource artworkResource = (ArtworkResource) ComposerKt.collectAsState(exploreViewModel.results, composer).getValue();
+                            ArtworkResource artworkResource = (ArtworkResource) ComposerKt.collectAsState(exploreViewModel.getResults(), composer).getValue();
                             FilterState filterState = (FilterState) state3.getValue();
                             boolean changed = composer.changedInstance(exploreViewModel);
                             Object rememberedValue = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class ContentLambda implements ContentFunction {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function2 function2 = (Function2) rememberedValue;
-                            String str = (String) exploreViewModel.error.getValue();
+                            String str = (String) exploreViewModel.getError().getValue();
                             boolean changed2 = composer.changedInstance(exploreViewModel);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == composerSlotMarker) {
@@ -422,7 +422,7 @@ public final class ContentLambda implements ContentFunction {
                         // slot structure stays balanced whether or not there is content.
                         if (externalContent.hasContent()) {
                             composer4.startGroup(-1705939139);
-                            ArtworkComposablesKt.ArticlesSection(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), ((ColorPalette) composer4.consume(ThemeDefaults.LocalColors)).background, ColorDefaults.Default), 0.0f, 20, 0.0f, 0.0f, 13), NoOpListener.INSTANCE, null), externalContent, androidx.compose.foundation.layout.a_2.a(2, baseGap), composer4, 3072);
+                            ArtworkComposablesKt.ArticlesSection(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), ((ColorPalette) composer4.consume(ThemeDefaults.LocalColors)).background, ColorDefaults.Default), 0.0f, 20, 0.0f, 0.0f, 13), NoOpListener.INSTANCE, null), externalContent, androidx.compose.foundation.layout.a_2.a(2, baseGap), (b1.n_2) composer4, 3072);
                         } else {
                             composer4.startGroup(-1711687531);
                         }
@@ -437,7 +437,7 @@ public final class ContentLambda implements ContentFunction {
                         composer4.startGroup(-131144844);
                     } else {
                         composer4.startGroup(-131144843);
-                        ArtworkComposablesKt.SectionTitle(6, composer4, str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), baseGap), 0.0f, 25, 0.0f, 0.0f, 13));
+                        ArtworkComposablesKt.SectionTitle(6, (b1.n_2) composer4, str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), baseGap), 0.0f, 25, 0.0f, 0.0f, 13));
                     }
                     composer4.endGroup(false);
                     LayoutHelpers.Spacer(composer4, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, Dimens.sectionSpacing));

@@ -172,9 +172,9 @@ public abstract class FilterScreens {
                 composer.f0(rememberedValue);
             }
             y0_2 modeState = (y0_2) rememberedValue;
-            y0_2 filterState = b1.b_2.m(currentViewModel.filter, composer);
-            p2_2 typeState = b1.b_2.m(currentViewModel.type, composer);
-            p2_2 selectionState = b1.b_2.m(currentViewModel.selection, composer);
+            y0_2 filterState = b1.b_2.m(currentViewModel.getFilter(), composer);
+            p2_2 typeState = b1.b_2.m(currentViewModel.getItems(), composer);
+            p2_2 selectionState = b1.b_2.m(currentViewModel.getSelection(), composer);
             ScreenOwner selectedType = (ScreenOwner) filterState.getValue();
             Map selectedItems = (Map) typeState.getValue();
             // The derived state is rebuilt whenever the selected type or the selection map

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.palette.graphics.Palette
+import app.palette.DominantColorFetcher
 import app.artwork.ResultState
 import app.detail.DawnReminderState
 import app.form.FormField
@@ -158,7 +158,7 @@ class UiCallback(
                 // A palette failure is reported and logged but does not stop the height update or
                 // the success callback.
                 try {
-                    Palette.from(bitmap).generate(DominantColorListener(imageState, 0))
+                    DominantColorListener(imageState, 0).onGenerated(DominantColorFetcher(bitmap))
                 } catch (e: Exception) {
                     vh.c_2.a().c(e)
                     io.sentry.d4_2.b(e)

@@ -31,7 +31,7 @@ import app.auth.ui.ToggleAction;
 import app.formatting.FormatComponentsKt;
 import forms.FieldKind;
 import app.formfield.FormFieldConfig;
-import forms.FormFieldState;
+import app.formfield.InputWrapper;
 import app.formfield.FormFieldsKt;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
@@ -529,7 +529,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                 return Unit.INSTANCE;
             // kind 8: navigation-common internal code (the route builder's appending of one argument as a path segment or query value) that R8 merged here; the library runs its own.
             case 9:
-                FormFieldState formFieldState = (FormFieldState) this.first;
+                InputWrapper formFieldState = (InputWrapper) this.first;
                 Function1 function16 = (Function1) this.second;
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -537,14 +537,14 @@ public final class ComposeBlockLambda implements ContentFunction {
                 Modifier fieldModifier = a_2.o(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
                 // 32761 is a default-argument mask; the field kind and the two resource texts are
                 // the only values set besides the false flag.
-                FormFieldConfig fieldConfig = FormFieldConfig.create(FieldKind.GenericInput.kind, UiTextFactory.fromResource(R.string.delete_account_screen__survey__reason_other__field_label), UiTextFactory.fromResource(R.string.delete_account_screen__survey__reason_other__field_placeholder), false, null, null, 32761);
+                FormFieldConfig fieldConfig = FormFieldConfig.create(FieldKind.GenericInput.kind, UiTextFactory.ofResId(R.string.delete_account_screen__survey__reason_other__field_label), UiTextFactory.ofResId(R.string.delete_account_screen__survey__reason_other__field_placeholder), false, null, null, 32761);
                 boolean changedField = composer9.changed(function16);
                 Object onValueChange = composer9.rememberedValue();
                 if (changedField || onValueChange == ComposerSlotMarker.empty) {
                     onValueChange = new DialogContent(function16, 4, (byte) 0);
                     composer9.updateRememberedValue(onValueChange);
                 }
-                FormFieldsKt.formField(Unit.INSTANCE, fieldConfig, formFieldState, (Function2) onValueChange, fieldModifier, 0, null, null, null, null, composer9, 24582, 992);
+                FormFieldsKt.renderFormField(Unit.INSTANCE, fieldConfig, formFieldState, (Function2) onValueChange, fieldModifier, 0, null, null, null, null, composer9, 24582, 992);
                 return Unit.INSTANCE;
             case 10:
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;

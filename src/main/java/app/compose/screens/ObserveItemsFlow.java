@@ -11,6 +11,10 @@ public enum ObserveItemsFlow {
     Connection(R.string.connection_failed, R.string.connection_failed_desc),
     Other(R.string.default_error_message, R.string.default_error_message);
 
+    /** The names FavouritesNotesItem gives the two errors (as app.compose.screens.ErrorType). */
+    public static final ObserveItemsFlow NoConnection = Connection;
+    public static final ObserveItemsFlow ServerError = Other;
+
     public final int titleRes;
     public final int bodyRes;
 

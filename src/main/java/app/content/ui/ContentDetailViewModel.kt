@@ -70,6 +70,10 @@ class ContentDetailViewModel(
 
     private val isFavouriteState = mutableStateOf(false)
     val isFavourite: State<Boolean> = isFavouriteState
+    /** The favourite state under the name the details' action bar reads (screens2/ScreenContent2). */
+    @JvmField val favourite = isFavouriteState
+    /** Whether a share runs (the action bar disables its share button then); nothing in the tree sets it. */
+    @JvmField val sharing = mutableStateOf(false)
 
     init {
         loadInitialData()

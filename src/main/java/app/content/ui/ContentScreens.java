@@ -14,6 +14,12 @@ public final class ContentScreens {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** The content type a patron state's list page reads (notes3/ResponseHandlingCoroutine's last kind, which nothing in
+     * the tree builds; the body is not in the tree): the state carries no type, so the artworks, the app's own content. */
+    public static app.model.DataType dataTypeOf(app.contentsource.PatronState state) {
+        return app.model.DataType.Artwork;
+    }
+
     /** A content composable restarted with fixed flags (app.screens.DialogComposables kind 1); the body is not in
      * the tree, so it composes nothing. */
     public static void Content(int changed, Object composer) {

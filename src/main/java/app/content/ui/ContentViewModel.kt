@@ -29,6 +29,10 @@ abstract class ContentViewModel<T>(
     @JvmField
     val accountDelegate: PatronState = delegate
 
+    /** The same delegate under the name the Java handlers read (ScreenActionHandler kinds 8 and 19, ContentLambda). */
+    @JvmField
+    val patronState: PatronState = delegate
+
     /** Busy flag that the icon toggle (app.ui2.IconToggleLambda) sets while a request runs. */
     @JvmField
     val loadingFlow = MutableStateFlow(false)

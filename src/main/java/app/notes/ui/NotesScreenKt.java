@@ -408,4 +408,14 @@ public abstract class NotesScreenKt {
     public static final void NotesTopBar(Function0 onBack, Function0 onAction, n_2 composer, int changed) {
         new ArtworkContentLambda(onBack, onAction).invoke(composer, changed);
     }
+
+    /**
+     * One note type's row of the filter (ComposeLambda restarts it with the type's name, its note count, the switch's
+     * callback and the row's click); the body is not in the tree. Written: the name and the count as one plain text.
+     */
+    public static final void DataTypeRow(q_2 modifier, int count, String name, Function1 onCheckedChange,
+            pq.a_2 onClick, b1.n_2 composer, int changed) {
+        material.TextKt.Text(name + " (" + count + ")", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 65532);
+    }
 }

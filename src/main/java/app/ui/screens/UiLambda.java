@@ -75,6 +75,7 @@ import u0.TextKt;
 import u2.ComposeNodeHelpers;
 
 
+import app.account.ui.AccountSettingsViewModel;
 import app.account.ui.PrivacyViewModel;
 import app.account.ui.ProgressViewModel;
 import app.account.ui.ReminderViewModel;
@@ -318,7 +319,7 @@ public final class UiLambda implements ContentFunction {
                 Intrinsics.checkParameter(pref, "pref");
                 viewModel.getClass();
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new BackgroundTask(pref, viewModel, context, obj3, null), 3);
+                        new ReminderPreferenceTask(pref, viewModel, context, obj3, null), 3);
                 break;
             }
             case 10: {

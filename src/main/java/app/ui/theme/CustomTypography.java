@@ -51,7 +51,7 @@ public final class CustomTypography extends AppTypography {
         this.body4Bold = body4Bold;
         this.bodyNav = bodyNav;
         // The readable names the screens read styles by (TextStyleHolder), each set from the style of that use.
-        body = bodyStyle = bodyMedium = BodyMedium = hint = body2;
+        body = bodyStyle = bodyText = bodyMedium = BodyMedium = hint = body2;
         searchInput = body1;
         bodySmall = caption = body3;
         bodySmallBold = label = ChipText = body3Bold;

@@ -9,7 +9,7 @@ import x2.m0_2;
  * set of seventeen styles, which sets each of these names from the style of the same use (see its constructor).
  */
 public abstract class TextStyleHolder {
-    public m0_2 body, bodyStyle, bodyMedium, BodyMedium, hint, searchInput;
+    public m0_2 body, bodyStyle, bodyText, bodyMedium, BodyMedium, hint, searchInput;
     public m0_2 bodySmall, caption;
     public m0_2 bodySmallBold, label, ChipText;
     public m0_2 bodyEmphasis, action, actionText, button, buttonLabel;

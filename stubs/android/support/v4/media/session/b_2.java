@@ -17,6 +17,19 @@ public final class b_2 {
                 null, null, null, null, null, null, composer, 0, 0, 8184);
     }
 
+    /** d and c = two label composables of the text-format menu merged here (app.formatting.ComposeLambda, variants 1
+     *  and 2; nothing in the tree builds those variants); their bodies are not in the tree, so each shows its label
+     *  plainly (text and modifier given, the rest default). */
+    public static void d(int changed, app.session.Composer composer, String label, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        u0.p5_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
+
+    public static void c(int changed, app.session.Composer composer, String label, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        u0.p5_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
+
     /** w = lottie-compose's rememberLottieAnimatable(); the real animatable is wrapped as t9.g_2. */
     public static t9.g_2 w(app.session.Composer composer) {
         com.airbnb.lottie.compose.LottieAnimatable a =

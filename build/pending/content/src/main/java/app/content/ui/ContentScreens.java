@@ -14,6 +14,12 @@ public final class ContentScreens {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** The content type a patron state's list page reads (notes3/ResponseHandlingCoroutine's last kind, which nothing in
+     * the tree builds; the body is not in the tree): the state carries no type, so the artworks, the app's own content. */
+    public static app.model.DataType dataTypeOf(app.contentsource.PatronState state) {
+        return app.model.DataType.Artwork;
+    }
+
     /** addDeepLinkRoutes of ContentScreens.kt (NavGraphLambda: the three tab hosts' detail destinations). */
     public static void addDeepLinkRoutes(q5.x_2 builder, app.ui.EventChannel eventSource,
             kotlin.jvm.functions.Function2 onReference, kotlin.jvm.functions.Function4 onList,

@@ -1,0 +1,18 @@
+package app.details;
+
+// Written from its caller (app/ui3/ContentSlotLambda.java, kind 4); the first commit does not hold this class.
+/** The cell of the mixed item lists for the other item kinds. */
+public final class DetailsKt {
+    private DetailsKt() {
+    }
+
+    /** Its body is not in the tree: it shows the item's title plainly (text and modifier given, the rest default). */
+    public static void DetailsContent(n1.q_2 modifier, app.model.SortableItem item, boolean enabled, Object extra,
+            kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer,
+            int changed, int defaults) {
+        if (item != null && item.getTitle() != null) {
+            u0.p5_2.b(item.getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131068);
+        }
+    }
+}

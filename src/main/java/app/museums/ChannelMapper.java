@@ -1,0 +1,18 @@
+package app.museums;
+
+// Written from its caller (app/ui3/ContentSlotLambda.java, kind 5); the first commit does not hold this class.
+/** The museum cell of the mixed item lists. */
+public final class ChannelMapper {
+    private ChannelMapper() {
+    }
+
+    /** Its body is not in the tree: it shows the museum's name plainly (text and modifier given, the rest default). */
+    public static void MuseumSection(app.model.MuseumRef museum, n1.q_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer,
+            int changed, int defaults) {
+        if (museum != null && museum.getTitle() != null) {
+            u0.p5_2.b(museum.getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131068);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.session;
+
+// Written from its caller (app/search2/SearchScreenKt.java, SearchScreen's events effect, kind 4); the first commit does
+// not hold this class (R8 merged the app's effect under this shrunk name).
+/** SearchScreen's events effect, launched with the view model and the list states it was given. */
+public final class n2_2 implements pq.n_2 {
+    public final Object[] captured;
+    public final int kind;
+
+    public n2_2(Object... args) {
+        this.captured = java.util.Arrays.copyOf(args, args.length - 1);
+        this.kind = (Integer) args[args.length - 1];
+    }
+
+    /** Its body is not in the tree: it does nothing. */
+    @Override
+    public Object p(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

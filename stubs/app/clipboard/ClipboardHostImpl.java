@@ -1,0 +1,11 @@
+// Stand-in: a written name (app.clipboard.ClipboardHostImpl) of androidx.compose.ui.platform.AndroidClipboardManager, as the copy code that R8 inlined into app.screens2.ScreenCallback mode 2
+// (Compose's clipboard encoding of span styles) reads it: only the fields it reads; nothing in the tree makes one.
+package app.clipboard;
+
+public final class ClipboardHostImpl implements ClipboardHost {
+    public final android.content.ClipboardManager clipboardManager;
+
+    public ClipboardHostImpl(android.content.ClipboardManager clipboardManager) {
+        this.clipboardManager = clipboardManager;
+    }
+}

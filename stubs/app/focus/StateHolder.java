@@ -1,0 +1,6 @@
+// Stand-in: a written name (app.focus.StateHolder) of androidx.compose.ui.focus.FocusManager, standing on
+// s1.FocusController; s1.j, which holds the real manager, is every spelling.
+package app.focus;
+
+public interface StateHolder extends s1.FocusController {
+}
