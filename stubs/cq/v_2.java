@@ -12,4 +12,9 @@ public final class v_2 {
     public static boolean N(Collection destination, Iterable elements) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** removeAll(list, predicate) */
+    public static boolean P(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

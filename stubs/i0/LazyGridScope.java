@@ -2,13 +2,14 @@
 // LazyVerticalGrid content block; standin.Scopes wraps the real one in it): p(count, key, contentType, itemContent) =
 // items(count, key, span = null, contentType, itemContent); o(scope, key, span, content, mask) = item(key, span,
 // contentType = null, content), the mask's bits 0 to 2 marking key, span and content type as the defaults (null).
+// The scopes it makes are i0.h_2, the shrunk spelling, so both casts pass.
 package i0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyGridScope implements standin.Wrap {
+public class LazyGridScope implements standin.Wrap {
     public final androidx.compose.foundation.lazy.grid.LazyGridScope real;
 
     public LazyGridScope(androidx.compose.foundation.lazy.grid.LazyGridScope real) {
@@ -17,7 +18,7 @@ public final class LazyGridScope implements standin.Wrap {
 
     public static LazyGridScope of(Object scope) {
         return scope instanceof LazyGridScope ? (LazyGridScope) scope
-                : new LazyGridScope((androidx.compose.foundation.lazy.grid.LazyGridScope) scope);
+                : new h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope);
     }
 
     public void p(int count, Object key, Object contentType, Object itemContent) {

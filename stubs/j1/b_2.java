@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import standin.Wrap;
 
 public class b_2 implements Wrap, Function2, Function3, Function4, Function5, app.lambdas.RememberedLambda,
-        pq.ComposableContent4 {
+        pq.ComposableContent4, app.functions.ContentFunction {
     private static final Map<ComposableLambda, b_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
     public final ComposableLambda real;
 

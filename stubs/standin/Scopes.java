@@ -25,6 +25,9 @@ public final class Scopes {
         if (v instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new f0.y_2((androidx.compose.foundation.layout.ColumnScope) v);
         }
+        if (v instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new f0.BoxConstraintsBox((androidx.compose.foundation.layout.BoxWithConstraintsScope) v);
+        }
         if (v instanceof androidx.compose.foundation.layout.BoxScope) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) v);
         }

@@ -15,4 +15,9 @@ public final class ActivityUtil {
             app.session.ComposeSession composer, int changed) {
         app.ui.material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+
+    /** The Activity behind the context, under the name app.artwork.ContextCallback calls it by (app.util.ActivityUtil.findActivity). */
+    public static android.app.Activity settingsStore(android.content.Context context) {
+        return app.util.ActivityUtil.findActivity(context);
+    }
 }

@@ -17,4 +17,25 @@ public final class PaddingKt {
     public static Mod m(Object modifier, float horizontal, float vertical, int mask) {
         return a_2.m(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical) with the default mask, under the name app.artwork.ArtworkScreenKt calls. */
+    public static Mod padding(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.m(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static Mod padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.o(modifier, start, top, end, bottom, mask);
+    }
+
+    /** offset { density -> IntOffset }, handed on to the real OffsetKt. */
+    public static Mod offset(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return Mod.of(androidx.compose.foundation.layout.OffsetKt.offset(Mod.of(modifier).real, offset));
+    }
+
+    /** PaddingValues(all) with the default mask (bit 0 or 1 set: 0 dp). */
+    public static f0.j1_2 PaddingValues(int mask, float all) {
+        float v = (mask & 3) != 0 ? 0f : all;
+        return new f0.j1_2(v, v, v, v);
+    }
 }

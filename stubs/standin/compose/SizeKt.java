@@ -31,4 +31,15 @@ public final class SizeKt {
     public static Mod n(Object modifier, float width, float height) {
         return c_2.n(modifier, width, height);
     }
+
+    /** The names app.artwork.ArtworkScreenKt reads: FillWholeMaxSize = fillMaxSize(), fillMaxWidth(fraction), height. */
+    public static final Mod FillWholeMaxSize = c;
+
+    public static Mod fillMaxWidth(Object modifier, float fraction) {
+        return c_2.d(modifier, fraction);
+    }
+
+    public static Mod height(Object modifier, float height) {
+        return c_2.e(modifier, height);
+    }
 }

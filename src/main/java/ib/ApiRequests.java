@@ -20,6 +20,12 @@ public final class ApiRequests {
         return buildPrefix(value, prefix, middle, text, end);
     }
 
+    /** The R8 outline of the generated composable lambdas that null-checks a lambda's two parameters and hands back
+     *  its changed flags, under the name ItemContentLambda calls it by; hands on to app.util.ComposeChecks. */
+    public static int checkedChanged(Integer changed, Object first, String firstName, Object second, String secondName) {
+        return app.util.ComposeChecks.checkParameters(changed, first, firstName, second, secondName);
+    }
+
     public static StringBuilder startToString(int value, String prefix, String middle, String text, String end) {
         return buildPrefix(value, prefix, middle, text, end);
     }

@@ -14,4 +14,11 @@ public interface RateAppController {
     void onRateNever();
 
     void onRated();
+
+    /**
+     * Called by the artwork pager when the page changes (VisibilityLifecycleObserver). The prompt's counting is not in
+     * the tree (nor is the controller's implementation), so by default it does nothing.
+     */
+    default void reset() {
+    }
 }

@@ -6,4 +6,7 @@ public class Color2 extends graphics.Color2 {
     public Color2(long value) {
         super(value);
     }
+
+    /** The colour app.artwork.ArtworkScreenKt falls back to when the image palette gives none: Color.Unspecified. */
+    public static final long DEFAULT = Unspecified;
 }

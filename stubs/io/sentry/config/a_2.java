@@ -119,4 +119,26 @@ public final class a_2 {
         }
         return urls;
     }
+
+    /** H = the sum of two padding values (PaddingValues.plus), side by side, as concrete padding (left to right). */
+    public static f0.j1_2 H(Object first, Object second) {
+        float[] a = sides(first);
+        float[] b = sides(second);
+        return new f0.j1_2(a[0] + b[0], a[1] + b[1], a[2] + b[2], a[3] + b[3]);
+    }
+
+    private static float[] sides(Object padding) {
+        Object p = standin.Wrap.un(padding);
+        Class<?> c = androidx.compose.foundation.layout.PaddingValues.class;
+        Class<?> d = androidx.compose.ui.unit.LayoutDirection.class;
+        Object ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        try {
+            return new float[] {(Float) c.getMethod("calculateLeftPadding-u2uoSUM", d).invoke(p, ltr),
+                    (Float) c.getMethod("calculateTopPadding-D9Ej5fM").invoke(p),
+                    (Float) c.getMethod("calculateRightPadding-u2uoSUM", d).invoke(p, ltr),
+                    (Float) c.getMethod("calculateBottomPadding-D9Ej5fM").invoke(p)};
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

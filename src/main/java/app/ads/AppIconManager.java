@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.auth.AuthDataStorage;
+import auth.AuthDataStorage;
 import app.billing2.PurchaseCollector;
 import app.coroutine.SuspendStep;
 
@@ -21,7 +21,7 @@ public final class AppIconManager implements AppIconController {
 
     public final PurchaseCollector subscriptionLocalStorage;
 
-    public AppIconManager(Context context, AuthDataStorage authDataStorage, PurchaseCollector subscriptionLocalStorage, d0_2 scope) {
+    public AppIconManager(Context context, AuthDataStorage authDataStorage, PurchaseCollector subscriptionLocalStorage, CoroutineScope scope) {
         qq.l_2.f(authDataStorage, "authDataStorage");
         qq.l_2.f(subscriptionLocalStorage, "subscriptionLocalStorage");
         qq.l_2.f(scope, "scope");

@@ -55,7 +55,7 @@ public final class ActionTask implements Function0 {
                 count.n(count.l() + 1);
                 // every third load
                 if (count.l() % 3 == 0) {
-                    viewModel.checkInterstitial(ActivityUtil.getSettingsStore(context));
+                    viewModel.showInterstitialAd(ActivityUtil.getSettingsStore(context));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0 {
                 count2.n(count2.l() + 1);
                 // every third load
                 if (count2.l() % 3 == 0) {
-                    viewModel2.checkInterstitial(ActivityUtil.getSettingsStore(context2));
+                    viewModel2.showInterstitialAd(ActivityUtil.getSettingsStore(context2));
                 }
                 return Unit.INSTANCE;
             default:

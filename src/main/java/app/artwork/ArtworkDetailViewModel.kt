@@ -25,7 +25,7 @@ import rateapp.RateAppController
 class ArtworkDetailViewModel(
     savedStateHandle: SavedStateHandle,
     preferenceStorage: PreferenceStorage,
-    private val favouritesRepository: FavouritesSource,
+    internal val favouritesRepository: FavouritesSource,
     notesRepository: NotesRepository,
     eventManager: EventRelay,
     delegate: ContentSource,

@@ -3,8 +3,8 @@ package app.artwork;
 import android.content.Context;
 
 import app.activity.ActivityUtil;
-import app.model.ArtworkEntry;
-import app.storage.SettingsStore;
+import app.model.Artwork;
+import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,15 +31,15 @@ public final class ContextCallback implements Function1 {
             // cached, and a null entry fails the checkNotNullParameter check before any work is
             // done.
             case 0:
-                ArtworkEntry entry = (ArtworkEntry) obj;
+                Artwork entry = (Artwork) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsStore settingsStore = ActivityUtil.settingsStore(this.context);
+                Activity settingsStore = ActivityUtil.settingsStore(this.context);
                 this.viewModel.handleShare(settingsStore, entry);
                 return Unit.INSTANCE;
             default:
-                ArtworkEntry entry2 = (ArtworkEntry) obj;
+                Artwork entry2 = (Artwork) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                SettingsStore settingsStore2 = ActivityUtil.settingsStore(this.context);
+                Activity settingsStore2 = ActivityUtil.settingsStore(this.context);
                 this.viewModel.handleShare(settingsStore2, entry2);
                 return Unit.INSTANCE;
         }

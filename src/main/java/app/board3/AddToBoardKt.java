@@ -290,7 +290,7 @@ public abstract class AddToBoardKt {
                 }
                 mo.e_2 extras = ev.b_2.x(storeOwner, composer);
                 composer.V(564614654);
-                x0_2 created = android.support.v4.media.session.b_2.D(BoardViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.D(BoardViewModel.class, storeOwner, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (BoardViewModel) created;

@@ -185,7 +185,7 @@ public final class DiscoverLambda implements Function2 {
                 Function1 onChange = (Function1) this.arg2;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                FilterScreens.FilterModal(modifier, exploreViewModel, filterModal, onApply, onChange, composer, ComposerKt.B(7));
+                FilterScreens.FilterModal(modifier, exploreViewModel, filterModal, onApply, onChange, b1.n_2.of(composer), ComposerKt.B(7));
                 return unit;
             }
             case 4: {
@@ -264,7 +264,7 @@ public final class DiscoverLambda implements Function2 {
                 BoardViewModel boardViewModel = (BoardViewModel) this.arg4;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AddToBoardKt.AddToBoardModal(addToBoardModal, firstAction, secondAction, modifier, boardViewModel, composer, ComposerKt.B(1));
+                AddToBoardKt.AddToBoardModal(addToBoardModal, firstAction, secondAction, modifier, boardViewModel, b1.n_2.of(composer), ComposerKt.B(1));
                 return unit;
             }
             case 9: {

@@ -236,6 +236,8 @@ class DispatchingLambda(
             n.navigateUp()
             Unit
         }
+        // SnackbarQueue.removeMessage's removal test: the queued message equal to the captured one.
+        29 -> value == captured
         else -> {
             // Every kind not listed above falls through here and reports whether the given option
             // equals the captured one.

@@ -75,6 +75,12 @@ class SuspendStep(
                 kotlinx.coroutines.delay(5000L)
                 (owner as app.ads.FlowHolder).mutableState.value = false
             }
+            11 -> {
+                // The launcher icon's premium state (AppIconManager, on the application scope) follows the stored
+                // subscription. Chosen: the tree doesn't show this body.
+                val manager = owner as app.ads.AppIconManager
+                manager.subscriptionLocalStorage.dataSource.subscriptionFlow.collect { manager.premiumState.value = it.isEntitled() }
+            }
             else -> throw IllegalArgumentException("SuspendStep kind $kind")
         }
     }

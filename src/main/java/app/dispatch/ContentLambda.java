@@ -18,7 +18,7 @@ import app.ui.theme.CustomTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeDefaults;
 import app.ui4.ArtworkComposablesKt;
-import app.ui4.ImageViewState;
+import app.ui4.AnimatedTextState;
 import app.ui4.TopBars;
 import app.viewer.ImageStateLambda;
 
@@ -96,7 +96,7 @@ public final class ContentLambda implements pq.o_2 {
      * must be mirrored in the default branch of i().
      */
     public ContentLambda(String imageSource, String imageLabel, n1.d_2 alignment, k2.k_2 contentScale,
-            kotlin.jvm.functions.Function1 onEvent, ImageViewState imageState) {
+            kotlin.jvm.functions.Function1 onEvent, AnimatedTextState imageState) {
         this.kind = 3;
         this.fourth = imageSource;
         this.first = imageLabel;
@@ -581,7 +581,7 @@ public final class ContentLambda implements pq.o_2 {
                     n1.d_2 alignment = (n1.d_2) this.second;
                     k2.k_2 contentScale = (k2.k_2) this.third;
                     kotlin.jvm.functions.Function1 onEvent = (pq.k_2) this.fifth;
-                    ImageViewState imageState = (ImageViewState) this.sixth;
+                    AnimatedTextState imageState = (AnimatedTextState) this.sixth;
                     f0.t_2 constraintsScope = (f0.t_2) receiver;
                     b1.n_2 composer = (b1.n_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -143,10 +143,10 @@ public final class ScreenActionHandler implements Function0 {
                 MutableState mutableState = (MutableState) this.launchCatalogDetail;
                 // All three explore states are reset before the query is handed on, so the type
                 // selector opens on an empty, unfiltered, loading state.
-                exploreViewModel.typeState.updateState(null, EmptyList.INSTANCE);
-                exploreViewModel.filterState.updateState(null, ScreenOwner.None);
-                exploreViewModel.selectionState.updateState(null, BoardsResourceLoading.INSTANCE);
-                function12.invoke(exploreViewModel.getParams().query);
+                exploreViewModel.getItems().setValue(kotlin.collections.MapsKt.emptyMap());
+                exploreViewModel.getFilter().setValue(ScreenOwner.None);
+                exploreViewModel.getSelection().setValue(BoardsResourceLoading.INSTANCE);
+                function12.invoke(exploreViewModel.getData().screenId);
                 mutableState.setValue(Mode.TypeSelector);
                 break;
             case 2:

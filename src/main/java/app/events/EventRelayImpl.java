@@ -8,7 +8,7 @@ import app.ui.Event;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import kotlinx.coroutines.channels.Channel;
+import flow.Channel;
 
 import flow.ChannelFactory;
 
@@ -18,7 +18,7 @@ import flow.SharedEventFlow;
 
 import internal.Intrinsics;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 public final class EventRelayImpl implements EventRelay {
 
@@ -37,7 +37,7 @@ public final class EventRelayImpl implements EventRelay {
     @Override
     public void emit(String id, Event event) {
         Intrinsics.f(id, "id");
-        events.tryEmit(new Pair2(id, event));
+        events.tryEmit(new Pair(id, event));
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class EventRelayImpl implements EventRelay {
     public void emitError(String id, Throwable throwable) {
         Intrinsics.f(id, "id");
         Intrinsics.f(throwable, "throwable");
-        errors.tryEmit(new Pair2(id, throwable));
+        errors.tryEmit(new Pair(id, throwable));
     }
 }

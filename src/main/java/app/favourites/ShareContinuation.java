@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import com.garmetra.zensaria2.R;
 
-import app.zensaria.ArtBlock;
 
 import app.media.ImageContent;
 import app.media.ShareHandler;
@@ -28,10 +27,7 @@ import app.auth.ui.ExploreViewModel;
 
 import app.artwork.ArtworkLoader;
 
-import app.layers.LayerSpec;
-import app.layers.LoadLayerBlock;
 
-import app.colors.ColorSpec;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +50,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import sessions.SessionSync;
 
 import vt.f0_2;
 
@@ -111,18 +106,14 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 ShareContinuation shareContinuation4 = new ShareContinuation((Preferences.Key) this.primary, (Function1) this.secondary, (Integer) this.tertiary, completion, 3);
                 shareContinuation4.quaternary = value;
                 return shareContinuation4;
-            case 4:
-                ShareContinuation shareContinuation5 = new ShareContinuation(this.primary, (Preferences.Key) this.secondary, (SessionSync) this.tertiary, completion, 4);
-                shareContinuation5.quaternary = value;
-                return shareContinuation5;
+            // kind 4: Firebase Sessions internal code (SettingsCache.updateConfigValue) that R8 merged here; the library runs its own.
             case 5:
                 // Modes 5 and 7 keep their existing quaternary and ignore the scope value passed
                 // in.
                 return new ShareContinuation((Activity) this.quaternary, (Intent) this.primary, (ShareHandler) this.secondary, (ImageContent) this.tertiary, completion, 5);
+            // kind 6: Compose foundation internal code (CoreTextField's cursor handle gestures) that R8 merged here; the library runs its own.
             default:
-                ShareContinuation shareContinuation6 = new ShareContinuation((ArtworkLoader) this.primary, (LayerSpec) this.secondary, (ColorSpec) this.tertiary, completion, 6);
-                shareContinuation6.quaternary = value;
-                return shareContinuation6;
+                throw new IllegalArgumentException("ShareContinuation kind " + this.classId);
             // kind 7: Lottie Compose internal code (font loading from assets) that R8 merged here; the library runs its own.
         }
     }
@@ -138,8 +129,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                return ((ShareContinuation) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            // kind 4: Firebase Sessions internal code (SettingsCache.updateConfigValue) that R8 merged here; the library runs its own.
             case 5:
                 return ((ShareContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -188,7 +178,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
             case 2:
                 ResultKt.throwOnFailure(result);
                 // Returns the launched job instead of Unit, so this mode's result is that job.
-                return f0_2.f((CoroutineScope) this.quaternary, null, new BackgroundTask((ScreenOwner) this.primary, (ExploreViewModel) this.secondary, (Map) this.tertiary, null, 6), 3);
+                return f0_2.f((CoroutineScope) this.quaternary, null, new browse.ScreenLoader((ScreenOwner) this.primary, (ExploreViewModel) this.secondary, (Map) this.tertiary, null, 6), 3);
             case 3:
                 ResultKt.throwOnFailure(result);
                 MutablePreferences configRequest3 = (MutablePreferences) this.quaternary;
@@ -202,20 +192,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 }
                 configRequest3.set(cacheKey2, function1.invoke(obj));
                 break;
-            case 4:
-                ResultKt.throwOnFailure(result);
-                Preferences.Key cacheKey3 = (Preferences.Key) this.secondary;
-                MutablePreferences configRequest4 = (MutablePreferences) this.quaternary;
-                Object value = this.primary;
-                // A null value removes the key instead of storing null.
-                if (value != null) {
-                    configRequest4.set(cacheKey3, value);
-                } else {
-                    configRequest4.remove(cacheKey3);
-                }
-                // Runs after the change so the saved session sees the updated preferences.
-                SessionSync.save((SessionSync) this.tertiary, configRequest4);
-                break;
+            // kind 4: Firebase Sessions internal code (SettingsCache.updateConfigValue) that R8 merged here; the library runs its own.
             case 5:
                 ResultKt.throwOnFailure(result);
                 Activity activity = (Activity) this.quaternary;
@@ -264,15 +241,7 @@ public final class ShareContinuation extends SuspendLambda implements Function2<
                 }
                 activity.startActivity(createChooser);
                 break;
-            case 6:
-                ResultKt.throwOnFailure(result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.quaternary;
-                // Both loaders start undispatched, so each runs at once in the current thread up
-                // to its first suspension.
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                f0_2.z(coroutineScope, null, coroutineStart, new LoadLayerBlock((ArtworkLoader) this.primary, (LayerSpec) this.secondary, null, 0), 1);
-                f0_2.z(coroutineScope, null, coroutineStart, new ArtBlock((ArtworkLoader) this.primary, (ColorSpec) this.tertiary, (Continuation) null, 25), 1);
-                break;
+            // kind 6: Compose foundation internal code (CoreTextField's cursor handle gestures) that R8 merged here; the library runs its own.
             // kind 7: Lottie Compose internal code (font loading from assets) that R8 merged here; the library runs its own.
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ internal class BoardViewModel(
     val boardRepository: SyncRepository = boardRepository
     val favouritesRepository: FavouritesSource = favouritesRepository
     val notesRepository: NotesSource = notesRepository
-    val snackbarManager: SnackbarController = snackbarManager
+    @JvmField val snackbarManager: SnackbarController = snackbarManager
 
     /**
      * Every section starts as loading until its collector publishes a result.

@@ -45,7 +45,7 @@ public final class FormFieldContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         // OR-ing in 1 marks the restart as forced, so the call is not skipped.
-        FormFieldsKt.renderFormField(this.state, this.config, this.value, this.onValueChange, (ui.Modifier) this.colors, this.flags, this.textStyle, this.content, (interaction.InteractionSource) this.interactionSource, this.typography, composer, b1.b_2.B(this.changedFlags | 1), this.extraFlags);
+        FormFieldsKt.renderFormField(this.state, this.config, this.value, this.onValueChange, (ui.Modifier) this.colors, this.flags, this.textStyle, this.content, (interaction.InteractionSource) this.interactionSource, (style.TextStyle) this.typography, composer, b1.b_2.B(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FormFieldFrame implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         // The forced low bit makes the restarted composition re-run instead of skipping.
-        FormFieldsKt.renderFieldEntry(this.state, this.config, this.value, this.onValueChange, (ui.Modifier) this.colors, this.flags, this.textStyle, (interaction.InteractionSource) this.interactionSource, this.typography, composer, b1.b_2.B(this.changedFlags | 1));
+        FormFieldsKt.renderFieldEntry(this.state, this.config, this.value, this.onValueChange, (ui.Modifier) this.colors, this.flags, this.textStyle, (interaction.InteractionSource) this.interactionSource, (style.TextStyle) this.typography, composer, b1.b_2.B(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.render2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.session.Composer;
 
 import f0.i1_2;
 import f0.j1_2;
@@ -151,7 +151,8 @@ public final class RenderAction implements Function2 {
                 final String s = (String)this.tertiary;
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).intValue();
-                app.content.ui.ContentScreensKt.PaywallContent(modifier3, this.enabled, function6, function7, buttonColors, s, composer4, b1.b_2.B(this.index | 0x1), this.flags);
+                app.content.ui.ContentScreensKt.PaywallContent(modifier3, this.enabled, function6, function7, buttonColors, s, composer4.c(), b1.b_2.B(this.index | 0x1), this.flags);
+                composer4.sync();
                 return Unit.INSTANCE;
             }
         }

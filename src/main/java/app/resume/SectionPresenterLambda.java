@@ -54,14 +54,14 @@ public final class SectionPresenterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.session.Composer composerValue = (app.session.Composer) composer;
+        b1.n_2 composerValue = b1.n_2.of(composer);
         ((Integer)changed).intValue();
         // Setting bit 1 forces the call to be treated as a recomposition of this group rather than
         // a skip.
         int i = ComposerKt.updateChangedFlags(changedBits | 1);
         int i2 = ComposerKt.updateChangedFlags(defaultBits);
         ScrollPickerKt.LetterGameScreen(
-                modifier, colors, items, shape, label, contentDescription, letter,
+                modifier, (h0.y_2) colors, items, shape, label, contentDescription, letter,
                 keySelector, enabled, onClick, labelFormatter, itemContent,
                 composerValue, i, i2);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ArtworkRowKt {
     }
 
     public static void ArtworkRow(Modifier modifier, SortableItem item, boolean enabled, ArtworkStyle style,
-            Function2 onAction, Function1 onClick, androidx.compose.runtime.Composer composer, int changed,
+            Function2 onAction, Function1 onClick, Object composer, int changed,
             int dflt) {
         app.session.Composer c = b1.n_2.of(composer);
         material.TextKt.Text(String.valueOf(item.getTitle()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -117,7 +117,7 @@ public final class ScreenBody implements Function2 {
                 Composer composer3 = (Composer) obj;
 
                 ((Integer) obj2).getClass();
-                NotesScreenKt.NotesScreen(noteTypeSource, eventChannel2, this.onItemClick, this.onDone, function15, function04, function05, function16, composer3, ComposerKt.updateChangedFlags(12582913));
+                NotesScreenKt.NotesScreen(noteTypeSource, eventChannel2, this.onItemClick, this.onDone, function15, function04, function05, function16, b1.n_2.of(composer3), ComposerKt.updateChangedFlags(12582913));
 
                 break;
         }

@@ -466,7 +466,7 @@ public final class ScreenContent2 implements Function3 {
                     Object rememberedValue12 = composer5.rememberedValue();
                     if (changedInstance11 || rememberedValue12 == composerSlotMarker) {
 
-                        rememberedValue12 = new ScreenCallback(function1, 6, boardViewModel);
+                        rememberedValue12 = new ScreenLambda(function1, 6, boardViewModel);
                         composer5.updateRememberedValue(rememberedValue12);
                     }
 

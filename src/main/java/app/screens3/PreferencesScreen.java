@@ -21,4 +21,10 @@ public final class PreferencesScreen {
             Composer composer, int changed, int defaults) {
         analytics.ScreenTracker.trackScreen(screenName, screenClass, extras, composer, changed, defaults);
     }
+
+    /** The same tracking under the name the artwork screen calls it by (app.artwork.ArtworkScreenKt). */
+    public static void trackScreen(String screenName, String screenClass, Map<String, String> extras,
+            Composer composer, int changed, int defaults) {
+        analytics.ScreenTracker.trackScreen(screenName, screenClass, extras, composer, changed, defaults);
+    }
 }

@@ -234,7 +234,7 @@ public abstract class ItemEntityMapper {
                 }
                 mo.e_2 factoryKey = ev.b_2.x(owner, $composer);
                 $composer.V(564614654);
-                x0_2 viewModel = android.support.v4.media.session.b_2.D(ResetPasswordViewModel.class, owner, factoryKey, $composer);
+                androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.D(ResetPasswordViewModel.class, owner, factoryKey, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 resetPasswordViewModel = (ResetPasswordViewModel) viewModel;

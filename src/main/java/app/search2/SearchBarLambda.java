@@ -1,6 +1,6 @@
 package app.search2;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 
 import auth.AccountManager;
 
@@ -115,7 +115,7 @@ public final class SearchBarLambda implements Function3 {
             // banner is never shown.
             if (displayedState.getValue() == SearchResultState.Results) {
                 composer.U(-2138795260);
-                hasResults = ResourceChecks.hasContent((Resource) b1.b_2.m(viewModel.searchResults, composer).getValue());
+                hasResults = ResourceChecks.hasContent((app.resource.ArtworkResource) b1.b_2.m(viewModel.searchResults, composer).getValue());
                 composer.q(false);
             } else {
                 composer.U(-1878142383);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ class SearchViewModel(
     // Private backing store for filtering
     @JvmField internal var allItems: List<SearchEntry> = emptyList()
 
-    val searchResults = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    @JvmField val searchResults = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
     val searchResultsFlow = searchResults
 
     /**
@@ -60,7 +61,7 @@ class SearchViewModel(
     private val searchHolder = mutableStateOf("")
     val queryFlow = searchHolder
 
-    private val filterState = mutableStateOf(RequestFetchContinuation.Default)
+    @JvmField val filterState = mutableStateOf(RequestFetchContinuation.Default)
     val filterFlow = filterState
 
     private val sortState = mutableStateOf(SortOrder.Recent)
@@ -88,6 +89,21 @@ class SearchViewModel(
     @JvmField val state: kotlinx.coroutines.flow.StateFlow<SearchState> = uiState
     @JvmField val resultsEvent = result
     @JvmField val filterEvent = filterFlow
+
+    // The search bar's reads (SearchBarLambda; SearchStateCollector sets searchState): the results panel's state, shown
+    // as it is set; the idle content, the recent searches as the resource the idle panel reads; the account under the
+    // name the premium banner reads it by.
+    @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Empty)
+    @JvmField val displayedSearchState: b1.g1_2 = searchState
+    @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = result.map { it.asResource() }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, result.value.asResource())
+    @JvmField val accountManager = auth.AccountManager(accountDelegate)
+
+    private fun ArtworkResource.asResource(): resource.Resource = when (this) {
+        is BoardsResourceSuccess<*> -> resource.ResourceSuccess(data)
+        is app.resource.ErrorResult -> resource.ResourceError(error)
+        else -> resource.ResourceLoading
+    }
 
     fun onQueryChanged(query: String) {
         searchHolder.value = query

@@ -191,7 +191,7 @@ class DetailLoader(
                         imageThumb,
                         dto.name,
                         subtitle,
-                        emptyList(),
+                        emptyList<Any>(),
                         articleContent,
                         dto.shareUrl,
                     )
@@ -242,7 +242,7 @@ class DetailLoader(
                         imageThumb,
                         dto.name,
                         dto.date,
-                        emptyList(),
+                        emptyList<Any>(),
                         articleContent,
                         dto.shareUrl,
                     )

@@ -105,7 +105,7 @@ public final class NavHostContent implements Function1 {
                 SheetAndSnackbarState sheetAndSnackbarState = (SheetAndSnackbarState) this.fourth;
                 HomeViewModel homeViewModel = (HomeViewModel) this.fifth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                NavDestinationListener listener = new NavDestinationListener(screenScope, repositories, sheetAndSnackbarState, homeViewModel);
+                NavDestinationListener listener = new NavDestinationListener(screenScope, sheetAndSnackbarState.snackbarHostState, sheetAndSnackbarState, homeViewModel);
                 // Listener removal is paired through DisposeAction kind 2.
                 navigationController.addOnDestinationChangedListener(listener);
                 return new DisposeAction(navigationController, 2, listener);

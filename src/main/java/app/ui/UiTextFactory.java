@@ -9,4 +9,9 @@ public final class UiTextFactory {
         Object[] copyOf = new Object[0];
         return new UiText(i, null, copyOf, 2);
     }
+
+    /** The same resource-only text under the name SnackbarQueue calls. */
+    public static UiText uiText(int i) {
+        return ofResId(i);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.ui.Modifier;
+import app.modifier.Modifier;
 import app.resource.ArtworkResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ElevatedButtonLambda implements Function2 {
         b1.n_2 composer2 = (b1.n_2) composer;
         ((Integer) changed).intValue();
         int c = b1.b_2.B(flags | 1);
-        ResourceViewsKt.artworkGrid(modifier, icon, enabled, onClick, elevation, tint, alpha, radius, shape, border, composer2, c, extraFlags);
+        ResourceViewsKt.artworkGrid(modifier, icon, enabled, onClick, elevation, tint, alpha, radius, (app.layout.AppTheme) shape, (app.functions.ContentFunction) border, composer2, c, extraFlags);
         return Unit.INSTANCE;
     }
 }

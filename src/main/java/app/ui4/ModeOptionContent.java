@@ -31,7 +31,7 @@ public final class ModeOptionContent implements pq.n_2 {
         // Uses fixed change bits 7 rather than the saved ones, since the constructor's changed
         // argument is not stored.
         int updatedChanged = b1.b_2.B(7);
-        ArtworkComposablesKt.TimeSelectionDialog(this.$modifier, this.$option, this.$selected, this.$onClick, this.$content,
+        ArtworkComposablesKt.TimeSelectionDialog((n1.Modifier) this.$modifier, this.$option, this.$selected, (pq.Function0) this.$onClick, this.$content,
                 composer, updatedChanged, this.$$default);
         return bq.b0_2.a;
     }

@@ -34,7 +34,7 @@ public final class TextFieldContent implements pq.n_2 {
       ((Integer)o1).getClass();
       // The low bit is forced on before B is applied, so the rerun call always carries that flag.
       int updatedChanged = b1.b_2.B(this.changed | 1);
-      ArtworkComposablesKt.SettingRow(this.modifier, this.text, this.enabled, this.contentPadding, this.spacing, this.action, this.content, composer, updatedChanged, this.defaults);
+      ArtworkComposablesKt.SettingRow((n1.Modifier) this.modifier, this.text, this.enabled, (f0.AppTheme) this.contentPadding, this.spacing, this.action, (pq.ComposableContent4) this.content, composer, updatedChanged, this.defaults);
       return bq.b0_2.a;
    }
 }

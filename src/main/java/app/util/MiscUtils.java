@@ -69,4 +69,15 @@ public final class MiscUtils {
                 app.paging.ImageUrlMapper.toReferenceImage(dto.imageObject, app.model.DataType.Artist, dto.id),
                 dto.searchDate, dto.sequence, Boolean.TRUE.equals(dto.isPremium), dto.dateOfBirth, dto.dateOfDeath);
     }
+
+    /**
+     * The about screen, a composable under the name R8 gave it here (DiscoverLambda kind 5, PagerPageContent: the
+     * content view model or null, the event channel, two callbacks and the dismiss action). Its body is not in the
+     * tree: it lays out an empty box.
+     */
+    public static void AboutScreen(Object viewModel, Object events, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReset,
+            app.session.Composer composer, int changed) {
+        layout.BoxLayout.Box(n1.n_2.B, composer, 0);
+    }
 }

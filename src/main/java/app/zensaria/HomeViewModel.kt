@@ -102,6 +102,9 @@ class HomeViewModel(
         false,
     )
 
+    /** The same state under the name the home screen collects it by (PaywallScreensKt, the icon dialog's flag). */
+    @JvmField val screenState: b1_2 = uiState
+
     /**
      * The startup jobs start in this order as soon as the view model is built. Two of them use
      * plain launch instead of launchTask.

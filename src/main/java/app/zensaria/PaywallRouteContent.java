@@ -68,7 +68,7 @@ public final class PaywallRouteContent implements Function4 {
         if (shouldUpdateSectionLambda || cachedSectionLambda == emptyState) {
             // Selectors 0 and 1 share the same inputs. Each has its own remembered slot and is
             // rebuilt when the controller or the view model instance changes.
-            cachedSectionLambda = new SectionSelector(navController, viewModel, 0);
+            cachedSectionLambda = new SectionSelector((q5.z_2) navController, viewModel, 0);
             composer.updateRememberedValue(cachedSectionLambda);
         }
         Function0 onSectionSelected = (Function0) cachedSectionLambda;
@@ -78,7 +78,7 @@ public final class PaywallRouteContent implements Function4 {
         boolean shouldUpdateCollectionLambda = composer.changedInstance(navController2) | composer.changedInstance(viewModel2);
         Object cachedCollectionLambda = composer.rememberedValue();
         if (shouldUpdateCollectionLambda || cachedCollectionLambda == emptyState) {
-            cachedCollectionLambda = new SectionSelector(navController2, viewModel2, 1);
+            cachedCollectionLambda = new SectionSelector((q5.z_2) navController2, viewModel2, 1);
             composer.updateRememberedValue(cachedCollectionLambda);
         }
         Function0 onCollectionSelected = (Function0) cachedCollectionLambda;

@@ -414,7 +414,7 @@ public abstract class PaywallScreensKt {
         if (scope != null) {
             // Restarts with resolvedViewModel, so a view model created from defaults is reused
             // instead of being resolved again.
-            scope.updateScope = new FavouritesScreenContent(resolvedViewModel, eventSource, onPremium, onSubscriptionChange, onImagePreview, onFinish, i);
+            scope.updateScope = new FavouritesScreenContent(resolvedViewModel, eventSource, onPremium, pq.Function0.of(onSubscriptionChange), onImagePreview, pq.Function0.of(onFinish), i);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class PaywallScreensKt {
             if (navChanged || widgetEffect == empty) {
                 // Keyed only on the nav controller. The channel is remembered once, so it stays
                 // the same instance.
-                widgetEffect = new WidgetLoadSuspendLambda(eventChannel, navController, null, 0);
+                widgetEffect = new WidgetLoadSuspendLambda(eventChannel, (q5.NavigationController) navController, null, 0);
                 composer.updateRememberedValue(widgetEffect);
             }
             Effects.launchedEffect(composer, unit, (Function2) widgetEffect);

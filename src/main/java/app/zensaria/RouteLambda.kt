@@ -1,7 +1,7 @@
 package app.zensaria
 
 import data.PreferenceFlow
-import app.nav.NavigationAction as NavBuilderLambda
+import navigation.NavBuilderLambda
 import app.zensaria.PopUpToWelcomeBuilder as OnboardedNavBuilder
 import preferences.DataStorePreferenceStorage
 import preferences.PreferenceKeys

@@ -37,7 +37,7 @@ public final class SectionSelector implements kotlin.jvm.functions.Function0 {
                 HomeScreenKt.navigateTo(this.navController, section2);
                 HomeViewModel homeViewModel = this.viewModel;
                 homeViewModel.selectTab(section2);
-                FlowHolder flowHolder = homeViewModel.tooltipManager;
+                FlowHolder flowHolder = homeViewModel.getTooltipManager();
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow sharedFlowSource = flowHolder.mutableState;
                 sharedFlowSource.setValue(bool);

@@ -6,10 +6,10 @@ import artwork.FavouritesCollector
 import com.garmetra.zensaria2.R
 import app.content.ui.ContentDetailViewModel
 import app.content.ui.ContentListViewModel
-import app.favourites.FavouritesRepository2 as FavouritesRepositoryImpl
+import data.FavouritesRepositoryImpl
 import data.PreferenceFlow
 import app.model.DataType as ContentType
-import app.nav.NavigationAction as NavBuilderLambda
+import navigation.NavBuilderLambda
 import p8.showSnackbar
 import preferences.DataStorePreferenceStorage
 import preferences.PreferenceKeys

@@ -21,7 +21,7 @@ import app.favourites2.FavouritesNotesItem;
 
 import app.notes.ui.NotesScreenKt;
 
-import app.screens2.ScreenContent2;
+import screens.ScreenContent;
 
 import u0.o3_2;
 
@@ -109,7 +109,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
             j1.b_2 sheetContent = j1.c_2.e(-1928272766,
                     new ComposeBlock(this.viewModel, this.onDismiss, this.navController, this.analytics, 3), composer);
             j1.b_2 content = j1.c_2.e(-17321862,
-                    new ScreenContent2(this.uiState, this.coroutineScope, this.navController, this.onIconChange, sheetScope,
+                    new ScreenContent(this.uiState, this.coroutineScope, this.navController, this.onIconChange, sheetScope,
                             this.onDismiss, this.viewModel, this.onClose, this.analytics),
                     composer);
             MaterialComponents.NavigationTab(fillElement, this.sheetState, null, sheetContent, null, null, 0, false, null, 0.0F,
@@ -147,7 +147,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
                             "onIconChangeConfirmed()V", 0, 0, 7);
                     composer.f0(value3);
                 }
-                HomeScreenKt.IconChangeDialog((kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) value3, composer, 0);
+                HomeScreenKt.IconChangeDialog((kotlin.jvm.functions.Function0) (wq.KFunction) value3, composer, 0);
             } else {
                 composer.U(1991024784);
             }
@@ -163,7 +163,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
                             "dismissNotedIdsSyncErrorDialog()V", 0, 0, 8);
                     composer.f0(value4);
                 }
-                kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) value4;
+                kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) (wq.KFunction) value4;
                 boolean changed5 = composer.i(this.viewModel);
                 Object value5 = composer.I();
                 if (changed5 || value5 == empty) {
@@ -171,7 +171,7 @@ public final class ZensaRiaSheetLayout implements kotlin.jvm.functions.Function3
                             "retryNotedIdsSync()V", 0, 0, 9);
                     composer.f0(value5);
                 }
-                NotesScreenKt.ErrorDialog(onDismissError, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) value5, composer, 0);
+                NotesScreenKt.ErrorDialog(onDismissError, (kotlin.jvm.functions.Function0) (wq.KFunction) value5, composer, 0);
             } else {
                 composer.U(1991024784);
             }

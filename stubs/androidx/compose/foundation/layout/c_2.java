@@ -45,6 +45,11 @@ public final class c_2 {
         return Mod.of(Real.inv(S, "width-3ABfNKs", new Class<?>[]{M, F}, m(modifier), width));
     }
 
+    /** size(DpSize): m(modifier, packed width and height). */
+    public static Mod m(Object modifier, long size) {
+        return Mod.of(Real.inv(S, "size-6HolHcs", new Class<?>[]{M, long.class}, m(modifier), size));
+    }
+
     public static Mod n(Object modifier, float width, float height) {
         return Mod.of(Real.inv(S, "size-VpY3zN4", new Class<?>[]{M, F, F}, m(modifier), width, height));
     }

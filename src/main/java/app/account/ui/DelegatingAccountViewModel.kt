@@ -35,6 +35,13 @@ class DelegatingAccountViewModel(
     private val loading = stateOf(false)
     val loadingState = loading
 
+    /**
+     * The account screen's reads (content/ScreenLambda): the cancel-subscription button shows while the policy state
+     * above is set; the delete button is enabled while no delete is running.
+     */
+    @JvmField val showCancelSubscription = loading
+    @JvmField val deleteEnabled: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { deleting.value != true }
+
     init {
         viewModelScope.launch {
             // Loading here tracks policy: true only for entitled users whose subscription type is

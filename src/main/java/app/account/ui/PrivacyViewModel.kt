@@ -23,6 +23,8 @@ class PrivacyViewModel(
     val stateFlow = state
     private val events = MutableSharedFlow<AppNavigateEvent>()
     val eventsFlow = events
+    /** The flag that hides the privacy list's header (ScreenContentLambda); the stored setting behind it is not in the tree, so it stays false. */
+    val headerHidden = MutableStateFlow(false)
 
     init {
         // Loading runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

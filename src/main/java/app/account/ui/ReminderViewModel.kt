@@ -31,8 +31,8 @@ class ReminderViewModel(
     private val reminderEnabled = stateOf(false)
     val reminderEnabledState = reminderEnabled
 
-    private val alarmPermissionRequested = stateOf(false)
-    val alarmPermissionState = alarmPermissionRequested
+    @JvmField val alarmPermissionRequested = stateOf(false)
+    @JvmField val alarmPermissionState = alarmPermissionRequested
 
     private var pendingTime: Pair<ReminderTime, String?> = ReminderTime.Off to null
 

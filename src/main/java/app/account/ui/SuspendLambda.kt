@@ -19,10 +19,13 @@ import kotlinx.coroutines.flow.flow
  * Requests report loading, then the answer or the failure, to the shared collector under the view model's case
  * (26 the e-mail change; the reminder's is SuspendAction's remaining case, 29 chosen). Written from the callers.
  */
-class SuspendLambda(private val arg1: Any?, private val arg2: Any?, private val kind: Int) {
+class SuspendLambda(private val arg1: Any?, private val arg2: Any?, private val kind: Int) : suspend (Any?) -> Unit {
 
     constructor(arg1: Any?, arg2: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(arg1, arg2, kind)
+
+    /** Launched as a coroutine block (ActionLambda: vt.f0_2.z). */
+    override suspend fun invoke(scope: Any?) = invokeSuspend(Unit)
 
     suspend fun invokeSuspend(@Suppress("UNUSED_PARAMETER") result: Any?) {
         when (kind) {

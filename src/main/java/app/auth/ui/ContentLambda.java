@@ -198,7 +198,7 @@ public final class ContentLambda implements ContentFunction {
                                 rememberedValue3 = new RequestFetchContinuation(mutableState2, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            FilterScreens.ResourceSelectionScreen(modifier, screenOwner, artworkResource, filterState, function2, str, function1, (Function0) rememberedValue3, composer, 12582918);
+                            FilterScreens.ResourceSelectionScreen(modifier, screenOwner, artworkResource, filterState, function2, str, function1, (Function0) rememberedValue3, (b1.n_2) composer, 12582918);
                             composer.endGroup(false);
                         } else {
                             throw ApiRequests.createError(composer, -922025486, false);
@@ -213,7 +213,7 @@ public final class ContentLambda implements ContentFunction {
                             rememberedValue4 = new PaywallEventHandler(exploreViewModel, 1, mutableState2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        FilterScreens.FilterTypeScreen(modifier2, filterTypeState, (Function1) rememberedValue4, composer, 6);
+                        FilterScreens.FilterTypeScreen(modifier2, filterTypeState, (Function1) rememberedValue4, (b1.n_2) composer, 6);
                         composer.endGroup(false);
                     }
                 } else {
@@ -397,7 +397,7 @@ public final class ContentLambda implements ContentFunction {
                         rememberedValue7 = new ValueLambda(composableContent4, contentDetailViewModel, 0);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ArtworkComposablesKt.ResourceList(artworkResource2, null, unlocked, function12, (Function2) rememberedValue7, paddingSpec, composer4, 196608, 2);
+                    ArtworkComposablesKt.ResourceList(artworkResource2, null, unlocked, function12, (Function2) rememberedValue7, paddingSpec, (b1.n_2) composer4, 196608, 2);
                     // The group wraps the articles section so its slots stay stable whether or not
                     // the articles appear.
                     composer4.startGroup(-142798343);

@@ -176,7 +176,7 @@ public final class NavGraphComposable implements Function4 {
                         }
                         final Function1 onSecondaryAction_mob = (Function1) remembered;
                         ArtworkScreenKt.ArtworkScreen(
-                                (n1.q_2) null,
+                                (app.artwork.ArtworkDetailViewModel) null,
                                 this.ownerScope,
                                 this.itemsLambda,
                                 onReset_mob,

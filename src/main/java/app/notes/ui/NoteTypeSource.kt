@@ -44,6 +44,20 @@ class NoteTypeSource(
     /** The per-type query texts under the name the search clear button (SwitchLambda kind 16) uses. */
     @JvmField val typeStates = queryStates
 
+    /**
+     * The names NotesScreen and DataTypeDispatcher read, as BoardScreen reads the same base members: the account's
+     * two flows, the per-type item flows, the pager's first page and the page source; loadMore asks for the next
+     * load of a type, retry clears its loading flag and loads it again.
+     */
+    @JvmField val stateHolder = NotesStateHolder(accountDelegate)
+    @JvmField val itemStates = configFlows
+    @JvmField val initialPage: Int = activeRequests
+    @JvmField val pageSource: kotlinx.coroutines.flow.Flow<Any?> = configLoader
+
+    fun loadMore(type: DataType) = requestLoad(type)
+
+    fun retry(type: DataType) = markUnloaded(type)
+
     val valuesByType: MutableMap<DataType, Any?> =
         DataType.entries.associateWith<DataType, Any?> { null }.toMutableMap()
 
@@ -57,4 +71,11 @@ class NoteTypeSource(
     override fun createLoader(type: DataType): Flow<ArtworkResource> {
         return loadFlow(type, ScreenLambda(this, 5, type))
     }
+}
+
+/** The account's flows under the names NotesScreen reads: whether the screen is read-only (deleting) and premium. */
+class NotesStateHolder(private val account: PatronState) {
+    fun getDeleteState(): StateFlow<*> = account.getActiveFlow()
+
+    fun getPremiumState(): StateFlow<*> = account.getEligibleFlow()
 }

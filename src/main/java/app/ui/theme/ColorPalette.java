@@ -10,6 +10,9 @@ import java.util.List;
  * read some colours under more than one name; those names share one slot, chosen by what they are drawn on.
  */
 public final class ColorPalette extends palette.Palette {
+    /** Close icon tint and bottom strip colour of the artwork screen (see the constructor). */
+    public final long closeIconTint, bottomStripColor;
+
     public ColorPalette(long primary, long accent, long textSecondary, long tint, long background, long inactive,
             long secondaryText, long destructive, long onPrimary, long actionContent, long toolbarText, long divider,
             long text, long textPrimary, long imageBackground, long iconColor, long searchText, long searchBackground,
@@ -57,6 +60,9 @@ public final class ColorPalette extends palette.Palette {
         actionContainer = badgeBackground = primary;
         onBadge = onAccent = onImage = textOnImage = onPrimary;
         retryIconTint = iconTint = icon = toggleIcon = iconColor;
+        // The artwork screen (app.artwork.ArtworkScreenKt) reads its close icon and bottom strip colours under these names.
+        closeIconTint = iconColor;
+        bottomStripColor = accent;
         actionDisabledContainer = iconMuted = disabled = accentDisabled = outlineVariant = inactive;
         secondaryIconTint = tertiaryText = iconSecondary = mutedText = inactive;
         actionDisabledContent = onAccentDisabled = onBackgroundSecondary = labelText = TextSecondary = textSecondary;

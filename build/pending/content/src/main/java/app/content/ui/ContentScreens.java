@@ -26,7 +26,7 @@ public final class ContentScreens {
             kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onLink,
             kotlin.jvm.functions.Function1 onModal, kotlin.jvm.functions.Function1 onPremium,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, Object innerPadding) {
-        ContentScreensKt.addDeepLinkRoutes(builder, eventSource, onReference, onList, onImage, onLink, onModal,
+        ContentScreensKt.addDeepLinkRoutes(builder.builder, eventSource, onReference, onList, onImage, onLink, onModal,
                 onPremium, onBack, onEvent,
                 (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding));
     }
@@ -71,7 +71,7 @@ public final class ContentScreens {
             kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
         ContentScreensKt.ContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium, onLike,
                 onBookmark, onBack, onEvent, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding),
-                composer.c(), changed, viewModel == null ? 1 : 0);
+                composer.c(), changed, 0, viewModel == null ? 1 : 0);
         composer.sync();
     }
 
@@ -84,7 +84,34 @@ public final class ContentScreens {
             kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
         ContentScreensKt.TabletContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium,
                 onLike, onBookmark, onBack, onEvent,
-                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed, 0,
+                viewModel == null ? 1 : 0);
+        composer.sync();
+    }
+
+    /**
+     * Content, a composable without parameters under this class (its restart block is screens/DialogComposables kind
+     * 1). Its body is not in the tree: it lays out an empty box.
+     */
+    public static void Content(int changed, app.session.Composer composer) {
+        layout.BoxLayout.Box(n1.n_2.B, composer, 0);
+    }
+
+    /**
+     * ContentDetailsScreen of ContentScreens.kt, as its restart block ContentBody calls it (nothing in the tree builds
+     * ContentBody; it names the view model ContentListViewModel, the screen takes the ContentDetailViewModel it is
+     * handed here).
+     */
+    public static void ContentDetailsScreen(Object viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onReference,
+            kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function1 onTranslate, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.ContentDetailsScreen((ContentDetailViewModel) viewModel, eventSource, onImage, onReference,
+                onLink, onFilter, onTranslate, onSignIn, onPremium, onLike, onBookmark, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed, 0,
                 viewModel == null ? 1 : 0);
         composer.sync();
     }
