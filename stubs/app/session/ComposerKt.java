@@ -79,6 +79,12 @@ public class ComposerKt extends b1.b_2 {
         return (b1.g1_2) standin.StateBox.of(state);
     }
 
+    /** produceState(initial, key1, key2, producer, composer, changed) under its readable name; as observeEvents. */
+    public static b1.g1_2 produceState(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            Composer composer, int changed) {
+        return observeEvents(initial, key1, key2, producer, composer, changed);
+    }
+
     public static void disposableEffect(Object key1, Object effect, Composer composer) { d(key1, effect, composer, 0); }
 
     /** DisposableEffect(key1, key2, effect, composer); the block gets the scope as app.session.g0_2 */

@@ -20,6 +20,14 @@ import app.prefs.PreferenceStorage
 import app.snackbar.SnackbarController
 import app.sync3.ContentRepository
 import kotlinx.coroutines.launch
+import app.resource.ArtworkResource
+import app.resource.Resource
+import app.resource.toResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import rateapp.RateAppController
 
 class ArtworkDetailViewModel(
@@ -54,6 +62,32 @@ class ArtworkDetailViewModel(
     val flagState = _flagState
     private val _counter = mutableIntStateOf(0)
     val count = _counter
+
+    // The members below are what the detail screen (ArtworkScreenKt.ArtworkScreen) reads; they are not in the tree and
+    // are written from that caller, each from the view model's own state.
+
+    /** The artwork as a typed Resource: loading, then its data or the failure (the items observeEvents() delivers). */
+    @JvmField
+    val artworkState: StateFlow<Resource<Artwork>> = contentState
+        .map { (it as? ArtworkResource)?.toResource<Artwork>() ?: Resource.Loading }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading)
+
+    /** Whether the account's subscription is active (the delegate's active flow; false until it is known). */
+    @JvmField
+    val isPremium: StateFlow<*> = accountDelegate.activeFlow
+
+    /** Whether the artwork has notes; NotesSource offers no call yet (BaseViewModel.loadNotes), so always false. */
+    @JvmField
+    val hasNotes: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The account as the screen asks it. */
+    @JvmField
+    val account: Account = Account(accountDelegate)
+
+    /** Signed in when the account has details. */
+    class Account(private val patron: ContentSource) {
+        fun isSignedIn(): Boolean = patron.details != null
+    }
 
     /**
      * resetState runs before the load is launched, and loadNotes is called right after launching,

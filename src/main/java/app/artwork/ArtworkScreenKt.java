@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.DefaultFunction;
-import app.data.Resource;
-import app.data.ResourceKt;
+import app.resource.Resource;
+import app.resource.ResourceKt;
 import app.model.Artwork;
 import app.session.Composer;
 import app.session.ComposerDefaults;
@@ -145,7 +145,7 @@ public abstract class ArtworkScreenKt {
             // Screen height in dp minus the top inset. For example, 800 dp with a 24 dp top
             // padding gives a 776 dp sheet height.
             float sheetHeight = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp
-                    - appTheme.calculateTopPadding();
+                    - ((f0.i1_2) appTheme).a();
             // The measure policy captures sheetHeight, footer and onClose. It is rebuilt when any
             // of these changes, so an old lambda or an old height is never measured again. (dirty
             // & 0x70) == 32 is the onClose slot reading "changed".
@@ -450,7 +450,7 @@ public abstract class ArtworkScreenKt {
             // Tallest allowed image, in px: screen height minus top padding minus the top bar. For
             // example, 800 − 24 − 56 = 720 dp, which is 1440 px at density 2.
             int maxImageHeight = density.roundToPx(((Configuration) $composer.consume(localConfiguration)).screenHeightDp
-                    - appTheme2.calculateTopPadding() - Dimens.topBarHeight);
+                    - ((f0.i1_2) appTheme2).a() - Dimens.topBarHeight);
             float screenWidth = configuration.screenWidthDp;
             float margin = Dimens.screenMargin;
             // Image width is the screen minus a margin on each side. For example, 400 dp with a 16

@@ -1,7 +1,7 @@
 package app.artwork;
 
 /**
- * Reads busy (modes 0 and 2) or count (mode 1 and any other mode) from the owning view model on
+ * Reads the liked flag (modes 0 and 2) or count (mode 1 and any other mode) from the owning view model on
  * each call.
  */
 public final class StateValueReader implements pq.k_2 {
@@ -20,16 +20,16 @@ public final class StateValueReader implements pq.k_2 {
         Object result;
         switch (this.mode) {
             case 0:
-                result = (Boolean) this.owner.busy.getValue();
+                result = (Boolean) this.owner.getLiked().getValue();
                 break;
             case 1:
-                result = Integer.valueOf(((Number) this.owner.count.getValue()).intValue());
+                result = Integer.valueOf(((Number) this.owner.getCount().getValue()).intValue());
                 break;
             case 2:
-                result = (Boolean) this.owner.busy.getValue();
+                result = (Boolean) this.owner.getLiked().getValue();
                 break;
             default:
-                result = Integer.valueOf(((Number) this.owner.count.getValue()).intValue());
+                result = Integer.valueOf(((Number) this.owner.getCount().getValue()).intValue());
                 break;
         }
         // getClass forces a NullPointerException if the state holds null, so callers never get

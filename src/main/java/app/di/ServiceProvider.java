@@ -104,6 +104,87 @@ public final class ServiceProvider implements Provider<Object> {
             // The share handler: artwork image and link through the Android chooser.
             case 39:
                 return new app.media.ShareHandler(context);
+            // The worker factories of the application's worker map: WorkerFactory kinds 0 to 7 (the widget workers,
+            // the FCM token and the notification time). Index 13 (DailyNotificationWorkerFactory) waits for its worker.
+            case 0:
+                return new WorkerFactory(this, 0);
+            case 11:
+            case 12:
+                return new WorkerFactory(this, this.index - 10);
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                return new WorkerFactory(this, this.index - 11);
+            // The board repository over the database's board DAO, the API and the IO dispatcher.
+            case 25:
+                return new app.sync3.SyncRepository((PatronState) c.patronState.get(),
+                        new board2.BoardRepository(((AppStorageDatabase) c.databaseHolder.get()).boardDao()),
+                        (ApiService) c.repositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+            // The account and subscription state (PatronState) over the settings and the subscription store.
+            case 26:
+                return new app.contentsource.SubscriptionStateHolder((app.prefs.SettingsProvider) c.settingsStore.get(),
+                        new PurchaseCollector((DataSource) c.cacheStore.get()), (CoroutineScope) c.syncService.get());
+            // The account settings over the main preference file.
+            case 27:
+                return new app.prefs.SettingsRepository(((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore());
+            case 29:
+                return new app.network2.NetworkMonitor(context.getSystemService(android.net.ConnectivityManager.class),
+                        (CoroutineScope) c.syncService.get());
+            case 34:
+                return new app.events.EventRelayImpl();
+            case 36:
+                return new app.sync2.WidgetWorkScheduler(context, (CoroutineScope) c.syncService.get(),
+                        (app.widget.update.WidgetDataStorage) c.accountService.get(),
+                        (app.prefs.PreferenceStorage) c.preferenceStore.get());
+            case 38:
+                return new app.snackbar.SnackbarQueue(context);
+            // The launcher icon switch: the premium state from the subscription store, the sign-in from the main preferences.
+            case 45:
+                return new app.ads.AppIconManager(context,
+                        new auth.AuthDataStorageImpl(((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore()),
+                        new PurchaseCollector((DataSource) c.cacheStore.get()), (CoroutineScope) c.syncService.get());
+            case 47:
+                return new app.media.InterstitialAdManager(context, (CoroutineScope) c.syncService.get(),
+                        (AdsConsentManager) c.tokenProvider.get());
+            // The wallpaper setter of the app-wide graph (the image screen builds its own through ServiceFactory 23).
+            case 23:
+                return new app.media.WallpaperHandler(context, android.app.WallpaperManager.getInstance(context));
+            // The notes (NotesSource): the note links over the API, the noted ids in the main preferences and the
+            // local notes in the database.
+            case 28: {
+                app.notes4.BackendRegistry notesDatabase = new app.notes4.BackendRegistry();
+                notesDatabase.db = c.databaseHolder.get();
+                return new app.sync3.NoteLinker((ApiService) c.repositoryProvider.get(),
+                        new app.notes.SectionStore((LocalPreferenceStorage) c.preferenceStore.get()),
+                        new app.notes.NoteRepository(notesDatabase), (PatronState) c.patronState.get(),
+                        (app.network2.NetworkStatus) c.networkStatus.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                        (CoroutineScope) c.syncService.get());
+            }
+            // The likes (FavouritesSource) over the API, with the liked ids in the main preferences.
+            case 30:
+                return new app.favourites.FavouritesRepository2((PatronState) c.patronState.get(),
+                        new app.favourites.FavouritesRepository((LocalPreferenceStorage) c.preferenceStore.get()),
+                        (app.network2.NetworkStatus) c.networkStatus.get(), (ApiService) c.repositoryProvider.get(),
+                        kotlinx.coroutines.Dispatchers.getIO(), (CoroutineScope) c.syncService.get());
+            // The account (ProfileManager): sign-in through the providers of buildProviderMap, and the sync of
+            // likes, notes and boards after it.
+            case 19: {
+                AppStorageDatabase database = (AppStorageDatabase) c.databaseHolder.get();
+                app.notes4.BackendRegistry notesDatabase = new app.notes4.BackendRegistry();
+                notesDatabase.db = database;
+                return new app.contentsource.SyncManager(context, (ApiService) c.repositoryProvider.get(),
+                        (app.prefs.SettingsRepository) c.settingsStore.get(), new PurchaseCollector((DataSource) c.cacheStore.get()),
+                        new app.favourites.FavouritesRepository((LocalPreferenceStorage) c.preferenceStore.get()),
+                        new app.notes.SectionStore((LocalPreferenceStorage) c.preferenceStore.get()), database.boardDao(),
+                        (app.sync3.SyncRepository) c.syncRepository.get(), new app.notes.NoteRepository(notesDatabase),
+                        (data.NotesSource) c.notesSource.get(), (java.util.Map) c.buildProviderMap(),
+                        kotlinx.coroutines.Dispatchers.getIO());
+            }
+            // The rate prompt's controller (its counting, RateAppLifecycleObserver, is out: the prompt stays hidden).
+            case 40:
+                return new rateapp.RateAppStateHolder();
             default:
                 throw new AssertionError(this.index);
         }

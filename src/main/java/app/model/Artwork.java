@@ -43,6 +43,8 @@ public final class Artwork extends ContentItem2 {
     public final int id;
     public final String size;
     public final String technique;
+    /** The full-size image's url, the one the detail screen (ArtworkScreenKt) shows; null without one. Not in the tree. */
+    public final String imageUrl;
 
     /**
      * Only tags is checked at runtime, although the other fields noted above are also required.
@@ -64,6 +66,7 @@ public final class Artwork extends ContentItem2 {
         this.likeCount = likeCount;
         this.content = content;
         this.shareUrl = shareUrl;
+        this.imageUrl = imageFullSize != null ? imageFullSize.url : null;
     }
 
     /**

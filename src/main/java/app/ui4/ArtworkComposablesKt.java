@@ -5414,4 +5414,40 @@ public abstract class ArtworkComposablesKt {
         material.TextKt.Text(String.valueOf(group), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 b1.n_2.of(composer), 0, 0, 65532);
     }
+
+    // ---- members ArtworkScreenKt.ArtworkContent calls (not in the tree; written from that caller) ----
+
+    /**
+     * The image state of the artwork detail screen, kept across recompositions and made anew when the laid-out
+     * width (px) changes. The body is not in the tree.
+     */
+    public static final app.ui.artwork.ArtworkImageState rememberImageState(int width, int changed, Composer composer) {
+        boolean invalid = composer.changed(width);
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerDefaults.EMPTY) {
+            value = new app.ui.artwork.ArtworkImageState(width);
+            composer.updateRememberedValue(value);
+        }
+        return (app.ui.artwork.ArtworkImageState) value;
+    }
+
+    /**
+     * The artwork image at full width, filling [imageState] in: once the image has loaded, its height at the state's
+     * width (from the drawable's aspect ratio). Hands on to ArtworkImage above; the body is not in the tree. No
+     * palette library is served, so the palette stays unset.
+     */
+    public static final void ArtworkImage(app.ui.modifier.Modifier modifier, app.ui.artwork.ArtworkImageState imageState,
+            String url, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onSuccess = state -> {
+            android.graphics.drawable.Drawable drawable =
+                    ((coil.compose.AsyncImagePainter.State.Success) state).getResult().getDrawable();
+            int w = drawable.getIntrinsicWidth();
+            int h = drawable.getIntrinsicHeight();
+            if (w > 0 && h > 0) {
+                imageState.setImageHeight((int) ((long) imageState.getWidth() * h / w));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ArtworkImage(modifier, url, null, n1.c_2.F, k2.j.F, true, null, onSuccess, null, (b1.n_2) composer, 0, 0);
+    }
 }

@@ -20,13 +20,99 @@ public final class ContentScreens {
         return app.model.DataType.Artwork;
     }
 
-    /** A content composable restarted with fixed flags (app.screens.DialogComposables kind 1); the body is not in
-     * the tree, so it composes nothing. */
-    public static void Content(int changed, Object composer) {
+    /** addDeepLinkRoutes of ContentScreens.kt (NavGraphLambda: the three tab hosts' detail destinations). */
+    public static void addDeepLinkRoutes(q5.x_2 builder, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function2 onReference, kotlin.jvm.functions.Function4 onList,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onLink,
+            kotlin.jvm.functions.Function1 onModal, kotlin.jvm.functions.Function1 onPremium,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, Object innerPadding) {
+        ContentScreensKt.addDeepLinkRoutes(builder.builder, eventSource, onReference, onList, onImage, onLink, onModal,
+                onPremium, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding));
     }
 
-    /** The details screen of a content's details (written from app.dispatch.ScreenLambda's default kind; the screen is
-     * not in the tree): shows nothing of its own. */
-    public static void detailsScreen(Object modifier, Object detailsContent, Object onAction, Object composer, int changed) {
+    /** PaywallContent of ContentScreens.kt (favourites2/ComposeBlock); bit 5 of defaults leaves source at its default. */
+    public static void PaywallContent(Object modifier, boolean isSignedIn, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onSignIn, Object contentPadding, String source, app.session.Composer composer,
+            int changed, int defaults) {
+        ContentScreensKt.PaywallContent((androidx.compose.ui.Modifier) standin.Wrap.un(modifier), isSignedIn, onPremium,
+                onSignIn, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding), source,
+                composer.c(), changed, defaults);
+        composer.sync();
+    }
+
+    /** DetailsSection of ContentScreens.kt (DiscoverLambda); the resource as the typed Resource. */
+    public static void DetailsSection(Object modifier, app.resource.ArtworkResource resource, boolean scrollable,
+            app.ui.EventChannel eventSource, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onTitle,
+            kotlin.jvm.functions.Function1 onTranslate, Object contentPadding, app.session.Composer composer,
+            int changed) {
+        ContentScreensKt.DetailsSection((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                app.resource.ResourceKt.toResource(resource), scrollable, eventSource, onFeedback, onInfo, onTitle,
+                onTranslate, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding),
+                composer.c(), changed);
+        composer.sync();
+    }
+
+    /** The details text of an item (dispatch/ScreenLambda's default kind): ContentScreenViews.kt's DetailsContentScreen. */
+    public static void detailsScreen(Object modifier, app.model.DetailsContent detailsContent,
+            kotlin.jvm.functions.Function1 onAction, app.session.Composer composer, int changed) {
+        ContentScreenViewsKt.DetailsContentScreen((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                detailsContent, onAction, composer.c(), changed);
+        composer.sync();
+    }
+
+    /** ContentScreen of ContentScreens.kt (favourites2/ComposeFunction); a null view model takes its default. */
+    public static void ContentScreen(ContentDetailViewModel viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function2 onReference,
+            kotlin.jvm.functions.Function4 onList, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.ContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium, onLike,
+                onBookmark, onBack, onEvent, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding),
+                composer.c(), changed, 0, viewModel == null ? 1 : 0);
+        composer.sync();
+    }
+
+    /** TabletContentScreen of ContentScreens.kt (favourites2/ComposeFunction); a null view model takes its default. */
+    public static void TabletContentScreen(ContentDetailViewModel viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function2 onReference,
+            kotlin.jvm.functions.Function4 onList, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.TabletContentScreen(viewModel, eventSource, onImage, onReference, onList, onSignIn, onPremium,
+                onLike, onBookmark, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed, 0,
+                viewModel == null ? 1 : 0);
+        composer.sync();
+    }
+
+    /**
+     * Content, a composable without parameters under this class (its restart block is screens/DialogComposables kind
+     * 1). Its body is not in the tree: it lays out an empty box.
+     */
+    public static void Content(int changed, app.session.Composer composer) {
+        layout.BoxLayout.Box(n1.n_2.B, composer, 0);
+    }
+
+    /**
+     * ContentDetailsScreen of ContentScreens.kt, as its restart block ContentBody calls it (nothing in the tree builds
+     * ContentBody; it names the view model ContentListViewModel, the screen takes the ContentDetailViewModel it is
+     * handed here).
+     */
+    public static void ContentDetailsScreen(Object viewModel, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onReference,
+            kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function1 onTranslate, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
+            kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreensKt.ContentDetailsScreen((ContentDetailViewModel) viewModel, eventSource, onImage, onReference,
+                onLink, onFilter, onTranslate, onSignIn, onPremium, onLike, onBookmark, onBack, onEvent,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed, 0,
+                viewModel == null ? 1 : 0);
+        composer.sync();
     }
 }

@@ -31,6 +31,8 @@ public abstract class Dimens {
     public static final float spacing52 = 52;
     public static final float spacing56 = 56;
     public static final float topBarHeight = spacing52;
+    /** Side margin of the artwork detail sheet (16 dp, the value ArtworkScreenKt's comments use). Not in the tree. */
+    public static final float screenMargin = 16;
     public static final WidthParams maxWidth;
     public static final WidthParams paddedMaxWidth;
     public static final WidthParams panelWidth;
