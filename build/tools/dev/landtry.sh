@@ -8,7 +8,7 @@ cd /work/main
 cp -r src stubs build /tmp/landsrc/
 cp build/pending/content/src/main/java/app/content/ui/ContentScreens.java /tmp/landsrc/src/main/java/app/content/ui/ContentScreens.java
 cd /tmp/landsrc
-cat /tmp/ana/reach.txt /tmp/ana/extra.txt | sort -u > /tmp/landsrc/reach.txt
+cat /tmp/ana/reach.txt /tmp/ana/extra.txt | sort -u | grep -vxF -f /tmp/ana/never.txt > /tmp/landsrc/reach.txt
 grep -vxF -f /tmp/landsrc/reach.txt build/excluded-sources.txt > build/excl2.txt
 (find src/main/java stubs -name '*.kt' -o -name '*.java' | sort | comm -23 - <(sort build/excl2.txt) | sed 's|^|/tmp/landsrc/|') > /tmp/landsrc/list.txt
 ROOT=/tmp/landsrc /work/dev/kc.sh $OUT /tmp/landsrc/list.txt
