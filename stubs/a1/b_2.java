@@ -1,11 +1,11 @@
 // Stand-in: shrunk name of androidx.compose.material3.windowsizeclass.WindowSizeClass (final, so wrapped);
-// a is its width size class (the packed WindowWidthSizeClass value).
+// a is its width size class (the packed WindowWidthSizeClass value). Not a standin.Wrap: the theme's composition
+// local holds it as it is, so that readers get it back under this name.
 package a1;
 
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
-import standin.Wrap;
 
-public final class b_2 implements Wrap {
+public final class b_2 {
     public final int a;
     public final WindowSizeClass real;
 
@@ -20,7 +20,12 @@ public final class b_2 implements Wrap {
     }
 
     @Override
-    public Object real() {
-        return real;
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

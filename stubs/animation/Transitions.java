@@ -1,6 +1,6 @@
 // Stand-in: written name (animation.Transitions) of androidx.compose.animation.EnterExitTransitionKt: fadeIn /
 // fadeOut (as x.z_2), expandIn / shrinkOut, each with R8's default-argument mask (the written calls pass no size
-// function, so its default, bit 8, is always taken); the results are the transition stand-ins x.p_2 / x.g_2 over
+// function, so its default, bit 8, is always taken); the results are the transition stand-ins x.e0_2 / x.g_2 over
 // the real transitions.
 package animation;
 
@@ -16,7 +16,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static x.p_2 fadeIn(Object spec, int mask) {
+    public static x.e0_2 fadeIn(Object spec, int mask) {
         return x.z_2.c(spec, mask);
     }
 
@@ -24,8 +24,8 @@ public final class Transitions {
         return x.z_2.d(spec, mask);
     }
 
-    public static x.p_2 expandIn(Object spec, int mask) {
-        return new x.p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "expandIn$default",
+    public static x.e0_2 expandIn(Object spec, int mask) {
+        return new x.e0_2((androidx.compose.animation.EnterTransition) Real.inv(E, "expandIn$default",
                 new Class<?>[] {FiniteAnimationSpec.class, Alignment.class, boolean.class, Function1.class, int.class,
                         Object.class}, Wrap.un(spec), null, false, null, mask | 8, null));
     }

@@ -17,9 +17,12 @@ public class b_2 implements Wrap, Function2, Function3, Function4, Function5, ap
         pq.ComposableContent4, app.functions.ContentFunction {
     private static final Map<ComposableLambda, b_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
     public final ComposableLambda real;
+    /** The app's block behind the lambda (null when wrapping a real lambda): its arity tells a scoped slot. */
+    public Object block;
 
     public b_2(int key, Object block, boolean tracked) {
         this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, standin.Block.of(block)));
+        this.block = block;
         WRAPPERS.put(real, this);
     }
 
@@ -30,6 +33,12 @@ public class b_2 implements Wrap, Function2, Function3, Function4, Function5, ap
     /** The one wrapper of a real composable lambda. */
     public static ComposableLambdaImpl of(ComposableLambda real) {
         return (ComposableLambdaImpl) WRAPPERS.computeIfAbsent(real, r -> new ComposableLambdaImpl(r));
+    }
+
+    /** The wrapper, with the app's block it now runs. */
+    static ComposableLambdaImpl withBlock(ComposableLambdaImpl wrapper, Object block) {
+        wrapper.block = block;
+        return wrapper;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambdaImpl e(int key, Object block, app.session.Composer composer) {
-        return b_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, standin.Block.of(block), composer.c(), 0));
+        return b_2.withBlock(b_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, standin.Block.of(block), composer.c(), 0)), block);
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, app.session.Composer composer) {
@@ -29,7 +29,7 @@ public class c_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static ComposableLambdaImpl b(app.session.Composer composer, int key, Object block) {
-        return b_2.of(ComposableLambdaKt.composableLambda(composer.c(), key, true, standin.Block.of(block)));
+        return b_2.withBlock(b_2.of(ComposableLambdaKt.composableLambda(composer.c(), key, true, standin.Block.of(block))), block);
     }
 
     public static ComposableLambdaImpl composableLambda(app.session.Composer composer, int key, Object block) {
@@ -42,7 +42,7 @@ public class c_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-        return b_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, standin.Block.of(block)));
+        return b_2.withBlock(b_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, standin.Block.of(block))), block);
     }
 
     public static ComposableLambdaImpl keyedLambda(int key, Object block, boolean tracked) {

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 
 open class VisibilityScopeBox(@JvmField val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope,
     animation.AnimatedScope, app.animation.AnimatedScope, transition.AnimatedScope, x.AnimatedScope,
-    x.AnimatedVisibilityScope, scopes.ComposableScope, Wrap {
+    x.AnimatedVisibilityScope, x.p_2, scopes.ComposableScope, Wrap {
     override fun real(): Any = scope
 }
 

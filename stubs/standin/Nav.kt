@@ -26,6 +26,6 @@ fun rememberController(navigators: Array<out Navigator<out NavDestination>>): q5
 fun graphBlock(block: Function1<Any?, Any?>): Function1<androidx.navigation.NavGraphBuilder, Unit> =
     { builder -> block.invoke(q5.x_2(builder)) }
 
-/** A transition block as the real NavHost calls it: what it returns is unwrapped (x.p_2 / x.g_2 hold real ones). */
+/** A transition block as the real NavHost calls it: what it returns is unwrapped (x.e0_2 / x.g_2 hold real ones). */
 fun <T> transitionBlock(block: Function1<Any?, Any?>?): Function1<Any?, T>? =
     if (block == null) null else { scope -> @Suppress("UNCHECKED_CAST") (Wrap.un(block.invoke(scope)) as T) }

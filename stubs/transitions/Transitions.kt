@@ -17,10 +17,10 @@ fun exit(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransit
     if (animationSpec == null || defaults and 1 != 0) fadeOut() else fadeOut(animationSpec)
 
 /** fadeIn / fadeOut / scaleIn / scaleOut with R8's default mask, as the transition stand-ins (x.z_2 hands each on). */
-fun fadeIn(animationSpec: Any?, defaults: Int): x.p_2 = x.z_2.c(animationSpec, defaults)
+fun fadeIn(animationSpec: Any?, defaults: Int): x.e0_2 = x.z_2.c(animationSpec, defaults)
 
 fun fadeOut(animationSpec: Any?, defaults: Int): x.g_2 = x.z_2.d(animationSpec, defaults)
 
-fun scaleIn(animationSpec: Any?, defaults: Int): x.p_2 = x.z_2.e(animationSpec, defaults)
+fun scaleIn(animationSpec: Any?, defaults: Int): x.e0_2 = x.z_2.e(animationSpec, defaults)
 
 fun scaleOut(animationSpec: Any?, defaults: Int): x.g_2 = x.z_2.f(animationSpec, defaults)

@@ -13,8 +13,8 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static p_2 c(Object spec, int mask) {
-        return new p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "fadeIn$default",
+    public static e0_2 c(Object spec, int mask) {
+        return new e0_2((androidx.compose.animation.EnterTransition) Real.inv(E, "fadeIn$default",
                 new Class<?>[]{FiniteAnimationSpec.class, float.class, int.class, Object.class}, Wrap.un(spec), 0f,
                 mask, null));
     }
@@ -25,8 +25,8 @@ public final class z_2 {
                 mask, null));
     }
 
-    public static p_2 e(Object spec, int mask) {
-        return new p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "scaleIn-L8ZKh-E$default",
+    public static e0_2 e(Object spec, int mask) {
+        return new e0_2((androidx.compose.animation.EnterTransition) Real.inv(E, "scaleIn-L8ZKh-E$default",
                 new Class<?>[]{FiniteAnimationSpec.class, float.class, long.class, int.class, Object.class},
                 Wrap.un(spec), 0f, 0L, mask, null));
     }

@@ -1,7 +1,7 @@
 // Stand-in: written name (app.transitions.EnterExitTransitions) of androidx.compose.animation.EnterExitTransitionKt:
 // fadeIn / fadeOut (as x.z_2), expandVertically / shrinkVertically, each with R8's default-argument mask (the written
 // calls pass no height function, so its default, bit 8, is always taken); the results
-// are the transition stand-ins x.p_2 / x.g_2 over the real transitions.
+// are the transition stand-ins x.e0_2 / x.g_2 over the real transitions.
 package app.transitions;
 
 import androidx.compose.ui.Alignment;
@@ -16,7 +16,7 @@ public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }
 
-    public static x.p_2 fadeIn(Object spec, int mask) {
+    public static x.e0_2 fadeIn(Object spec, int mask) {
         return x.z_2.c(spec, mask);
     }
 
@@ -24,8 +24,8 @@ public final class EnterExitTransitions {
         return x.z_2.d(spec, mask);
     }
 
-    public static x.p_2 expandVertically(Object spec, int mask) {
-        return new x.p_2((androidx.compose.animation.EnterTransition) Real.inv(E, "expandVertically$default",
+    public static x.e0_2 expandVertically(Object spec, int mask) {
+        return new x.e0_2((androidx.compose.animation.EnterTransition) Real.inv(E, "expandVertically$default",
                 new Class<?>[] {FiniteAnimationSpec.class, Alignment.Vertical.class, boolean.class, Function1.class,
                         int.class, Object.class}, Wrap.un(spec), null, false, null, mask | 8, null));
     }

@@ -24,8 +24,8 @@ public final class a_2 {
         composer.sync();
     }
 
-    /** togetherWith for the written spellings of the transitions (x.p_2, x.g_2): hands on their real ones. */
-    public static ContentTransform c(x.p_2 enter, x.g_2 exit) {
+    /** togetherWith for the written spellings of the transitions (x.e0_2, x.g_2): hands on their real ones. */
+    public static ContentTransform c(x.e0_2 enter, x.g_2 exit) {
         return AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
 }

@@ -11,11 +11,11 @@ class PurchaseFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (branch) {
-            // Branch 0 carries nullable purchases. Any other branch expects an Account and only
-            // triggers a refresh.
+            // Branch 0 carries nullable purchases. Any other branch carries the account (null when
+            // signed out) and only triggers a refresh.
             0 -> handleStatus(value as LocalPurchase?)
             else -> {
-                value as Account
+                value as Account?
                 owner.fetchSubscriptionStatus()
             }
         }

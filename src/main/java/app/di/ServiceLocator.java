@@ -1,6 +1,15 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one ServiceFactory per binding index, each created with this locator and the shared
@@ -116,5 +125,61 @@ public final class ServiceLocator implements mo.d_2, po.a_2, ViewModelKeys.Scope
         this.provider42 = new ServiceFactory(component, this, 42);
         this.provider43 = new ServiceFactory(component, this, 43);
         this.provider44 = new ServiceFactory(component, this, 44);
+    }
+
+    // Keyed by the same class names as ActivityCImpl.a(), each to its view model's binding.
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ImmutableMap.Builder<String, Object> byName = ImmutableMap.builderWithExpectedSize(43);
+        byName.put("app.store.ContentViewModel", provider0);
+        byName.put("app.account.ui.AccountSettingsViewModel", provider1);
+        byName.put("app.board3.BoardViewModel", provider2);
+        byName.put("app.ui.screens.WidgetConfigViewModel", provider3);
+        byName.put("app.artwork.ArtworkDetailViewModel", provider4);
+        byName.put("app.board2.BoardViewModel", provider5);
+        byName.put("app.account.ui.DelegatingViewModel", provider6);
+        byName.put("app.account.ui.CredentialsViewModel", provider7);
+        byName.put("app.account.ui.PasswordChangeViewModel", provider8);
+        byName.put("app.content.ui.ContentListViewModel", provider9);
+        byName.put("app.content2.ContentViewModel", provider10);
+        byName.put("app.content.ui.ContentDetailViewModel", provider11);
+        byName.put("app.account.RegisterViewModel", provider12);
+        byName.put("app.board4.BoardViewModel", provider13);
+        byName.put("app.auth.nav.ResetPasswordViewModel", provider14);
+        byName.put("app.account.ui.DelegatingAccountViewModel", provider15);
+        byName.put("app.content.ContentShareViewModel", provider16);
+        byName.put("board.BoardViewModel", provider17);
+        byName.put("app.dispatch.SubscriptionViewModel", provider18);
+        byName.put("app.favourites2.BoardViewModel", provider19);
+        byName.put("app.screens2.FavouritesViewModel", provider20);
+        byName.put("app.auth.ui.ExploreViewModel", provider21);
+        byName.put("app.imageview.ImageViewModel", provider22);
+        byName.put("app.account.ui.LegalViewModel", provider25);
+        byName.put("app.account.ui.PrivacyViewModel", provider26);
+        byName.put("app.zensaria.HomeViewModel", provider27);
+        byName.put("app.notes3.SnackbarViewModel", provider28);
+        byName.put("app.notes.ui.NoteTypeSource", provider29);
+        byName.put("app.account.ui.ReminderViewModel", provider30);
+        byName.put("app.timer.TimerViewModel", provider31);
+        byName.put("app.timer.PreferencesViewModel", provider32);
+        byName.put("app.artwork.ContentViewModel", provider33);
+        byName.put("app.dispatch.DelegatingNavViewModel", provider34);
+        byName.put("rateapp.RateAppViewModel", provider35);
+        byName.put("app.account.EmailEntryViewModel", provider36);
+        byName.put("app.zensaria.DelegatingPreferenceStore", provider37);
+        byName.put("app.search2.SearchViewModel", provider38);
+        byName.put("welcome.AuthNavHelper", provider39);
+        byName.put("app.account.SignInViewModel", provider40);
+        byName.put("app.dispatch.PaywallViewModel", provider41);
+        byName.put("app.account.ui.SubscriptionViewModel", provider42);
+        byName.put("app.store.BillingViewModel", provider43);
+        byName.put("app.home.HomeViewModel", provider44);
+        return (Map) LazyClassKeyMap.of(byName.build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

@@ -8,7 +8,9 @@ public final class WelcomeComposables {
     private WelcomeComposables() {
     }
 
-    /** The welcome illustration in the given modifier's bounds; the body is not in the tree, so it draws nothing. */
+    /** The welcome illustration in the given modifier's bounds; the art is not in the tree: a placeholder shape. */
     public static void Illustration(Object modifier, app.session.Composer composer, int changed) {
+        WelcomeIllustrationKt.WelcomeIllustration(modifier, composer.c(), changed);
+        composer.sync();
     }
 }

@@ -395,6 +395,13 @@ object MaterialComponents {
             object : Wrap { override fun real(): Any = body }, composer)
     }
 
+    /** [scaffold] under the name its restart block (ForwardedCard) calls it by. */
+    @JvmStatic
+    fun StyledIconSurface(sheetContent: Any?, modifier: Any?, state: Any?, sheetShape: Any?, elevation: Float,
+        background: Long, contentColor: Long, scrim: Long, a8: Any?, content: Any?, composer: Any?, changed: Int) =
+        scaffold(sheetContent, modifier, state, sheetShape, elevation, background, contentColor, scrim, a8, content,
+            composer, changed)
+
     // ---- surfaces and containers ----
 
     /** A surface at most [width] wide: (modifier, width, _, shape, background, contentColor, elevation, content). */
@@ -824,7 +831,20 @@ object MaterialComponents {
         val bg = colOr(background, androidx.compose.material.MaterialTheme.colors.surface)
         Surface(modifier, shape(shape) ?: androidx.compose.ui.graphics.RectangleShape, bg,
             colOr(contentColor, androidx.compose.material.contentColorFor(bg)), null,
-            if (elevation.isNaN()) 0.dp else elevation.dp) { Slot(content) }
+            if (elevation.isNaN()) 0.dp else elevation.dp) { ContainerSlot(content) }
+    }
+
+    /** A container's content: a plain composable, or one that takes the container's content padding. */
+    @Composable
+    private fun ContainerSlot(x: Any?) {
+        val block = if (x is j1.b_2 && x.block != null) x.block else x
+        val padded = (Block.of(block) as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3
+        val f = Block.of(x)
+        when {
+            padded && x is j1.b_2 -> x.i(PaddingValues(0.dp), currentComposer, 0)
+            padded && f is Block -> f.invoke(PaddingValues(0.dp), currentComposer, 0)
+            else -> Slot(x)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

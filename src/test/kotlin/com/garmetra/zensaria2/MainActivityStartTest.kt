@@ -1,12 +1,5 @@
 package com.garmetra.zensaria2
 
-// Waits here (session 7): goes to src/test/kotlin/com/garmetra/zensaria2/ when it passes. Under Robolectric,
-// MainActivity is created and its theme and SplashScreen compose, then the view-model factory fails:
-// DefaultViewModelFactories.getActivityFactory casts app.di.ActivityCImpl to Hilt's
-// DefaultViewModelFactories.ActivityEntryPoint, which ActivityCImpl does not implement yet (it has to hand out
-// getHiltInternalFactoryFactory(): the application, the view-model key set of ActivityCImpl.a() and the view-model
-// component builder that ServiceLocator/ServiceFactory stand behind).
-
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
