@@ -6,6 +6,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** E(list) = kotlinx.collections.immutable's toImmutableList(list), as the pt.b_2 view the palettes hold. */
+    public static pt.b_2 E(java.util.List list) {
+        return new pt.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list));
+    }
+
     /** z(modifier, degrees) = rotate(modifier, degrees). */
     public static standin.Mod z(Object modifier, float degrees) {
         return standin.Mod.of(androidx.compose.ui.draw.RotateKt.rotate(

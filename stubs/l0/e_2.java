@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public class e_2 implements standin.Wrap, app.paging.PagingRepository {
+public class e_2 implements standin.Wrap, app.paging.PagingRepository, pager.PagerState {
     public final PagerState real;
 
     public e_2(PagerState real) {

@@ -10,4 +10,9 @@ public class ComposableLambda extends composable.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** render(p1, p2, composer, changed): invoke of the two-parameter composable lambda (TranslateModal's item). */
+    public final Object render(Object p1, Object p2, Object composer, Integer changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -9,11 +9,44 @@ public final class g1_2 extends app.ui.scroll.ScrollState {
 
     public final b1.d1_2 a;
     public final b1.d1_2 d;
+    /** f = the state's scrolling side: f.e(delta) = dispatchRawDelta(delta), the distance consumed. */
+    public final RawDelta f;
 
     public g1_2(ScrollState real) {
         super(real);
         this.a = new b1.d1_2(new IntView(real, false));
         this.d = new b1.d1_2(new IntView(real, true));
+        this.f = new RawDelta(real);
+    }
+
+    /** The scrolling side of a real ScrollState (see f). */
+    public static final class RawDelta implements b0.p_2 {
+        private final ScrollState s;
+
+        RawDelta(ScrollState s) {
+            this.s = s;
+        }
+
+        public float e(float delta) {
+            return s.dispatchRawDelta(delta);
+        }
+
+        /** As the real state's ScrollableState (b0.p_2): the same calls on the real ScrollState. */
+        @Override
+        public float dispatchRawDelta(float delta) {
+            return s.dispatchRawDelta(delta);
+        }
+
+        @Override
+        public boolean isScrollInProgress() {
+            return s.isScrollInProgress();
+        }
+
+        @Override
+        public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
+                kotlin.coroutines.Continuation continuation) {
+            return s.scroll(priority, block, continuation);
+        }
     }
 
     /** g(continuation) = scrollTo(0) (back to the top at once), with the caller's continuation; the distance

@@ -1,6 +1,6 @@
 package callbacks;
 
-import orientation.OrientationConfig;
+import app.account.ui.OrientationConfig;
 
 /**
  * Single callback that receives an orientation configuration once one is available.

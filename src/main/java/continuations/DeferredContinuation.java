@@ -22,6 +22,6 @@ public final class DeferredContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells process that it is resuming rather than starting anew.
         this.state |= Integer.MIN_VALUE;
-        return this.source.process(null, this);
+        return this.source.emit(null, this);
     }
 }

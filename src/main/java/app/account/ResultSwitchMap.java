@@ -1,6 +1,6 @@
 package app.account;
 
-import status.ValidationStatus;
+import app.formfield.ValidationResult;
 
 // Maps ValidationStatus ordinals to branch indices for switches over the status.
 public abstract class ResultSwitchMap {
@@ -11,9 +11,9 @@ public abstract class ResultSwitchMap {
     public static final int[] $SwitchMap$status$ValidationStatus;
 
     static {
-        int[] is = new int[ValidationStatus.values().length];
+        int[] is = new int[ValidationResult.values().length];
         try {
-            ValidationStatus validationStatus = ValidationStatus.Valid;
+            ValidationResult validationStatus = ValidationResult.Valid;
             // A missing enum constant throws NoSuchFieldError, which is ignored so the class still
             // loads.
             is[3] = 1;

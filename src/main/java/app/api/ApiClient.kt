@@ -1269,6 +1269,12 @@ class ApiClient(
             url { query?.let { parameters.append("search", it) } }
         }
 
+    /** The signed-in user's state (FetchStatusContinuation's call; its path was not in the pieces): check-logged. */
+    suspend fun fetchStatus(): UserDto = checkLogged()
+
+    /** The overview of the search screen (FetchOverviewContinuation's call; its path was not in the pieces): search/base. */
+    suspend fun fetchOverview(): FeaturedDataDto = getFeaturedData()
+
     private companion object {
         /** Marks requests that are not user-facing (see measureOperation). */
         val Dedicated = AttributeKey<Boolean>("Dedicated")

@@ -20,6 +20,6 @@ public final class PagingContinuationA2 extends hq.c_2 {
         result = obj;
         // The sign bit flags a resumption, so the null event is not used.
         label |= Integer.MIN_VALUE;
-        return owner.handle(null, this);
+        return owner.emit(null, this);
     }
 }

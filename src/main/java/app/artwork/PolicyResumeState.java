@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points.
  */
 public final class PolicyResumeState extends ContinuationImpl {
-    public MainViewModel state;
+    public ContentViewModel state;
     /**
      * Records which suspension point to continue from; tempA, tempB and flag hold values needed
      * after it.

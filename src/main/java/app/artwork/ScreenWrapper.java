@@ -36,7 +36,7 @@ public final class ScreenWrapper implements Function2 {
         // The low bit of changed is forced on so the re-invocation is treated as a forced
         // recomposition. The p2 argument is not used.
         int i2 = b1.b_2.B(this.changed | 1);
-        ArtworkScreenKt.ImageSheet(this.modifier, this.onAction, this.colors, this.typography, this.shapes, this.content, this.theme, composer, i2);
+        ArtworkScreenKt.ImageSheet((app.ui.modifier.Modifier) this.modifier, this.onAction, (app.ui.lambdas.ComposableLambda) this.colors, (app.ui.lambdas.ComposableLambda) this.typography, (app.ui.lambdas.ComposableLambda) this.shapes, this.content, this.theme, composer, i2);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ class StateCollector(
         }
     }
 
-    private suspend fun publishAfterDelay(value: Boolean) {
+    suspend fun publishAfterDelay(value: Boolean) {
         if (value) {
             // Only true is delayed 800 ms; false is published at once.
             delay(800)
@@ -72,7 +72,7 @@ class StateCollector(
         owner.stateFlow.value = value
     }
 
-    private suspend fun handleState(state: ArtworkResource) {
+    suspend fun handleState(state: ArtworkResource) {
         // The state is published before it is handled, so the loading state is shown as well.
         owner.contentState.value = state
 

@@ -27,6 +27,9 @@ class StateMachine(
     @JvmField val variant: Int
 ) : FlowCollector<Any?> {
 
+    /** [emit] under the name its continuation frames (PagerContinuation, FetchContinuation, OwnerContinuation) call. */
+    suspend fun process(value: Any?) = emit(value)
+
     /**
      * Every branch casts the value to the type its variant expects, so a value of the wrong type
      * throws ClassCastException. The generic List and Map casts check only the outer type.

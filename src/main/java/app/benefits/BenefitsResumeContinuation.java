@@ -23,6 +23,6 @@ public final class BenefitsResumeContinuation extends SuspendContinuation {
         this.result = result;
         // sign bit marks the call as a resumption
         label |= Integer.MIN_VALUE;
-        return step.execute(null, this);
+        return step.emit(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.billing2;
 
-import settings.SettingsStore;
+import androidx.activity.ComponentActivity;
 
-import app.support.SessionManager;
+import com.android.billingclient.api.BillingFlowParams;
 
 import com.android.billingclient.api.BillingResult;
 
@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for launchUpgradeFlow, keeping the settings and session across suspension.
  */
 public final class ConsumeContinuation extends ContinuationImpl {
-    public SettingsStore params;
-    public SessionManager owner;
+    public ComponentActivity params;
+    public BillingFlowParams owner;
     public Object result;
     public int label;
     public final PurchaseManager repository;

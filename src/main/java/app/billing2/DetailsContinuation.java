@@ -1,6 +1,6 @@
 package app.billing2;
 
-import billing.BillingDetails;
+import com.android.billingclient.api.ConsumeParams;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for consumePurchase, keeping the product details across suspension.
  */
 public final class DetailsContinuation extends ContinuationImpl {
-    public BillingDetails productDetails;
+    public ConsumeParams productDetails;
     public Object result;
     public int label;
     public final PurchaseManager repository;

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import history.PurchaseHistory;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for getConnectedClient; count keeps a counter across suspensions.
  */
 public final class HistoryContinuation extends ContinuationImpl {
-    public PurchaseHistory history;
+    public Mutex history;
     public int count;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.billing2;
 
 import android.app.Activity;
 
-import app.support.SessionManager;
+import com.android.billingclient.api.BillingFlowParams;
 
 import com.android.billingclient.api.BillingResult;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LaunchFlowContinuation extends ContinuationImpl {
     public Activity activity;
-    public SessionManager params;
+    public BillingFlowParams params;
     public Object result;
     public int label;
     public final PurchaseManager repository;

@@ -21,7 +21,7 @@ class PurchaseFlowCollector(
         }
     }
 
-    private suspend fun handleStatus(purchase: LocalPurchase?) {
+    suspend fun handleStatus(purchase: LocalPurchase?) {
         if (purchase == null) {
             owner.fetchSubscriptionStatus()
             return

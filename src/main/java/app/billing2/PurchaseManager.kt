@@ -220,7 +220,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     /**
      * Consume the purchase at Google Play and emit an Event if it succeeded.
      */
-    private suspend fun consumePurchase(purchase: LocalPurchase) {
+    suspend fun consumePurchase(purchase: LocalPurchase) {
         val consumeParams = ConsumeParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
             .build()
@@ -241,7 +241,7 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     internal suspend fun connect(): BillingClient = getConnectedClient()
     internal suspend fun handlePurchase(purchase: LocalPurchase?) = handlePurchaseUpdate(purchase)
 
-    private suspend fun getConnectedClient(): BillingClient =
+    suspend fun getConnectedClient(): BillingClient =
         mutex.withLock {
             // Fast path: an already connected client is returned without starting a new
             // connection.
@@ -430,6 +430,10 @@ class PurchaseManager(context: Context, val scope: CoroutineScope) {
     }
 
     companion object {
+        /** The product query under the static name its continuation frame (IterateContinuation) calls. */
+        @JvmStatic
+        suspend fun queryProductDetails(manager: PurchaseManager): BillingOutcome = manager.queryProductDetails()
+
         /**
          * The base plan whose id matches the offer's base plan id.
          */

@@ -54,7 +54,7 @@ class PurchaseVerifier(
         }
     }
 
-    private suspend fun mergeSubscriptionState(
+    suspend fun mergeSubscriptionState(
         subscription: Subscription,
         serverState: Subscription,
         purchase: LocalPurchase?
@@ -118,6 +118,7 @@ class PurchaseVerifier(
 
     companion object {
 
+        @JvmStatic
         suspend fun verifyPurchase(
             verifier: PurchaseVerifier,
             purchase: LocalPurchase

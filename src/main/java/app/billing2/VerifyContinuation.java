@@ -1,6 +1,6 @@
 package app.billing2;
 
-import api.ValidationRequest;
+import app.subscription.SubscriptionIdentifiersDto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for verifyPurchaseToken, keeping the request across suspension.
  */
 public final class VerifyContinuation extends ContinuationImpl {
-    public ValidationRequest request;
+    public SubscriptionIdentifiersDto request;
     public Object result;
     public int label;
     public final SubscriptionApi validator;

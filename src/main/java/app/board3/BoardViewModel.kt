@@ -1,6 +1,7 @@
 package app.board3
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
 import app.contentsource.PatronState
 import app.resource.ArtworkResource
 import app.resource.BoardsResourceLoading
@@ -107,5 +108,12 @@ class BoardViewModel(
             // one, and an in-place change would not notify collectors.
             mutableBoards.emit(updatedContentSource)
         }
+    }
+
+    companion object {
+        // Static entry of the resumption frame (PageContinuation): re-enters addCardToBoard with the frame.
+        @JvmStatic
+        fun addCardToBoard(owner: BoardViewModel, boardId: Int, added: SyncResult?, old: SyncResult?, frame: Continuation<Unit>): Any? =
+            (BoardViewModel::addCardToBoard as (BoardViewModel, Int, SyncResult?, SyncResult?, Continuation<Unit>) -> Any?)(owner, boardId, added, old, frame)
     }
 }

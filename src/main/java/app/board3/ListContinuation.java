@@ -19,6 +19,6 @@ extends hq.c_2 {
     public final Object u(Object object) {
         this.result = object;
         this.state |= 0x80000000;
-        return this.outer.a(null, this);
+        return this.outer.emit(null, this);
     }
 }

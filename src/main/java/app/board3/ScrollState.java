@@ -13,10 +13,10 @@ public final class ScrollState extends hq.c_2 {
     public int savedPhase;
     public SyncResult sourceState;
     public BoardViewModel owner;
-    public final FetchPageContinuation flowState;
+    public final OrientationConfig flowState;
     public int label;
 
-    public ScrollState(FetchPageContinuation consumer, kotlin.coroutines.Continuation continuation) {
+    public ScrollState(OrientationConfig consumer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         flowState = consumer;
     }

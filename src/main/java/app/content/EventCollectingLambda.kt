@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class EventCollectingLambda(
     val context: EventChannel,
-    val lambda: SessionRepository,
+    val lambda: app.session.m1_2,
     // Unused: the coroutine machinery supplies its own continuation on invocation.
     completion: Continuation<*>?,
     val kind: Int,

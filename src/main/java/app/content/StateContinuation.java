@@ -19,6 +19,6 @@ public final class StateContinuation extends hq.c_2 {
         this.result = obj;
         // Flags the call as a resumption before re-entering the owner.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

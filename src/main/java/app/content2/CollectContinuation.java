@@ -25,6 +25,6 @@ public final class CollectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells collect that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.collect(null, this);
+        return this.delegate.emit(null, this);
     }
 }

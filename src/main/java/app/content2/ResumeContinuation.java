@@ -26,6 +26,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption so execute continues rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.execute(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -51,9 +51,9 @@ public final class StateValueGetter implements Function0 {
                 return value;
             }
             case 3:
-                return Float.valueOf(ArtworkScreenKt.getFraction(this.state));
+                return Float.valueOf(app.content.ui.ContentScreens.readFloatState(this.state));
             case 4:
-                return Float.valueOf(ArtworkScreenKt.getProgress(this.state));
+                return Float.valueOf(app.content.ui.ContentScreens.readFloatState(this.state));
             case 5:
                 return Integer.valueOf(((Number) this.state.getValue()).intValue());
             case 6: {

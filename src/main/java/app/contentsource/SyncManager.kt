@@ -14,6 +14,7 @@ import hh.LoginProviderMap
 import app.resource.BoardsResourceSuccess
 import io.sentry.android.core.SentryLogcatAdapter
 import java.time.Instant
+import kotlin.coroutines.Continuation
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -120,7 +121,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun refreshStaleToken() {
+    suspend fun refreshStaleToken() {
         // The value read here is the access token written by updateSetting, yet it is sent below
         // as the refresh token.
         val storedToken = accountStore.getSetting().firstOrNull()
@@ -179,7 +180,7 @@ class SyncManager(
     }
 
 
-    private suspend fun syncBoards() {
+    suspend fun syncBoards() {
         try {
             val list = boardDao.getAll().first()
 
@@ -209,7 +210,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun syncFavourites() {
+    suspend fun syncFavourites() {
         try {
             // shouldSync gates the upload; when it returns false the remote call is skipped.
             if (!favouriteRepository.allLiked()) return
@@ -234,7 +235,7 @@ class SyncManager(
     }
 
 
-    private suspend fun syncNotes() {
+    suspend fun syncNotes() {
         try {
             notesRepository.synchronize().collect { }
         } catch (ex: Exception) {
@@ -306,6 +307,20 @@ class SyncManager(
 
     companion object {
         private val TAG = SyncManager::class.simpleName
+
+        // Static entries of the resumption frames (SyncContinuation, ResolveContinuation, LoadContinuation):
+        // each re-enters the suspend function with the frame as its continuation.
+        @JvmStatic
+        fun saveAccountState(owner: SyncManager, account: Account?, frame: Continuation<Unit>): Any? =
+            (SyncManager::saveAccountState as (SyncManager, Account?, Continuation<Unit>) -> Any?)(owner, account, frame)
+
+        @JvmStatic
+        fun sendAccountUpdate(owner: SyncManager, key: ProviderKey?, data: SignInData?, frame: Continuation<Any?>): Any? =
+            (SyncManager::sendAccountUpdate as (SyncManager, ProviderKey?, SignInData?, Continuation<Any?>) -> Any?)(owner, key, data, frame)
+
+        @JvmStatic
+        fun runFullSync(owner: SyncManager, frame: Continuation<Unit>): Any? =
+            (SyncManager::runFullSync as (SyncManager, Continuation<Unit>) -> Any?)(owner, frame)
 
     }
 }

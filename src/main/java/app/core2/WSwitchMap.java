@@ -7,7 +7,7 @@ public abstract class WSwitchMap {
     public static final int[] $SwitchMap$v5$w_2;
 
     static {
-        int[] mapping = new int[w_2.values().length];
+        int[] mapping = new int[androidx.paging.LoadType.values().length];
         // Each entry is guarded so that a missing constant leaves its slot at 0.
         try {
             mapping[0] = 1;

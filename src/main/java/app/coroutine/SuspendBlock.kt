@@ -19,6 +19,8 @@ class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> {
@@ -49,6 +51,13 @@ class SuspendBlock(
             // Kind 29 (ZensaRiaSheetLayout's effect, first = the home view model, second = the sheet's modal handler): the
             // tree shows no body and no event of the home view model that the sheet would show. Chosen: nothing.
             29 -> Unit
+            // Kind 21 (EmailAuthProvider's login flow, the Facebook sign-in with the "email" scope, a callbackFlow block;
+            // first = the activity-result registry): the Facebook login library that would start the login activity
+            // and hand back the access token is not served (only facebook-core is), so the flow ends at once with
+            // provider error 1, as a failed provider login ends (SignInResultHandler).
+            21 -> (scope as kotlinx.coroutines.channels.ProducerScope<*>).close(
+                com.garmetra.data.profile.provider.SignInProviderException(1, UnsupportedOperationException("Facebook login is not available")),
+            )
             else -> throw IllegalArgumentException("SuspendBlock kind $kind")
         }
     }

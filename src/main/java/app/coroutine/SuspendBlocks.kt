@@ -7,6 +7,15 @@ import app.ui.OffsetEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import com.garmetra.data.profile.provider.SignInProviderException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * One coroutine class for several suspend lambdas over up to three captured values ([first], [second], [third]),
@@ -29,8 +38,37 @@ class SuspendBlocks(
 
     @Suppress("UNCHECKED_CAST")
     override fun p(p1: Any?, p2: Any?): Any? {
+        if (kind == 19) {
+            val login: suspend ProducerScope<Any?>.() -> Unit = { twitterLogin(this) }
+            return login.startCoroutineUninterceptedOrReturn(p1 as ProducerScope<Any?>, p2 as Continuation<Unit>)
+        }
         val body: suspend CoroutineScope.() -> Unit = { run() }
         return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    /**
+     * Kind 19 (TwitterAuthProvider's login flow, a callbackFlow block; first = the activity-result registry, second =
+     * the provider): the Twitter app's single sign-on activity (the provider's component) is started for its result,
+     * which SignInResultHandler (the provider's variant 3) sends on: the token and secret extras ("tk", "ts"), or the
+     * cancel or a provider error. When the collector stops, the launcher is unregistered (LauncherCallback). The key
+     * "twitter_login" is chosen after the Google login's "google_login" (NavHostRoutes variant 0); the tree shows none.
+     * Where no activity answers the component, the flow ends with provider error 1.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun twitterLogin(scope: ProducerScope<Any?>) {
+        val provider = second as app.signin.TwitterAuthProvider
+        val sink = xt.s_2(scope)
+        val launcher = (first as ActivityResultRegistry).register(
+            "twitter_login",
+            ActivityResultContracts.StartActivityForResult(),
+            app.signin.SignInResultHandler(sink, provider) as ActivityResultCallback<ActivityResult>,
+        )
+        try {
+            launcher.launch(Intent().setComponent(provider.component))
+        } catch (e: ActivityNotFoundException) {
+            sink.s0(SignInProviderException(1, e))
+        }
+        scope.awaitClose { app.signin.LauncherCallback(app.result.g_2(launcher), 1).b() }
     }
 
     private suspend fun run() {

@@ -55,6 +55,8 @@ public final class ServiceProvider implements Provider<Object> {
                     config.install(io.ktor.client.plugins.logging.Logging.Companion, new ConfigBlock(15));
                     config.install(io.ktor.client.plugins.HttpTimeout.Plugin, new ConfigBlock(17));
                     config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new ConfigBlock(19));
+                    // On a 401 the session is refreshed with the stored refresh token and the request sent again (TaggedHolder).
+                    app.dispatch2.AuthRefreshKt.installAuthRefresh(config, new auth.AuthDataStorageImpl(prefs.getDataStore()));
                     return kotlin.Unit.INSTANCE;
                 }), prefs.getDataStore(), prefs, (CoroutineScope) c.syncService.get());
             // The main preference storage and the local-only one: one class over two DataStore files.
@@ -185,6 +187,13 @@ public final class ServiceProvider implements Provider<Object> {
             // The rate prompt's controller (its counting, RateAppLifecycleObserver, is out: the prompt stays hidden).
             case 40:
                 return new rateapp.RateAppStateHolder();
+            // The sign-in providers of AppComponent's provider map: Google, Facebook and Twitter.
+            case 6:
+                return new app.signin.ActivityAuthProvider();
+            case 7:
+                return app.signin.EmailAuthProvider.INSTANCE;
+            case 8:
+                return new app.signin.TwitterAuthProvider();
             default:
                 throw new AssertionError(this.index);
         }

@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ImplBase {
         this.result = object;
         // mark the call as a resumption of the suspended state machine
         this.label |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,7 @@ import app.resource.BoardsResourceSuccess
 import app.resource.ErrorResult
 import app.source.ArtworkLoadState
 import app.favourites.FavouritesSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -39,6 +40,16 @@ class FavouritesRepository2(
 
     companion object {
         val TAG = FavouritesSource::class.java.simpleName
+
+        // Static entries of the resumption frames (ItemCacheState, ItemRefreshState): each re-enters the
+        // private suspend function with the frame as its continuation.
+        @JvmStatic
+        fun fetchItemsByType(owner: FavouritesRepository2, type: DataType?, ids: List<Any>?, frame: Continuation<Any?>): Any? =
+            (FavouritesRepository2::fetchItemsByType as (FavouritesRepository2, DataType?, List<Any>?, Continuation<Any?>) -> Any?)(owner, type, ids, frame)
+
+        @JvmStatic
+        fun fetchPage(owner: FavouritesRepository2, type: DataType?, page: Int, pageSize: Int?, frame: Continuation<Any?>): Any? =
+            (FavouritesRepository2::fetchPage as (FavouritesRepository2, DataType?, Int, Int?, Continuation<Any?>) -> Any?)(owner, type, page, pageSize, frame)
     }
 
     /**

@@ -84,7 +84,7 @@ public final class IdSetContinuation extends SuspendLambda implements Function2<
                 }
                 // Adding an id that is already present leaves the set unchanged because set
                 // semantics drop duplicates.
-                configRequest.f(FavouritesRepository.likesKey(dataType), SetsKt.plus(emptySet, String.valueOf(itemId)));
+                configRequest.set(FavouritesRepository.likesKey(dataType), SetsKt.plus(emptySet, String.valueOf(itemId)));
                 break;
             default:
                 MutablePreferences configRequest2 = (MutablePreferences) this.receiver;
@@ -94,7 +94,7 @@ public final class IdSetContinuation extends SuspendLambda implements Function2<
                     emptySet = set2;
                 }
                 // Removing an id that is not stored is a no-op rather than an error.
-                configRequest2.f(FavouritesRepository.likesKey(dataType), SetsKt.minus(emptySet, String.valueOf(itemId)));
+                configRequest2.set(FavouritesRepository.likesKey(dataType), SetsKt.minus(emptySet, String.valueOf(itemId)));
                 break;
         }
         return unit;

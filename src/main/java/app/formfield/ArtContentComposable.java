@@ -52,7 +52,7 @@ public final class ArtContentComposable implements Function3 {
                     objRememberedValue = new ToggleAction(mutableState2, 21);
                     composer.f0(objRememberedValue);
                 }
-                s1_2.a((Function0) objRememberedValue, null, false, j1.c_2.e(1107428500, new PreviewActionLambda(mutableState2, 1), composer), composer, 24582, 14);
+                s1_2.a((Function0) objRememberedValue, null, false, j1.c_2.e(1107428500, new PreviewActionLambda((app.session.MutableState2) mutableState2, 1), composer), composer, 24582, 14);
                 break;
             default:
                 ContentContainerInfo contentContainerInfo = (ContentContainerInfo) obj;

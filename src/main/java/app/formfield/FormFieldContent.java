@@ -50,11 +50,11 @@ public final class FormFieldContent implements Function2 {
                 n_2 composer = (n_2) obj;
                 // Setting the low bit of changedFlags forces the restarted call to treat its
                 // inputs as changed.
-                FormFieldsKt.renderInputField(this.config, this.value, this.onValueChange, this.flags, this.textStyle, this.content, this.interactionSource, this.layoutDirection, this.typography, this.shape, composer, b1.b_2.B(this.changedFlags | 1));
+                FormFieldsKt.renderInputField(this.config, this.value, this.onValueChange, this.flags, this.textStyle, this.content, (interaction.InteractionSource) this.interactionSource, this.layoutDirection, (style.TextStyle) this.typography, new material.PagingMode(this.shape.real), composer, b1.b_2.B(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) obj;
-                FormFieldsKt.renderSupportingField(this.config, this.value, this.onValueChange, this.flags, this.textStyle, this.content, this.interactionSource, this.layoutDirection, this.typography, this.shape, composer2, b1.b_2.B(this.changedFlags | 1));
+                FormFieldsKt.renderSupportingField(this.config, this.value, this.onValueChange, this.flags, this.textStyle, this.content, (interaction.InteractionSource) this.interactionSource, this.layoutDirection, (style.TextStyle) this.typography, new material.PagingMode(this.shape.real), composer2, b1.b_2.B(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,24 +29,24 @@ public final class QualifiedExecutorProvider implements ComponentFactory {
       switch (this.variant) {
          case 0: {
             // MAIN (0) resolves the sh.a_2 qualifier, BACKGROUND (1) sh.c_2, IO (2) sh.b_2.
-            Object executor = container.get(new Qualified(sh.a_2.class, Executor.class));
+            Object executor = container.get(new Qualified(com.google.firebase.annotations.concurrent.Background.class, Executor.class));
             // Throws if the container yields null for this qualified key, so a missing executor
             // binding fails here rather than later.
             Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
             return vt.f0_2.p((Executor)executor);
          }
          case 1: {
-            Object executor = container.get(new Qualified(sh.c_2.class, Executor.class));
+            Object executor = container.get(new Qualified(com.google.firebase.annotations.concurrent.Lightweight.class, Executor.class));
             Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
             return vt.f0_2.p((Executor)executor);
          }
          case 2: {
-            Object executor = container.get(new Qualified(sh.b_2.class, Executor.class));
+            Object executor = container.get(new Qualified(com.google.firebase.annotations.concurrent.Blocking.class, Executor.class));
             Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
             return vt.f0_2.p((Executor)executor);
          }
          default:
-            Object executor = container.get(new Qualified(sh.d_2.class, Executor.class));
+            Object executor = container.get(new Qualified(com.google.firebase.annotations.concurrent.UiThread.class, Executor.class));
             Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie…a, Executor::class.java))");
             return vt.f0_2.p((Executor)executor);
       }

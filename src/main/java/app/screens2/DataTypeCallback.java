@@ -34,11 +34,11 @@ public final class DataTypeCallback implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(dataType, "dataType");
-                viewModel.retry(dataType);
+                viewModel.requestLoad(dataType);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(dataType, "dataType");
-                viewModel.reload(dataType);
+                viewModel.markUnloaded(dataType);
                 break;
         }
         return Unit.INSTANCE;

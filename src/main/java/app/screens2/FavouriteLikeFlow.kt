@@ -18,6 +18,9 @@ class FavouriteLikeFlow(
     private val kind: Int,
 ) : FlowCollector<ArtworkResource> {
 
+    /** emit under the name its Java continuations resume (Reload-, Retry- and SaveContinuation). */
+    suspend fun process(value: ArtworkResource) = emit(value)
+
     override suspend fun emit(value: ArtworkResource) {
         // kind selects how a result is folded into the cached favourites before passing it on
         when (kind) {
@@ -28,7 +31,7 @@ class FavouriteLikeFlow(
                     // dropped and nothing is added back.
                     val fetched = value.data as SortableItem?
                     var nextList = FavouritesViewModel.listExcludingId(
-                        viewModel.configFlows, item.type, item.id
+                        viewModel.configFlows as LinkedHashMap<app.model.DataType, List<SortableItem>>, item.type, item.id
                     )
                     if (fetched != null) {
                         // The fetched item goes at the end, so it does not keep its earlier
@@ -43,7 +46,7 @@ class FavouriteLikeFlow(
                     y0_2.m(viewModel.tag, "Failed to fetch favourite after like event", value.error)
                     upstream.emit(
                         BoardsResourceSuccess(
-                            FavouritesViewModel.listExcludingId(viewModel.configFlows, item.type, item.id)
+                            FavouritesViewModel.listExcludingId(viewModel.configFlows as LinkedHashMap<app.model.DataType, List<SortableItem>>, item.type, item.id)
                         )
                     )
                 }
@@ -59,7 +62,7 @@ class FavouriteLikeFlow(
                         "Failed to reload local favourites after like event",
                         value.error,
                     )
-                    val configFlows = viewModel.configFlows
+                    val configFlows = viewModel.configFlows as LinkedHashMap<app.model.DataType, List<SortableItem>>
                     upstream.emit(
                         BoardsResourceSuccess(
                             FavouritesViewModel.listExcludingId(configFlows, item.type, item.id)

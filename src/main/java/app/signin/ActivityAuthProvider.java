@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import qq.l_2;
 
-import app.navigation.compose.BackgroundTask;
+import app.signin.BackgroundTask;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -32,7 +32,7 @@ public final class TwitterAuthProvider implements AuthProvider {
     }
 
     @Override
-    public final yt.c_2 createLoginFlow(Context context, j resultRegistry) {
+    public final yt.c_2 createLoginFlow(Context context, androidx.activity.result.ActivityResultRegistry resultRegistry) {
         l_2.f(resultRegistry, "registry");
         // Login gets the registry and this provider, so it can reach the stored component.
         return new yt.c_2(new SuspendBlocks(resultRegistry, this, null, 19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -22,6 +22,6 @@ public final class RemoteConfigContinuation extends hq.c_2 {
         // Setting the sign bit marks this frame as resumed, so the callee reuses it instead of
         // wrapping it in a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.sendLocalContent(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

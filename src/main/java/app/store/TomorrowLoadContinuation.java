@@ -20,6 +20,6 @@ public final class TomorrowLoadContinuation extends hq.c_2 {
         this.result = obj;
         // The sign bit marks the frame as resumed, so advance resumes it.
         flags |= Integer.MIN_VALUE;
-        return owner.advance(null, this);
+        return owner.emit(null, this);
     }
 }

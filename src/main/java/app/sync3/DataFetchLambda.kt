@@ -19,7 +19,7 @@ class DataFetchLambda(
      * A flowCount of 0 calls getRecentlySearched; every other value, negative included, calls
      * searchRecentSearches.
      */
-    suspend operator fun invoke(collector: FlowCollector<BoardsResourceSuccess>) {
+    suspend operator fun invoke(collector: FlowCollector<BoardsResourceSuccess<*>>) {
         val response = when (flowCount) {
             0 -> repository.api.getRecentlySearched(itemType, flowCriticality)
             else -> repository.api.searchRecentSearches(itemType, flowCriticality)

@@ -20,6 +20,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells handle this frame is being resumed, not started fresh.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.handle(this.owner, 0, null, 0, null, this);
+        return this.owner.fetchPage(0, null, 0, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so loadList reuses this frame and its saved fields.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.loadList(this.owner, null, this);
+        return this.owner.toRequest(null, this);
     }
 }

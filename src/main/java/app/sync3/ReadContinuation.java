@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.model.DataType;
-import app.notes.StreamContinuation;
+import app.model.Note;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReadContinuation extends ContinuationImpl {
     public DataType cache;
-    public StreamContinuation source;
+    public Note source;
     public Object result;
     public final NoteLinker owner;
     public int label;
@@ -25,6 +25,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells read this frame is being resumed rather than started.
         this.label |= Integer.MIN_VALUE;
-        return NoteLinker.read(this.owner, null, this);
+        return this.owner.resolveReference(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so process reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class WriteContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so write reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.write(this.owner, null, null, this);
+        return this.owner.fetchIds(null, null, this);
     }
 }

@@ -56,13 +56,13 @@ public final class ItemRenderer implements Function3 {
                 rememberedValue = new OpenLinkAction(contentItem, this.context, 0);
                 composer.f0(rememberedValue);
             }
-            ArtworkComposablesKt.ArtworkCard(modifier, article, (Function0) rememberedValue, composer, 0);
+            ArtworkComposablesKt.ArtworkCard((app.ui.modifier.Modifier) modifier, article, (Function0) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             boolean z2 = contentItem instanceof Product;
             if (!z2) {
                 // Any subtype other than Article or Product throws here, ending composition.
-                throw ApiRequests.unsupportedItem(composer, -293316468, false);
+                throw ib.p_2.o(composer, -293316468, false);
             }
             composer.U(-502354649);
             n1.q_2 modifier = androidx.compose.foundation.layout.c_2.p(n1.n_2.B, this.verticalPadding);
@@ -74,7 +74,7 @@ public final class ItemRenderer implements Function3 {
                 rememberedValue = new OpenLinkAction(contentItem, this.context, 1);
                 composer.f0(rememberedValue);
             }
-            ArtworkComposablesKt.ArtworkDetailCard(modifier, product, (Function0) rememberedValue, composer, 0);
+            ArtworkComposablesKt.ArtworkDetailCard((app.ui.modifier.Modifier) modifier, product, (Function0) rememberedValue, composer, 0);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -126,7 +126,7 @@ public abstract class SwitchTile {
             boolean stateChanged = composer.g(state);
             Object offset = composer.I();
             if (stateChanged || offset == empty) {
-                offset = new ThumbOffset(state, 0);
+                offset = new OffsetProvider(state, 0);
                 composer.f0(offset);
             }
             f0.c_2.d(composer,
@@ -147,7 +147,7 @@ public abstract class SwitchTile {
         if (recomposeScope != null) {
             // The stored lambda replays this call with the original changed flags when the scope
             // is invalidated.
-            recomposeScope.d = new KeyboardShortcutSetting(checked, onCheckedChange, usedModifier, enabled,
+            recomposeScope.d = new ModeContentLambda(checked, onCheckedChange, usedModifier, enabled,
                     usedInteractionSource, changed);
         }
     }

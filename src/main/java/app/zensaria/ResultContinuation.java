@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument; the step is expected to take its state from this
         // frame.
-        return this.function.runStep(null, this);
+        return this.function.emit(null, this);
     }
 }

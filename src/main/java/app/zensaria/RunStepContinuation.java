@@ -20,6 +20,6 @@ public final class RunStepContinuation extends ContinuationImpl {
         // The sign bit tells the step that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument; the step takes its state from this frame.
-        return this.function.runStep(null, this);
+        return this.function.emit(null, this);
     }
 }

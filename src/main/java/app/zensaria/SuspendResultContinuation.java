@@ -16,6 +16,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the step that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.function.runStep(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -10,6 +10,7 @@ import app.dto.AddRemoveBoardItemDto
 import app.model.DataType
 import app.prefs.ConfigKeys
 import app.prefs.LocalPreferenceStorage
+import auth.AuthKeys
 import backend.BackendStandIn
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
@@ -63,6 +64,24 @@ class ApiClientBackendTest {
         val wantToSee = api.fetchBoards().first { it.id == -1 }
         assertEquals(1, wantToSee.itemsCount)
         assertEquals(listOf(-1), api.fetchBoardIdsContainingItem(3, DataType.Artwork.value).data)
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedAndTheRequestSentAgain() = runBlocking {
+        val email = "user-${UUID.randomUUID()}@example.org"
+        api.register(RegistrationDataDto(email, "secret-1", true, true, null, null))
+        val account = api.login(LoginDataDto(email, "secret-1", null, null))
+        // A token the backend does not know answers 401, as an expired one would.
+        settings.dataStore.edit {
+            it[ConfigKeys.tokenKey] = "expired"
+            it[AuthKeys.refreshToken] = account.refreshToken!!
+        }
+        withTimeout(5000) { api.getBoardsFlow().first { it == "expired" } }
+
+        assertTrue(api.fetchBoards().any { it.id == -1 })
+        val stored = settings.dataStore.data.first()
+        assertTrue(stored[ConfigKeys.tokenKey] != "expired")
+        assertTrue(stored[AuthKeys.refreshToken] != account.refreshToken)
     }
 
     @Test

@@ -48,6 +48,11 @@ abstract class FormViewModel<F : FormFieldSource> : ViewModel() {
 
     fun onFocusChanged(field: F, state: s1.t_2) = form.onFocusChanged(field, state)
 
+    /** onValueChanged and onFocusChanged under the names the field lambdas (account/ui/FieldUpdateLambda) call. */
+    fun setFieldValue(field: F, value: String?) = onValueChanged(field, value.orEmpty())
+
+    fun onFieldFocusChanged(field: F, state: s1.t_2) = onFocusChanged(field, state)
+
     fun reset() = form.reset()
 
     private inner class Form : app.di.FormViewModel() {

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.formfield.ValidationState;
+import app.formfield.ValidationResult;
 
 /**
  * Lookup table for switch statements over ValidationState; only Valid is mapped, to case 1.
@@ -9,9 +9,9 @@ public abstract class ValidationStateMap {
     public static final int[] $SwitchMap$app$formfield$ValidationState;
 
     static {
-        int[] is = new int[ValidationState.values().length];
+        int[] is = new int[ValidationResult.values().length];
         try {
-            ValidationState state = ValidationState.Valid;
+            ValidationResult state = ValidationResult.Valid;
             is[3] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$formfield$ValidationState = is;

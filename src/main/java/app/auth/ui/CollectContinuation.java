@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class CollectContinuation extends ContinuationImpl {
     public List list;
-    public FlowSource source;
+    public MutableStateFlow source;
     public Object key;
     public Map byKey;
     public Map byIndex;

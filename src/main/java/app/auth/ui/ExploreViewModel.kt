@@ -108,4 +108,13 @@ class ExploreViewModel(private val contentRepository: ContentRepository) : ViewM
             .flatten()
         return contentRepository.keyFor(typeFilter, queryType, idFilter, listType, excluded)
     }
+
+    /** fetchItems and applyFilter under the static names their continuation frames (RefreshContinuation, CollectContinuation) call. */
+    companion object {
+        @JvmStatic
+        suspend fun fetchItems(owner: ExploreViewModel, screen: ScreenOwner): List<*> = owner.fetchItems(screen)
+
+        @JvmStatic
+        suspend fun applyFilter(owner: ExploreViewModel) = owner.applyFilter()
+    }
 }

@@ -19,6 +19,6 @@ public final class ArtworkListContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes the owner with a null argument; the real result is read back from this
         // continuation's result field.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

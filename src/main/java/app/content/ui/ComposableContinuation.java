@@ -22,6 +22,6 @@ public final class ComposableContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so the owner re-enters with this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke((Object) null, this);
+        return owner.emit((Object) null, this);
     }
 }

@@ -115,4 +115,38 @@ public final class ContentScreens {
                 viewModel == null ? 1 : 0);
         composer.sync();
     }
+
+    /** animateScroll of ContentScreens.kt (ScrollSuspendContinuation resumes it). */
+    public static Object animateScroll(Object scrollState, int target, Object animationSpec,
+            kotlin.coroutines.Continuation continuation) {
+        return ContentScreensKt.animateScroll((androidx.compose.foundation.ScrollState) scrollState, target,
+                (androidx.compose.animation.core.TweenSpec) animationSpec, continuation);
+    }
+
+    /** MuseumSection of ContentScreens.kt (LazyListItemLambda mode 0); the paged items as their stand-in. */
+    public static void MuseumSection(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onMuseum, app.session.Composer composer, int changed) {
+        ContentScreensKt.MuseumSection((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                (androidx.paging.compose.LazyPagingItems) items.real, eventSource, showRanking, onMuseum, composer.c(),
+                changed & 1);
+        composer.sync();
+    }
+
+    /** ArtworkSection of ContentScreens.kt (LazyListItemLambda mode 1). */
+    public static void ArtworkSection(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onArtwork, app.session.Composer composer, int changed) {
+        ContentScreensKt.ArtworkSection((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                (androidx.paging.compose.LazyPagingItems) items.real, eventSource, showRanking, onArtwork, composer.c(),
+                changed & 1);
+        composer.sync();
+    }
+
+    /** ArtistSection of ContentScreens.kt (LazyListItemLambda's other modes). */
+    public static void ArtistSection(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onArtist, app.session.Composer composer, int changed) {
+        ContentScreensKt.ArtistSection((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                (androidx.paging.compose.LazyPagingItems) items.real, eventSource, showRanking, onArtist, composer.c(),
+                changed & 1);
+        composer.sync();
+    }
 }

@@ -41,6 +41,10 @@ abstract class ContentViewModel<T>(
     @JvmField
     val contentState = MutableStateFlow<Any?>(null)
 
+    /** contentState under the name content2/StateObserverLambda reads (the resource on screen). */
+    @JvmField
+    val resourceState: MutableStateFlow<Any?> = contentState
+
     private var observeJob: Job? = null
 
     abstract fun observeEvents(): Flow<Any?>

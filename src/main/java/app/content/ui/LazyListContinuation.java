@@ -21,6 +21,6 @@ public final class LazyListContinuation extends ContinuationImpl {
         this.result = params;
         // The sign bit tells the owner that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

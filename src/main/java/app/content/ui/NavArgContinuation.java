@@ -22,6 +22,6 @@ public final class NavArgContinuation extends ContinuationImpl {
         this.result = params;
         // The sign bit flags a resumed call to the owner.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

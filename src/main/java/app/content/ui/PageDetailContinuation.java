@@ -18,6 +18,6 @@ public final class PageDetailContinuation extends ContinuationImpl {
         // Stores the resumed result and marks the label so the owner resumes rather than restarts.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owning state machine with this continuation; its saved label selects where
         // execution resumes.
-        return this.source.run(null, this);
+        return this.source.emit(null, this);
     }
 }

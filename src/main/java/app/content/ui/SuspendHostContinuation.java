@@ -22,6 +22,6 @@ public final class SuspendHostContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so host.invoke sees this call as a resumption and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return host.invoke(null, this);
+        return host.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

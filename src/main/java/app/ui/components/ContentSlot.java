@@ -65,7 +65,7 @@ public final class ContentSlot implements Function2 {
                 b1.n_2 composer2 = (b1.n_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = b1.b_2.B(1);
-                ChoiceComponents.LabelValueRow(this.modifier, this.label, this.textColor, this.style, text, this.letterSpacing, this.hintStyle, composer2, updateChangedFlags2);
+                ChoiceComponents.LabeledText(this.modifier, this.label, this.textColor, (x2.m0_2) this.style, text, this.letterSpacing, (x2.m0_2) this.hintStyle, composer2, updateChangedFlags2);
                 break;
         }
         return instance;

@@ -48,7 +48,7 @@ public final class DropdownItems implements Function3 {
                     remembered = new ScreenActionHandler(this.onSelect, next, function1);
                     composer.f0(remembered);
                 }
-                u0.x_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.g(n1.n_2.B, 0.0f, 36, 1), false, null, j1.c_2.e(324834981, new RefreshJob(this.flags, next), composer), composer, 196656, 28);
+                u0.x_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.g(n1.n_2.B, 0.0f, 36, 1), false, null, j1.c_2.e(324834981, new DropdownItemContent(this.flags, next), composer), composer, 196656, 28);
                 // Divider after every item except the last one.
                 if (!Intrinsics.areEqual(cq.q_2.l0(list), next)) {
                     // Each branch has its own group key so that adding or dropping a divider does

@@ -26,7 +26,7 @@ public final class DropdownOffset implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-        l0.d0_2 pagerState = this.listState;
+        l0.d0_2 pagerState = (l0.d0_2) this.listState;
         Integer currentIndex = pagerState.j();
         Function1 function1 = this.indexToOffset;
         int currentOffset = ((Number) function1.invoke(currentIndex)).intValue();

@@ -402,6 +402,17 @@ object MaterialComponents {
         scaffold(sheetContent, modifier, state, sheetShape, elevation, background, contentColor, scrim, a8, content,
             composer, changed)
 
+    /** A pager's tab row under the name its restart block (DropdownLambda) calls it by: the app's tab row
+     *  (TabRowKt.TabRowContent) at the pager's current page: (pagerState, modifier, edgePadding, background,
+     *  contentColor, indicator, divider, tabs). */
+    @JvmStatic
+    fun PagerWithIndicator(pagerState: Any?, modifier: Any?, edgePadding: Float, background: Long, contentColor: Long,
+        indicator: Any?, divider: Any?, tabs: Any?, composer: Any?, changed: Int) =
+        app.ui.tabs.TabRowKt.TabRowContent((Wrap.un(pagerState) as androidx.compose.foundation.pager.PagerState)
+            .currentPage, modifier as ui.Modifier?, edgePadding, background, contentColor,
+            indicator as functions.ContentFunction?, divider as Function2<*, *, *>?, tabs as lambda.ComposableLambda?,
+            composer as session.Composer?, changed)
+
     // ---- surfaces and containers ----
 
     /** A surface at most [width] wide: (modifier, width, _, shape, background, contentColor, elevation, content). */

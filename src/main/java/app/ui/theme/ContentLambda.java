@@ -43,7 +43,7 @@ public final class ContentLambda implements n_2 {
                 ThemeKt.AppTheme((ThemeMode) this.first, (ContrastLevel) this.second, (a1.b_2) this.third, (j1.b_2) this.fourth, (b1.n_2) composer, b1.b_2.B(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                ArtworkComposablesKt.ThumbnailStateContent((n1.q_2) this.first, (AnimatedTextState) this.second, (ArtworkResource) this.third, (t1.e_2) this.fourth, (b1.n_2) composer, b1.b_2.B(this.changed | 1), this.defaults);
+                ArtworkComposablesKt.ThumbnailStateContent((ui.Modifier) this.first, (AnimatedTextState) this.second, (ArtworkResource) this.third, (t1.e_2) this.fourth, (b1.n_2) composer, b1.b_2.B(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 goes to ListHeader.
             default:

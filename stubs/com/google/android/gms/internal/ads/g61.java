@@ -34,6 +34,13 @@ public final class g61 {
         return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
     }
 
+    // R8 outline of a generated toString: appends the last int value and the closing character.
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     // R8 outline of a generated toString: appends the last value and the closing text.
     public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);

@@ -21,8 +21,8 @@ class ImageProgressView @JvmOverloads constructor(context: Context, attrs: Attri
   init {
     LayoutInflater.from(context).inflate(R.layout.image_progress_view, this, true)
 
-    imageView = findViewById(R.id.ivImage)
-    progressBar = findViewById(R.id.pbLoading)
+    imageView = findViewById<ImageView>(R.id.ivImage)!!
+    progressBar = findViewById<ProgressBar>(R.id.pbLoading)!!
   }
 
   fun getIvImage(): ImageView {

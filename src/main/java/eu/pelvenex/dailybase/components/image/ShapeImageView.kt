@@ -125,7 +125,7 @@ class ShapeImageView @JvmOverloads constructor(context: Context, attrs: Attribut
   /**
    * Any other shape type draws nothing at all.
    */
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     if (shapeType == SHAPE_CIRCLE) {
       if (bordered) {
         val radius = Math.min(bounds.height(), bounds.width()) / 2f

@@ -1,7 +1,7 @@
 package eu.pelvenex.dailybase.connection.models;
 
 import io.objectbox.FlatModelBuilder;
-import io.objectbox.ModelBuilder;
+import io.objectbox.BoxStoreBuilder;
 
 public class MyObjectBox {
   private static void buildEntityArtworkExtendedPreviewModel(FlatModelBuilder modelBuilder) {
@@ -90,10 +90,10 @@ public class MyObjectBox {
     entityBuilder.endEntity();
   }
 
-  public static ModelBuilder builder() {
+  public static BoxStoreBuilder builder() {
     // Each entity info is registered alongside the flat model; an entity missing here cannot be
     // used with a box.
-    ModelBuilder modelBuilder = new ModelBuilder(getModel());
+    BoxStoreBuilder modelBuilder = new BoxStoreBuilder(getModel());
     modelBuilder.entity(AuthorPreviewModel_.__INSTANCE);
     modelBuilder.entity(MuseumPreviewModel_.__INSTANCE);
     modelBuilder.entity(ArtworkExtendedPreviewModel_.__INSTANCE);

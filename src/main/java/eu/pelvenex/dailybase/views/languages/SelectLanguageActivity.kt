@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import eu.pelvenex.dailybase.base.BaseActivity
 
-class SelectLanguageActivity : BaseActivity<LanguageSelectionPresenter>() {
+class SelectLanguageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
