@@ -187,6 +187,9 @@ public final class ServiceProvider implements Provider<Object> {
             // The rate prompt's controller (its counting, RateAppLifecycleObserver, is out: the prompt stays hidden).
             case 40:
                 return new rateapp.RateAppStateHolder();
+            // The client the image saver is handed (httpScope, read by ServiceFactory 24): the app's API client.
+            case 43:
+                return c.repositoryProvider.get();
             // The sign-in providers of AppComponent's provider map: Google, Facebook and Twitter.
             case 6:
                 return new app.signin.ActivityAuthProvider();

@@ -22,6 +22,6 @@ public final class SuspendCallContinuationB extends hq.c_2 {
         // Setting the sign bit marks this as a resumption, so process reads its saved state
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class DualArtworkLayoutCoroutine extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for bindFirstArtwork.
         this.label |= Integer.MIN_VALUE;
-        int unset_id = DualArtworkWidgetUpdateWorker.UNSET_ID;
+        int unset_id = DualArtworkWidgetUpdateWorker.UNSET_INT;
         // The null arguments are ignored on resume; the saved remoteViews and artwork supply the
         // real values.
         return this.worker.bindFirstArtwork(null, null, this);

@@ -28,7 +28,7 @@ public final class DualArtworkRemoteViewsCoroutine extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for bindSecondArtwork.
         this.label |= Integer.MIN_VALUE;
-        int unset_id = DualArtworkWidgetUpdateWorker.UNSET_ID;
+        int unset_id = DualArtworkWidgetUpdateWorker.UNSET_INT;
         // The null arguments are placeholders; the saved remoteViews and artwork hold the values
         // used on resume.
         return this.worker.bindSecondArtwork(null, null, this);

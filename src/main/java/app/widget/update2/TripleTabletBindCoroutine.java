@@ -28,7 +28,7 @@ public final class TripleTabletBindCoroutine extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for bindThirdArtwork.
         this.label |= Integer.MIN_VALUE;
-        int zero_value = TripleArtworkTabletWidgetUpdateWorker.ZERO_VALUE;
+        int zero_value = TripleArtworkTabletWidgetUpdateWorker.UNSET_INT;
         // The null arguments are placeholders; on resume the saved remoteViews and artwork are
         // used.
         return this.worker.bindThirdArtwork(null, null, this);

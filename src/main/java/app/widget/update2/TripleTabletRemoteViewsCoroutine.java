@@ -28,7 +28,7 @@ public final class TripleTabletRemoteViewsCoroutine extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for bindSecondArtwork.
         this.label |= Integer.MIN_VALUE;
-        int zero_value = TripleArtworkTabletWidgetUpdateWorker.ZERO_VALUE;
+        int zero_value = TripleArtworkTabletWidgetUpdateWorker.UNSET_INT;
         // The null arguments are placeholders; the saved remoteViews and artwork provide the
         // values on resume.
         return this.worker.bindSecondArtwork(null, null, this);

@@ -30,7 +30,7 @@ public final class TripleWidgetBindCoroutine extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumption for bindArtwork.
         this.label |= Integer.MIN_VALUE;
-        int zero_value = TripleArtworkWidgetUpdateWorker.ZERO_VALUE;
+        int zero_value = TripleArtworkWidgetUpdateWorker.UNSET_INT;
         // The null and zero arguments are placeholders; the saved remoteViews, artwork,
         // artworkIndex and slotIndex supply them on resume.
         return this.worker.bindArtwork(null, 0, null, 0, this);

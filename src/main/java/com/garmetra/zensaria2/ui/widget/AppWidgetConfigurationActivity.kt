@@ -58,9 +58,15 @@ class AppWidgetConfigurationActivity : ComposeActivity(), Observer {
         }
     }
 
-    private fun setWidgetResult(resultCode: Int) {
+    fun setWidgetResult(resultCode: Int) {
         // The host expects the same widget id back in the result intent for both outcomes.
         val resultValue = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         setResult(resultCode, resultValue)
+    }
+
+    companion object {
+        /** The result a configuration ends with unless confirmed (set in onCreate). */
+        @JvmField
+        val defaultResultCode = android.app.Activity.RESULT_CANCELED
     }
 }

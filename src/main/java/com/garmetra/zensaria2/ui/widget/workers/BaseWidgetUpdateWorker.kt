@@ -32,6 +32,8 @@ import app.dto.ArtworkDetailsDto
 import app.widget.update.WidgetDataStorage
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.TimeUnit
 
 /**
@@ -50,7 +52,7 @@ abstract class BaseWidgetUpdateWorker(
 
     protected abstract fun getWidgetName(): String
 
-    protected abstract suspend fun buildRemoteViews(): RemoteViews?
+    abstract suspend fun buildRemoteViews(): RemoteViews?
 
     override suspend fun doWork(): Result = updateWidgets()
 
@@ -113,7 +115,7 @@ abstract class BaseWidgetUpdateWorker(
         return Result.success()
     }
 
-    protected suspend fun fetchArtworkBitmap(
+    suspend fun fetchArtworkBitmap(
         url: String,
         crop: Boolean,
     ) : BitmapDrawable? {
@@ -188,6 +190,11 @@ abstract class BaseWidgetUpdateWorker(
         /** The "no value" int that WidgetWorkScheduler reads with the worker classes (unused there). */
         @JvmField
         internal val UNSET_INT = -1
+
+        /** Static entry that the suspend frame BaseWidgetUpdateCoroutine re-enters updateWidgets by. */
+        @JvmStatic
+        fun updateWidgets(worker: BaseWidgetUpdateWorker, c: Continuation<Result>): Any? =
+            suspend { worker.updateWidgets() }.startCoroutineUninterceptedOrReturn(c)
         private const val TAG = "WidgetUpdateWorker"
         private const val ARTWORK_IMAGE_SIZE = 600
     }

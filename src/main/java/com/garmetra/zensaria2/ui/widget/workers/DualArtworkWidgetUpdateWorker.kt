@@ -58,7 +58,7 @@ class DualArtworkWidgetUpdateWorker(
         }
     }
 
-    private suspend fun RemoteViews.bindArtwork1(artwork: ArtworkDetailsDto) {
+    @JvmName("bindFirstArtwork") suspend fun RemoteViews.bindArtwork1(artwork: ArtworkDetailsDto) {
         // A missing bitmap throws, so the caller's catch reports it and returns null.
         val image = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
         val activityPendingIntent = createPendingIntent(artwork, 1)
@@ -81,7 +81,7 @@ class DualArtworkWidgetUpdateWorker(
         }
     }
 
-    private suspend fun RemoteViews.bindArtwork2(artwork: ArtworkDetailsDto) {
+    @JvmName("bindSecondArtwork") suspend fun RemoteViews.bindArtwork2(artwork: ArtworkDetailsDto) {
         val image = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
         // Page 0 is passed to the deep link, matching this artwork's first place in the fetched
         // list.

@@ -54,7 +54,7 @@ class TripleArtworkTabletWidgetUpdateWorker(
         }
     }
 
-    private suspend fun bindFirstArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
+    suspend fun bindFirstArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
         // A null bitmap throws IllegalStateException, so a missing image fails the whole widget
         // rather than leaving one slot blank.
         val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
@@ -83,7 +83,7 @@ class TripleArtworkTabletWidgetUpdateWorker(
     /**
      * Same binding as the first slot but on the artwork2 views with request code 1.
      */
-    private suspend fun bindSecondArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
+    suspend fun bindSecondArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
         val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
         val artworkIntent = createPendingIntent(artwork, page = 1)
 
@@ -106,7 +106,7 @@ class TripleArtworkTabletWidgetUpdateWorker(
     /**
      * Same binding as the first slot but on the artwork3 views with request code 0.
      */
-    private suspend fun bindThirdArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
+    suspend fun bindThirdArtwork(views: RemoteViews, artwork: ArtworkDetailsDto) {
         val bitmap: BitmapDrawable = checkNotNull(fetchArtworkBitmap(artwork.imageObject.url, crop = true))
         val artworkIntent = createPendingIntent(artwork, page = 0)
 

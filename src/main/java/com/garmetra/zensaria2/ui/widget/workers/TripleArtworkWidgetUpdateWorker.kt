@@ -53,7 +53,7 @@ class TripleArtworkWidgetUpdateWorker(
         }
     }
 
-    private suspend fun bindArtwork(
+    suspend fun bindArtwork(
         views: RemoteViews,
         viewId: Int,
         artwork: ArtworkDetailsDto,
