@@ -15,7 +15,7 @@ if [ -z "$LIST" ]; then
 fi
 mkdir -p $OUT/classes; rm -rf $OUT/classes/*
 # at most 3 compiles at once on this machine
-while true; do for i in 1 2 3; do exec 9>/tmp/kc-slot-$i.lock; if flock -n 9; then break 2; fi; done; sleep 3; done
+[ -n "${NOSLOT:-}" ] || while true; do for i in 1 2 3; do exec 9>/tmp/kc-slot-$i.lock; if flock -n 9; then break 2; fi; done; sleep 3; done
 RD=$ROOT/target/android/r; [ -d $RD ] || RD=/work/main/target/android/r; find $RD -name '*.java' > $OUT/rlist.txt
 cat $LIST $OUT/rlist.txt > $OUT/kall.txt
 echo "[kc] kotlin: $(grep -c '\.kt$' $LIST) kt, $(grep -c '\.java$' $LIST) java"
