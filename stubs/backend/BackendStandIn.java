@@ -531,7 +531,9 @@ public final class BackendStandIn {
         if (i >= p.size()) { t = owner; owner = -1; }
         if (t < 0) throw error(404, "Not found");
         JsonObject me = null;
-        if (p.get(0).equals("favourites")) me = c.user();
+        // favourites/<type>: the user's liked items; with ids[] the items of those ids, signed in or not (the app resolves
+        // its board items, notes and the likes kept on the device with it).
+        if (p.get(0).equals("favourites") && c.q("ids[]") == null) me = c.user();
         JsonElement discovered = p.get(0).equals("discoveries") && ownerId != null ? content.getAsJsonObject("discovery").get(VALUES[t] + "_ids") : null;
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : all(t)) {
@@ -820,10 +822,11 @@ public final class BackendStandIn {
                 for (JsonElement it : b.getAsJsonArray("items")) items.add(boardItem(c, it.getAsJsonObject()));
                 return page(c, items);
             }
-            // POST adds the item, or takes it out when it is on the board already (add/remove); PUT only adds.
+            // POST and PUT add the item, or take it out when it is on the board already (add/remove): the app posts its
+            // adds and puts its removals (RefreshLambda variants 0 and 1).
             String type = c.str("itemType");
             if (type == null || c.body.get("itemId") == null) throw errorCode(422, "itemType and itemId are required.", "invalid_data");
-            return boardOut(c, addItem(b, type, c.body.get("itemId").getAsInt(), c.method.equals("POST")));
+            return boardOut(c, addItem(b, type, c.body.get("itemId").getAsInt(), true));
         }
         switch (c.method) {
             case "DELETE":

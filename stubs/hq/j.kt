@@ -11,7 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 abstract class j(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun u(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result)
+    // The value as the state machines read it (a Result.Failure when the call failed), not a boxed Result.
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.value)
 
     @Suppress("UNCHECKED_CAST")
     open fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

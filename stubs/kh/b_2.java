@@ -11,6 +11,11 @@ public final class b_2 {
         return new pt.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list));
     }
 
+    /** m() = androidx.datastore's empty Preferences (PreferencesFactory.createEmpty), the settings' replacement data. */
+    public static androidx.datastore.preferences.core.Preferences m() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+    }
+
     /** z(modifier, degrees) = rotate(modifier, degrees). */
     public static standin.Mod z(Object modifier, float degrees) {
         return standin.Mod.of(androidx.compose.ui.draw.RotateKt.rotate(

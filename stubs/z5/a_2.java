@@ -10,6 +10,13 @@ public final class a_2 {
         return start + value + end;
     }
 
+    // s = append a boolean and a closing char, then the whole text.
+    public static String s(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static int m(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

@@ -14,4 +14,9 @@ public class Preconditions {
     public static void throwIllegalArgument(String message) {
         illegalArgument(message);
     }
+
+    /** checkFailed: a failed state check (throwIllegalStateException of Compose's helper). */
+    public static void checkFailed(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

@@ -22,7 +22,7 @@ import s8.toPreferences
  * The account requests of the e-mail forms, run by the account manager's execute (SwitchingSuspendLambda kinds 0, 2
  * and 4): [kind] 10 signs in with the [data]'s e-mail and password, 11 registers them, 12 asks for the password reset
  * mail. A sign-in or registration answers with the account, whose session is stored as a provider sign-in stores
- * it (tokens first, the account last); the reset answers with the backend's response.
+ * it (tokens first, then the sync of the likes, boards and notes kept on the device, the account last); the reset answers with the backend's response.
  */
 class CoroutineBlock(
     private val repository: SyncManager,
@@ -49,11 +49,9 @@ class CoroutineBlock(
         }
     }
 
+    /** Stored as a provider sign-in stores it, with the sync of what was kept on the device while signed out. */
     private suspend fun save(account: Account): Account {
-        val store = repository.accountStore as SettingsRepository
-        store.updateSetting(account.accessToken)
-        store.saveEntry(AuthTokenData(account.refreshToken, Instant.now().toEpochMilli()))
-        store.saveAccount(account)
+        repository.saveAccountState(account)
         return account
     }
 }

@@ -18,4 +18,10 @@ interface RateAppManager {
 
     /** Records that the user dismissed the prompt. */
     fun onRateDismissed()
+
+    /** An opened content item counts toward the prompt: re-checks the eligibility (older content view models). */
+    fun onContentOpened() = checkRatingEligibility()
+
+    /** The same for an opened or paged artwork (older artwork view models). */
+    fun requestRateApp() = checkRatingEligibility()
 }

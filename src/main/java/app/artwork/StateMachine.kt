@@ -30,6 +30,9 @@ class StateMachine(
     /** [emit] under the name its continuation frames (PagerContinuation, FetchContinuation, OwnerContinuation) call. */
     suspend fun process(value: Any?) = emit(value)
 
+    /** [emit] under the name the rate-app frames (RateCheckContinuation, RateSaveContinuation) call. */
+    suspend fun transition(value: Any?) = emit(value)
+
     /**
      * Every branch casts the value to the type its variant expects, so a value of the wrong type
      * throws ClassCastException. The generic List and Map casts check only the outer type.

@@ -15,4 +15,11 @@ public final class FlowUtil {
                     131068);
         }
     }
+
+    /** render (render2/ComposeAction kind 0 restarts it): AuthorSection with the real modifier and composer wrapped. */
+    public static void render(app.model.AuthorRef author, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AuthorSection(author, standin.Mod.of(modifier), enabled, onMenuAction, onClick, b1.n_2.of(composer), changed, defaults);
+    }
 }

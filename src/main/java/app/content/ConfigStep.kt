@@ -38,6 +38,14 @@ class ConfigStep(
     // The extra argument is accepted and ignored.
     constructor(downstream: FlowCollector<Any?>, owner: Any?, id: Int) : this(downstream, id)
 
+    /** [emit] under the names its older continuation frames call (load: auth/ui Load/SaveContinuation, dispatch/SuspendResult; execute: resume frames). */
+    suspend fun load(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
+
+    /** [emit] under the name the ui/screens resume frame calls. */
+    suspend fun run(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         // Each id selects one fixed transformation; any id above 28 falls to the SignInRequired
         // filter.

@@ -22,4 +22,9 @@ public interface PatronState {
     boolean isActive();
 
     boolean isEligible();
+
+    /** Whether premium content is open to the account, under the name the older content view models call: isEligible(). */
+    default boolean hasPremium() {
+        return isEligible();
+    }
 }

@@ -79,15 +79,19 @@ class SyncManager(
 
     lateinit var registry: ActivityResultRegistry
 
-    private suspend fun saveAccountState(account: Account) {
+    internal suspend fun saveAccountState(account: Account) {
         // Tokens are stored before syncing so that the sync calls below can use the new session.
         accountStore.updateSetting(account.accessToken)
         accountStore.saveEntry(
             AuthTokenData(
-                account.refreshToken,
+                account.accessToken,
                 Instant.now().toEpochMilli(),
             )
         )
+        // The access token above is the one the client sends (ApiClient reads that entry); the refresh token goes where
+        // the client's refresh on 401 reads it (TaggedHolder), and the syncs wait until the client holds the new session.
+        auth.AuthDataStorageImpl(accountStore.dataStore).saveRefreshToken(account.refreshToken)
+        remoteApi.getBoardsFlow().first { it == account.accessToken }
         // Each sync step catches and logs its own exceptions, so a failed sync never stops the
         // account from being saved.
         syncFavourites()
@@ -193,7 +197,7 @@ class SyncManager(
             // Synchronize boards
             list.forEach { board ->
                 // Skip boards without entries unless they are custom ones
-                if (board.entries.isEmpty() && board.board.name != "custom")
+                if (board.entries.isEmpty() && board.board.type != "custom")
                     return@forEach
 
                 // Synchronize boards entries

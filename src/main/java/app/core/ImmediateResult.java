@@ -10,12 +10,12 @@ public final class ImmediateResult extends BasePendingResult {
     public final Status status;
 
     public ImmediateResult(Status status) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.status = status;
     }
 
     @Override
-    public final StatusResult createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return this.status;
     }
 }

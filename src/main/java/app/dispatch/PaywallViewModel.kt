@@ -66,6 +66,9 @@ class PaywallViewModel(
         selectedProduct.value = availableProducts.value[offerType]
     }
 
+    /** [selectProduct] under the name the offer cards' click tracker (OfferSelectTracker) calls. */
+    fun selectOffer(offerType: OfferType) = selectProduct(offerType)
+
     /** Selects by base plan (a purchase event's offer, SuspendCase kind 0): the product that has an offer on that plan; null if none. */
     fun selectProduct(plan: app.billing.BasePlan) {
         selectedProduct.value = availableProducts.value.values.firstOrNull { product ->

@@ -96,6 +96,9 @@ class SuspendDispatch(
         }
     }
 
+    /** [invoke] (kind 11) under the name its continuation frame (app/account/AuthContinuation) calls. */
+    suspend fun onSignInResult(result: ArtworkResource<*>?) = invoke(result!!)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
         /*0*/ 0 -> {

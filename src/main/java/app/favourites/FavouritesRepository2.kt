@@ -227,9 +227,13 @@ class FavouritesRepository2(
     override suspend fun isFavourite(type: DataType, id: Int): Boolean =
         (session.createFavouritesFlow(type).first() as? Collection<*>)?.contains(id) == true
 
-    /** Tells the backend first, then keeps the stored liked ids of [type] in step with it. */
+    /**
+     * Signed in, tells the backend first (a failure leaves the stored likes as they were); then keeps the stored liked
+     * ids of [type] in step. Signed out, the likes stay on the device until the sign-in's sync (SyncManager.syncFavourites),
+     * as the board items do (RefreshLambda).
+     */
     override suspend fun setFavouriteStatus(type: DataType, id: Int, liked: Boolean) {
-        if (liked) api.like(type, id) else api.dislike(type, id)
+        if (localSource.isActive()) { if (liked) api.like(type, id) else api.dislike(type, id) }
         val stored = (session.createFavouritesFlow(type).first() as? Collection<*>).orEmpty().filter { it != id }
         session.updateFavourite(type, if (liked) stored + id else stored)
     }

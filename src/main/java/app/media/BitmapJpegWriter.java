@@ -35,7 +35,7 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        d0_2 coroutineScope = (d0_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation dVar = (Continuation) obj2;
         switch (variant) {
             case 0: {

@@ -1,4 +1,4 @@
 package app.model
 
 /** A block of text shown as one paragraph (UiLambda case 1 joins its [lines] with newlines). */
-class TextBlock(@JvmField val lines: ArrayList<String>)
+open class TextBlock(@JvmField val lines: ArrayList<String>)

@@ -15,4 +15,11 @@ public final class ChannelMapper {
                     131068);
         }
     }
+
+    /** render (render2/ComposeAction kind 1 restarts it): MuseumSection with the real modifier and composer wrapped. */
+    public static void render(app.model.MuseumRef museum, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MuseumSection(museum, standin.Mod.of(modifier), enabled, onMenuAction, onClick, b1.n_2.of(composer), changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.notes3;
 
 import app.notes5.Exists;
 import app.notes5.NoteState;
-import app.notestate.SavedNoteState;
+import app.notes5.NoteState;
 import app.resource.ArtworkResource;
 import app.resource.BoardsResourceLoading;
 import app.resource.BoardsResourceSuccess;
@@ -43,21 +43,21 @@ public final class NoteSaveHandler implements FlowCollector {
         switch (i) {
             case 0:
                 NoteState saveState = (NoteState) obj;
-                this.viewModel.state.k(saveState);
+                this.viewModel.getState().setValue(saveState);
                 return selection;
             default:
                 ArtworkResource result = (ArtworkResource) obj;
                 SnackbarViewModel snackbarViewModel = this.viewModel;
-                SnackbarController snackbarManager = snackbarViewModel.snackbarManager;
+                SnackbarController snackbarManager = snackbarViewModel.getSnackbarManager();
                 // Loading results show nothing; only success or error reach the snackbar.
                 if (!Intrinsics.areEqual(result, BoardsResourceLoading.INSTANCE)) {
                     if (result instanceof BoardsResourceSuccess) {
                         Exists artworkId = (Exists) ((BoardsResourceSuccess) result).data;
-                        MutableStateFlow mutableSharedFlow = snackbarViewModel.state;
-                        SavedNoteState existing = new SavedNoteState(artworkId);
+                        MutableStateFlow mutableSharedFlow = snackbarViewModel.getState();
+                        NoteState existing = artworkId;
                         // The saved note id is published before the success message, so collectors
                         // see it even while the message is pending.
-                        mutableSharedFlow.m(null, existing);
+                        mutableSharedFlow.setValue(existing);
                         messageResult = snackbarManager.awaitMessage(R.string.note_save_success, 0, intrinsics);
                         // A suspended snackbar call must be returned so the coroutine can resume
                         // here later.
@@ -65,8 +65,8 @@ public final class NoteSaveHandler implements FlowCollector {
                             return messageResult;
                         }
                     } else if (result instanceof ErrorResult) {
-                        Throwable th = ((ErrorResult) result).value;
-                        y0_2.m(snackbarViewModel.tag, "Failed to save note", th);
+                        Throwable th = ((ErrorResult) result).error;
+                        y0_2.m(snackbarViewModel.getTag(), "Failed to save note", th);
                         messageResult = snackbarManager.awaitMessage(R.string.note_save_failed, 1, intrinsics);
                         if (messageResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return messageResult;

@@ -1,6 +1,6 @@
 package app.push;
 
-import app.prefs.PrefsRepository;
+import prefs.SessionStore;
 
 import com.garmetra.zensaria2.push.FetchFCMTokenWorker;
 
@@ -11,7 +11,7 @@ public final class FetchTokenContinuation extends ContinuationImpl {
    /**
     * Kept across a suspension so fetchToken can use it after resuming.
     */
-   public PrefsRepository repository;
+   public SessionStore repository;
    public int label;
    public Object result;
 

@@ -8,7 +8,7 @@ import com.garmetra.zensaria2.push.FetchFCMTokenWorker;
 import java.time.Duration;
 import java.util.Set;
 
-import preferences.ConfigRequest;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import app.prefs.ConfigKeys;
 import app.prefs.PreferenceMigration;
@@ -37,7 +37,7 @@ public final class FcmTokenMigration extends PreferenceMigration {
     }
 
     @Override
-    public final void onMigrate(ConfigRequest request) {
+    public final void onMigrate(MutablePreferences request) {
         if (request.get(ConfigKeys.FCM_TOKEN) == null) {
             ContentTypeSetter workManager = WorkManagerImpl.getInstance(this.context);
             WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(FetchFCMTokenWorker.class);

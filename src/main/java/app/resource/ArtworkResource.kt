@@ -14,6 +14,9 @@ object BoardsResourceLoading : ArtworkResource
 data class BoardsResourceSuccess<out T>(@JvmField val data: T) : ArtworkResource {
     /** The loaded data under the name the collectors read it by. */
     @JvmField val value: T = data
+
+    /** The loaded data under the name the tomorrow screen reads its sections by. */
+    @JvmField val items: T = data
 }
 
 data class ErrorResult(@JvmField val error: Throwable) : ArtworkResource

@@ -13,4 +13,10 @@ public final class SearchComposables {
             f0.j1_2 contentPadding, b1.n_2 composer, int changed) {
         layout.BoxLayout.Box(modifier, composer, 0);
     }
+
+    /** ItemsGrid (SearchContentLambda restarts it): the grid of the search screen, SearchScreenKt.SearchGrid. */
+    public static void ItemsGrid(n1.q_2 modifier, int columns, kotlin.jvm.functions.Function1 itemContent,
+            f0.i1_2 contentPadding, float spacing, float rowSpacing, b1.n_2 composer, int changed) {
+        SearchScreenKt.SearchGrid(modifier, columns, itemContent, contentPadding, spacing, rowSpacing, composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ public final class AccessibilityKey {
     }
 
     public final void applyTo(SemanticsConfiguration semanticsConfiguration, Object obj) {
-        semanticsConfiguration.j(this, obj);
+        semanticsConfiguration.set(standin.SemanticsKeys.of(this, this.name, this.mergePolicy), obj);
     }
 
     public final String toString() {

@@ -289,7 +289,7 @@ public final class TomorrowScreenContent implements o_2 {
             if (l_2.a(value, BoardsResourceLoading.INSTANCE)) {
                 q_2 loadingSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 55);
                 n1.f_2 centerAlignment = n1.c_2.O;
-                ArtworkComposablesKt.LoadingAnimation(loadingSize.f(new HorizontalAlignElement(centerAlignment)), composer, 0);
+                ArtworkComposablesKt.LoadingAnimation(loadingSize.f(new HorizontalAlignElement(centerAlignment)), (b1.n_2) composer, 0);
             } else if (value instanceof BoardsResourceSuccess) {
                 Iterable items = (List) ((BoardsResourceSuccess) value).items;
                 // The inner group around the loop must close before the outer one.

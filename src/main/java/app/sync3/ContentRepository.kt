@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -217,6 +218,23 @@ public class ContentRepository(
             block,
         )
     }
+
+    /** The active discoveries (discoveries/active), under the name the older DiscoverViewModel calls. */
+    public fun getDiscoverContent(): Flow<Any> = observe(FetchAndMapLambda(this, null, this, 0))
+
+    /**
+     * The content of one item (DetailLoader: variant 0 for collections and city guides, 1 for
+     * artists, museums and genres), under the name the older ContentViewModel calls; a failed load
+     * gives no item.
+     */
+    public fun getContent(type: DataType, id: Int): Flow<app.model.DataSet> = observe {
+        val variant = if (type == DataType.Collection || type == DataType.CityGuide) 0 else 1
+        @Suppress("UNCHECKED_CAST")
+        DetailLoader(this@ContentRepository, type, this@ContentRepository, id, variant)(this as FlowCollector<Any?>)
+    }.filterIsInstance<app.model.DataSet>()
+
+    /** The creator groups of the About tab (creator-groups), under the name the older AboutViewModel calls. */
+    public suspend fun getAboutContent(): List<Any?> = bounded { api.getCreatorGroups().data.map(app.artwork.LambdaDispatcher(7)) }
 
     /** Featured content of the search screen (search/base): loading, then the data or the error. */
     public fun remoteContent(): Flow<ArtworkResource> = loadResource { api.getFeaturedData() }

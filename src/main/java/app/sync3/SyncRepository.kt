@@ -186,6 +186,13 @@ class SyncRepository(
         )
     }
 
+    /**
+     * Puts item [itemId] of [itemType] on board [boardId] (RefreshLambda's variant 0; [stream] is its variant 1, the
+     * removal): through the backend when signed in, else in the local boards; emits the board's updated copy.
+     */
+    fun addToBoard(boardId: Int, itemId: Int, itemType: DataType): Flow<Any?> =
+        FlowUtil.dispatchedFlow(dispatcher, RefreshLambda(this, itemType, itemId, boardId, 0))
+
     /** Sends the local boards to the backend and emits the boards it answers with (ItemSyncJob), on [dispatcher]. */
     fun synchronize(): Flow<Any?> = flow { ItemSyncJob(this@SyncRepository).ItemSyncJob(this) }.flowOn(dispatcher)
 }

@@ -6,7 +6,7 @@ import app.dispatch.SuspendAction;
  * Continuation that re-enters handleResult on the action when a suspended call resumes.
  */
 public final class DataSuspendContinuation extends hq.c_2 {
-    public DataViewModel viewModel;
+    public AccountSettingsViewModel viewModel;
     public Object result;
     public int label;
     public final SuspendAction action;

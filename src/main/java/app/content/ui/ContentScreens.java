@@ -149,4 +149,75 @@ public final class ContentScreens {
                 changed & 1);
         composer.sync();
     }
+
+    /**
+     * ArtworkDetails of the compiled screens (ContentWrapper restarts it) is ContentScaffold of ContentScreens.kt: the
+     * same twenty parameters in the same order. Bits 0, 2 and 5 of defaults leave modifier, image height and overlay
+     * at their defaults.
+     */
+    public static void ArtworkDetails(Object modifier, app.resource.ArtworkResource resource, float imageHeight,
+            Object header, Object content, Object overlay, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 onImage, boolean isLiked, kotlin.jvm.functions.Function1 onLike,
+            boolean isUnlocked, kotlin.jvm.functions.Function1 onPremium, boolean isSignedIn,
+            kotlin.jvm.functions.Function0 onSignIn, boolean isBookmarked, kotlin.jvm.functions.Function0 onBookmark,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed,
+            int changed1, int defaults) {
+        ContentScreenCalls.contentScaffold(
+                (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                app.resource.ResourceKt.toResource(resource), (defaults & 4) != 0 ? Float.NaN : imageHeight,
+                (kotlin.jvm.functions.Function2) standin.Block.of(header),
+                (kotlin.jvm.functions.Function2) standin.Block.of(content),
+                (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function3) standin.Block.of(overlay), eventSource,
+                onImage, isLiked, onLike, isUnlocked, onPremium, isSignedIn, onSignIn, isBookmarked, onBookmark, onShare,
+                onBack, onEvent, (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding),
+                composer.c(), changed & 1, 0);
+        composer.sync();
+    }
+
+    /** SectionHeader of the compiled screens (ToolbarContent restarts it) is InfoTableCell of ContentScreens.kt. */
+    public static void SectionHeader(Object modifier, boolean showTopDivider, Object contentPadding, Object content,
+            app.session.Composer composer, int changed) {
+        ContentScreensKt.InfoTableCell((androidx.compose.ui.Modifier) standin.Wrap.un(modifier), showTopDivider,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding),
+                (kotlin.jvm.functions.Function3) standin.Block.of(content), composer.c(), changed & 1);
+        composer.sync();
+    }
+
+    /** TwoRowLayout of the compiled screens (SlotLayout restarts it) is ContentLayout of ContentScreens.kt. */
+    public static void TwoRowLayout(Object modifier, float imageHeight, Object image, Object imagePlaceholder,
+            Object actions, Object title, Object header, Object content, Object paywall, Object innerPadding,
+            app.session.Composer composer, int changed, int changed1) {
+        ContentScreenCalls.contentLayout((androidx.compose.ui.Modifier) standin.Wrap.un(modifier), imageHeight,
+                (kotlin.jvm.functions.Function2) standin.Block.of(image),
+                (kotlin.jvm.functions.Function2) standin.Block.of(imagePlaceholder),
+                (kotlin.jvm.functions.Function2) standin.Block.of(actions),
+                (kotlin.jvm.functions.Function2) standin.Block.of(title),
+                (kotlin.jvm.functions.Function2) standin.Block.of(header),
+                (kotlin.jvm.functions.Function2) standin.Block.of(content),
+                (kotlin.jvm.functions.Function2) standin.Block.of(paywall),
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(),
+                changed & 1);
+        composer.sync();
+    }
+
+    /** ScrollableSection of the compiled screens (ScrollContentLambda restarts it) is TabletContentLayout. */
+    public static void ScrollableSection(Object modifier, float imageWidth, Object image, Object content,
+            Object paywall, Object innerPadding, app.session.Composer composer, int changed) {
+        ContentScreenCalls.tabletContentLayout((androidx.compose.ui.Modifier) standin.Wrap.un(modifier), imageWidth,
+                (kotlin.jvm.functions.Function2) standin.Block.of(image),
+                (kotlin.jvm.functions.Function2) standin.Block.of(content),
+                (kotlin.jvm.functions.Function2) standin.Block.of(paywall),
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(),
+                changed & 1);
+        composer.sync();
+    }
+
+    /** BackIconContent (LambdaWrapper kind 0: BannerLayout's background slot): ContentScreenCalls.headerBackground. */
+    public static final j1.b_2 BackIconContent = new j1.b_2(-1430219906,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                ContentScreenCalls.headerBackground(((app.session.Composer) composer).c(), 0);
+                ((app.session.Composer) composer).sync();
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -413,6 +413,18 @@ object MaterialComponents {
             indicator as functions.ContentFunction?, divider as Function2<*, *, *>?, tabs as lambda.ComposableLambda?,
             composer as session.Composer?, changed)
 
+    /** A pager's scrollable tab row under the name its restart block (ForwardedSurface) calls it by: the app's
+     *  scrollable tab row (TabRowKt.ScrollableTabRow) at the pager's current page: (pagerState, modifier,
+     *  scrollState, edgePadding, background, contentColor, indicator, divider, tabs); its other width at its
+     *  default (changed 0). */
+    @JvmStatic
+    fun Pager(pagerState: Any?, modifier: Any?, scrollState: Any?, edgePadding: Float, background: Long,
+        contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?, composer: Any?, changed: Int) =
+        app.ui.tabs.TabRowKt.ScrollableTabRow((Wrap.un(pagerState) as androidx.compose.foundation.pager.PagerState)
+            .currentPage, modifier as ui.Modifier?, scrollState as overscroll.ScrollState?, background, contentColor,
+            edgePadding, 0f, indicator as functions.ContentFunction?, divider as Function2<*, *, *>?,
+            tabs as lambda.ComposableLambda?, composer as session.Composer?, 0)
+
     // ---- surfaces and containers ----
 
     /** A surface at most [width] wide: (modifier, width, _, shape, background, contentColor, elevation, content). */

@@ -57,11 +57,14 @@ public final class CustomTypography extends AppTypography {
         bodySmallBold = label = ChipText = body3Bold;
         bodyEmphasis = action = actionText = button = buttonLabel = body2Bold;
         subtitle = body1Bold;
+        description = body2;
+        question = body1Bold;
         title = titleStyle = titleText = titleMedium = headingMS;
         titleLarge = headline = headingM;
         titleSmall = headingS;
         labelSmall = body4;
         badgeStyle = body4Bold;
+        labelStyle = body3Bold;
     }
 
     @Override

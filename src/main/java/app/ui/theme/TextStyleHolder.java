@@ -14,9 +14,11 @@ public abstract class TextStyleHolder {
     public m0_2 bodySmallBold, label, ChipText;
     public m0_2 bodyEmphasis, action, actionText, button, buttonLabel;
     public m0_2 subtitle;
+    public m0_2 description, question;
     public m0_2 title, titleStyle, titleText, titleMedium;
     public m0_2 titleLarge, headline;
     public m0_2 titleSmall;
     public m0_2 labelSmall;
     public m0_2 badgeStyle;
+    public m0_2 labelStyle;
 }

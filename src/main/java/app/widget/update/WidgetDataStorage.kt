@@ -20,4 +20,8 @@ interface WidgetDataStorage {
 
     /** The ids of every widget placed, over all providers. */
     suspend fun loadWidgetIds(): List<Int>
+
+    /** The placed widgets' ids as a flow (the older widget configuration view model collects it): loadWidgetIds() once. */
+    val widgetData: kotlinx.coroutines.flow.Flow<WidgetData>
+        get() = kotlinx.coroutines.flow.flow { emit(WidgetData(loadWidgetIds())) }
 }

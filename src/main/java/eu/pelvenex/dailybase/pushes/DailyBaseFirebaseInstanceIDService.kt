@@ -13,7 +13,7 @@ import timber.log.Timber
 class DailyBaseFirebaseInstanceIDService : FirebaseInstanceIdService() {
     override fun onTokenRefresh() {
         val instance = FirebaseInstanceId.getInstance()
-        instance.e()
+        instance.token
         // Every token refresh runs the same topic subscription that callers can trigger directly
         // through the companion.
         subscribeToTopic()
@@ -33,7 +33,7 @@ class DailyBaseFirebaseInstanceIDService : FirebaseInstanceIdService() {
             }
             Timber.tag(tag).d("Signing up to: $topic")
             // OFF still subscribes, using its bare prefix without a suffix.
-            FirebaseMessaging.getInstance().a(topic)
+            FirebaseMessaging.getInstance().subscribeToTopic(topic)
         }
     }
 }

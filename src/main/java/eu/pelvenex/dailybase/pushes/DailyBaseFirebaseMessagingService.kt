@@ -74,6 +74,16 @@ class DailyBaseFirebaseMessagingService : FirebaseMessagingService() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { e -> Timber.tag(TAG).e(e) }
                 .onErrorComplete()
+
+        // The time zone receiver runs without a service of its own: one instance serves its calls.
+        private val shared: DailyBaseFirebaseMessagingService by lazy { DailyBaseFirebaseMessagingService() }
+
+        fun getInstance(): DailyBaseFirebaseMessagingService = shared
+    }
+
+    /** The topic name holds the time zone's offset, so a new time zone needs a new subscription. */
+    fun onTimezoneChanged() {
+        subscribeToTopic()
     }
 
     /**
@@ -136,7 +146,7 @@ class DailyBaseFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         val privacyType: String = analyticsPreference.getPrivacyType();
-        val topicWithCountryCode: String = pushTopicPrefix + "_" + privacyType.toUpperCase();
+        val topicWithCountryCode: String = pushTopicPrefix + "_" + privacyType.uppercase();
 
         Timber.tag(TAG).d("Signing up to: " + topicWithCountryCode);
 

@@ -1,0 +1,9 @@
+package model
+
+import app.model.TextBlock
+
+/**
+ * One labelled section of the tomorrow screen (TomorrowScreenContent): its [label] is the section's header, its
+ * [lines] the paragraph UiLambda case 1 shows when the section is open.
+ */
+class FilterContinuation(@JvmField val label: String, lines: ArrayList<String>) : TextBlock(lines)
