@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
-public final class f_2 implements LazyStaggeredGridItemScope, standin.Wrap {
+public final class f_2 implements LazyStaggeredGridItemScope, standin.Wrap, grid.ItemScope {
     public final LazyStaggeredGridItemScope real;
 
     public f_2(LazyStaggeredGridItemScope real) {

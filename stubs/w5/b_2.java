@@ -4,7 +4,7 @@ package w5;
 
 import androidx.paging.compose.LazyPagingItems;
 
-public class b_2 implements standin.Wrap {
+public class b_2 implements standin.Wrap, paging.ItemProvider {
     public final LazyPagingItems<?> real;
 
     public b_2(LazyPagingItems<?> real) {

@@ -9,4 +9,13 @@ public final class ComponentHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * ArtworkListItem (app/content/ui/LazyItemRenderer kind 1, the content grid's cell): artwork, modifier, large,
+     * showTitle, click handler, as app.artwork.ArtworkItem takes them; handed on to it.
+     */
+    public static void ArtworkListItem(app.model.ArtworkRef artwork, Object modifier, boolean large,
+            boolean showTitle, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        app.artwork.ArtworkItemKt.ArtworkItem(artwork, modifier, large, showTitle, onClick, composer, changed, defaults);
+    }
 }

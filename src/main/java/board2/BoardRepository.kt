@@ -5,6 +5,7 @@ import app.data.board.BoardEntity
 import app.data.board.BoardItemEntity
 import app.favourites.MappedFlow
 import app.model.DataType
+import kotlinx.coroutines.flow.map
 
 internal class BoardRepository(
     internal val storage: ConsentActionHandler,
@@ -45,8 +46,9 @@ internal class BoardRepository(
         return BoardWithEntries(board, entities)
     }
 
+    // The user's boards: the built-in ones (stored once an item goes in) are added after them (SuspendDispatch 19).
     override fun observeBoards(): MappedFlow =
-        MappedFlow(storage.observeBoards(), this, 8)
+        MappedFlow(storage.observeBoards().map { boards -> boards.filter { it.id >= 0 } }, this, 8)
 
     /**
      * Only the name is written; the returned entity is always typed "custom", whatever the stored

@@ -23,4 +23,7 @@ interface AccountDelegate {
 
     /** The account each time it changes: sign-in, sign-out (MainScreenViewModel reloads its items on each). */
     fun accountEvents(): kotlinx.coroutines.flow.Flow<auth.AccountManager>
+
+    /** The signed-in account (null: none); ChangeEmailScreenViewModel compares the new e-mail with its e-mail. */
+    fun user(): kotlinx.coroutines.flow.StateFlow<app.auth.model.Account?>
 }

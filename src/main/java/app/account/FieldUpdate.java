@@ -1,6 +1,6 @@
 package app.account;
 
-import focus.FieldState;
+import s1.t_2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class FieldUpdate implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        FormField formField = (FormField) obj;
+        SignInField formField = (SignInField) obj;
         // Any type other than 0 falls to the focus branch, so a new action needs its own case
         // added before default.
         switch (i) {
@@ -35,7 +35,7 @@ public final class FieldUpdate implements Function2 {
                 break;
             }
             default: {
-                FieldState fieldState = (FieldState) obj2;
+                t_2 fieldState = (t_2) obj2;
                 Intrinsics.checkNotNullParameter(formField, "field");
                 Intrinsics.checkNotNullParameter(fieldState, "state");
                 this.viewModel.onFieldFocusChanged(formField, fieldState);

@@ -64,7 +64,9 @@ public final class ServiceProvider implements Provider<Object> {
             case 1:
                 return app.widget.update.WidgetDataStorageImpl.create(context);
             case 4:
-                return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2");
+                // The start-up migration that schedules the FCM token fetch while no token is stored.
+                return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2",
+                        java.util.Collections.singletonList(new app.push2.FcmTokenMigration(context)));
             case 9:
                 return LocalPreferenceStorage.create(context, "com.garmetra.zensaria2_local");
             // The Room database (boards, board items, local notes, recent searches); its DAOs come from it.

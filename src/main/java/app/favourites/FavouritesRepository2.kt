@@ -57,6 +57,8 @@ class FavouritesRepository2(
      */
     private val state = MutableStateFlow<ArtworkLoadState>(ArtworkLoadState.None)
     val host = state.asStateFlow()
+    /** The load state as the preload job (SectionPreloadJob) reads it. */
+    internal val stateFlow get() = app.state.LoadStateView(state)
     /**
      * Starts at zero.
      */

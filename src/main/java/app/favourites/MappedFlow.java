@@ -84,7 +84,7 @@ public final class MappedFlow implements Flow {
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
-                Object collected = ((ChainedFlowCollector) this.upstream).collect(new SuspendDispatch(collector, 19, (BoardRepository) this.mapper), cont);
+                Object collected = ((Flow) this.upstream).collect(new SuspendDispatch(collector, 19, (BoardRepository) this.mapper), cont);
                 return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }

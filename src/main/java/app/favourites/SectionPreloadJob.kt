@@ -34,7 +34,7 @@ class SectionPreloadJob(private val variant: Int, private val forceLoad: Boolean
     collector.emit(ArtworkLoadState.None)
 
     // If this call throws, Loaded is never emitted and collectors stay at None.
-    val ids = repo.api.getEntityIds().data
+    val ids = repo.api.getLikeableIds().data
     repo.session.updateFavourite(DataType.Artwork, ids.artworks)
     repo.session.updateFavourite(DataType.Artist, ids.authors)
     repo.session.updateFavourite(DataType.Museum, ids.museums)

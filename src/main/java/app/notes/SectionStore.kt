@@ -15,6 +15,11 @@ class SectionStore(val dataSource: LocalPreferenceStorage) {
         dataSource.dataStore.edit { prefs -> DataType.entries.forEach { prefs.remove(sectionKey(it)) } }
     }
 
+    /** Replaces the stored noted ids of [type] with [ids] (the edit block is ShareContinuation kind 1). */
+    suspend fun updateSection(type: DataType, ids: List<*>) {
+        app.favourites.editPrefs(dataSource, app.favourites.ShareContinuation(this, type, ids, null, 1))
+    }
+
     companion object {
         /** The key of the noted ids of [type] (name chosen: the tree shows none). */
         @JvmStatic

@@ -488,6 +488,16 @@ public abstract class ItemModelMapper {
 
     // warmUpCustomTab: Facebook SDK internal code that R8 merged here; the library runs its own.
 
+    /** A tab of a tab row (material's Tab) under the name its restart block (app.ui.tabs.TabItemWrapper) calls it by:
+     *  (selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor, content);
+     *  hands on to MaterialComponents.materialTab. */
+    public static void ClickableCard(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, Object interactionSource, long selectedColor, long unselectedColor, Object content,
+            Object composer, int changed) {
+        app.ui.components.MaterialComponents.materialTab(selected, onClick, modifier, enabled, interactionSource,
+                selectedColor, unselectedColor, content, composer, changed);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;

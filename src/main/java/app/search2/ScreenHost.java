@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenHost implements Function2 {
     public final Modifier modifier;
-    public final SearchUiState uiState;
+    public final SearchState uiState;
     public final String text;
     public final Function1 onTextChange;
     public final Function0 primaryAction;
@@ -26,7 +26,7 @@ public final class ScreenHost implements Function2 {
     public final j1.b_2 content;
     public final int changed;
 
-    public ScreenHost(Modifier modifier, SearchUiState uiState, String text, Function1 onTextChange, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, PaddingValues contentPadding, j1.b_2 content, int changed) {
+    public ScreenHost(Modifier modifier, SearchState uiState, String text, Function1 onTextChange, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, PaddingValues contentPadding, j1.b_2 content, int changed) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.text = text;

@@ -236,6 +236,11 @@ public class ContentRepository(
     /** The creator groups of the About tab (creator-groups), under the name the older AboutViewModel calls. */
     public suspend fun getAboutContent(): List<Any?> = bounded { api.getCreatorGroups().data.map(app.artwork.LambdaDispatcher(7)) }
 
+    /** One artwork with its details (artworks/{id}), under the name the older ArtworkViewModel calls. */
+    public fun artworkFlow(id: Int): Flow<app.model.Artwork> = flow {
+        emit(bounded { (api as ApiClient).getArtworkDetails(id).toArtwork() })
+    }
+
     /** Featured content of the search screen (search/base): loading, then the data or the error. */
     public fun remoteContent(): Flow<ArtworkResource> = loadResource { api.getFeaturedData() }
 

@@ -49,6 +49,9 @@ internal class NoteLinker(
     internal val events = h1_2.b(0, 1, null, 5)
     internal val state = h1_2.c(PlaceLoadState.None)
     private val readOnlyState = b1_2(state)
+    /** The load state and the store of the noted ids as the preload job (SectionPreloadJob) reads them. */
+    internal val stateFlow get() = app.state.LoadStateView(state)
+    internal val store: SectionStore get() = noteStore
     @JvmField internal val counter = h1_2.c(0)
     /** The context the linker's flows run in (NoteLoadContinuation reads it under this name). */
     internal val scope: CoroutineDispatcher get() = dispatcher

@@ -71,6 +71,9 @@ class ContentListViewModel(
     @JvmField val unlockedFlow: State<Boolean> = contentUnlockedFlow
 
     private val isFavouriteState = mutableStateOf(false)
+
+    /** Whether a list page is loading more (PageFilterCallback's second kind sets it from the page's flow). */
+    @JvmField val loadingState = mutableStateOf(false)
     val isFavourite: State<Boolean> = isFavouriteState
 
     /**

@@ -6,8 +6,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ContentItem
 import app.resource.Resource
@@ -51,4 +54,30 @@ fun tabletContentLayout(
 @Composable
 fun headerBackground() {
     Box(Modifier.fillMaxSize().background(LocalAppColors.current.background))
+}
+
+/** A page of the Java frames (KeyFactory, StateHolder: a TitledItem with a string resource) as a ContentPage. */
+class TitledPage(val item: TitledItem, title: String) : ContentPage(title)
+
+/**
+ * ArtworkPagerLayout as the Java frames call it (PageListContent, ContentScaffoldContent): their pages are TitledItems,
+ * their callbacks take the TitledItem and their onReference takes the id alone; a null pager state takes the default.
+ */
+@Composable
+fun artworkPagerLayout(
+    modifier: Modifier?, resource: Resource<ContentItem>, pages: Array<TitledItem>, pagerState: PagerState?,
+    innerPadding: PaddingValues, eventSource: EventChannel, filterActive: (Any?) -> Boolean, onFilter: (Any?) -> Unit,
+    onClearFilter: (Any?) -> Unit, onImage: (String) -> Unit, onReference: (Any?) -> Unit, onLike: (ContentItem) -> Unit,
+    isLiked: Boolean, isUnlocked: Boolean, onPremium: (String) -> Unit, isSignedIn: Boolean, onSignIn: () -> Unit,
+    isBookmarked: Boolean, onBookmark: () -> Unit, onShare: (ContentItem) -> Unit, onBack: () -> Unit,
+    onEvent: (app.ui.Event) -> Unit, content: @Composable (Any?) -> Unit
+) {
+    val titled = pages.map { TitledPage(it, stringResource(it.title)) }.toTypedArray<ContentPage>()
+    val item = { page: ContentPage -> (page as TitledPage).item }
+    ArtworkPagerLayout(
+        modifier ?: Modifier, resource, titled, pagerState ?: rememberPagerState { titled.size }, innerPadding,
+        eventSource, { filterActive(item(it)) }, { onFilter(item(it)) }, { onClearFilter(item(it)) }, onImage,
+        { _, id -> onReference(id) }, onLike, isLiked, isUnlocked, onPremium, isSignedIn, onSignIn, isBookmarked,
+        onBookmark, onShare, onBack, onEvent
+    ) { page -> content(item(page)) }
 }

@@ -220,4 +220,42 @@ public final class ContentScreens {
                 ((app.session.Composer) composer).sync();
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /**
+     * ArtworkPagerLayout as the Java frames call it (PageListContent, ContentScaffoldContent): TitledItem pages and
+     * the spellings of their values, handed to ContentScreenCalls.artworkPagerLayout.
+     */
+    public static void ArtworkPagerLayout(Object modifier, app.resource.ArtworkResource resource, TitledItem[] pages,
+            Object pagerState, Object innerPadding, app.ui.EventChannel eventSource,
+            kotlin.jvm.functions.Function1 filterActive, kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function1 onClearFilter, kotlin.jvm.functions.Function1 onImage,
+            kotlin.jvm.functions.Function1 onReference, kotlin.jvm.functions.Function1 onLike, boolean isLiked,
+            boolean isUnlocked, kotlin.jvm.functions.Function1 onPremium, boolean isSignedIn,
+            kotlin.jvm.functions.Function0 onSignIn, boolean isBookmarked, kotlin.jvm.functions.Function0 onBookmark,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Object content, app.session.Composer composer, int changed) {
+        ContentScreenCalls.artworkPagerLayout((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                app.resource.ResourceKt.toResource(resource), pages,
+                (androidx.compose.foundation.pager.PagerState) standin.Wrap.un(pagerState),
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), eventSource,
+                filterActive, onFilter, onClearFilter, onImage, onReference, onLike, isLiked, isUnlocked, onPremium,
+                isSignedIn, onSignIn, isBookmarked, onBookmark, onShare, onBack, onEvent,
+                (kotlin.jvm.functions.Function3) standin.Block.of(content), composer.c(), changed & 1, 0, 0);
+        composer.sync();
+    }
+
+    /**
+     * The kind of items a list page of a collection shows (PageFilterCallback matches a filter event's source against
+     * it): the masterpieces page shows artworks, the artists page artists, the museums page museums.
+     */
+    public static app.model.DataType pageKeyOf(KeyFactory page) {
+        switch (page) {
+            case Artists:
+                return app.model.DataType.Artist;
+            case Museums:
+                return app.model.DataType.Museum;
+            default:
+                return app.model.DataType.Artwork;
+        }
+    }
 }

@@ -39,7 +39,7 @@ public final class PageFilterCallback implements FlowCollector {
                             throw new NoSuchElementException("Array contains no element matching the predicate.");
                         }
                         KeyFactory keyFactory = categories[i];
-                        if (ContentScreens.pageKeyOf(keyFactory) == filterEvent.pageKey) {
+                        if (ContentScreens.pageKeyOf(keyFactory) == filterEvent.source) {
                             contentListViewModel.updateCategoryItems(keyFactory, filterEvent.filterItems);
                             // Only the first category with a matching key is updated.
                             break;

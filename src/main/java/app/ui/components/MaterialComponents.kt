@@ -425,6 +425,22 @@ object MaterialComponents {
             edgePadding, 0f, indicator as functions.ContentFunction?, divider as Function2<*, *, *>?,
             tabs as lambda.ComposableLambda?, composer as session.Composer?, 0)
 
+    /** One tab of a tab row (material's Tab): (selected, onClick, modifier, enabled, interactionSource,
+     *  selectedContentColor, unselectedContentColor, content in the tab's column). */
+    @JvmStatic
+    fun materialTab(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?,
+        selectedColor: Long, unselectedColor: Long, content: Any?, composer: Any?, changed: Int) = run(composer) {
+        val source = Wrap.un(interactionSource) as? MutableInteractionSource
+            ?: androidx.compose.runtime.remember { MutableInteractionSource() }
+        androidx.compose.material.Tab(selected = selected, onClick = fn0(onClick), modifier = mod(modifier),
+            enabled = enabled, interactionSource = source, selectedContentColor = col(selectedColor),
+            unselectedContentColor = col(unselectedColor)) {
+            val f = Block.of(content)
+            if (f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            else Slot(content)
+        }
+    }
+
     // ---- surfaces and containers ----
 
     /** A surface at most [width] wide: (modifier, width, _, shape, background, contentColor, elevation, content). */

@@ -24,6 +24,14 @@ public final class TabDefaults {
      * Default height of the indicator stroke, used when the caller does not pass one.
      */
     public static final float IndicatorStrokeWidth = 2;
+    /** [Default] under the name the pager tab rows' indicator slot (app.ui.components.TabIndicatorLambda) reads. */
+    public static final TabDefaults INSTANCE = Default;
+
+    /** TabIndicator under the name that indicator slot calls it by (its composer under the app.session spelling). */
+    public final void Indicator(Modifier modifier, float height, long color, app.session.Composer composer, int changed,
+            int defaults) {
+        TabIndicator(modifier, height, color, (Composer) composer, changed, defaults);
+    }
 
     public final void TabIndicator(final Modifier modifier, float f, long j, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1257399526);

@@ -61,4 +61,31 @@ class ChangeEmailScreenViewModel(
             }
         }
     }
+
+    /**
+     * Sends the change: busy while it runs; on success an event and a snackbar; a refused password
+     * (403) marks its field; any other failure a snackbar.
+     */
+    private suspend fun updateEmail(change: ChangeEmailRequest) {
+        _isLoading.value = true
+        try {
+            val response = (profileManager as app.contentsource.SyncManager).changeEmail(change.toData())
+            _isLoading.value = false
+            if (response.success) {
+                _events.emit(Unit)
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_email_succeeded)
+            } else {
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_email_failed)
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _isLoading.value = false
+            if (e is io.ktor.client.plugins.ClientRequestException && e.response.status == io.ktor.http.HttpStatusCode.Forbidden) {
+                showFieldError(ChangeEmailField.Password)
+            } else {
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_email_failed)
+            }
+        }
+    }
 }

@@ -58,4 +58,31 @@ class ChangePasswordScreenViewModel(
             }
         }
     }
+
+    /**
+     * Sends the change: busy while it runs; on success an event and a snackbar; a refused current
+     * password (401) marks its field; any other failure a snackbar.
+     */
+    private suspend fun updatePassword(request: ChangePasswordRequest) {
+        _isLoading.value = true
+        try {
+            val response = profileManager.changePassword(request.toData())
+            _isLoading.value = false
+            if (response.success) {
+                _events.emit(Unit)
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_password_succeeded)
+            } else {
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_password_failed)
+            }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _isLoading.value = false
+            if (e is io.ktor.client.plugins.ClientRequestException && e.response.status == io.ktor.http.HttpStatusCode.Unauthorized) {
+                showFieldError(ChangePasswordField.CurrentPassword)
+            } else {
+                snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.toast_change_password_failed)
+            }
+        }
+    }
 }
