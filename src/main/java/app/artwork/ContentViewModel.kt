@@ -88,6 +88,10 @@ class ContentViewModel(
 
     val pendingDeletes = l1.r_2()
 
+    /** The liked ids and their count changes under the names the pager's per-item lookups read (IndexLookup). */
+    @JvmField val pendingUpdates = items
+    @JvmField val selectionMap = itemChanges
+
     /** Pages the feed's pager is asked to scroll to; the screen's effect collects them (SuspendLambdaTask kind 2). */
     val scrollRequests = MutableSharedFlow<Any?>()
     var channelFactory_12: Int = 1

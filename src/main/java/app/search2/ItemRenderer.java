@@ -3,7 +3,7 @@ package app.search2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.session.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -44,7 +44,7 @@ public final class ItemRenderer implements Function3 {
                 // by the mask.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 String stringResource = e2.c_2.v(R.string.search_screen__title, composer);
-                TextStyle textStyle = ((CustomTypography) composer.consume(AppTypography.typography)).titleStyle;
+                x2.m0_2 textStyle = ((CustomTypography) composer.consume(AppTypography.typography)).titleStyle;
                 u0.p5_2.b(stringResource, modifier, 0L, 0L, null, 0L, new i3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
                 return Unit.INSTANCE;
             case 1:

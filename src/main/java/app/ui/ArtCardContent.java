@@ -3,7 +3,7 @@ package app.ui;
 import app.session.Composer;
 import app.session.ComposerKt;
 import kotlin.Unit;
-import cards.CloseableUtils;
+import app.favourites3.CloseableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
@@ -40,7 +40,7 @@ public final class ArtCardContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced so the restarted call runs; extraChanged passes through unchanged.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        CloseableUtils.content(modifier, first, title, durationMillis, factory, count, onClick, composer, i, extraChanged);
+        CloseableUtils.videoPlayerView(modifier, first, title, durationMillis, factory, count, onClick, composer, i, extraChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.account.ui;
  * Continuation that re-enters handleDeleteResult on the collector when a suspended call resumes.
  */
 public final class AccountSuspendContinuation extends hq.c_2 {
-    public DeleteAccountViewModel viewModel;
+    public DelegatingAccountViewModel viewModel;
     public Object result;
     public int label;
     public final DeleteAccountCollector collector;

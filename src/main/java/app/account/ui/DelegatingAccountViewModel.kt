@@ -61,6 +61,10 @@ class DelegatingAccountViewModel(
         }
     }
 
+    /** The delete collector's step (DeleteAccountCollector, resumed by AccountSuspendContinuation): one result of
+     *  the delete flow, handed on to handleDeleteResult below. */
+    suspend fun handleDeleteResult(value: Any?): Unit = handleDeleteResult(value as ArtworkResource)
+
     private suspend fun handleDeleteResult(result: ArtworkResource) {
         when {
             // Loading is compared by equality, so BoardsResourceLoading is a single shared

@@ -40,6 +40,8 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final q2_2 shapes = new q2_2(new translation.DefaultProvider(11));
     /** The same composition local under the names the screens read it by. */
     public static final q2_2 LocalTypography = shapes, LOCAL_TYPOGRAPHY = shapes, localTypography = shapes;
+    /** The same composition local under the name the search title reads it by (app.search2.ItemRenderer). */
+    public static final q2_2 typography = shapes;
     /** The font families under the names the note editor reads them by: headings are Roslindale, bold text Inter. */
     public static final l_2 headingFontFamily = roslindaleFontFamily, boldFontFamily = interFontFamily;
 }
