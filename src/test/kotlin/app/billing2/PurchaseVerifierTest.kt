@@ -1,7 +1,6 @@
 package app.billing2
 
 import android.app.Application
-import android.os.Looper
 import app.api.ApiClient
 import app.auth.model.Account
 import app.auth.model.AccountDetails
@@ -17,7 +16,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -29,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -60,14 +57,8 @@ class PurchaseVerifierTest {
 
         PurchaseVerifier(PurchaseManager(context, scope), PurchaseCollector(store), api, prefs, signedOut, scope)
 
-        // The billing client answers through the main thread: keep its looper turning while waiting.
-        val cleared = scope.async { store.data.first { it.subscriptionType == SubscriptionType.None } }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!cleared.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val stored = withTimeout(1) { cleared.await() }
+        // The refresh for no purchase and no account asks neither Play nor the server: wait on the store alone.
+        val stored = withTimeout(60_000) { store.data.first { it.subscriptionType == SubscriptionType.None } }
         assertEquals(SubscriptionState.None, stored.state)
         assertFalse(stored.isEntitled())
     }
