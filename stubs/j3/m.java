@@ -4,7 +4,7 @@ package j3;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum m implements app.unit.BoxScopeState, app.direction.BoxScopeState {
+public enum m implements app.unit.BoxScopeState, app.direction.BoxScopeState, dimension.BoxScopeState {
     Ltr(LayoutDirection.Ltr),
     Rtl(LayoutDirection.Rtl);
 

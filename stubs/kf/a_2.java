@@ -16,6 +16,18 @@ public final class a_2 {
         return CloseableUtils.f(modifier, alpha);
     }
 
+    /** c = compose-richtext's BasicRichText(modifier, style, children) with the changed flags and default mask (mask bit
+     *  1 leaves the style at its default); the children get the stand-in wrappers (added by helper "nav"). */
+    public static void c(Object modifier, Object style, kotlin.jvm.functions.Function3 children, b1.n_2 composer,
+            int changed, int mask) {
+        Object m = standin.Wrap.un(modifier);
+        com.halilibo.richtext.ui.BasicRichTextKt.BasicRichText(
+                m == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) m,
+                (com.halilibo.richtext.ui.RichTextStyle) standin.Wrap.un(style),
+                (kotlin.jvm.functions.Function3) standin.Block.of(children), composer.c(), changed, mask);
+        composer.sync();
+    }
+
     /** continuation.intercepted() */
     public static Continuation q(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -13,12 +13,41 @@ public abstract class ScrollState implements standin.Wrap {
     public final app.session.IntState valueState;
     public final app.session.IntState maxValueState;
 
+    /** The real state as its ScrollableState (gestures.ScrollableState spelling): dispatchRawDelta and the rest. */
+    public final gestures.ScrollableState scrollableState;
+
     protected ScrollState(androidx.compose.foundation.ScrollState real) {
         this.real = real;
         this.value = new IntRead(real, false);
         this.maxValue = new IntRead(real, true);
         this.valueState = new app.session.IntState(new IntRead(real, false));
         this.maxValueState = new app.session.IntState(new IntRead(real, true));
+        this.scrollableState = new Scrollable(real);
+    }
+
+    /** The real ScrollState as a ScrollableState (see scrollableState): the same calls on it. */
+    private static final class Scrollable implements gestures.ScrollableState {
+        private final androidx.compose.foundation.ScrollState s;
+
+        Scrollable(androidx.compose.foundation.ScrollState s) {
+            this.s = s;
+        }
+
+        @Override
+        public float dispatchRawDelta(float delta) {
+            return s.dispatchRawDelta(delta);
+        }
+
+        @Override
+        public boolean isScrollInProgress() {
+            return s.isScrollInProgress();
+        }
+
+        @Override
+        public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
+                kotlin.coroutines.Continuation continuation) {
+            return s.scroll(priority, block, continuation);
+        }
     }
 
     /** Reads value (or maxValue) of the real ScrollState. */

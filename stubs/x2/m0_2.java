@@ -39,6 +39,12 @@ public class m0_2 extends app.ui.style.TextStyle {
                 lineHeightStyle, mask));
     }
 
+    /** The $default constructor as R8 kept it with four arguments (color, fontSize, fontWeight, fontFamily) and the
+     *  mask (added by helper "nav"); every parameter past them stays at its default. */
+    public m0_2(long color, long fontSize, Object fontWeight, Object fontFamily, int mask) {
+        this(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, mask | 0xFFFC0000);
+    }
+
     private static androidx.compose.ui.text.TextStyle make(long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object platformStyle,
             Object lineHeightStyle, int mask) {

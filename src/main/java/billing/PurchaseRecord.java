@@ -7,7 +7,7 @@ public final class PurchaseRecord {
     /**
      * Copies only the json and signature strings from the view model.
      */
-    public PurchaseRecord(AddToBoardViewModel viewModel) {
+    public PurchaseRecord(PurchaseData viewModel) {
         this.json = viewModel.json;
         this.signature = viewModel.signature;
     }

@@ -1,5 +1,6 @@
 package billing;
 
+import app.billing2.BillingResponse;
 import java.util.List;
 
 public final class PurchasesResult {

@@ -15,6 +15,10 @@ public final class ThemeKt {
         return LazyKt.lazy(mode, initializer);
     }
 
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -101,6 +101,12 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
+    /** I = TextUnit(value, type) (TextUnitKt's constructor function): the packed text unit of a value and a unit type
+     *  (1L << 32 sp, 2L << 32 em). */
+    public static long I(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
     /** F = whether the window is wider than compact (the app's window-size pick, app.ui.theme.Dimens), merged here by
      *  R8: the discover pager then shows several pages and no page dots, and the list cards keep a square shape. */
     public static boolean F(app.session.Composer composer) {

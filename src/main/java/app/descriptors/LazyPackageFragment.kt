@@ -10,6 +10,7 @@ import `is`.FqNameUnsafe
 
 abstract class LazyPackageFragment(
     module: ModuleDescriptor,
+    @get:JvmName("fqNameValue")
     val fqName: FqName
 ) : DeclarationDescriptorNonRootImpl(
     module,
@@ -22,6 +23,8 @@ abstract class LazyPackageFragment(
     /**
      * Built once at construction from fqName and module, so toString stays stable and cheap.
      */
+    override fun getFqName(): FqName = fqName
+
     val debugName: String = "package $fqName of $module"
 
     final override fun <R, D> accept(visitor: DeclarationDescriptorVisitor<R, D>, data: D): R =

@@ -124,6 +124,16 @@ public abstract class ComposeNodeHelpers
         return (hash+paramInt1)*paramInt2;
     }
 
+    /**
+     * Where a popup starts on one axis (app.render.AlignmentOffsetCalculator): foundation's context-menu
+     * alignPopupAxis(position, popupLength, windowLength, closeAffinity), which R8 merged here.
+     */
+    public static int calculateOffset(int position, int popupLength, int windowLength, boolean closeAffinity)
+    {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(
+                position, popupLength, windowLength, closeAffinity);
+    }
+
     // Consumes the next element (failing on null) before handing back the exception to throw.
     public static ClassCastException createCastException(Iterator iterator)
     {

@@ -245,6 +245,17 @@ public final class ContentScreens {
     }
 
     /**
+     * PageTabs of ContentScreens.kt as its restart block ContentLambda calls it: the pages, the pager state (a
+     * stand-in spelling or the real one), whether tapping a tab changes the page, the scope that animates the pager.
+     */
+    public static void PageTabs(ContentPage[] tabs, Object pagerState, boolean enabled,
+            kotlinx.coroutines.CoroutineScope scope, app.session.Composer composer) {
+        ContentScreensKt.PageTabs(tabs, (androidx.compose.foundation.pager.PagerState) standin.Wrap.un(pagerState),
+                enabled, scope, composer.c(), 0);
+        composer.sync();
+    }
+
+    /**
      * The kind of items a list page of a collection shows (PageFilterCallback matches a filter event's source against
      * it): the masterpieces page shows artworks, the artists page artists, the museums page museums.
      */

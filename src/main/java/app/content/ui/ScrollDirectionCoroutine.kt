@@ -1,7 +1,7 @@
 package app.content.ui
 
 import animation.ScrollAnimationSpec
-import app.session.State
+import androidx.compose.runtime.State
 import app.ui.EventChannel
 import overscroll.ScrollState
 

@@ -9,10 +9,10 @@ public final class ContentBoxLambda extends qq.n_2 implements pq.n_2 {
     public final kotlin.jvm.functions.Function3 content;
 
     public ContentBoxLambda(int tag, n1.q_2 modifier, kotlin.jvm.functions.Function3 content) {
+        super(2);
         this.tag = tag;
         this.modifier = modifier;
         this.content = content;
-        super(2);
     }
 
     @Override

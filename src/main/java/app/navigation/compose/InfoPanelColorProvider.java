@@ -1,6 +1,7 @@
 package app.navigation.compose;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import standin.compose.BorderModifierNodeElement;
+import com.halilibo.richtext.ui.InfoPanelType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,8 +20,8 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
     }
 
     public InfoPanelColorProvider(int arity, int tag) {
-        this.tag = tag;
         super(arity);
+        this.tag = tag;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ModalSheetLambda implements pq.n_2 {
         }
         kotlin.jvm.functions.Function0 rememberedOnClick = (pq.a_2) remembered;
         j1.b_2 buttonContent = j1.c_2.e(-1379604315,
-                new ButtonContentLambda(this.colors, this.enabled, this.textStyle, this.content, 0), composer);
+                new Component(this.colors, this.enabled, this.textStyle, this.content, 0), composer);
         // Passes null for the modifier and the border slot and the fixed flag 805306368 together
         // with a defaults mask of 2.
         m8.CastMapper.ActionButton(rememberedOnClick, null, this.enabled, this.interactionSource, this.style,

@@ -1,0 +1,6 @@
+package app.support;
+
+/** The measurement worker: checkOnWorkerThread fails when called from another thread. */
+public interface WorkerThread {
+    void checkOnWorkerThread();
+}

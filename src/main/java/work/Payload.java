@@ -1,0 +1,5 @@
+package work;
+
+/** A payload that a dispatch.Dispatcher dispatches. */
+public interface Payload {
+}
