@@ -12,9 +12,10 @@ import app.contentsource.PatronState
 import app.prefs.LocalPreferenceStorage
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +40,9 @@ class PurchaseVerifierTest {
     @Test
     fun withoutPurchaseOrAccountTheStoredSubscriptionIsCleared() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+        // Threads of its own: work that earlier tests' apps left on the shared IO pool doesn't hold this one up.
+        val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
+        val scope = CoroutineScope(SupervisorJob() + threads + CoroutineExceptionHandler { _, _ -> })
         val store = SubscriptionStore.create(context, scope)
         store.updateData { Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active) }
         val signedOut = object : PatronState {
