@@ -4,7 +4,6 @@ import android.app.Application
 import app.api.ApiClient
 import app.auth.model.Account
 import app.auth.model.AccountDetails
-import app.auth.model.SignInSource
 import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
@@ -16,6 +15,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,8 +50,8 @@ class PurchaseVerifierTest {
             override fun getDetails(): AccountDetails? = null
             override fun getEligibleFlow(): StateFlow<*> = MutableStateFlow(false)
             override fun getPolicyFlow(): StateFlow<*> = MutableStateFlow(Subscription())
-            override fun getStatusFlow(): StateFlow<*> =
-                MutableStateFlow(Account(null, SubscriptionType.None, null, null, SignInSource.Email))
+            // Signed out: no account.
+            override fun getStatusFlow(): StateFlow<*> = MutableStateFlow<Account?>(null)
             override fun isActive() = false
             override fun isEligible() = false
         }
@@ -61,7 +61,16 @@ class PurchaseVerifierTest {
         PurchaseVerifier(PurchaseManager(context, scope), PurchaseCollector(store), api, prefs, signedOut, scope)
 
         // The refresh for no purchase and no account asks neither Play nor the server: wait on the store alone.
-        val stored = withTimeout(60_000) { store.data.first { it.subscriptionType == SubscriptionType.None } }
+        // Each look is a read of its own: DataStore 1.1.7's data flow can miss a write that lands while a collection
+        // starts, so one long collection may wait on the old value for good (seen here about once in ten runs).
+        val stored = withTimeout(60_000) {
+            var current = store.data.first()
+            while (current.subscriptionType != SubscriptionType.None) {
+                delay(10)
+                current = store.data.first()
+            }
+            current
+        }
         assertEquals(SubscriptionState.None, stored.state)
         assertFalse(stored.isEntitled())
     }
