@@ -23,6 +23,11 @@ public interface PatronState {
 
     boolean isEligible();
 
+    /** Whether the backend takes the account's writes (app.sync3.refreshTask, as RefreshLambda asks isActive()). */
+    default boolean isAvailable() {
+        return isActive();
+    }
+
     /** Whether premium content is open to the account, under the name the older content view models call: isEligible(). */
     default boolean hasPremium() {
         return isEligible();

@@ -127,6 +127,11 @@ class NoteRepository(val database: BackendRegistry) {
         return notes.map { io.sentry.config.a_2.M(it) }
     }
 
+    /** Deletes the stored note [noteId] (app.sync3.refreshTask, signed out); BoardNoteReadAction kind 3 is the statement. */
+    suspend fun deleteNote(noteId: Int) {
+        BoardNoteWriteActionHelper.run(database.db as AppStorageDatabase_Impl, BoardNoteReadAction(noteId, 3), false, true)
+    }
+
     /** Deletes every stored note (sign-out: SyncManager.runFullSync). */
     suspend fun clear() {
         BoardNoteWriteActionHelper.run(database.db as AppStorageDatabase_Impl, LambdaDispatcher(8), false, true)

@@ -3,6 +3,7 @@ package app.notes
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.first
 import app.model.DataType
 import app.prefs.LocalPreferenceStorage
 
@@ -19,6 +20,10 @@ class SectionStore(val dataSource: LocalPreferenceStorage) {
     suspend fun updateSection(type: DataType, ids: List<*>) {
         app.favourites.editPrefs(dataSource, app.favourites.ShareContinuation(this, type, ids, null, 1))
     }
+
+    /** The stored noted ids of [type], at most [limit] of them (app.sync3.refreshTask reads them again after a delete). */
+    suspend fun loadNotes(type: DataType, limit: Int): List<String> =
+        (dataSource.dataStore.data.first()[sectionKey(type)] ?: emptySet()).take(limit)
 
     companion object {
         /** The key of the noted ids of [type] (name chosen: the tree shows none). */
