@@ -40,7 +40,7 @@ class PurchaseVerifierTest {
     @Test
     fun withoutPurchaseOrAccountTheStoredSubscriptionIsCleared() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        // Threads of its own: work that earlier tests' apps left on the shared IO pool doesn't hold this one up.
+        // The verifier runs on threads of its own, apart from what earlier tests left running.
         val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
         val scope = CoroutineScope(SupervisorJob() + threads + CoroutineExceptionHandler { _, _ -> })
         val store = SubscriptionStore.create(context, scope)
