@@ -38,7 +38,10 @@ public class ComposerKt extends b1.b_2 {
     /** LaunchedEffect(key1, block) */
     public static void launchedEffect(Composer composer, Object key1, Object block) { f(composer, key1, block); }
     public static void LaunchedEffect(Composer composer, Object key1, Object block) { f(composer, key1, block); }
-    public static void LaunchedEffect(Object key1, Object block, Composer composer) { f(composer, key1, block); }
+    /** Under this spelling the callers hand a DisposableEffect body (a Function1 of the scope); a suspend block is launched. */
+    public static void LaunchedEffect(Object key1, Object block, Composer composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) f(composer, key1, block); else disposableEffect(key1, block, composer);
+    }
 
     public static b1.p2_2 derivedStateOf(Object calculation) { return q(calculation); }
 
