@@ -1,28 +1,12 @@
-// Stand-in: invented readable name of androidx.compose.ui.platform.SoftwareKeyboardController; wraps the real one
-// (CompositionLocals.localInputController hands it out) and hands each call on to it.
+// Stand-in: invented readable name under which the root screen reads androidx.compose.ui.platform.LocalFocusManager
+// (CompositionLocals.localInputController hands it out; its one caller hands it on as the focus manager, ScreenScope,
+// that clears the focus): the library's focus manager as its other spellings hold it (s1.j).
 package input;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
-public class InputController implements SoftwareKeyboardController, standin.Wrap {
-    public final SoftwareKeyboardController real;
-
-    public InputController(SoftwareKeyboardController real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public void show() {
-        real.show();
-    }
-
-    @Override
-    public void hide() {
-        real.hide();
+public class InputController extends s1.j {
+    public InputController(FocusManager real) {
+        super(real);
     }
 }

@@ -5,7 +5,7 @@ package s1
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class j(@JvmField val real: FocusManager) : i_2, scope.ScreenScope, app.focus.StateHolder, app.focus.FocusManager, app.guard.SessionGuard, FocusManager by real, standin.Wrap {
+open class j(@JvmField val real: FocusManager) : i_2, scope.ScreenScope, app.focus.StateHolder, app.focus.FocusManager, app.guard.SessionGuard, FocusManager by real, standin.Wrap {
     override fun real(): Any = real
     fun b(force: Boolean) = real.clearFocus(force)
     fun g(direction: Int): Boolean = real.moveFocus(BOX.invoke(null, direction) as FocusDirection)

@@ -24,6 +24,17 @@ public final class Block implements Function2, Function3, Function4, Function5, 
         return new Block(block);
     }
 
+    /** Calls a block with a value, the composer and the changed flags, whatever spelling it stands under (Kotlin's own
+     *  checked cast to Function3 asks a real composable lambda for an arity it doesn't have). */
+    public static Object call(Object block, Object a, Object composer, int changed) {
+        return ((Function3) of(block)).invoke(a, composer, changed);
+    }
+
+    /** Calls a block with two values, the composer and the changed flags. */
+    public static Object call(Object block, Object a, Object b, Object composer, int changed) {
+        return ((Function4) of(block)).invoke(a, b, composer, changed);
+    }
+
     /** The arity of the block (Kotlin's checked casts to a function type ask for it). */
     @Override
     public int getArity() {

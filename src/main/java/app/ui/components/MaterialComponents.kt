@@ -72,6 +72,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.launch
 import standin.Block
 import standin.Wrap
 
@@ -362,12 +363,20 @@ object MaterialComponents {
         sheet(modifier, sheetState, sheetContent, sheetShape, elevation, background, contentColor, scrim, content,
             composer)
 
+    /** The main screen's Scaffold: (modifier, state, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     *  fabDocked, drawerContent, drawerElevation, drawer colours, background, contentColor, content(inner padding)). */
     @JvmStatic
-    fun NavigationTab(modifier: Any?, sheetState: Any?, a2: Any?, sheetContent: Any?, a4: Any?, a5: Any?, a6: Int,
-        gestures: Boolean, sheetShape: Any?, elevation: Float, background: Long, contentColor: Long, scrim: Long,
-        a13: Long, a14: Long, content: Any?, composer: Any?, changed: Int, dflt: Int) =
-        sheet(modifier, sheetState, sheetContent, sheetShape, elevation, background, contentColor, scrim, content,
-            composer)
+    @Suppress("UNCHECKED_CAST")
+    fun NavigationTab(modifier: Any?, state: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
+        fabPosition: Int, fabDocked: Boolean, drawerContent: Any?, drawerElevation: Float, drawerBackground: Long,
+        drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long, content: Any?,
+        composer: Any?, changed: Int, dflt: Int) = run(composer) {
+        val bg = colOr(background, androidx.compose.material.MaterialTheme.colors.background)
+        androidx.compose.material.Scaffold(mod(modifier), topBar = slot(topBar) ?: {}, bottomBar = slot(bottomBar) ?: {},
+            backgroundColor = bg, contentColor = colOr(contentColor, androidx.compose.material.contentColorFor(bg))) { padding ->
+            Block.call(content, padding, currentComposer, 0)
+        }
+    }
 
     /** The root screen's sheet and snackbar state, remembered: a hidden modal sheet and a snackbar host. */
     @JvmStatic
@@ -377,22 +386,43 @@ object MaterialComponents {
         remember(sheetState, hostState) { SheetAndSnackbarState(u0.o2(sheetState), u0.w3_2(hostState)) }
     }
 
-    /** The root screen's scaffold: [content] under a modal bottom sheet ([sheetContent] in the state's sheet), the
-     *  state's snackbars shown at the bottom: (sheetContent, modifier, state, sheetShape, sheetElevation,
-     *  sheetBackground, sheetContentColor, scrimColor, _, content). */
+    /** The root screen's modal-sheet host: [content] gets the [ModalChangeHandler] through which a screen opens a modal
+     *  (an app.modal.ModalState); the sheet shows [sheetContent] with the [ModalSheetScope] and the modal shown, and the
+     *  state's snackbars show at the bottom: (sheetContent, modifier, state, sheetShape, sheetElevation,
+     *  sheetBackground, sheetContentColor, scrimColor, snackbarHost, content). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun scaffold(sheetContent: Any?, modifier: Any?, state: Any?, sheetShape: Any?, elevation: Float, background: Long,
-        contentColor: Long, scrim: Long, a8: Any?, content: Any?, composer: Any?, changed: Int) {
+        contentColor: Long, scrim: Long, snackbarHost: Any?, content: Any?, composer: Any?, changed: Int) = run(composer) {
         val scaffoldState = state as SheetAndSnackbarState
-        val body: @Composable () -> Unit = {
-            Box(Modifier) {
-                Slot(content)
-                SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
+        val sheetState = Wrap.un(scaffoldState.sheetState) as ModalBottomSheetState
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val modal = remember { androidx.compose.runtime.mutableStateOf<app.modal.ModalState?>(null) }
+        val errorState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val resetEvents = remember { channels.EventChannels.create() }
+        val onModalChange: (Any?) -> Unit = remember(sheetState) {
+            { m ->
+                modal.value = m as app.modal.ModalState?
+                scope.launch { if (m != null) sheetState.show() else sheetState.hide() }
             }
         }
-        // Handed on as a real lambda (a Wrap), so the slot calls it with the runtime's own composer.
-        sheet(modifier, scaffoldState.sheetState, sheetContent, sheetShape, elevation, background, contentColor, scrim,
-            object : Wrap { override fun real(): Any = body }, composer)
+        ModalBottomSheetLayout(sheetContent = {
+            val sheetScope = ModalSheetScope(f0.y_2(this), scope, scaffoldState.sheetState, errorState, resetEvents, onModalChange)
+            if (modal.value == null) Spacer(Modifier.size(1.dp))
+            Box(Modifier) {
+                Block.call(sheetContent, sheetScope, modal.value, currentComposer, 0)
+                if (modal.value != null) SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
+            }
+        }, modifier = mod(modifier), sheetState = sheetState,
+            sheetShape = shape(sheetShape) ?: androidx.compose.material.MaterialTheme.shapes.large,
+            sheetElevation = dp(elevation, 16f),
+            sheetBackgroundColor = colOr(background, androidx.compose.material.MaterialTheme.colors.surface),
+            scrimColor = colOr(scrim, Color(0x52000000))) {
+            Box(Modifier) {
+                Block.call(content, ModalChangeHandler(onModalChange), currentComposer, 0)
+                if (!sheetState.isVisible) SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
+            }
+        }
     }
 
     /** [scaffold] under the name its restart block (ForwardedCard) calls it by. */
