@@ -8,5 +8,5 @@ import app.zensaria.TrackItem
 object TrackItemLookup {
     /** The tab whose route is [key]; null when no tab has that route. */
     @JvmStatic
-    fun fromKey(key: String?): TrackItem? = TrackItem.ALL.firstOrNull { it.trackId == key }
+    fun fromKey(key: String?): TrackItem? = TrackItem.entries.firstOrNull { it.trackId == key }
 }

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation
  * The home view model's startup and tab steps (a project class missing from the tree, written from its callers; R8
  * merged them with the steps of [HomeCoroutine], kinds 2 and 5, into one suspend lambda). Kind 0 loads the tabs of
  * the bottom bar and kind 1 loads them again whenever the patron state changes (the original view model's loadItems
- * and its account-event collection); kind 7 puts Discover back into the tabs when it is picked and missing
- * (loadDiscoverItems). Chosen: the tree has no remote flag for Discover, so every tab is shown; kinds 3, 4 and 6 are
- * startup steps whose bodies the tree does not show, and they do nothing.
+ * and its account-event collection: Favourites only for a signed-in user; the tree has no remote flag for Discover,
+ * so it shows). [HomeViewModel.discoverItems] are the tabs that carry the "new" badge, which a signed-in user gets on
+ * Discover; kind 7 (Discover picked while badged) clears it. Kinds 3, 4 and 6 are startup steps whose bodies the
+ * tree does not show, and they do nothing.
  */
 class HomeLambda(
     private val viewModel: HomeViewModel,
@@ -25,16 +26,20 @@ class HomeLambda(
             7 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = viewModel.discoverItems.value as List<TrackItem>
-                if (TrackItem.Discover !in items) {
-                    viewModel.discoverItems.value = TrackItem.ALL.filter { it in items || it == TrackItem.Discover }
-                }
+                viewModel.discoverItems.value = items - TrackItem.Discover
             }
             else -> throw IllegalStateException("HomeLambda kind $kind")
         }
     }
 
     private fun loadItems() {
-        viewModel.discoverItems.value = TrackItem.ALL
+        val signedIn = viewModel.details != null
+        val tabs = TrackItem.entries.filter { signedIn || it != TrackItem.Favourites }
+        if (TrackItem.ALL != tabs) {
+            TrackItem.ALL.clear()
+            TrackItem.ALL.addAll(tabs)
+        }
+        viewModel.discoverItems.value = if (signedIn) listOf(TrackItem.Discover) else emptyList()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -554,6 +554,6 @@ public abstract class PaywallScreensKt {
     public static final void ObserveSelectedItem(NavigationController nav, TrackItem selected) {
         // Navigates to the route of the selected item. The builder lambda receives the same
         // controller.
-        nav.navigate(selected.route, new ScreenNavigationLambda((q5.z_2) nav, 6));
+        nav.navigate(selected.route, pq.k_2.of(new ScreenNavigationLambda((q5.z_2) nav, 6)));
     }
 }

@@ -27,8 +27,11 @@ enum class TrackItem(
     @JvmField val enabled: Boolean = true
 
     companion object {
-        /** Every tab in bottom-bar order. */
-        @JvmField val ALL: List<TrackItem> = entries.toList()
+        /**
+         * The tabs of the bottom bar in bar order (the bar draws each): the home view model's loadItems sets them
+         * from the sign-in state (HomeLambda); a snapshot list, so the bar follows it.
+         */
+        @JvmField val ALL: MutableList<TrackItem> = androidx.compose.runtime.mutableStateListOf(*entries.toTypedArray())
 
         @JvmField val lookup: TrackItemLookup = TrackItemLookup
 

@@ -34,6 +34,16 @@ import org.robolectric.annotation.GraphicsMode
 class MainActivityStartTest {
     @Test
     fun mainActivityStartsFromTheManifestAndShowsItsFirstScreen() {
+        // The program runs with its backend: the stand-in of stubs/backend (./start runs this test).
+        val backend = backend.BackendStandIn.startProcess()
+        try {
+            startAndShowFirstScreen()
+        } finally {
+            backend?.destroy()
+        }
+    }
+
+    private fun startAndShowFirstScreen() {
         // The launcher entry of the manifest names MainActivity; it is started with that intent, as the
         // launcher would start it.
         val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
