@@ -27,7 +27,6 @@ object m {
         onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Any?,
         changed: Int, defaults: Int) {
         val onChange = onValueChange as Function1<Any?, Any?>
-        val box = Block.of(decorationBox) as Function3<Any?, Any?, Any?, Any?>?
         val block: @Composable () -> Unit = {
             BasicTextField(
                 value = Wrap.un(value) as TextFieldValue,
@@ -36,7 +35,7 @@ object m {
                 textStyle = (Wrap.un(textStyle) as? TextStyle) ?: TextStyle.Default,
                 singleLine = if (defaults and 0x100 != 0) false else singleLine,
                 cursorBrush = (Wrap.un(cursorBrush) as? Brush) ?: SolidColor(Color.Black),
-                decorationBox = { inner -> if (box != null) box.invoke(inner, currentComposer, 0) else inner() },
+                decorationBox = { inner -> if (decorationBox != null) Block.call(decorationBox, inner, currentComposer, 0) else inner() },
             )
         }
         (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)

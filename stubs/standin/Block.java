@@ -35,6 +35,16 @@ public final class Block implements Function2, Function3, Function4, Function5, 
         return ((Function4) of(block)).invoke(a, b, composer, changed);
     }
 
+    /** The arity of a block as the app wrote it (a composable lambda's own block decides), whatever spelling wraps it;
+     *  Kotlin's `is Function3` asks a real composable lambda, which answers 2 for every block. */
+    public static int arity(Object x) {
+        if (x instanceof j1.b_2 && ((j1.b_2) x).block != null) {
+            return arity(((j1.b_2) x).block);
+        }
+        Object f = x instanceof Wrap ? ((Wrap) x).real() : x;
+        return f instanceof Block ? ((Block) f).getArity() : new Block(f).getArity();
+    }
+
     /** The arity of the block (Kotlin's checked casts to a function type ask for it). */
     @Override
     public int getArity() {

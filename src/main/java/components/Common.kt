@@ -30,7 +30,7 @@ fun ToolbarScaffold(modifier: Any?, title: String, titleStyle: Any?, navigationI
     val padding = Wrap.un(contentPadding) as? PaddingValues ?: PaddingValues()
     Column(modifierOf(modifier)) {
         Text(title, Modifier.padding(padding).padding(vertical = 16.dp), style = Wrap.un(titleStyle) as? TextStyle ?: TextStyle.Default)
-        (Block.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        Block.call(content, padding, currentComposer, 0)
     }
 }
 

@@ -44,10 +44,9 @@ class ArtworkPagerItems(
         if (extra != null) {
             scope.item { Box(cell(0)) { extra.invoke(currentComposer, 0) } }
         }
-        val content = itemContent as Function3<Any?, Any?, Any?, Any?>
         scope.items(items.size) { k ->
             val m = cell(first + k)
-            Box(if (width != null) m.width(width.dp) else m) { content.invoke(items[k], currentComposer, 0) }
+            Box(if (width != null) m.width(width.dp) else m) { standin.Block.call(itemContent, items[k], currentComposer, 0) }
         }
         return Unit
     }

@@ -348,9 +348,8 @@ object MaterialComponents {
     /** (hostState, modifier, snackbar) */
     @JvmStatic
     fun SnackbarHost(hostState: Any?, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) = run(composer) {
-        val custom = snackbar?.let { Block.of(it) as Function3<Any?, Any?, Any?, Any?> }
         SnackbarHost(Wrap.un(hostState) as SnackbarHostState, mod(modifier)) { data ->
-            if (custom != null) custom.invoke(data, currentComposer, 0) else Snackbar(data)
+            if (snackbar != null) Block.call(snackbar, data, currentComposer, 0) else Snackbar(data)
         }
     }
 
@@ -465,9 +464,7 @@ object MaterialComponents {
         androidx.compose.material.Tab(selected = selected, onClick = fn0(onClick), modifier = mod(modifier),
             enabled = enabled, interactionSource = source, selectedContentColor = col(selectedColor),
             unselectedContentColor = col(unselectedColor)) {
-            val f = Block.of(content)
-            if (f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-            else Slot(content)
+            if (Block.arity(content) == 3) Block.call(content, this, currentComposer, 0) else Slot(content)
         }
     }
 
@@ -801,9 +798,7 @@ object MaterialComponents {
     @Composable
     @Suppress("UNCHECKED_CAST")
     private fun RowScope.RowSlot(x: Any?) {
-        val f = Block.of(x)
-        if (f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-        else Slot(x)
+        if (Block.arity(x) == 3) Block.call(x, this, currentComposer, 0) else Slot(x)
     }
 
     private fun text(x: Any?): AnnotatedString? = when (val v = Wrap.un(x)) {
