@@ -6,6 +6,11 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(app.session.Composer composer, int key,
+            boolean isNode) {
+        return app.errors.ComposeErrors.noBranchMatched(composer, key, isNode);
+    }
+
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(app.session.Composer composer, int key,
             boolean isNode) {
         return app.errors.ComposeErrors.noBranchMatched(composer, key, isNode);

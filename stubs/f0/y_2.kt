@@ -4,7 +4,7 @@ package f0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class y_2(val real: ColumnScope) : ColumnScope by real, app.ui.base.DropdownMenuScope, layout.ColumnScope, app.layouts.ColumnScope, app.layout.ColumnScope, app.layout.SectionScope, ActionBarScope, foundation.ContainerScope, standin.Wrap, x_2 {
+class y_2(val real: ColumnScope) : ColumnScope by real, app.ui.base.DropdownMenuScope, layout.ColumnScope, app.layouts.ColumnScope, app.layout.ColumnScope, app.layout.SectionScope, ActionBarScope, foundation.ContainerScope, standin.Wrap, x_2, layout.ModalBottomSheetLayoutScope {
     /** weight(modifier, 1f, fill) (f0.x_2) */
     override fun a(modifier: n1.q_2, fill: Boolean): n1.q_2 =
         standin.Mod.of(with(real) { (standin.Wrap.un(modifier) as androidx.compose.ui.Modifier).weight(1f, fill) })

@@ -3,7 +3,7 @@ package graphics;
 
 public final class Shapes {
     public static final ColorSpec RECTANGLE = ColorDefaults.RectangleShape;
-    public static final ColorSpec rectangle = RECTANGLE;
+    public static final RectangleShape rectangle = (RectangleShape) RECTANGLE;
 
     private Shapes() {
     }

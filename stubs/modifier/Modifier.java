@@ -3,4 +3,11 @@
 package modifier;
 
 public interface Modifier extends ui.Modifier {
+    /** then, under this spelling (the chain's value comes back as one). */
+    @Override
+    default standin.Mod then(androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier self = (androidx.compose.ui.Modifier) standin.Wrap.un(this);
+        androidx.compose.ui.Modifier next = (androidx.compose.ui.Modifier) standin.Wrap.un(other);
+        return standin.Mod.of(self == this ? new androidx.compose.ui.CombinedModifier(this, next) : self.then(next));
+    }
 }

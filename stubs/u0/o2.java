@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-public class o2 implements standin.Wrap {
+public class o2 extends material.SheetState {
     public final ModalBottomSheetState real;
 
     public o2(ModalBottomSheetState real) {

@@ -5,7 +5,7 @@ package u0;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class w3_2 implements standin.Wrap {
+public final class w3_2 implements material.SnackbarState {
     public final SnackbarHostState real;
     public final b1.p2_2 b;
 

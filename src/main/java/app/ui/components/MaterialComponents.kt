@@ -405,16 +405,17 @@ object MaterialComponents {
                 scope.launch { if (m != null) sheetState.show() else sheetState.hide() }
             }
         }
+        // The sheet's body (ModalSheetContent) publishes the modal's elevation and shape here.
+        val elevationState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(units.DpValue(elevation))) }
+        val shapeState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(sheetShape)) }
+        val snackbarSlot = snackbarHost ?: functions.ContentFunction { hostState, c, _ -> SnackbarHost(hostState, null, null, c, 0) }
         ModalBottomSheetLayout(sheetContent = {
-            val sheetScope = ModalSheetScope(f0.y_2(this), scope, scaffoldState.sheetState, errorState, resetEvents, onModalChange)
-            if (modal.value == null) Spacer(Modifier.size(1.dp))
-            Box(Modifier) {
-                Block.call(sheetContent, sheetScope, modal.value, currentComposer, 0)
-                if (modal.value != null) SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
-            }
+            Block.call(ModalSheetContent(modal.value, sheetContent as lambdas.ComposableLambda, scope, scaffoldState,
+                errorState, resetEvents, onModalChange, elevation, sheetShape as shapes.Shape, elevationState, shapeState,
+                functions.ContentFunction.of(snackbarSlot)), this, currentComposer, 0)
         }, modifier = mod(modifier), sheetState = sheetState,
-            sheetShape = shape(sheetShape) ?: androidx.compose.material.MaterialTheme.shapes.large,
-            sheetElevation = dp(elevation, 16f),
+            sheetShape = shape(shapeState.value) ?: androidx.compose.material.MaterialTheme.shapes.large,
+            sheetElevation = (num(elevationState.value) ?: elevation).dp,
             sheetBackgroundColor = colOr(background, androidx.compose.material.MaterialTheme.colors.surface),
             scrimColor = colOr(scrim, Color(0x52000000))) {
             Box(Modifier) {

@@ -122,7 +122,7 @@ public final class ModalSheetContent implements ContentFunction {
             if (modalState == null) {
                 composer.startReplaceableGroup(-266060336);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1));
-                SheetState sheetState = sheetAndSnackbarState.sheetState;
+                u0.o2 sheetState = sheetAndSnackbarState.sheetState;
                 // A null modal state is passed to the content here; the other branch passes the
                 // real one. Content lambdas must therefore accept null.
                 composableLambda.invoke(new ModalSheetScope(modalBottomSheetLayoutScope, coroutineScope, sheetState, mutableState2, eventChannel, function1), null, composer, 48);
@@ -217,7 +217,7 @@ public final class ModalSheetContent implements ContentFunction {
                     Helpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 ComposerKt.set(composer, materialize2, setModifier);
-                SheetState sheetState = sheetAndSnackbarState.sheetState;
+                u0.o2 sheetState = sheetAndSnackbarState.sheetState;
                 AnimationScope columnScope = AnimationScope.instance;
                 // Each node opened with startReusableNode must be closed by endGroup(true), here
                 // and after the snackbar box. Removing one would unbalance the composer.
@@ -244,7 +244,7 @@ public final class ModalSheetContent implements ContentFunction {
                     Helpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
                 }
                 ComposerKt.set(composer, materialize3, setModifier);
-                SnackbarState snackbarState = sheetAndSnackbarState.snackbarState;
+                SnackbarState snackbarState = sheetAndSnackbarState.snackbarHostState;
                 this.snackbarHost.invoke(snackbarState, composer, zero);
                 composer.endGroup(true);
                 // Both branches open a group, and the single endGroup after the if/else closes
