@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function4;
  * several kinds (a project class missing from the tree, written from its caller, NavHostRoutes). Kind 0 is
  * preferences_subscription_info_screen: the subscription screen with its default view model; a change of
  * subscription goes to onSubscriptionChange, cancelling opens preferences_subscription_cancel_screen, back pops the
- * tab's stack. The onboarding kinds (1 and 2) are for their callers to add.
+ * tab's stack. Kinds 1 and 2 are the onboarding's notification permission and notification time routes: the tree's
+ * own route contents (app.dispatch.PaywallComposable modes 1 and 2, which R8 merged there), given the nested
+ * controller and the onboarding's back action.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -43,6 +45,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         b1.n_2.of(composer), 0);
                 return Unit.INSTANCE;
             }
+            case 1:
+            case 2:
+                return new app.dispatch.PaywallComposable(navController, callback, kind)
+                        .invoke(scope, entry, b1.n_2.of(composer), changed);
             default:
                 throw new IllegalStateException("RouteContent kind " + kind);
         }

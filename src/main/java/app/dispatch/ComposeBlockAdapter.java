@@ -53,7 +53,7 @@ import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.billing.SubscriptionOffer;
-import com.garmetra.zensaria2.ui.onboarding.OnboardingNotificationTimeViewModel;
+import app.timer.TimerViewModel;
 import app.painters.PainterResources;
 import app.store.ContentViewModel;
 import app.resources.StringResources;
@@ -240,13 +240,13 @@ public final class ComposeBlockAdapter implements Function2 {
             }
             // kind 7: Kotlin stdlib internal code (the delimiter search of split's DelimitedRangesSequence) that R8 merged here; the library runs its own.
             case 8: {
-                OnboardingNotificationTimeViewModel viewModel = (OnboardingNotificationTimeViewModel) this.captured;
+                TimerViewModel viewModel = (TimerViewModel) this.captured;
                 TimeMode time = (TimeMode) obj;
                 String str = (String) obj2;
                 // A null time is rejected; the accompanying string is passed through unchecked and
                 // may be null.
                 ParameterChecks.checkNotNull(time, "time");
-                viewModel.selectTime(time, str);
+                viewModel.setTimerOption(time, str);
                 return Unit.INSTANCE;
             }
             // kind 9: navigation-compose internal code (the restart block of its one-parameter host composable) that R8 merged here; the library runs its own.

@@ -69,7 +69,7 @@ import app.navigation.actions.NavigationAction;
 import app.navigation.state.EntryArguments;
 import app.artwork.TimeMode;
 import app.offboarding.OffboardingScreenKt;
-import com.garmetra.zensaria2.ui.onboarding.OnboardingNotificationTimeViewModel;
+import app.timer.TimerViewModel;
 import app.onboarding.OnboardingAction;
 import app.paywall.PaywallKt;
 import premium.PaywallScreen;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                OnboardingNotificationTimeViewModel viewModel = (OnboardingNotificationTimeViewModel) this.owner;
+                TimerViewModel viewModel = (TimerViewModel) this.owner;
                 Lambda0 onContinue = (Lambda0) this.payload;
                 ColumnScope columnScope = (ColumnScope) p1;
                 AppTheme contentPadding = (AppTheme) p2;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                             1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
                     // The selected time is read once per composition and handed to the selector as
                     // a Pair.
-                    Pair selectedTime = viewModel.getSelectedTime();
+                    Pair selectedTime = (Pair) viewModel.timerStateFlow.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onPick = composer.rememberedValue();
                     if (viewModelChanged || onPick == ComposerDefaults.Empty) {

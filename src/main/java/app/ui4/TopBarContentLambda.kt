@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -21,7 +22,8 @@ import standin.Wrap
 
 /**
  * The content of ArtworkComposablesKt.ContentLambda's top bar surface: the bar (the back button when there is an
- * action, the title in its style, the actions), then the screen content under it (the layout is chosen: the tree has
+ * action, the title in its style, the actions), then the screen content under it, in the column's scope with its content
+ * padding (none of its own), as the contents (ColumnScope receivers) take it (the layout is chosen: the tree has
  * no body for it; the layout direction only mirrors the back arrow, which the drawable does itself).
  */
 class TopBarContentLambda(
@@ -46,7 +48,13 @@ class TopBarContentLambda(
                         style = (Wrap.un(titleStyle) as? TextStyle) ?: LocalTextStyle.current)
                     actions?.invoke(currentComposer, 0)
                 }
-                (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+                // The content is the container's column content: (ColumnScope, contentPadding, composer, changed).
+                val block = (content as? j1.b_2)?.block
+                if (block is kotlin.jvm.functions.Function4<*, *, *, *, *>) {
+                    (content as j1.b_2).m(this, PaddingValues(0.dp), currentComposer, 0)
+                } else {
+                    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+                }
             }
         }
         return Unit
