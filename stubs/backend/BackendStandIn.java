@@ -249,6 +249,12 @@ public final class BackendStandIn {
             case "device-keys": {
                 String key = c.ex.getRequestHeaders().getFirst("device-key");
                 if (key == null) throw error(422, "device-key header missing");
+                // GET (not an app call: how a test reads back what the app sent) answers the key's stored body.
+                if ("GET".equals(m)) {
+                    JsonElement stored = deviceKeys.get(key);
+                    if (stored == null) throw error(404, "unknown device key");
+                    return stored;
+                }
                 deviceKeys.put(key, c.body);
                 return ok();
             }
