@@ -8,11 +8,12 @@ import app.snackbar.SnackbarController;
  * routes with. Written from ServiceFactory's call; the body is not in the tree (cf. the older
  * com.garmetra.zensaria2.ui.signin.SignInRoutingScreenViewModel).
  */
-public final class AuthNavHelper extends androidx.lifecycle.ViewModel {
+public final class AuthNavHelper extends app.auth.nav.AuthViewModel {
     public final PatronState accountDelegate;
     public final SnackbarController snackbarManager;
 
     public AuthNavHelper(PatronState accountDelegate, SnackbarController snackbarManager) {
+        super(accountDelegate);
         this.accountDelegate = accountDelegate;
         this.snackbarManager = snackbarManager;
     }

@@ -56,6 +56,14 @@ class BoardViewModel(
     @JvmField
     val nameInputState: MutableState<String> = nameInput
 
+    /** The new board's name under the name the create-board page (board3.ScreenContent kind 0) reads it by. */
+    @JvmField val boardName: MutableState<String> = nameInput
+
+    /** The create-board page's name field (board3.ScreenContent kind 0, through ParamActionReference 3). */
+    fun onBoardNameChange(name: String) {
+        nameInput.value = name
+    }
+
     @JvmField
     val pendingMessage: MutableState<String?> = mutableStateOf<String?>(value = null)
 

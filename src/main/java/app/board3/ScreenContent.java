@@ -1,6 +1,6 @@
 package app.board3;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import standin.compose.BorderModifierNodeElement;
 
 import app.handlers.o1_2;
 
@@ -100,7 +100,7 @@ public final class ScreenContent implements pq.o_2 {
      * compared against each tab.
      */
     public ScreenContent(List tabs, j3.m layoutDirection, n1.q_2 modifier, p4_2 swipeState,
-            d0.i_2 interactionSource, j3.c_2 density, d0_2 scope, Object selected) {
+            d0.i_2 interactionSource, j3.c_2 density, CoroutineScope scope, Object selected) {
         this.kind = 2;
         this.second = tabs;
         this.third = layoutDirection;
@@ -116,7 +116,7 @@ public final class ScreenContent implements pq.o_2 {
      * Auth sheet host (kind 3); it later builds a kind 4 instance from the same objects for the
      * sheet content.
      */
-    public ScreenContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbar, d0_2 scope, z_2 navController,
+    public ScreenContent(o3_2 sheetState, SheetAndSnackbarState sheetAndSnackbar, CoroutineScope scope, z_2 navController,
             kotlin.jvm.functions.Function0 onSignedIn, app.auth.nav.AuthViewModel authViewModel, kotlin.jvm.functions.Function0 onClose, app.ui.EventChannel events) {
         this.kind = 3;
         this.first = sheetState;
@@ -222,8 +222,8 @@ public final class ScreenContent implements pq.o_2 {
                             composer.U(858348693);
                             String title = modal.contentTitle;
                             String imageUrl = modal.contentImageUrl;
-                            ho.ArtworkResource artwork = (ho.ArtworkResource) artworkState.getValue();
-                            l1.u_2 boards = viewModel.boards;
+                            app.resource.ArtworkResource artwork = (app.resource.ArtworkResource) artworkState.getValue();
+                            java.util.Map boards = viewModel.pendingAdds;
                             app.modal.AddToBoardMode mode = modal.mode;
                             // The board click handler captures both the view model and the modal,
                             // so a change to either invalidates it.
@@ -253,13 +253,13 @@ public final class ScreenContent implements pq.o_2 {
                     i1_2 contentPadding = (i1_2) first;
                     g1_2 recentScroll = (g1_2) second;
                     app.search2.SearchViewModel viewModel = (app.search2.SearchViewModel) third;
-                    app.contentsource.AccountState account = viewModel.accountState;
+                    auth.AccountManager account = viewModel.accountManager;
                     kotlin.jvm.functions.Function1 onOpen = (pq.k_2) fourth;
                     g1_2 resultsScroll = (g1_2) fifth;
                     g1_2 suggestionsScroll = (g1_2) sixth;
                     kotlin.jvm.functions.Function4 onResultClick = (pq.p_2) seventh;
                     p2_2 resultsState = (p2_2) eighth;
-                    app.search2.SearchState searchState = (app.search2.SearchState) arg;
+                    app.search2.SearchPage searchState = (app.search2.SearchPage) arg;
                     b1.n_2 composer = (b1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     qq.l_2.f(searchState, "searchState");
@@ -277,7 +277,7 @@ public final class ScreenContent implements pq.o_2 {
                                 }
                                 composer.U(-1918482412);
                                 app.search2.SearchContentKt.SearchSuggestions(e2.c_2.z(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion,
-                                        1.0F), contentPadding), suggestionsScroll, false, 14), (ho.ArtworkResource) b1.b_2.m(viewModel.suggestions, composer).getValue(), account.isPremium(),
+                                        1.0F), contentPadding), suggestionsScroll, false, 14), (app.resource.ArtworkResource) b1.b_2.m(viewModel.suggestions, composer).getValue(), account.isPremium(),
                                         onOpen, composer, 0);
                                 composer.q(false);
                             } else {
@@ -310,7 +310,7 @@ public final class ScreenContent implements pq.o_2 {
                                     u2.q_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 b1.b_2.y(composer, materialized, m2.j.d);
-                                ho.ArtworkResource results = (ho.ArtworkResource) resultsState.getValue();
+                                app.resource.ArtworkResource results = (app.resource.ArtworkResource) resultsState.getValue();
                                 // Result sections are shown in this fixed order.
                                 List sections = mf.e_2.v(new Section[]{Section.Artworks, Section.Authors, Section.Museums, Section.Genres});
                                 boolean premium = account.isPremium();
@@ -337,7 +337,7 @@ public final class ScreenContent implements pq.o_2 {
                             composer.U(-1921321547);
                             n1.q_2 recentModifier = e2.c_2.z(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), io.sentry.config.a_2.w(contentPadding), 0.0F, 2), recentScroll, false, 14);
-                            ho.ArtworkResource recent = (ho.ArtworkResource) b1.b_2.m(viewModel.recentSearches, composer).getValue();
+                            app.resource.ArtworkResource recent = (app.resource.ArtworkResource) b1.b_2.m(viewModel.recentSearches, composer).getValue();
                             boolean signedIn = account.isSignedIn();
                             boolean recentClickStale = composer.g(onOpen) | composer.i(viewModel);
                             Object recentClick = composer.I();
@@ -370,7 +370,7 @@ public final class ScreenContent implements pq.o_2 {
                     p4_2 swipeState = (p4_2) fourth;
                     d0.i_2 interactionSource = (d0.i_2) eighth;
                     j3.c_2 density = (j3.c_2) fifth;
-                    d0_2 scope = (d0_2) sixth;
+                    CoroutineScope scope = (CoroutineScope) sixth;
                     t_2 boxScope = (t_2) arg;
                     b1.n_2 composer = (b1.n_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -380,8 +380,8 @@ public final class ScreenContent implements pq.o_2 {
                         changed |= composer.g(boxScope) ? 4 : 2;
                     }
                     if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-                        j3.c_2 scopeDensity = boxScope.a;
-                        long constraints = boxScope.b;
+                        j3.c_2 scopeDensity = density;
+                        long constraints = f0.t_2.constraintsOf(boxScope);
                         // Tab width is the maximum width in dp split evenly across tabs, e.g. 300
                         // dp and 3 tabs gives 100 dp each; with unbounded width it becomes
                         // infinite, and with no tabs the division yields infinity or NaN.
@@ -402,7 +402,7 @@ public final class ScreenContent implements pq.o_2 {
                             Option tab = (Option) next;
                             // Anchor for tab i sits at i times the tab width in pixels, e.g. 100
                             // dp tabs at density 2 put the third tab at 400 px.
-                            anchorsBuilder.put(density.Y(tabWidth) * index, tab.value);
+                            anchorsBuilder.put(density.Y(tabWidth) * index, tab.id);
                             index = nextIndex;
                         }
                         dq.g_2 anchors = anchorsBuilder.b();
@@ -519,13 +519,13 @@ public final class ScreenContent implements pq.o_2 {
                             }
                             b1.b_2.y(composer, tabMaterialized, m2.j.d);
                             n1.q_2 labelModifier = boxScopeInstance.a(androidx.compose.foundation.layout.a_2.m(companion, tabPadding, 0.0F, 2), n1.c_2.F);
-                            String label = e2.c_2.v(tab.labelRes, composer);
+                            String label = e2.c_2.v(tab.label, composer);
                             m0_2 labelStyle = ((app.ui.theme.CustomTypography) composer.k(app.ui.theme.AppTypography.LocalTypography)).tabLabel;
                             long textColor;
                             // Only the tab whose value equals the selected value uses the selected
                             // text colour; equals is called on the tab value, so that value must
                             // not be null.
-                            if (tab.value.equals(seventh)) {
+                            if (tab.id.equals(seventh)) {
                                 composer.U(1559125144);
                                 textColor = ((app.ui.theme.ColorPalette) composer.k(app.ui.theme.ThemeDefaults.LocalColors)).selectedText;
                                 composer.q(false);
@@ -548,7 +548,7 @@ public final class ScreenContent implements pq.o_2 {
                 {
                     o3_2 sheetState = (o3_2) first;
                     SheetAndSnackbarState sheetAndSnackbar = (SheetAndSnackbarState) second;
-                    d0_2 scope = (d0_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     z_2 navController = (z_2) eighth;
                     kotlin.jvm.functions.Function0 onSignedIn = (pq.a_2) fourth;
                     app.auth.nav.AuthViewModel authViewModel = (app.auth.nav.AuthViewModel) fifth;
@@ -576,7 +576,7 @@ public final class ScreenContent implements pq.o_2 {
             default:
                 {
                     SheetAndSnackbarState sheetAndSnackbar = (SheetAndSnackbarState) first;
-                    d0_2 scope = (d0_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     z_2 navController = (z_2) third;
                     kotlin.jvm.functions.Function0 onSignedIn = (pq.a_2) fourth;
                     app.auth.nav.AuthViewModel authViewModel = (app.auth.nav.AuthViewModel) eighth;

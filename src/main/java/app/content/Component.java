@@ -31,11 +31,36 @@ public final class Component implements Function4<Object, Object, Object, Object
         this.onItemClick = onItemClick;
         this.pageColors = pageColors;
         this.kind = kind;
+        this.navController = null;
+        this.onClose = null;
+        this.onSignedIn = null;
+    }
+
+    /** Kind 8: the "sign_in_screen" destination of app.auth.nav.AuthNavGraphBuilder (its nav controller, the sign-in
+     *  routing view model, the close action and the action after a sign-in). */
+    public final q5.z_2 navController;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSignedIn;
+
+    public Component(q5.z_2 navController, app.auth.nav.ArtworkLoader routingViewModel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onSignedIn, int kind) {
+        this.items = null;
+        this.viewModel = null;
+        this.onItemClick = null;
+        this.pageColors = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.onClose = onClose;
+        this.onSignedIn = onSignedIn;
     }
 
     @Override
     public Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 8:
+                // The sign-in screen (signin/SignInScreen.kt) with the back-stack entry's own view model.
+                signin.SignInScreenKt.SignInRoute(navController, onClose, onSignedIn, composerArg);
+                return Unit.INSTANCE;
             case 0: {
                 int page = (Integer) pageArg;
                 b1.n_2 composer = b1.n_2.of(composerArg);

@@ -98,6 +98,15 @@ class SearchViewModel(
     @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = result.map { it.asResource() }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, result.value.asResource())
     @JvmField val accountManager = auth.AccountManager(accountDelegate)
+    // The search content's reads (board3.ScreenContent kind 1, which nothing builds): the suggestions and the recent
+    // searches as resources.
+    @JvmField val suggestions = remoteHolder
+    @JvmField val recentSearches = localHolder
+
+    /** Removes a recent search (board3.ScreenContent kind 1's delete): the stored recent searches are the
+     *  content repository's; what removing one does there is not in the tree. */
+    fun onDeleteRecent(item: Any?) {
+    }
 
     private fun ArtworkResource.asResource(): resource.Resource = when (this) {
         is BoardsResourceSuccess<*> -> resource.ResourceSuccess(data)

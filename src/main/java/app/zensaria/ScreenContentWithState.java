@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.content.NavActionLambda;
 import kotlin.Unit;
-import dialogs.ErrorDialogHost;
+import app.auth.nav.SignInRoutingScreenKt;
 import functions.ComposableContent4;
 import kotlin.jvm.functions.Function0;
 import nav.NavBackStackEntry;
@@ -15,8 +15,8 @@ import runtime.MutableState;
 import app.welcome.WelcomeScreenKt;
 
 /**
- * Nav destination content: arity 0 shows the welcome screen, anything else an error dialog with an
- * optional second action.
+ * Nav destination content: arity 0 shows the welcome screen, anything else the sign-in host, with an
+ * optional close action.
  */
 public final class ScreenContentWithState implements ComposableContent4 {
     public final int arity; public final NavigationController navController; public final MutableState signingIn; public final DelegatingPreferenceStore viewModel;
@@ -98,8 +98,9 @@ public final class ScreenContentWithState implements ComposableContent4 {
                     composer2.endReplaceGroup(false);
                     function03 = null;
                 }
-                // A null third argument means the dialog offers no second action.
-                ErrorDialogHost.show(null, function02, function03, composer2, 0);
+                // The sign-in host: after a sign-in it goes on (onboarding or main); a null close action means there is
+                // nothing to go back to.
+                SignInRoutingScreenKt.SignInRoutingScreen(null, function02, function03, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

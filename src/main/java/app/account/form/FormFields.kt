@@ -15,20 +15,20 @@ object FormFields {
     /** An e-mail field; an e-mail needs at least one character. */
     @JvmStatic
     fun email(): FormFieldConfig = FormFieldConfig(
-        "email", UiTextFactory.ofResId(R.string.preferences_account_details__text_field_email__label), null, 6,
+        "Email", UiTextFactory.ofResId(R.string.preferences_account_details__text_field_email__label), null, 6,
         c3.i0_2.B, pq.Function1.of(SwitchLambda(9)), 8 or 256 or 2048,
     )
 
     /** A new password (at least 9 characters, as the rule of [SwitchLambda] 10), shown masked. */
     @JvmStatic
     fun newPassword(): FormFieldConfig = FormFieldConfig(
-        "password", null, null, 7, password, pq.Function1.of(SwitchLambda(10)), 2 or 256,
+        "NewPassword", null, null, 7, password, pq.Function1.of(SwitchLambda(10)), 2 or 256,
     )
 
     /** A password to sign in with or to confirm: any text that is not blank, shown masked. */
     @JvmStatic
     fun password(): FormFieldConfig = FormFieldConfig(
-        "password", null, null, 7, password, pq.Function1.of(SwitchLambda(8)), 2 or 8 or 256,
+        "Password", null, null, 7, password, pq.Function1.of(SwitchLambda(8)), 2 or 8 or 256,
     )
 
     /** The error a field shows for a validation result: none while valid or undecided. */

@@ -19,5 +19,6 @@ open class ArtworkLoader(@JvmField val accountManager: PatronState) : ViewModel(
     }
 }
 
-/** The same view model under the name the auth screens cast it to (ComposableRouteContent, board3.ScreenContent). */
-class AuthViewModel(accountManager: PatronState) : ArtworkLoader(accountManager)
+/** The same view model under the name the auth screens cast it to (ComposableRouteContent, board3.ScreenContent); the
+ *  sign-in routing screen's view model (welcome.AuthNavHelper, ServiceFactory index 39) is it. */
+open class AuthViewModel(accountManager: PatronState) : ArtworkLoader(accountManager)

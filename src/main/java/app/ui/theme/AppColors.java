@@ -25,6 +25,7 @@ public abstract class AppColors {
     public long onAccent, onImage, textOnImage;
     public long iconMuted, disabled, accentDisabled, outlineVariant, secondaryIconTint, tertiaryText, iconSecondary;
     public long mutedText;
+    public long tabBackground, tabBorder, tabIndicator, selectedText, unselectedText;
     public long secondary, onSurfaceVariant, onAccentDisabled, onBackgroundSecondary, labelText, TextSecondary;
     public long overlay, surfaceOverlay, toggleOverlay;
     public long danger, outline, inputBackground, cursor, highlightText, AppAccent, toggleThumb, bannerDark;

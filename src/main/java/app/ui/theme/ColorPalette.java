@@ -67,6 +67,13 @@ public final class ColorPalette extends palette.Palette {
         secondaryIconTint = tertiaryText = iconSecondary = mutedText = inactive;
         actionDisabledContent = onAccentDisabled = onBackgroundSecondary = labelText = TextSecondary = textSecondary;
         secondary = onSurfaceVariant = secondaryText;
+        // The tab switcher (board3.ScreenContent kind 2): its track on the search background, the selected tab's
+        // indicator on the page background, outlined and labelled in the divider and text colours.
+        tabBackground = searchBackground;
+        tabIndicator = background;
+        tabBorder = divider;
+        selectedText = text;
+        unselectedText = textSecondary;
         // Layers drawn over a background or an image: the translucent image background.
         overlay = surfaceOverlay = toggleOverlay = imageBackground;
         danger = destructive;

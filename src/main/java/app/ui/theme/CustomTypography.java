@@ -64,7 +64,7 @@ public final class CustomTypography extends AppTypography {
         titleSmall = headingS;
         labelSmall = body4;
         badgeStyle = body4Bold;
-        labelStyle = body3Bold;
+        labelStyle = tabLabel = body3Bold;
     }
 
     @Override

@@ -21,4 +21,6 @@ public abstract class TextStyleHolder {
     public m0_2 labelSmall;
     public m0_2 badgeStyle;
     public m0_2 labelStyle;
+    /** The tab switcher's labels (board3.ScreenContent kind 2). */
+    public m0_2 tabLabel;
 }

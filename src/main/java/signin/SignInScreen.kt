@@ -1,0 +1,141 @@
+// Project composable missing from the tree, written from its callers: the sign-in screen (route "sign_in_screen" of
+// app.auth.nav.AuthNavGraphBuilder, built by app.content.Component kind 8; its restart block is
+// app.favourites2.FavouritesScreenContent kind 3: the view model, a content slot and four actions). It shows the
+// e-mail sign-in form of app.account.SignInViewModel (its fields through app.formfield.FormFields, as the account
+// screens show theirs; sent by SwitchLambda 27, the form's submit), the way to a new password and to a new account
+// (routes "reset_password_screen" and "create_account_screen", app.account.ui.NavigateAction 12 and 13), and the
+// Google, Facebook and Twitter sign-in (app.account.SignInAction 0 and 1, SwitchingSuspendLambda 5 with the Twitter
+// source). A success (SwitchingSuspendLambda 3: the view model's events) goes on through onSignedIn.
+@file:JvmName("SignInScreenKt")
+
+package signin
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.SignInViewModel
+import com.garmetra.zensaria2.R
+import kotlinx.coroutines.launch
+import standin.Wrap
+
+/** The destination: the view model of the back-stack entry, and the screen with its actions. */
+internal fun SignInRoute(navController: q5.z_2, onClose: Function0<*>?, onSignedIn: Function0<*>?, composer: Any?) {
+    val block: @Composable () -> Unit = {
+        val viewModel = hiltViewModel<SignInViewModel>()
+        val onCreateAccount = remember(navController) { app.account.ui.NavigateAction(navController, 13) }
+        val onResetPassword = remember(navController) { app.account.ui.NavigateAction(navController, 12) }
+        Screen(viewModel, onClose, onSignedIn, onCreateAccount, onResetPassword)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
+    (composer as? app.session.Composer)?.sync()
+}
+
+/** (viewModel, content, onClose, onSignedIn, onCreateAccount, onResetPassword): the screen around its content slot. */
+internal fun SignInScreen(viewModel: SignInViewModel, content: Function2<*, *, *>?, firstAction: Function0<*>?,
+    secondAction: Function0<*>?, thirdAction: Function0<*>?, fourthAction: Function0<*>?, composer: b1.n_2?,
+    changed: Int) {
+    val block: @Composable () -> Unit = {
+        Screen(viewModel, firstAction, secondAction, thirdAction ?: {}, fourthAction ?: {})
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
+    composer?.sync()
+}
+
+@Composable
+private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedIn: Function0<*>?,
+    onCreateAccount: Function0<*>, onResetPassword: Function0<*>) {
+    LaunchedEffect(viewModel) {
+        if (onSignedIn != null) {
+            try {
+                app.account.SwitchingSuspendLambda(viewModel, onSignedIn, 3).invoke(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                android.util.Log.w("SignInScreen", "sign-in events", e)
+            }
+        }
+    }
+    val focus = LocalFocusManager.current
+    val guard = remember(focus) { s1.j(focus) }
+    val submit = remember(guard, viewModel) { app.dispatch.SwitchLambda(guard, 27, viewModel) }
+    val states by viewModel.values.collectAsState()
+    val loading = viewModel.formState[app.account.SignInField.Email] == true
+    Column(
+        Modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row {
+            if (onClose != null) {
+                IconButton(onClick = { onClose.invoke() }) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.sign_in_screen__button_close))
+                }
+            }
+        }
+        Text(stringResource(R.string.sign_in_screen__title), style = MaterialTheme.typography.h5)
+        Text(stringResource(R.string.sign_in_screen__lead_text), style = MaterialTheme.typography.body2)
+        app.formfield.FormFields.formFields(states, { field, value ->
+            viewModel.onValueChanged(field as app.account.SignInField, value as String)
+        }, standin.Mod.of(Modifier.fillMaxWidth()), KeyboardActions(onDone = { submit.invoke() }), 7, { field, state ->
+            viewModel.onFocusChanged(field as app.account.SignInField, state as s1.t_2)
+        }, b1.n_2.of(currentComposer), 0)
+        Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.sign_in_screen__button_sign_in))
+        }
+        TextButton(onClick = { onResetPassword.invoke() }) {
+            Text(stringResource(R.string.sign_in_screen__button_forgot_password))
+        }
+        TextButton(onClick = { onCreateAccount.invoke() }) {
+            Text(stringResource(R.string.sign_in_screen__button_create_account))
+        }
+        Spacer(Modifier.height(8.dp))
+        OutlinedButton(onClick = { app.account.SignInAction(viewModel, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.sign_in_screen__button_google))
+        }
+        OutlinedButton(onClick = { app.account.SignInAction(viewModel, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.sign_in_screen__button_facebook))
+        }
+        OutlinedButton(onClick = {
+            viewModel.viewModelScope.launch {
+                runCatching {
+                    app.account.SwitchingSuspendLambda(viewModel, app.auth.model.SignInSource.Twitter, 5).invoke(null)
+                }
+            }
+        }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.sign_in_screen__button_twitter))
+        }
+    }
+}
