@@ -9,11 +9,15 @@ public final class a_2 {
     }
 
     /** i = the paywall / subscription offer screen R8 merged here (project code: app.dispatch.DeferredSetup kind 0,
-     *  app.auth.ui.ComposableRouteContent, app.screens2.ScreenContent call it): view model (or null), content, event
-     *  channel, screen name, dismissible, callbacks. Written from its callers; the body is not in the tree. */
+     *  app.auth.ui.ComposableRouteContent, app.screens2.ScreenContent call it): view model (or null), content (the top
+     *  bar), event channel, screen name, dismissible, callbacks. Handed on to the project's own screen
+     *  (app.paywall.PaywallHostKt.SubscriptionOffersScreen). */
     public static void i(Object viewModel, Object content, Object eventChannel, String screenName, boolean dismissible,
             kotlin.jvm.functions.Function1 onModalChange, kotlin.jvm.functions.Function0 onStart,
             kotlin.jvm.functions.Function0 onAction, app.session.Composer composer, int changed) {
+        app.paywall.PaywallHostKt.SubscriptionOffersScreen((app.dispatch.PaywallViewModel) viewModel, content, dismissible,
+                onModalChange, onStart, onAction, composer.c(), 0);
+        composer.sync();
     }
 
     /** w = calculateStartPadding(paddingValues, Ltr) (foundation-layout's PaddingKt; the callers use it as the

@@ -3,8 +3,9 @@ package app.content;
 
 /**
  * Nav destination contents: kind 1 the premium benefits screen (source tag, modal handler, nav controller, close),
- * kind 2 the settings screen (event channel, modal handler, navigate-home callback, close). The screens are not in
- * the tree: the content shows nothing of its own.
+ * kind 2 the settings screen (event channel, modal handler, navigate-home callback, close). Kind 1 shows the benefits
+ * screen (app.paywall.PaywallHostKt.PremiumBenefitsScreen); the settings screen is not in the tree: kind 2 shows
+ * nothing of its own.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     public final Object first;
@@ -28,7 +29,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        if (kind == 1) {
+            b1.n_2 wrapper = b1.n_2.of(composer);
+            app.paywall.PaywallHostKt.PremiumBenefitsScreen((String) first,
+                    (androidx.navigation.NavHostController) standin.Wrap.un(third), onClose, wrapper.c(), 0);
+            wrapper.sync();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

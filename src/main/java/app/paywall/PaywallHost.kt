@@ -1,0 +1,95 @@
+// Project composables missing from the tree, written from their callers: the paywall route's graph
+// (app.paywall.PaywallKt, app.dispatch.NavGraphInitializer kind 0) and its premium-benefits destination
+// (app.content.ContentLambda kind 1, whose body is app.dispatch.ContentLambda kind 0).
+package app.paywall
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.padding
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.billing.SubscriptionOffer
+import app.billing2.PurchaseManager
+import app.di.ScreenRoutes
+import app.dispatch.ContentLambda
+import app.dispatch.DelegatingNavViewModel
+import app.dispatch.RequestFetchContinuation
+import app.dispatch.SubscriptionViewModel
+import standin.Block
+
+/** The paywall graph's view model (SF#34: PaywallRoutingScreenViewModel), scoped to the paywall route's entry. */
+@Composable
+fun paywallRoutingViewModel(): DelegatingNavViewModel = hiltViewModel()
+
+/**
+ * The paywall graph follows its view model's navigation events (the start-up routings of StartupRoutingCoroutine:
+ * the welcome screens, create account, the offers of a lapsed subscription).
+ */
+@Composable
+fun PaywallNavigationEvents(viewModel: DelegatingNavViewModel, navController: NavHostController) {
+    LaunchedEffect(viewModel, navController) {
+        try {
+            viewModel.navigationEvents.collect { (route, options) -> navController.navigate(route, options) }
+        } catch (e: IllegalArgumentException) {
+            android.util.Log.w("Paywall", "navigation failed", e)
+        }
+    }
+}
+
+/**
+ * The premium benefits destination (ExplorePremiumBenefits): the benefits screen's content (ContentLambda kind 0)
+ * in a scaffold, with the subscriptions the store offers (their trial labels the button), the loading state while the
+ * store connects, the button going on to the offers, the sign-in hint to create an account, close leaving the paywall.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PremiumBenefitsScreen(source: String?, navController: NavHostController, onClose: () -> Unit) {
+    val viewModel: SubscriptionViewModel = hiltViewModel()
+    val products by viewModel.offers.collectAsState()
+    val offers = remember { app.session.ComposerKt.mutableStateOf(emptyList<SubscriptionOffer>()) }
+    offers.value = products.orEmpty().flatMap { product ->
+        product.subscriptionOfferDetails.orEmpty().map { details ->
+            SubscriptionOffer(PurchaseManager.basePlanOf(details), details.offerToken,
+                trialPeriod = details.pricingPhases.pricingPhaseList.firstOrNull { it.priceAmountMicros == 0L }?.billingPeriod)
+        }
+    }
+    val screenState = remember { RequestFetchContinuation() }
+    screenState.loading.value = viewModel.connecting.value
+    screenState.auth = RequestFetchContinuation.Auth { viewModel.isActive }
+    val onPurchase: () -> Unit = { navController.navigate(ScreenRoutes.INSTANCE.subscriptionOfferRouteFor(true)) }
+    val onSignIn: () -> Unit = { navController.navigate("create_account_screen") }
+    val content = remember(source, screenState, onClose) {
+        ContentLambda(onClose, source.orEmpty(), screenState, onPurchase, onSignIn, offers)
+    }
+    Scaffold { padding ->
+        (Block.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The subscription offers screen (io.sentry.config.a_2.i, the body R8 merged there; restarted by DeferredSetup kind 0):
+ * its top bar [content], then the offers of the paywall's view model (SF#41) with the selected one, the buy button and,
+ * where [dismissible], "no thanks" ([onClose]); [onModalChange] opens an offer's details; once a purchase went through
+ * (the view model's UI event) [onPurchased] routes on.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SubscriptionOffersScreen(viewModel: app.dispatch.PaywallViewModel?, content: Any?, dismissible: Boolean,
+    onModalChange: (Any?) -> Unit, onPurchased: () -> Unit, onClose: () -> Unit) {
+    val paywallViewModel = viewModel ?: hiltViewModel<app.dispatch.PaywallViewModel>()
+    LaunchedEffect(paywallViewModel) {
+        paywallViewModel.uiEvents.collect { if (it == true) onPurchased() }
+    }
+    // The offers list itself (app.dispatch.SubscriptionOffersContent kind 0) is still out of the build: the screen
+    // shows its top bar.
+    Scaffold { padding ->
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) {
+            (Block.of(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}
