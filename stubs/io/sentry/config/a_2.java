@@ -20,6 +20,38 @@ public final class a_2 {
         composer.sync();
     }
 
+    /** h = the patron offer's row (project code R8 merged here; SubscriptionOffersContent): the offer card with its
+     *  details action. Handed on to app.paywall.PaywallHostKt.SubscriptionOfferCard. */
+    public static void h(Object modifier, app.billing.SubscriptionOffer offer, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction, app.session.Composer composer,
+            int changed) {
+        app.paywall.PaywallHostKt.SubscriptionOfferCard(modifier, offer, enabled, selected, onSelect, onAction, null, null,
+                composer.c(), 0);
+        composer.sync();
+    }
+
+    /** e = an offer's row with its optional discount badge (project code R8 merged here; SubscriptionOffersContent).
+     *  Handed on to app.paywall.PaywallHostKt.SubscriptionOfferCard. */
+    public static void e(Object modifier, app.billing.SubscriptionOffer offer, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, Object badge, Object extraContent, app.session.Composer composer,
+            int changed, int defaults) {
+        app.paywall.PaywallHostKt.SubscriptionOfferCard(modifier, offer, enabled, selected, onSelect, null, badge,
+                extraContent, composer.c(), 0);
+        composer.sync();
+    }
+
+    /** y(period, composer, changed) = a trial or billing period in words (the offers screen's title), as z. */
+    public static String y(String period, app.session.Composer composer, int changed) {
+        return pricing.PriceFormatter.periodText(period);
+    }
+
+    /** A(offer, composer) = the price footnote under the buy button: the price per billing period (chosen: the
+     *  price, then the period in words). */
+    public static String A(app.billing.SubscriptionOffer offer, app.session.Composer composer) {
+        return pricing.PriceFormatter.format(offer.effectivePrice(), offer.currency) + " / "
+                + pricing.PriceFormatter.periodText(offer.billingPeriod);
+    }
+
     /** w = calculateStartPadding(paddingValues, Ltr) (foundation-layout's PaddingKt; the callers use it as the
      *  horizontal padding), in dp. */
     public static float w(Object paddingValues) {

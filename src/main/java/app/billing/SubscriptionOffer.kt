@@ -28,11 +28,21 @@ data class SubscriptionOffer(
     /** The price paid now, in currency units: the introductory price when there is one, else the base price. */
     fun effectivePrice(): Float = (promoPriceMicros ?: priceMicros) / 1E06F
 
+    /** The introductory price in currency units (the price paid now, as the discount badge compares it). */
+    fun getPromoPrice(): Float = effectivePrice()
+
+    /** The monthly price of the cheaper offer this one is compared with (micros); none is known here. */
+    @JvmField val lowerOfferMonthlyPriceMicros: Long? = null
+
     /** The earlier price the card shows crossed out: the line price when it is above the price; null otherwise. */
     fun previousPriceText(): String? =
         priceMicrosLinePrice?.takeIf { it > priceMicros }?.let { pricing.PriceFormatter.format(it / 1E06F, currency) }
 
     companion object {
+        /** [periodUnit] under the name the offers list calls. */
+        @JvmStatic
+        fun toChronoUnit(period: String?): java.time.temporal.ChronoUnit? = periodUnit(period)
+
         /** The unit of an ISO 8601 billing period ("P1M" months, "P1Y" years, "P1W" weeks); null when unreadable. */
         @JvmStatic
         fun periodUnit(period: String?): java.time.temporal.ChronoUnit? {

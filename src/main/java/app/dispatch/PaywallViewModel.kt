@@ -21,7 +21,7 @@ class PaywallViewModel(
     /**
      * Values may be null, so a listed offer can still have no product.
      */
-    internal val products = mutableStateOf<Map<OfferType, ProductDetails?>>(emptyMap())
+    @JvmField internal val products = mutableStateOf<Map<OfferType, ProductDetails?>>(emptyMap())
     /**
      * Public aliases share the same state objects as the internal fields; writing through either
      * one changes both.
@@ -30,7 +30,7 @@ class PaywallViewModel(
 
     internal val selectedProduct = mutableStateOf<ProductDetails?>(null)
     val currentProduct = selectedProduct
-    internal val loading = mutableStateOf(false)
+    @JvmField internal val loading = mutableStateOf(false)
     val isLoading = loading
     internal val ready = mutableStateOf(true)
     val isReady = ready
@@ -79,6 +79,13 @@ class PaywallViewModel(
     /** The selection as an offer card's SubscriptionOffer (ScreenActionHandler kind 0): its first offer, by base plan and token. */
     fun selectedOffer(): app.billing.SubscriptionOffer? = selectedProduct.value?.subscriptionOfferDetails?.firstOrNull()
         ?.let { app.billing.SubscriptionOffer(PurchaseManager.basePlanOf(it), it.offerToken) }
+
+    /** The subscription state as the offers screen reads it (SubscriptionOffersContent: billing.subscriptionState()). */
+    @JvmField val billing = SubscriptionStateSource { delegate.policyFlow }
+
+    fun interface SubscriptionStateSource {
+        fun subscriptionState(): kotlinx.coroutines.flow.StateFlow<*>
+    }
 
     companion object {
         fun isEligibleForOffer(delegate: PatronState): Boolean {

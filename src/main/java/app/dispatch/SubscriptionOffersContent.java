@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.billing.OfferType;
@@ -117,7 +117,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                 j1.b_2 contentLambda = (j1.b_2) this.scaffoldOrArg0;
                 p2_2 subscriptionState = (p2_2) this.stateOrArg1;
                 PaywallViewModel viewModel = (PaywallViewModel) this.viewModelOrArg4;
-                g1_2 isLoading = viewModel.loading;
+                g1_2 isLoading = new b1.g1_2(viewModel.loading);
                 p2_2 eligibleOffers = (p2_2) this.productsOrArg3;
                 kotlin.jvm.functions.Function0 onDismiss = (pq.a_2) this.onDismissOrArg5;
                 Context context = (Context) this.contextOrArg6;
@@ -296,7 +296,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                         SubscriptionOffer offer = (SubscriptionOffer) entry.getValue();
                         // Offer types mapping to case 1 use the plain row; all others use the row
                         // that can show a discount badge.
-                        switch (PurchaseTypeMap.offerTypeCases[offerType.ordinal()]) {
+                        switch (OfferType.rowCases[offerType.ordinal()]) {
                             case 1:
                                 composer.U(-1973798778);
                                 n1.q_2 columnWeighted = androidx.compose.foundation.layout.c_2.d(n1.n_2.B, 1.0f);
@@ -307,7 +307,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                                 // A row counts as selected when its type equals the selected
                                 // offer's type; with no selection nothing matches, because the
                                 // entry key is never null.
-                                isSelected = (currentOffer != null ? currentOffer.type : null) == offerType;
+                                isSelected = (currentOffer != null ? currentOffer.type.name() : null) == offerType.name();
                                 boolean selectChanged = composer.e(offerType.ordinal()) | composer.i(viewModel);
                                 Object selectKey = composer.I();
                                 // Callbacks are cached across recompositions and rebuilt only when
@@ -335,7 +335,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                                 n1.q_2 columnWeighted2 = androidx.compose.foundation.layout.c_2.d(n1.n_2.B, 1.0f);
                                 boolean offerEnabled2 = !(Boolean) eligibleOffers.getValue();
                                 SubscriptionOffer currentOffer2 = (SubscriptionOffer) subscriptionState.getValue();
-                                isSelected = (currentOffer2 != null ? currentOffer2.type : null) == offerType;
+                                isSelected = (currentOffer2 != null ? currentOffer2.type.name() : null) == offerType.name();
                                 boolean selectChanged2 = composer.e(offerType.ordinal()) | composer.i(viewModel);
                                 Object selectKey2 = composer.I();
                                 if (selectChanged2 || selectKey2 == rememberKey) {
@@ -428,7 +428,7 @@ public final class SubscriptionOffersContent implements pq.o_2 {
                         // null with nothing selected.
                         if ((Boolean) isLoading.getValue()) {
                             SubscriptionOffer currentSubState = (SubscriptionOffer) subscriptionState.getValue();
-                            if ((currentSubState != null ? currentSubState.type : null) != OfferType.Patron) {
+                            if ((currentSubState != null ? currentSubState.type.name() : null) != OfferType.Patron.name()) {
                                 primaryLabel = ib.p_2.j(composer, 681262791, R.string.subscription_action_button_text__change_subscription, composer, false);
                                 break primaryLabelBlock;
                             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.billing.SubscriptionOffer
@@ -85,11 +86,34 @@ fun SubscriptionOffersScreen(viewModel: app.dispatch.PaywallViewModel?, content:
     LaunchedEffect(paywallViewModel) {
         paywallViewModel.uiEvents.collect { if (it == true) onPurchased() }
     }
-    // The offers list itself (app.dispatch.SubscriptionOffersContent kind 0) is still out of the build: the screen
-    // shows its top bar.
+    val selected = remember { app.session.ComposerKt.mutableStateOf(null) }
+    selected.value = paywallViewModel.selectedOffer()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val offersContent = remember(paywallViewModel, content, dismissible, onClose) {
+        app.dispatch.SubscriptionOffersContent(content as j1.b_2, selected, paywallViewModel,
+            b1.g1_2(paywallViewModel.loading), onModalChange, dismissible, onClose, context)
+    }
     Scaffold { padding ->
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) {
-            (Block.of(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        }
+        (Block.of(offersContent) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * One offer's row of the offers list (io.sentry.config.a_2.e and .h, R8 merged there): a selectable card ([onSelect],
+ * outlined while [selected]) holding the offer card's body (SubscriptionOfferContent 0: a null [offer] draws the
+ * loading placeholders) with its [badge] and [extraContent]; the patron row's [onAction] opens the offer's details.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SubscriptionOfferCard(modifier: Any?, offer: SubscriptionOffer?, enabled: Boolean, selected: Boolean,
+    onSelect: () -> Unit, onAction: (() -> Unit)?, badge: Any?, extraContent: Any?) {
+    val density = j3.DensityBox(androidx.compose.ui.platform.LocalDensity.current)
+    val border = if (selected) androidx.compose.foundation.BorderStroke(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.primary)
+        else androidx.compose.foundation.BorderStroke(1.dp, androidx.compose.material3.MaterialTheme.colorScheme.outline)
+    androidx.compose.material3.OutlinedCard(onClick = onAction ?: onSelect, enabled = enabled,
+        modifier = (standin.Wrap.un(modifier) as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier, border = border) {
+        val body = app.dispatch.SubscriptionOfferContent(extraContent as Function4<Any?, Any?, Any?, Any?, Any?>?,
+            density, offer, badge as Function2<Any?, Any?, Any?>?, selected)
+        (Block.of(body) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }

@@ -211,7 +211,7 @@ public final class ScreenContent implements Function4 {
                 function0 = this.$onClose;
                 // The content lambda is wrapped with a fixed key so the composer can track it
                 // across recompositions.
-                j1.b_2 content$iv = j1.c_2.e(-1656378786, new ScreenLambda(dispatcher, this.$navController, function0, 2), $composer4);
+                j1.b_2 content$iv = j1.c_2.e(-1656378786, new ScreenLambda(dispatcher, this.$navController, app.functions.Callback0.of(function0), 2), $composer4);
                 boolean invalid$iv10 = $composer4.g(modalChangeHandler);
                 Object it$iv10 = $composer4.I();
                 b1.t0_2 empty4 = b1.j.a;

@@ -12,6 +12,11 @@ public final class KeyUtil {
     private KeyUtil() {
     }
 
+    /** A fraction as a whole percentage ("30%"), as the offers list's discount badge shows it. */
+    public static String formatPercent(float fraction) {
+        return java.text.NumberFormat.getPercentInstance().format(fraction);
+    }
+
     /** The key of a list page in the screens' per-type maps: its content type (app.screens2.ScreenCallback mode 0). */
     public static Object keyOf(app.state2.KeyTable table) {
         return table.dataType;

@@ -63,6 +63,8 @@ public final class CustomTypography extends AppTypography {
         titleLarge = headline = headingM;
         titleSmall = headingS;
         labelSmall = body4;
+        screenTitle = headingM;
+        footnote = body4;
         badgeStyle = body4Bold;
         labelStyle = body3Bold;
     }

@@ -163,6 +163,8 @@ public abstract class Dimens {
     public static final float bottomSpacing = spacing24;
     public static final float iconButtonSize = 48;
     public static final float barBottomPadding = 16, barSize = spacing56;
+    /** Size of the pager filter controls (SubscriptionOffersContent kind 1): a bar, as the list screens use. */
+    public static final float controlsWidth = barSize;
     public static final WidthParams gridColumns = columnCount, itemWidthFraction = widthFraction, contentWidth = maxWidth;
     /** Side inset of content: the gutter, and on expanded screens the 74 of contentPadding. */
     public static final WidthParams contentInset = new WidthParams(new units.CountHolder(gutter),
@@ -170,6 +172,12 @@ public abstract class Dimens {
     /** Height of the discover cards: the item height of itemSize on every screen. */
     public static final WidthParams cardSizes = new WidthParams(new units.CountHolder(202), new units.CountHolder(202),
             new units.CountHolder(202));
+
+    /** forWindowSize = selectByOrientation under the name the subscription offers screen calls. */
+    public static Object forWindowSize(Object compact, Object medium, Object expanded, Object fallback,
+            app.session.Composer composer, int defaults) {
+        return selectByOrientation(compact, medium, expanded, fallback, (n_2) composer, defaults);
+    }
 
     public static Object byWindowSize(Object compact, Object medium, Object expanded, Object fallback,
             app.session.Composer composer, int defaults) {

@@ -19,6 +19,8 @@ public abstract class TextStyleHolder {
     public m0_2 titleLarge, headline;
     public m0_2 titleSmall;
     public m0_2 labelSmall;
+    /** The subscription offers screen's title and its price footnote (SubscriptionOffersContent). */
+    public m0_2 screenTitle, footnote;
     public m0_2 badgeStyle;
     public m0_2 labelStyle;
 }
