@@ -7,5 +7,5 @@ public interface PaddingSpellings extends theme.AppTheme, app.layout.AppTheme, f
         scopes.AppTheme, app.ui.base.AppTheme, app.layouts.AppTheme, app.foundation.AppTheme, layout.PaddingValues,
         foundationlayout.PaddingValues, foundation.PaddingValues, f0.PaddingValues, column.PaddingValues,
         app.ui.insets.PaddingValues, layout.ContentPadding, scaffold.ScaffoldHost, foundation.InnerPadding,
-        app.layout.PaddingInsets, layouts.InsetsValues, app.layout.PaddingSpec {
+        app.layout.PaddingInsets, layouts.InsetsValues, app.layout.PaddingSpec, app.style.ButtonColors {
 }

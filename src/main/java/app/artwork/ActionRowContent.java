@@ -1,6 +1,6 @@
 package app.artwork;
 
-import androidx.compose.foundation.layout.FillElement;
+import standin.compose.FillElement;
 
 import app.callbacks.ClickAction;
 import app.content.ui.ContentScreens;

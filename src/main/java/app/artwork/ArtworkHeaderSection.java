@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Project class missing from the tree, written from its caller (ArtworkScreenKt.ArtworkContent: the image sheet's
- * header, a composable lambda holding the values the header reads). Its body is not in the tree: it composes nothing
- * and skips when the composer says nothing changed.
+ * header, a composable lambda holding the values the header reads). The tree holds no body for it: it shows what it is
+ * given (ArtworkSheetSections.kt: the image's area, which opens the preview, and the share action).
  */
 public final class ArtworkHeaderSection implements Function2 {
     public final Density density;
@@ -55,11 +55,7 @@ public final class ArtworkHeaderSection implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
+        ArtworkSheetSections.header(this, p1);
         return Unit.INSTANCE;
     }
 }

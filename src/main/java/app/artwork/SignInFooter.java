@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Project class missing from the tree, written from its caller (ArtworkScreenKt.ArtworkContent's footer for
- * non-premium users: flag, one-value callback, no-value callback). The tree's ActionRowContent has the same
- * constructor, but its body calls ContentScreens.LinksSectionContent and a ClickAction that no file declares, so the
- * footer's body is not in the tree: it holds its values and composes nothing.
+ * Project class missing from the tree, written from its caller (ArtworkScreenKt.ArtworkContent's footer for users
+ * without premium: signed-in flag, premium callback, sign-in callback). The tree has its body as ActionRowContent
+ * (same constructor: the paywall content with "explore benefits" and, signed out, "sign in"), so it hands on to it.
  */
 public final class SignInFooter implements Function2 {
     public final boolean enabled;
@@ -24,11 +23,6 @@ public final class SignInFooter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.session.Composer c = (app.session.Composer) composer;
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            return Unit.INSTANCE;
-        }
-        c.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return new ActionRowContent(enabled, onSelect, onDismiss).invoke(composer, changed);
     }
 }

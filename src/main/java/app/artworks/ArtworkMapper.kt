@@ -47,7 +47,10 @@ fun ArtworkDetailsDto.toArtwork(): Artwork {
             ),
         ),
         shareUrl,
-    )
+    ).also {
+        it.museumName = museum?.name
+        it.genreName = genre?.name
+    }
 }
 
 /** A backend date ("2024-05-01" or an ISO instant) in epoch milliseconds; null when it is neither. */

@@ -41,6 +41,13 @@ public final class ContentScreens {
         composer.sync();
     }
 
+    /** PaywallContent under the name ActionRowContent (the artwork sheet's footer) calls it. */
+    public static void LinksSectionContent(Object modifier, boolean isSignedIn, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onSignIn, Object contentPadding, String source, app.session.Composer composer,
+            int changed, int defaults) {
+        PaywallContent(modifier, isSignedIn, onPremium, onSignIn, contentPadding, source, composer, changed, defaults);
+    }
+
     /** DetailsSection of ContentScreens.kt (DiscoverLambda); the resource as the typed Resource. */
     public static void DetailsSection(Object modifier, app.resource.ArtworkResource resource, boolean scrollable,
             app.ui.EventChannel eventSource, kotlin.jvm.functions.Function0 onFeedback,

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Project class missing from the tree, written from its caller (app.artwork.ArtworkScreenKt.ArtworkContent: the image
- * sheet's content, kind 2, a composable lambda holding the values it reads). Its body is not in the tree: it composes
- * nothing and skips when the composer says nothing changed.
+ * sheet's content, kind 2, a composable lambda holding the values it reads). The tree holds no body for it: it shows
+ * what it is given (app.artwork.ArtworkSheetSections.kt: the title and the authors).
  */
 public final class ComposableSection implements Function2 {
     public final int kind;
@@ -33,11 +33,7 @@ public final class ComposableSection implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
+        app.artwork.ArtworkSheetSections.content(this, p1);
         return Unit.INSTANCE;
     }
 }

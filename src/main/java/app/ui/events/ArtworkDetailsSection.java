@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Project class missing from the tree, written from its caller (app.artwork.ArtworkScreenKt.ArtworkContent: the image
- * sheet's details, kind 6, a composable lambda holding the artwork, the event channel and three callbacks). Its body
- * is not in the tree: it composes nothing and skips when the composer says nothing changed.
+ * sheet's details, kind 6, a composable lambda holding the artwork, the event channel and three callbacks; the last
+ * one opens the translation). The tree holds no body for it: it shows what it is given
+ * (app.artwork.ArtworkSheetSections.kt: museum, genre, description, translate, the tree's feedback and links).
  */
 public final class ArtworkDetailsSection implements Function2 {
     public final Artwork artwork;
@@ -32,11 +33,7 @@ public final class ArtworkDetailsSection implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
+        app.artwork.ArtworkSheetSections.details(this, p1);
         return Unit.INSTANCE;
     }
 }
