@@ -30,7 +30,9 @@ public final class PaddingKt {
 
     /** offset { density -> IntOffset }, handed on to the real OffsetKt. */
     public static Mod offset(Object modifier, kotlin.jvm.functions.Function1 offset) {
-        return Mod.of(androidx.compose.foundation.layout.OffsetKt.offset(Mod.of(modifier).real, offset));
+        // The callbacks answer the IntOffset stand-in (j3.j); the real modifier unboxes a real IntOffset.
+        kotlin.jvm.functions.Function1 real = density -> standin.Wrap.un(offset.invoke(density));
+        return Mod.of(androidx.compose.foundation.layout.OffsetKt.offset(Mod.of(modifier).real, real));
     }
 
     /** PaddingValues(all) with the default mask (bit 0 or 1 set: 0 dp). */

@@ -53,8 +53,16 @@ internal fun ArtworkSheetHeader(section: ArtworkHeaderSection) {
 /** The content: the artwork's title and its authors; an author opens his page through [ComposableSection.onReference]. */
 @Composable
 internal fun ArtworkSheetContent(section: app.ui.common.ComposableSection) {
-    val artwork: Artwork = section.artwork ?: return
+    // One node whether or not the artwork is there yet: the sheet's measure policy places its sections by position.
+    val artwork: Artwork? = section.artwork
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        if (artwork != null) ContentBody(section, artwork)
+    }
+}
+
+@Composable
+private fun ContentBody(section: app.ui.common.ComposableSection, artwork: Artwork) {
+    run {
         Text(artwork.title ?: "", fontSize = 22.sp, fontWeight = FontWeight.Bold)
         for (author in artwork.authors) {
             val name = author.name ?: continue
@@ -69,9 +77,16 @@ internal fun ArtworkSheetContent(section: app.ui.common.ComposableSection) {
  */
 @Composable
 internal fun ArtworkSheetDetails(section: app.ui.events.ArtworkDetailsSection) {
-    val artwork: Artwork = section.artwork ?: return
-    val content = artwork.content
+    val artwork: Artwork? = section.artwork
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (artwork != null) DetailsBody(section, artwork)
+    }
+}
+
+@Composable
+private fun DetailsBody(section: app.ui.events.ArtworkDetailsSection, artwork: Artwork) {
+    run {
+        val content = artwork.content
         listOfNotNull(artwork.date, artwork.technique, artwork.size).filter { it.isNotBlank() }
             .takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(", ")) }
         artwork.museumName?.let { Label(stringResource(R.string.artwork_details_screen__museum_label), it) }

@@ -5,7 +5,8 @@ package app.content2;
  * The content of the daily tab's start route "daily_art_screen" (the composable of a NavGraphBuilder route: animated
  * scope, back-stack entry, composer, changed). It captures the tab's event source, nav controller, the open-image,
  * open-link, open-modal, premium and navigate callbacks and the content padding. The daily feed composable it shows is
- * not in the tree, so it shows nothing of its own.
+ * not in the tree under a name: DailyFeed.kt joins its parts (the feed view model, the artwork pages, the Tomorrow card,
+ * the list mode toggle).
  */
 public final class ZensaRiaLambda implements kotlin.jvm.functions.Function4 {
     public final app.ui.EventChannel eventSource;
@@ -32,7 +33,7 @@ public final class ZensaRiaLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
-        // The daily feed's body is not in the tree.
+        DailyFeedRoute.compose(this, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

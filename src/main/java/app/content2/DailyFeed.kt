@@ -1,0 +1,145 @@
+package app.content2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.artwork.ContentViewModel
+import app.artwork.PagingMode
+import app.model.Artwork
+import app.ui4.ListMode
+import kotlinx.coroutines.flow.Flow
+import standin.Wrap
+
+// The body of the daily tab's start route (ZensaRiaLambda, "daily_art_screen"); the tree holds its parts and not the
+// composable that joins them. The feed view model (ContentViewModel) pages through ContentRepository (artworks/archival):
+// page 0 is the Tomorrow card (TomorrowScreenContent, with its own view model), page 1 today's artwork (the view
+// model's daily artwork), pages 2 and up the archive (the paged items), as the tree's page renderer
+// (PagerPageContent) numbers them; each artwork page is the artwork screen's content (ArtworkScreenKt.ArtworkContent)
+// with the feed's callbacks. The list mode toggle (ListModeToggleKt) switches the view model's paging mode: paged
+// shows the pager, single the artworks as a list whose rows open the artwork screen. Each page change counts towards
+// the rate prompt (RateAppController.reset, the pager's page-change call).
+
+private fun composerOf(composer: androidx.compose.runtime.Composer): b1.n_2 =
+    app.session.Composer.wrap(composer) as b1.n_2
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun DailyFeed(route: ZensaRiaLambda) {
+    val viewModel: ContentViewModel = hiltViewModel()
+    val items = remember(viewModel, viewModel.pagedItemsFlow) { viewModel.pagedItemsFlow as Flow<PagingData<Any>> }
+        .collectAsLazyPagingItems()
+    val todayResource by viewModel.contentState.collectAsState()
+    val today = app.compose.ComposeHelpersKt.unwrapValue(todayResource) as? Artwork
+    val modeState = Wrap.un(viewModel.pagingMode) as MutableState<Any?>
+    val mode = modeState.value as PagingMode
+    val currentPage = Wrap.un(viewModel.currentPage) as MutableIntState
+    val pagerState = rememberPagerState(initialPage = currentPage.intValue) { 2 + items.itemCount }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect { page ->
+            if (page != currentPage.intValue) {
+                currentPage.intValue = page
+                viewModel.rateAppManager.reset()
+            }
+        }
+    }
+    fun artworkAt(page: Int): Artwork? = when {
+        page == 1 -> today
+        page >= 2 && page - 2 < items.itemCount -> items[page - 2] as? Artwork
+        else -> null
+    }
+    Box(Modifier.fillMaxSize()) {
+        if (mode == PagingMode.Paged) {
+            HorizontalPager(pagerState, Modifier.fillMaxSize(), key = { it }) { page ->
+                if (page == 0) TomorrowCard(route) else FeedArtworkPage(route, viewModel, page, artworkAt(page))
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(top = 56.dp)) {
+                items((if (today != null) 1 else 0) + items.itemCount) { index ->
+                    val artwork = if (today != null && index == 0) today else artworkAt(index + if (today != null) 1 else 2)
+                    if (artwork != null) {
+                        Column(Modifier.fillMaxWidth().clickable {
+                            route.navController.navigate("artwork_screen/${artwork.id}?content_unlocked=true")
+                        }.padding(16.dp)) {
+                            Text(artwork.title ?: "", fontSize = 18.sp)
+                            Text(artwork.getLabel() ?: "", fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        }
+        Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            val listMode = if (mode == PagingMode.Paged) ListMode.Tiled else ListMode.Plain
+            val onModeChange: (Any?) -> Unit = { chosen ->
+                modeState.value = if (chosen == ListMode.Plain) PagingMode.Single else PagingMode.Paged
+            }
+            app.ui4.ListModeToggleKt.ListModeToggle(listMode, onModeChange, null, true, null, composerOf(currentComposer), 0)
+        }
+    }
+}
+
+/** One artwork of the feed: the artwork screen's content with the feed's callbacks (as PagerPageContent hands them). */
+@Composable
+private fun FeedArtworkPage(route: ZensaRiaLambda, viewModel: ContentViewModel, page: Int, artwork: Artwork?) {
+    val context = LocalContext.current
+    val isLiked = remember(viewModel) { app.artwork.IndexLookup(viewModel, 0) }
+    val likeCount = remember(viewModel) { app.artwork.IndexLookup(viewModel, 1) }
+    val onLike = remember(viewModel, artwork) { app.dispatch.ScreenLambda(viewModel, artwork, route.onModal, 7) }
+    val onShare = remember(viewModel, context) { app.artwork.ClickHandler(viewModel, context, 1) }
+    val onReference: (Any?) -> Unit = { }
+    app.artwork.ArtworkScreenKt.ArtworkContent(
+        page, artwork, route.eventSource, route.onImage, onReference, isLiked, likeCount, onLike, null, null,
+        route.onModal, true, route.onPremium, viewModel.isActive(), null, onShare, false, null, null, null, false, null,
+        route.contentPadding as app.ui.insets.PaddingValues, composerOf(currentComposer), 0, 0, 0, 0
+    )
+}
+
+/** The Tomorrow card: the tree's TomorrowScreenContent over its view model's sections. */
+@Composable
+private fun TomorrowCard(route: ZensaRiaLambda) {
+    val viewModel: app.store.ContentViewModel = hiltViewModel()
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+    val density = LocalDensity.current
+    val uiState = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.contentState.value) }
+    LaunchedEffect(viewModel) { viewModel.contentState.collect { uiState.value = it } }
+    val premium = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.isActive()) }
+    val content = remember(viewModel, context) {
+        app.store.TomorrowScreenContent(
+            z.g1_2(scrollState), 16f, j3.DensityBox(density), viewModel, context, b1.g1_2(premium),
+            { route.onPremium.invoke("paywall_become_premium_content") }, route.onLink, b1.g1_2(uiState)
+        )
+    }
+    content.i(route.contentPadding, composerOf(currentComposer), 0)
+}
+
+/** Entry point for the compiled route (ZensaRiaLambda): it hands its composer stand-in here. */
+object DailyFeedRoute {
+    @JvmStatic
+    fun compose(route: ZensaRiaLambda, composer: Any?) = app.ui4.composeIn(composer) { DailyFeed(route) }
+}
