@@ -7,8 +7,11 @@ public final class f_2 extends unit.Dp implements Comparable<f_2> {
         super(value);
     }
 
-    /** The stand-in of a real boxed Dp. */
+    /** The stand-in of a real boxed Dp, or of a Dp under another written spelling. */
     public static f_2 of(Object dp) {
+        if (dp instanceof j3.Dp) {
+            return new f_2(((j3.Dp) dp).B);
+        }
         return new f_2(((androidx.compose.ui.unit.Dp) dp).getValue());
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,7 +26,14 @@ object ErrorDialogHost {
         pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
         reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, overscrollEffect: Any?,
         pageContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        val content = Block.of(pageContent) as Function4<Any?, Any?, Any?, Any?, Any?>
+        // A real composable lambda is every FunctionN at once, so Kotlin's checked cast to an arity fails on it: it is
+        // called through its own interface.
+        val raw = Block.of(pageContent)
+        val content: (Any?, Any?, Any?, Any?) -> Any? = if (raw is ComposableLambda) {
+            { scope, page, c, changed -> raw.invoke(scope, page, c as Composer, changed as Int) }
+        } else {
+            raw as Function4<Any?, Any?, Any?, Any?, Any?>
+        }
         val block: @Composable () -> Unit = {
             HorizontalPager(
                 state = Wrap.un(state) as PagerState,
