@@ -1,13 +1,13 @@
 // Project class missing from the tree, written from its caller (ScreenActionHandler kind 9, the note editor's save,
 // which names it NoteSyncLambda with the editor's view model, the note's id, the item's type and id and the text):
-// the text is sent to the backend as the item's note (the createNote call the device notes' sync makes), or kept on
-// the device while signed out (as likes and board items are). Chosen: the
-// tree shows no body; the note id is not sent (createNote takes none) and a failed send is dropped.
+// signed in, the text is sent to the backend: an existing note (its id given) is updated (PUT notes/{id}, the API's
+// fetchNote with an UpdateNoteDto), a new one created (the createNote call the device notes' sync makes); signed out it
+// is kept on the device (as likes and board items are). Chosen: the tree shows no body; a failed send is dropped.
 package app.notes3
 
 class NoteSaveLambda(
     private val viewModel: SnackbarViewModel,
-    @Suppress("UNUSED_PARAMETER") noteId: Int?,
+    private val noteId: Int?,
     private val type: app.model.DataType,
     private val noteableId: Int,
     private val text: String,
@@ -17,8 +17,10 @@ class NoteSaveLambda(
         val linker = viewModel.storage.notesRepository as? app.sync3.NoteLinker ?: return
         // Signed out, the note is kept on the device (local_notes) until the sign-in's sync sends it (NoteLinker.synchronize).
         runCatching {
-            if (linker.boardSource.isActive()) linker.api.createNote(app.dto.SaveNoteDto(type.value, noteableId, text))
-            else linker.refStore.insertNote(type, noteableId, text)
+            if (linker.boardSource.isActive()) {
+                if (noteId != null) linker.api.fetchNote(noteId, app.dto.UpdateNoteDto(text))
+                else linker.api.createNote(app.dto.SaveNoteDto(type.value, noteableId, text))
+            } else linker.refStore.insertNote(type, noteableId, text)
         }
     }
 }
