@@ -3,8 +3,9 @@ package app.content;
 
 /**
  * Nav destination contents: kind 1 the premium benefits screen (source tag, modal handler, nav controller, close),
- * kind 2 the settings screen (event channel, modal handler, navigate-home callback, close). The screens are not in
- * the tree: the content shows nothing of its own.
+ * kind 2 the settings screen (event channel, modal handler, the premium callback, the subscription-change callback):
+ * the tree's own preferences screen (SettingsScreens.preferencesScreen, whose arguments these are; the modal handler
+ * reaches it as its onModal, as the other tabs hand it on, NavComposableBuilder). Kind 1 shows nothing of its own.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     public final Object first;
@@ -29,6 +30,17 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+        if (kind == 2) {
+            b1.n_2 c = b1.n_2.of(composer);
+            boolean handlerChanged = c.g(modalChangeHandler);
+            Object onModal = c.I();
+            if (handlerChanged || onModal == b1.j.a) {
+                onModal = new app.dispatch.ChannelSender((app.ui.components.ModalChangeHandler) modalChangeHandler, 3);
+                c.f0(onModal);
+            }
+            app.account.ui.SettingsScreens.preferencesScreen((app.ui.EventChannel) first,
+                    (kotlin.jvm.functions.Function1) onModal, (kotlin.jvm.functions.Function1) third, onClose, c, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
