@@ -6,22 +6,26 @@ import kotlin.Unit;
 /**
  * Lambdas over one captured value, selected by [kind]. 0 (the widget configuration list, ScreenContentLambda case 7)
  * and 9 (the main preferences list, case 15): the click on a row (context, preference, null); 8 (the main preferences'
- * header, shown while premium is off; animated visibility scope, composer, changed). Chosen: the tree shows what each
- * captures, not the bodies; the clicks and the header do nothing here.
+ * header, shown while premium is off; animated visibility scope, composer, changed). Kind 9 is the preferences view
+ * model's row click, whose body the tree holds as UiLambda kind 7 (it launches the item's action, BranchingSuspendLambda
+ * kind 6). Chosen: the tree shows what the others capture, not their bodies; they do nothing here.
  */
 public final class IndexedLambda implements Lambda3 {
     private final int kind;
+    private final Object owner;
 
     public IndexedLambda(int kind, Object owner) {
         this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
+            case 9:
+                return new app.ui.screens.UiLambda(7, owner).invoke(p1, p2, p3);
             case 0:
             case 8:
-            case 9:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("IndexedLambda kind " + kind);
