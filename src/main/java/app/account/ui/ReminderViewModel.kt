@@ -28,8 +28,8 @@ class ReminderViewModel(
     private val reminderTime = stateOf<Pair<ReminderTime, String?>>(ReminderTime.Off to null)
     val reminderTimeState = reminderTime
 
-    private val reminderEnabled = stateOf(false)
-    val reminderEnabledState = reminderEnabled
+    // The switch (the screen's reminderEnabledState) is the state setReminderEnabled, the load and a failed update set.
+    val reminderEnabledState = permissionGranted
 
     @JvmField val alarmPermissionRequested = stateOf(false)
     @JvmField val alarmPermissionState = alarmPermissionRequested
