@@ -68,7 +68,7 @@ fun PremiumBenefitsScreen(source: String?, navController: NavHostController, onC
         ContentLambda(onClose, source.orEmpty(), screenState, onPurchase, onSignIn, offers)
     }
     Scaffold { padding ->
-        (Block.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        Block.call(content, padding, currentComposer, 0)
     }
 }
 
@@ -94,7 +94,7 @@ fun SubscriptionOffersScreen(viewModel: app.dispatch.PaywallViewModel?, content:
             b1.g1_2(paywallViewModel.loading), onModalChange, dismissible, onClose, context)
     }
     Scaffold { padding ->
-        (Block.of(offersContent) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        Block.call(offersContent, padding, currentComposer, 0)
     }
 }
 
