@@ -346,7 +346,7 @@ public final class ScreenLambda implements ComposableContent4 {
             composer.updateRememberedValue(i3);
         }
 
-        PreferencesScreens.preferencesScreen(null, function0, (Function0) i3, composer, 0);
+        app.shared.util.BarcodeHelpers.SubscriptionCancelledScreen(null, function0, (Function0) i3, composer, 0);
     }
 
     private void paywallRoute(AnimatedScope animatedVisibilityScope, NavBackStackEntry it, Composer composer, int i) {
