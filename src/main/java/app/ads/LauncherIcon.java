@@ -4,11 +4,12 @@ import android.content.ComponentName;
 import android.content.Context;
 
 /**
- * The launcher entries AppIconManager switches: MainActivity and its two activity-aliases (the manifest's
- * PatronIconActivity and RegularIconActivity). Written from AppIconManager's calls; the class is not in the tree.
+ * The launcher entries AppIconManager switches: the manifest's two activity-aliases of MainActivity. MainActivity
+ * stands for the app's default launcher entry, the regular icon's alias (the activity itself is never switched off:
+ * both aliases start it). Written from AppIconManager's calls; the class is not in the tree.
  */
 public enum LauncherIcon {
-    MainActivity("com.garmetra.zensaria2.MainActivity"),
+    MainActivity("com.garmetra.zensaria2.RegularIconActivity"),
     PatronIconActivity("com.garmetra.zensaria2.PatronIconActivity"),
     RegularIconActivity("com.garmetra.zensaria2.RegularIconActivity");
 
