@@ -1,11 +1,13 @@
 // Stand-in: shrunk name of androidx.compose.animation.ExitTransition: holds the real one; a = plus (the sum is an
-// x.f0_2, the written name of the real ExitTransitionImpl).
+// x.f0_2, the written name of the real ExitTransitionImpl). The navigation destinations' compiled bodies also cast
+// their receiver (the AnimatedContentScope that NavHost hands a composable destination) to this spelling: of(Object)
+// is that view, a g_2 holding the scope as it came (real() hands it back).
 package x;
 
 public class g_2 implements standin.Wrap {
     public final androidx.compose.animation.ExitTransition real;
 
-    /** The destination scope this value stands for, when it is not a transition (see of). */
+    /** The animated content scope this view stands for (null for a transition). */
     public final Object scope;
 
     public g_2(androidx.compose.animation.ExitTransition real) {
@@ -13,19 +15,19 @@ public class g_2 implements standin.Wrap {
         this.scope = null;
     }
 
-    private g_2(Object scope, boolean asScope) {
+    private g_2(Object scope, boolean isScope) {
         this.real = null;
         this.scope = scope;
     }
 
-    /** Its view of a foreign value: the route bodies (NavGraphBuilder.composable content) name their receiver, the
-     *  AnimatedContentScope, x.g_2 too; such a scope is held as it is (no transition). */
+    /** The view of a foreign value: a transition becomes its stand-in; any other value (the scope) is held. */
     public static g_2 of(Object value) {
         if (value == null || value instanceof g_2) {
             return (g_2) value;
         }
-        if (value instanceof androidx.compose.animation.ExitTransition) {
-            return new g_2((androidx.compose.animation.ExitTransition) value);
+        Object unwrapped = standin.Wrap.un(value);
+        if (unwrapped instanceof androidx.compose.animation.ExitTransition) {
+            return new g_2((androidx.compose.animation.ExitTransition) unwrapped);
         }
         return new g_2(value, true);
     }
@@ -41,6 +43,6 @@ public class g_2 implements standin.Wrap {
 
     @Override
     public Object real() {
-        return real != null ? real : scope;
+        return real != null ? real : standin.Wrap.un(scope);
     }
 }

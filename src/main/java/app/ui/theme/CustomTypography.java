@@ -66,7 +66,7 @@ public final class CustomTypography extends AppTypography {
         screenTitle = headingM;
         footnote = body4;
         badgeStyle = body4Bold;
-        labelStyle = body3Bold;
+        labelStyle = tabLabel = body3Bold;
     }
 
     @Override

@@ -23,4 +23,6 @@ public abstract class TextStyleHolder {
     public m0_2 screenTitle, footnote;
     public m0_2 badgeStyle;
     public m0_2 labelStyle;
+    /** The tab switcher's labels (board3.ScreenContent kind 2). */
+    public m0_2 tabLabel;
 }
