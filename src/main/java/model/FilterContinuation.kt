@@ -4,6 +4,7 @@ import app.model.TextBlock
 
 /**
  * One labelled section of the tomorrow screen (TomorrowScreenContent): its [label] is the section's header, its
- * [lines] the paragraph UiLambda case 1 shows when the section is open.
+ * [lines] the paragraph UiLambda case 1 shows when the section is open. The sections are the creator groups
+ * (app.model.CreatorsGroup): the group's name over its creators' names.
  */
-class FilterContinuation(@JvmField val label: String, lines: ArrayList<String>) : TextBlock(lines)
+open class FilterContinuation(@JvmField val label: String, lines: ArrayList<String>) : TextBlock(lines)

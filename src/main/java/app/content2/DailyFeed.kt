@@ -126,8 +126,11 @@ private fun TomorrowCard(route: ZensaRiaLambda) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val density = LocalDensity.current
-    val uiState = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.contentState.value) }
-    LaunchedEffect(viewModel) { viewModel.contentState.collect { uiState.value = it } }
+    // The view model's state flow is typed by its first value (loading); it carries any resource.
+    @Suppress("UNCHECKED_CAST")
+    val sections = viewModel.contentState as kotlinx.coroutines.flow.StateFlow<Any?>
+    val uiState = remember(viewModel) { androidx.compose.runtime.mutableStateOf(sections.value) }
+    LaunchedEffect(viewModel) { sections.collect { uiState.value = it } }
     val premium = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.isActive()) }
     val content = remember(viewModel, context) {
         app.store.TomorrowScreenContent(
