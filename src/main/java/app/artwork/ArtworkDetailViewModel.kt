@@ -72,9 +72,17 @@ class ArtworkDetailViewModel(
         .map { (it as? ArtworkResource)?.toResource<Artwork>() ?: Resource.Loading }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading)
 
-    /** Whether the account's subscription is active (the delegate's active flow; false until it is known). */
+    /** Whether the artwork itself is open: not premium, or opened with content_unlocked (set by the load). */
+    private val artworkOpen = MutableStateFlow(false)
+
+    /**
+     * Whether the artwork shows without the paywall (ArtworkContent's footer): the account's subscription is active,
+     * or the artwork is open.
+     */
     @JvmField
-    val isPremium: StateFlow<*> = accountDelegate.activeFlow
+    val isPremium: StateFlow<*> = kotlinx.coroutines.flow.combine(accountDelegate.activeFlow, artworkOpen) { active, open ->
+        active == true || open
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Whether the artwork has notes; NotesSource offers no call yet (BaseViewModel.loadNotes), so always false. */
     @JvmField
@@ -108,7 +116,11 @@ class ArtworkDetailViewModel(
         = artworkId
 
     override fun observeEvents()
-    = contentRepository.observe { emit(app.resource.BoardsResourceSuccess((contentRepository.api as app.api.ApiClient).getArtworkDetails(artworkId).toArtwork())) }
+    = contentRepository.observe {
+        val details = (contentRepository.api as app.api.ApiClient).getArtworkDetails(artworkId)
+        artworkOpen.value = contentUnlocked || details.isPremium != true
+        emit(app.resource.BoardsResourceSuccess(details.toArtwork()))
+    }
 
     override fun onEvent(data: Artwork) {
         // Shown as liked when the content is unlocked or the device is connected; the incoming

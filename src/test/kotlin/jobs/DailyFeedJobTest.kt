@@ -1,0 +1,86 @@
+package jobs
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J3, the daily feed: an onboarded user's main screen opens on the daily tab, which shows today's artwork from the
+ * backend (artworks/archival with today), pages to the older ones, switches to the list and back, and ends on the
+ * Tomorrow card.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class DailyFeedJobTest {
+    private fun onboarded() {
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
+        kotlinx.coroutines.runBlocking {
+            (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
+                it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
+            }
+        }
+    }
+
+    /** Pages the feed's pager (the horizontally scrolling list of pages) to [page]. */
+    private fun page(d: JobDriver, page: Int) {
+        val pager = d.nodes().first {
+            it.config.getOrNull(SemanticsActions.ScrollToIndex) != null &&
+                it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null
+        }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
+        d.idle(1500)
+        d.shot("page$page")
+    }
+
+    /** Clicks the list mode toggle (the feed's top switch, a track twice as wide as high; it has no label). */
+    private fun toggle(d: JobDriver) {
+        d.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.let { it.top < 100f && it.width > 0f && it.width < 200f && it.width == 2 * it.height } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle(1500)
+        d.shot("toggled")
+    }
+
+    @Test
+    fun dailyFeed() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            onboarded()
+            val d = JobDriver("feed").start()
+            assertTrue("today's artwork", d.waitFor("The Starry Night"))
+            assertTrue(d.waitFor("City Museum of Art"))
+            d.show("today"); d.shot("today")
+            page(d, 2)
+            assertTrue("the older artwork", d.waitFor("Water Lilies"))
+            assertTrue(d.has("Claude Monet"))
+            d.show("older"); d.shot("older")
+            page(d, 1)
+            toggle(d)
+            assertTrue("the list", d.waitFor("Sunflowers"))
+            assertTrue(d.has("Katsushika Hokusai - The Great Wave off Kanagawa"))
+            assertFalse(d.has("City Museum of Art"))
+            d.show("list"); d.shot("list")
+            toggle(d)
+            assertTrue("back to the pager", d.waitFor("City Museum of Art"))
+            page(d, 0)
+            assertTrue("the Tomorrow card", d.waitFor("See you tomorrow"))
+            assertTrue(d.has("Become premium"))
+            d.show("tomorrow"); d.shot("tomorrow")
+            d.save()
+        } finally {
+            backend?.destroy()
+        }
+    }
+}
