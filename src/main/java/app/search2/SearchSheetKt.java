@@ -11,7 +11,7 @@ public final class SearchSheetKt {
             kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function0 onSearch,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onCancel, Object contentPadding,
             j1.b_2 content, b1.n_2 composer, int changed) {
-        material.TextKt.Text(query, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
+        material.TextKt.Text(query, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         content.p(composer, 0);
     }
 }

@@ -1164,7 +1164,7 @@ fun NavGraphBuilder.addDeepLinkRoutes(
     composable(
         route = ScreenRoutes.artworkRoute,
         arguments = listOf(
-            navArgument("id") { type = NavType.LongType },
+            navArgument("id") { type = NavType.IntType },
             navArgument("content_unlocked") {
                 type = NavType.BoolType
                 // Links that leave out content_unlocked open as locked.
@@ -1179,7 +1179,7 @@ fun NavGraphBuilder.addDeepLinkRoutes(
         route = ScreenRoutes.contentDetailsRoute,
         arguments = listOf(
             navArgument("type") { type = NavType.StringType },
-            navArgument("id") { type = NavType.LongType },
+            navArgument("id") { type = NavType.IntType },
             navArgument("content_unlocked") {
                 type = NavType.BoolType
                 defaultValue = false
@@ -1197,7 +1197,7 @@ fun NavGraphBuilder.addDeepLinkRoutes(
         route = ScreenRoutes.contentRoute,
         arguments = listOf(
             navArgument("type") { type = NavType.StringType },
-            navArgument("id") { type = NavType.LongType },
+            navArgument("id") { type = NavType.IntType },
             navArgument("content_unlocked") {
                 type = NavType.BoolType
                 defaultValue = false
@@ -1213,7 +1213,7 @@ fun NavGraphBuilder.addDeepLinkRoutes(
     composable(
         route = ScreenRoutes.contentListRoute,
         arguments = listOf(
-            navArgument("id") { type = NavType.LongType },
+            navArgument("id") { type = NavType.IntType },
             navArgument("source") { type = NavType.StringType },
             navArgument("type") { type = NavType.StringType },
             navArgument("query") {
