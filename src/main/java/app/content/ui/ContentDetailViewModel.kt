@@ -35,7 +35,7 @@ class ContentDetailViewModel(
     rateAppManager: RateAppController,
     observer: NetworkStatus,
     @JvmField val snackbarManager: SnackbarController,
-) : BaseViewModel<DataSet>(
+) : BaseViewModel<app.model.ContentItem2>(
     notesRepository = notesRepository,
     accountState = preferenceStorage,
     eventManager = eventManager,
@@ -115,7 +115,7 @@ class ContentDetailViewModel(
         }
     }
 
-    override fun onEvent(data: DataSet) {
+    override fun onEvent(data: app.model.ContentItem2) {
 
         // Unlocked when the saved argument allowed it, or otherwise when the account is eligible.
         contentUnlockedFlow.value = contentUnlocked || accountDelegate.isEligible()

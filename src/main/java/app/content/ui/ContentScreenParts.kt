@@ -49,9 +49,8 @@ import app.resource.dataOrNull
 import app.ui.EventChannel
 import coil.compose.AsyncImage
 import com.garmetra.zensaria2.R
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.mapNotNull
 
 // The content screens' own pieces that ContentScreens.kt calls and the tree declares nowhere: each does the plain
 // thing its name, parameters and call site say.
@@ -80,9 +79,10 @@ enum class ReferenceType { Artwork, Artist, Museum }
 /** What an overlay of the content scaffold reads: the image zoom, the resource and whether scrolling is locked. */
 class ContentOverlayScope(val zoomState: ImageZoomState, val resource: Resource<ContentItem>, val scrollLocked: Boolean)
 
-/** The channel's events as a flow (each event goes to one collector). */
+/** The channel's events as a flow: its shared flow of one-shot wrappers, each single-use event taken once. */
 @Suppress("UNCHECKED_CAST")
-private fun EventChannel.eventFlow(): Flow<app.ui.Event> = (events as Channel<app.ui.Event>).receiveAsFlow()
+private fun EventChannel.eventFlow(): Flow<app.ui.Event> =
+    (events as Flow<Any?>).mapNotNull { (it as? app.network2.OneShotValue<*>)?.take() as? app.ui.Event }
 
 /** A screen event that asks the lists to go back to the top: any event but the empty start event (chosen). */
 private fun isScrollToTop(event: Any?): Boolean = event != null && event !is app.ui.EmptyEvent && event !is Phase
