@@ -1,28 +1,28 @@
 // Stand-in: shrunk name of androidx.compose.animation.ExitTransition: holds the real one; a = plus (the sum is an
-// x.f0_2, the written name of the real ExitTransitionImpl). The tree's composable destinations also spell their
-// AnimatedContentScope receiver x.g_2: of(Object) views such a scope as one.
+// x.f0_2, the written name of the real ExitTransitionImpl). The navigation destinations' compiled bodies also cast
+// their receiver (the AnimatedContentScope that NavHost hands a composable destination) to this spelling: of(Object)
+// is that view, a g_2 holding the scope as it came (real() hands it back).
 package x;
 
 public class g_2 implements standin.Wrap {
     public final androidx.compose.animation.ExitTransition real;
 
-    /** The receiver of a composable destination or an AnimatedContent block (the tree's destination bodies spell that
-     *  AnimatedContentScope x.g_2 too and only check it for null), when viewed through this spelling. */
-    private final Object scope;
+    /** The animated content scope this view stands for (null for a transition). */
+    public final Object scope;
 
     public g_2(androidx.compose.animation.ExitTransition real) {
         this.real = real;
         this.scope = null;
     }
 
-    private g_2(Object scope, boolean unused) {
+    private g_2(Object scope, boolean isScope) {
         this.real = null;
         this.scope = scope;
     }
 
-    /** A value of another spelling: an exit transition is held as is; a content scope (its box) is held as the scope. */
+    /** The view of a foreign value: a transition becomes its stand-in; any other value (the scope) is held. */
     public static g_2 of(Object value) {
-        if (value instanceof g_2) {
+        if (value == null || value instanceof g_2) {
             return (g_2) value;
         }
         Object unwrapped = standin.Wrap.un(value);

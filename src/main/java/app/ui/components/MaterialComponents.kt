@@ -348,9 +348,8 @@ object MaterialComponents {
     /** (hostState, modifier, snackbar) */
     @JvmStatic
     fun SnackbarHost(hostState: Any?, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) = run(composer) {
-        val custom = snackbar?.let { Block.of(it) as Function3<Any?, Any?, Any?, Any?> }
         SnackbarHost(Wrap.un(hostState) as SnackbarHostState, mod(modifier)) { data ->
-            if (custom != null) custom.invoke(data, currentComposer, 0) else Snackbar(data)
+            if (snackbar != null) Block.call(snackbar, data, currentComposer, 0) else Snackbar(data)
         }
     }
 
@@ -406,16 +405,17 @@ object MaterialComponents {
                 scope.launch { if (m != null) sheetState.show() else sheetState.hide() }
             }
         }
+        // The sheet's body (ModalSheetContent) publishes the modal's elevation and shape here.
+        val elevationState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(units.DpValue(elevation))) }
+        val shapeState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(sheetShape)) }
+        val snackbarSlot = snackbarHost ?: functions.ContentFunction { hostState, c, _ -> SnackbarHost(hostState, null, null, c, 0) }
         ModalBottomSheetLayout(sheetContent = {
-            val sheetScope = ModalSheetScope(f0.y_2(this), scope, scaffoldState.sheetState, errorState, resetEvents, onModalChange)
-            if (modal.value == null) Spacer(Modifier.size(1.dp))
-            Box(Modifier) {
-                Block.call(sheetContent, sheetScope, modal.value, currentComposer, 0)
-                if (modal.value != null) SnackbarHost(scaffoldState.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
-            }
+            Block.call(ModalSheetContent(modal.value, sheetContent as lambdas.ComposableLambda, scope, scaffoldState,
+                errorState, resetEvents, onModalChange, elevation, sheetShape as shapes.Shape, elevationState, shapeState,
+                functions.ContentFunction.of(snackbarSlot)), this, currentComposer, 0)
         }, modifier = mod(modifier), sheetState = sheetState,
-            sheetShape = shape(sheetShape) ?: androidx.compose.material.MaterialTheme.shapes.large,
-            sheetElevation = dp(elevation, 16f),
+            sheetShape = shape(shapeState.value) ?: androidx.compose.material.MaterialTheme.shapes.large,
+            sheetElevation = (num(elevationState.value) ?: elevation).dp,
             sheetBackgroundColor = colOr(background, androidx.compose.material.MaterialTheme.colors.surface),
             scrimColor = colOr(scrim, Color(0x52000000))) {
             Box(Modifier) {
@@ -465,9 +465,7 @@ object MaterialComponents {
         androidx.compose.material.Tab(selected = selected, onClick = fn0(onClick), modifier = mod(modifier),
             enabled = enabled, interactionSource = source, selectedContentColor = col(selectedColor),
             unselectedContentColor = col(unselectedColor)) {
-            val f = Block.of(content)
-            if (f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-            else Slot(content)
+            if (Block.arity(content) == 3) Block.call(content, this, currentComposer, 0) else Slot(content)
         }
     }
 
@@ -801,9 +799,7 @@ object MaterialComponents {
     @Composable
     @Suppress("UNCHECKED_CAST")
     private fun RowScope.RowSlot(x: Any?) {
-        val f = Block.of(x)
-        if (f is Function3<*, *, *, *>) (f as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-        else Slot(x)
+        if (Block.arity(x) == 3) Block.call(x, this, currentComposer, 0) else Slot(x)
     }
 
     private fun text(x: Any?): AnnotatedString? = when (val v = Wrap.un(x)) {
