@@ -3258,7 +3258,18 @@ public abstract class ArtworkComposablesKt {
             app.resource.ArtworkResource orderSource = app.resource.BoardsResourceLoading.INSTANCE;
             // Loading is passed through as is, so the selector sees the same object while loading.
             if (!resource.equals(orderSource)) {
-                if (resource instanceof app.resource.BoardsResourceSuccess) {
+                if (resource instanceof app.resource.BoardsResourceSuccess
+                        && ((app.resource.BoardsResourceSuccess) resource).data instanceof app.model.DataSet) {
+                    // A content page (the discovery): its sections in the backend's order.
+                    ArrayList keys = new ArrayList<>();
+                    for (Object section : ((app.model.DataSet) ((app.resource.BoardsResourceSuccess) resource).data).sections) {
+                        app.model.Section named = ((app.model.DataSection) section).section;
+                        if (named != null) {
+                            keys.add(r5.ReferenceCallback.categoryOf(named));
+                        }
+                    }
+                    orderSource = new app.resource.BoardsResourceSuccess(keys);
+                } else if (resource instanceof app.resource.BoardsResourceSuccess) {
                     Iterable groups = ((app.model.SearchResults) ((app.resource.BoardsResourceSuccess) resource).data).groups;
                     ArrayList keys = new ArrayList<>(cq.r_2.J(groups, 10));
                     for (app.model.ResultGroup group : (Iterable<app.model.ResultGroup>) groups) {
