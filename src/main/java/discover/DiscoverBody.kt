@@ -37,7 +37,10 @@ fun DiscoverBody(
 ) {
     val onItemClick = object : pq.Function1 {
         override fun invoke(p1: Any?): Any? {
-            onReference(p1 as String)
+            // The page's items (a collection's reference) go on as they are: the tab's callback opens a reference,
+            // whatever the declared parameter type says.
+            @Suppress("UNCHECKED_CAST")
+            (onReference as (Any?) -> Unit)(p1)
             return Unit
         }
     }
