@@ -23,11 +23,12 @@ public class ComposeNodeFunctions {
             SET_LOCAL_MAP = SetResolvedCompositionLocals, SET_RESOLVED_LOCALS = SetResolvedCompositionLocals,
             setCompositionLocalMap = SetResolvedCompositionLocals, setCompositionLocals = SetResolvedCompositionLocals,
             setLocalMap = SetResolvedCompositionLocals, setLocals = SetResolvedCompositionLocals,
-            setResolvedCompositionLocals = SetResolvedCompositionLocals, reconcile = SetResolvedCompositionLocals,
+            setResolvedCompositionLocals = SetResolvedCompositionLocals,
             SetLocals2 = SetResolvedCompositionLocals, f = SetResolvedCompositionLocals;
     public static final h_2 SetCompositeKeyHash = m2.j.j, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
             SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash,
-            setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash;
+            setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash,
+            reconcile = SetCompositeKeyHash; // the setter the code hands to the outlined compositeKeyHash update (ArtworkComposablesKt)
     public static final h_2 SetDensity = m2.j.e, setDensity = SetDensity, e = SetDensity;
     public static final h_2 SetLayoutDirection = m2.j.h, setLayoutDirection = SetLayoutDirection, h = SetLayoutDirection;
     public static final h_2 SetViewConfiguration = m2.j.i, setViewConfiguration = SetViewConfiguration,

@@ -22,7 +22,8 @@ import standin.Wrap
 
 /**
  * A screen with a title bar: (modifier, title, titleStyle, navigationIcon, elevation, contentPadding, actions, content,
- * composer, changed, defaults). The title in [titleStyle] inside the padding, then the content, which gets the padding.
+ * composer, changed, defaults). The title in [titleStyle] inside the padding, then the content, which gets the column's
+ * scope and the padding (FavouritesDashboardKt's ComposeFunction kind 0).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ToolbarScaffold(modifier: Any?, title: String, titleStyle: Any?, navigationIcon: Any?, elevation: Float, contentPadding: Any?,
@@ -30,7 +31,7 @@ fun ToolbarScaffold(modifier: Any?, title: String, titleStyle: Any?, navigationI
     val padding = Wrap.un(contentPadding) as? PaddingValues ?: PaddingValues()
     Column(modifierOf(modifier)) {
         Text(title, Modifier.padding(padding).padding(vertical = 16.dp), style = Wrap.un(titleStyle) as? TextStyle ?: TextStyle.Default)
-        (Block.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+        Block.call(content, this, padding, currentComposer, 0)
     }
 }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class MapItemsLambda(
     private val repository: NoteLinker,
     private val n: Int,
-) {
-    suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
         // When the board source is off, results come from the local store instead of the API.
         if (!repository.boardSource.isActive()) {
             // Local store: keep the first n notes and drop those that cannot be resolved

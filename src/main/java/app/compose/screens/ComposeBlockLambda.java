@@ -265,7 +265,7 @@ public final class ComposeBlockLambda implements ContentFunction {
             case 1:
                 app.favourites2.DashboardViewState favouritesLoading = (app.favourites2.DashboardViewState) this.first;
                 Function0 function02 = (Function0) this.second;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                grid.LazyItemScope lazyItemScope = (grid.LazyItemScope) obj; // a grid item: the dashboard's boards header (FavouritesGridContent)
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
