@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Kind 24 of the merged flow body BackgroundTask, the one the add-to-board modal builds (BoardActionLambda): creates a
- * custom board named [name] in the local store and emits loading, then the new board as the screens show it, or the
+ * custom board named [name] (on the backend when signed in, else in the local store: SyncRepository.createCustomBoard)
+ * and emits loading, then the new board as the screens show it, or the
  * failure. The completion and the kind are R8's and unused.
  */
 class BackgroundTask(
@@ -20,8 +21,7 @@ class BackgroundTask(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(BoardsResourceLoading)
         val board = try {
-            val created = repository.sessionSource.createCustomBoard(name)
-            repository.toRequest(repository.sessionSource.loadBoardWithEntries(created.id))
+            repository.createCustomBoard(name)
         } catch (e: Exception) {
             collector.emit(ErrorResult(e))
             return

@@ -193,6 +193,19 @@ class SyncRepository(
     fun addToBoard(boardId: Int, itemId: Int, itemType: DataType): Flow<Any?> =
         FlowUtil.dispatchedFlow(dispatcher, RefreshLambda(this, itemType, itemId, boardId, 0))
 
+    /**
+     * A new custom board named [name] (the create-board modal and the add-to-board sheet's create page), as the screens
+     * show it: through the backend when signed in (POST boards, the API's getBoards with a SaveBoardDto), else in the
+     * local boards (the signed-in screens read the backend's boards); the boards' readers are told ([channel]).
+     */
+    suspend fun createCustomBoard(name: String): SyncResult =
+        if (apiSource.isActive()) {
+            app.mapper.BoardDtoMapper.toModel((api as ApiClient).getBoards(app.dto.SaveBoardDto(name)))
+        } else {
+            val created = sessionSource.createCustomBoard(name)
+            toRequest(sessionSource.loadBoardWithEntries(created.id))
+        }.also { channel.tryEmit(Unit) }
+
     /** Sends the local boards to the backend and emits the boards it answers with (ItemSyncJob), on [dispatcher]. */
     fun synchronize(): Flow<Any?> = flow { ItemSyncJob(this@SyncRepository).ItemSyncJob(this) }.flowOn(dispatcher)
 }
