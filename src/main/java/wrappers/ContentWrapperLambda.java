@@ -1,16 +1,19 @@
 package wrappers;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambdas that wrap another content lambda (kind). Kind 1 (ArtworkComposablesKt.PaywallScreen): the screen
- * content handed to the top bar surface as it is, with the same composer and flags.
+ * content handed to the top bar's column (ColumnScope, contentPadding, composer, changed): a content that takes the
+ * padding (the board, notes and favourites screens' content, ScreenContent2) gets it, with the same composer and flags;
+ * one without gets the composer and flags only.
  */
-public final class ContentWrapperLambda implements Function2 {
-    private final Function2 content;
+public final class ContentWrapperLambda implements Function2, Function4 {
+    private final Object content;
     private final int kind;
 
-    public ContentWrapperLambda(Function2 content, int kind) {
+    public ContentWrapperLambda(Object content, int kind) {
         this.content = content;
         this.kind = kind;
     }
@@ -20,6 +23,17 @@ public final class ContentWrapperLambda implements Function2 {
         if (kind != 1) {
             throw new IllegalStateException("no content wrapper of kind " + kind);
         }
-        return content.invoke(composer, changed);
+        return ((Function2) content).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object padding, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("no content wrapper of kind " + kind);
+        }
+        if (standin.Block.arity(content) == 3) {
+            return standin.Block.call(content, standin.Wrap.un(padding), standin.Wrap.un(composer), (Integer) changed);
+        }
+        return ((Function2) standin.Block.of(content)).invoke(standin.Wrap.un(composer), changed);
     }
 }
