@@ -28,7 +28,7 @@ public class ComposeNodeFunctions {
     public static final h_2 SetCompositeKeyHash = m2.j.j, SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash,
             SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash,
             setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash,
-            reconcile = SetCompositeKeyHash;
+            reconcile = SetCompositeKeyHash; // the setter the code hands to the outlined compositeKeyHash update (ArtworkComposablesKt)
     public static final h_2 SetDensity = m2.j.e, setDensity = SetDensity, e = SetDensity;
     public static final h_2 SetLayoutDirection = m2.j.h, setLayoutDirection = SetLayoutDirection, h = SetLayoutDirection;
     public static final h_2 SetViewConfiguration = m2.j.i, setViewConfiguration = SetViewConfiguration,
