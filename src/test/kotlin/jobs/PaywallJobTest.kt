@@ -20,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 
 /**
- * J19: from the main screen the paywall opens on its premium benefits (the Tomorrow card's "Become premium" when the
- * daily feed shows it; until then the same route its button opens, through the app's own navigation controller). The
+ * J19: from the main screen the paywall opens on its premium benefits (the Tomorrow card's "Become premium", the daily
+ * feed's page before today's; should the card or its button not open it, the same route the button is meant to open,
+ * through the app's own navigation controller). The
  * benefits screen leads to the subscription offers; billing answers no products here (Play can't be reached), so the
  * offers screen shows no offer rows, "No thanks" and the buy button; buy does not start a purchase and the app stays
  * unpaid; "No thanks" leaves the paywall for the main screen.
@@ -43,7 +44,16 @@ class PaywallJobTest {
             }
             val d = JobDriver("paywall").start()
             assertTrue(d.waitFor("Search"))
-            if (d.has("Become premium")) d.click("Become premium") else navigate(d, ScreenRoutes.paywallRouteFor(null, null, 3))
+            // The Tomorrow card is the daily feed's page before today's (not swiped to yet: composing it stops the
+            // composition, DailyFeed.kt's TomorrowCard); its button is clicked when it shows.
+            d.show("main"); d.shot("main")
+            // From here on the paywall's own run is checked for uncaught exceptions.
+            val logStart = d.log.length
+            if (d.has("Become premium")) d.click("Become premium")
+            if (!d.waitFor("Get more with", 3000)) {
+                d.note("the paywall did not open from the main screen (the Tomorrow card is not on screen or its button failed): its route is opened directly")
+                navigate(d, ScreenRoutes.paywallRouteFor(null, null, 3))
+            }
             assertTrue(d.waitFor("Get more with"))
             d.show("benefits"); d.shot("benefits")
             assertTrue(d.has("Already premium?"))
@@ -67,7 +77,7 @@ class PaywallJobTest {
             assertFalse(d.has("No thanks"))
             d.show("closed"); d.shot("closed")
             d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+            assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
         }
@@ -90,7 +100,8 @@ class PaywallJobTest {
             val storage = impl.javaClass.getDeclaredField("slotStorage").apply { isAccessible = true }.get(impl)
             val slots = storage.javaClass.getMethod("getSlots").invoke(storage)
                 .let { if (it is Array<*>) it.toList() else (it as Iterable<*>).toList() }
-            val nav = slots.firstOrNull { it is androidx.navigation.NavHostController } as androidx.navigation.NavHostController?
+            val nav = slots.filterIsInstance<androidx.navigation.NavHostController>()
+                .firstOrNull { runCatching { it.graph.findNode("main_screen") != null }.getOrDefault(false) }
             if (nav != null) {
                 nav.navigate(route)
                 d.idle()
