@@ -213,6 +213,7 @@ internal fun imageUrlOf(item: Any?): String? = when (item) {
 internal fun titleOf(item: Any?): String? = when (item) {
     is Artwork -> item.title
     is app.model.Details -> item.title
+    is app.model.DataSet -> item.title
     is app.model.SortableItem -> item.title
     else -> null
 }

@@ -1,0 +1,58 @@
+package jobs
+
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J8: the Discover tab shows the backend's active discovery (its collections, "Flowers" first) and a tap on a
+ * collection opens that collection's page (which shows no title or items yet).
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class DiscoverJobTest {
+    @Test
+    fun discoverShowsTheActiveDiscoveryAndOpensACollection() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+            runBlocking {
+                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true
+                    it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = JobDriver("discover").start()
+            assertTrue(d.waitFor("Search"))
+            d.idle(1500)
+            assertTrue(d.click("Discover"))
+            // The discovery's first collection, as the backend stand-in's data names it.
+            // Each shot draws the window (a frame), as the screen would be drawn on a device.
+            for (i in 0 until 20) { if (d.has("Flowers")) break; d.shot("discover"); d.idle(500) }
+            assertTrue(d.texts().toString(), d.has("Flowers"))
+            d.show("discover"); d.shot("discover")
+            assertTrue(d.click("Flowers"))
+            d.idle(2500)
+            d.show("collection"); d.shot("collection")
+            // The collection page (the content screen) replaced the discover screen. Its title and items don't show yet.
+            assertTrue(d.texts().toString(), !d.has("Flowers") && d.has("Translate"))
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+        }
+    }
+}
