@@ -1,8 +1,8 @@
 // Project composable missing from the tree, written from its callers: the sign-in screen (route "sign_in_screen" of
 // app.auth.nav.AuthNavGraphBuilder, built by app.content.Component kind 8; its restart block is
 // app.favourites2.FavouritesScreenContent kind 3: the view model, a content slot and four actions). It shows the
-// e-mail sign-in form of app.account.SignInViewModel (its fields through app.formfield.FormFields, as the account
-// screens show theirs; sent by SwitchLambda 27, the form's submit), the way to a new password and to a new account
+// e-mail sign-in form of app.account.SignInViewModel (its fields with their values and errors, as the view model
+// holds them; sent by SwitchLambda 27, the form's submit), the way to a new password and to a new account
 // (routes "reset_password_screen" and "create_account_screen", app.account.ui.NavigateAction 12 and 13), and the
 // Google, Facebook and Twitter sign-in (app.account.SignInAction 0 and 1, SwitchingSuspendLambda 5 with the Twitter
 // source). A success (SwitchingSuspendLambda 3: the view model's events) goes on through onSignedIn.
@@ -20,13 +20,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
@@ -39,6 +39,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -92,6 +95,7 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
     val guard = remember(focus) { s1.j(focus) }
     val submit = remember(guard, viewModel) { app.dispatch.SwitchLambda(guard, 27, viewModel) }
     val states by viewModel.values.collectAsState()
+    val focused = remember(viewModel) { HashMap<app.account.SignInField, Boolean>() }
     val loading = viewModel.formState[app.account.SignInField.Email] == true
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
@@ -107,11 +111,30 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
         }
         Text(stringResource(R.string.sign_in_screen__title), style = MaterialTheme.typography.h5)
         Text(stringResource(R.string.sign_in_screen__lead_text), style = MaterialTheme.typography.body2)
-        app.formfield.FormFields.formFields(states, { field, value ->
-            viewModel.onValueChanged(field as app.account.SignInField, value as String)
-        }, standin.Mod.of(Modifier.fillMaxWidth()), KeyboardActions(onDone = { submit.invoke() }), 7, { field, state ->
-            viewModel.onFocusChanged(field as app.account.SignInField, state as s1.t_2)
-        }, b1.n_2.of(currentComposer), 0)
+        for ((field, input) in states) {
+            val password = field == app.account.SignInField.Password
+            OutlinedTextField(
+                value = input.value ?: "",
+                onValueChange = { viewModel.onValueChanged(field, it) },
+                modifier = Modifier.fillMaxWidth().onFocusChanged { state ->
+                    // Only a change of a field's focus reaches the form (a field validates when it loses focus).
+                    if ((focused.put(field, state.isFocused) ?: false) != state.isFocused) {
+                        viewModel.onFocusChanged(field, s1.u_2(state))
+                    }
+                },
+                label = {
+                    Text(stringResource(if (password) R.string.sign_in_screen__field_password
+                        else R.string.sign_in_screen__field_email))
+                },
+                isError = input.error != null,
+                singleLine = true,
+                visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+            )
+            val error = input.error
+            if (error != null) {
+                Text(stringResource(error), color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
+            }
+        }
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_screen__button_sign_in))
         }

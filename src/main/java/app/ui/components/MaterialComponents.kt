@@ -591,7 +591,9 @@ object MaterialComponents {
         a5: Any?, a6: Any?, a7: Any?, a8: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?,
         maxLines: Any?, interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int,
         changed1: Int) =
-        field(value, onValueChange, modifier, false, enabled != false, textStyle, listOf(a5, a6, a7, a8),
+        // a5 the placeholder, a6 the trailing icon, a7 whether the field shows an error (a Boolean), a8 the
+        // visual transformation (FormFieldsKt.renderFormField, ForwardedChipField).
+        field(value, onValueChange, modifier, false, enabled != false, textStyle, listOf(a5, null, a6, a8),
             keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer)
 
     @JvmStatic
