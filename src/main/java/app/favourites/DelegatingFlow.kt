@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 // Flow whose collect behaviour is selected by flowType.
 internal class DelegatingFlow(val flowType: Int, val source: Any?) : Flow<Any?> {
@@ -32,7 +33,8 @@ internal class DelegatingFlow(val flowType: Int, val source: Any?) : Flow<Any?> 
                 // emitted at least once.
                 combine(*items) { vals -> vals }.collect(collector)
             }
-            10 -> (source as DelegatingFlow).collect(StateMachine(collector, 20))
+            // The combined (type, count) pairs of kind 9 (BaseConfigViewModel's configLoader) as the map StateMachine 20 reads.
+            10 -> (source as DelegatingFlow).map { (it as Array<*>).associate { p -> (p as Pair<*, *>).first to p.second } }.collect(StateMachine(collector, 20))
             11 -> (source as MutableStateFlow<*>).collect(StateMachine(collector, 23))
             // Emits each element in order, then completes.
             12 -> { for (item in source as Iterable<Any?>) collector.emit(item) }
