@@ -1,0 +1,79 @@
+package jobs
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * Favourites tab and boards (J13, J11), driven from MainActivity with the backend stand-in: a signed-in user (signed up
+ * by the app's own registration call, as the e-mail form sends it) opens the Favourites tab, sees its tiles, creates a
+ * custom board from "Create new board", sees it on the dashboard and on the backend, and opens it.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class FavouritesBoardsJobTest {
+    private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
+    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        val end = System.currentTimeMillis() + 30_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
+        return runBlocking { job.await() }
+    }
+
+    @Test
+    fun favouritesTabAndACustomBoard() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            runBlocking {
+                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = JobDriver("favourites").start()
+            val account = component.profileManager.get() as app.contentsource.SyncManager
+            offMain(d) {
+                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
+            }
+            assertTrue(d.waitFor("Favourites"))
+            d.idle(2000); d.show("signed in"); d.click("Favourites"); d.show("tab")
+            // The grid's tiles are laid out (and so composed) when the window draws: a shot draws it.
+            repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
+            d.show("dashboard"); d.shot("dashboard")
+            for (tile in listOf("All favourites", "Want to see", "Seen live", "Notes", "Your boards", "Create new board")) {
+                assertTrue("tile $tile", d.has(tile))
+            }
+
+            d.click("Create new board"); d.idle(1000)
+            assertTrue(d.type(0, "Trips"))
+            d.click("Save and close"); d.idle(2000)
+            d.show("created"); d.shot("created")
+            // The board's tile on the dashboard (the name field of the closed sheet is the other "Trips").
+            val end = System.currentTimeMillis() + 10_000
+            while (d.clickables().count { it == "Trips" } < 2 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
+            assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 2)
+            val api = component.repositoryProvider.get() as app.api.ApiClient
+            val boards = offMain(d) { api.fetchBoards() }
+            assertTrue("backend boards: $boards", boards.any { it.name == "Trips" })
+
+            d.click("Trips"); d.idle(2000)
+            d.show("board"); d.shot("board")
+            assertTrue(d.has("Trips"))
+            d.save()
+        } finally { backend?.destroy() }
+    }
+}
