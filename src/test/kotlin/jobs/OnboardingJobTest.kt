@@ -53,7 +53,7 @@ class OnboardingJobTest {
             assertTrue(d.waitFor(whatsNew))
             d.show("whats new"); d.shot("whats_new")
             assertTrue(d.click(whatsNew))
-            d.idle(2000)
+            assertTrue(d.waitFor(app.getString(R.string.discover_screen__title)))
             d.show("main"); d.shot("main")
             val store = ((app as ZensaRiaApplication).appStorage as app.prefs.LocalPreferenceStorage).dataStore
             runBlocking {
@@ -66,6 +66,7 @@ class OnboardingJobTest {
             val again = JobDriver("onboarding-again").start()
             again.idle(1500)
             again.show("next start"); again.shot("next_start")
+            assertTrue(again.waitFor(app.getString(R.string.discover_screen__title)))
             assertFalse(again.has("Get started"))
             assertFalse(again.has(getStarted))
             d.save(); again.save()
