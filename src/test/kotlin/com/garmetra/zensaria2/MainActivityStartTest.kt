@@ -44,11 +44,12 @@ class MainActivityStartTest {
     }
 
     private fun startAndShowFirstScreen() {
-        // The launcher entry of the manifest names MainActivity; it is started with that intent, as the
-        // launcher would start it.
+        // The launcher entry of the manifest (the regular-icon alias) names MainActivity; it is started with that
+        // intent, as the launcher would start it.
         val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
         val launch: Intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        val entry = application.packageManager.getActivityInfo(launch.component!!, 0)
+        assertEquals(MainActivity::class.java.name, entry.targetActivity ?: entry.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
 
         // The splash screen routes on the stored flags (a first start: not onboarded, so the welcome
