@@ -16,14 +16,8 @@ public final class s1_2 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object content,
             app.session.Composer composer, int changed, int mask) {
         androidx.compose.material.IconButtonKt.IconButton((Function0) Wrap.un(onClick), (Modifier) Wrap.un(modifier),
-                enabled, (MutableInteractionSource) null, slot(content), composer.c(), changed,
+                enabled, (MutableInteractionSource) null, (Function2) standin.Block.of(content), composer.c(), changed,
                 mask | 0b1000);
         composer.sync();
-    }
-
-    /** The icon slot as an arity-2 block: a block of the app may also answer arity 3 (a merged lambda class). */
-    private static Function2 slot(Object content) {
-        Function2 block = (Function2) standin.Block.of(content);
-        return (c, changed) -> block.invoke(c, changed);
     }
 }

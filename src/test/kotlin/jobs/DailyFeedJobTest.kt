@@ -36,10 +36,16 @@ class DailyFeedJobTest {
 
     /** Pages the feed's pager (the horizontally scrolling list of pages) to [page]. */
     private fun page(d: JobDriver, page: Int) {
-        val pager = d.nodes().first {
+        fun pager() = d.nodes().first {
             it.config.getOrNull(SemanticsActions.ScrollToIndex) != null &&
                 it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null
         }
+        // The archive's pages arrive after today's artwork: wait until the pager holds the page.
+        var tries = 0
+        while ((pager().config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount ?: 0) <= page && tries++ < 20) {
+            d.idle(500); d.shot("waiting")
+        }
+        val pager = pager()
         pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
         d.idle(1500)
         d.shot("page$page")

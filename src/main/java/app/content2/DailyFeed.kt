@@ -60,9 +60,19 @@ internal fun DailyFeed(route: ZensaRiaLambda) {
     val mode = modeState.value as PagingMode
     val currentPage = Wrap.un(viewModel.currentPage) as MutableIntState
     val pagerState = rememberPagerState(initialPage = currentPage.intValue) { 2 + items.itemCount }
+    // The page the feed opens on (the daily deep link's page): the archive's pages arrive after the pager starts, so
+    // it moves there once they are in.
+    val openingPage = remember(viewModel) { currentPage.intValue }
+    val opened = remember(viewModel) { androidx.compose.runtime.mutableStateOf(openingPage <= 1) }
+    LaunchedEffect(items.itemCount) {
+        if (!opened.value && 2 + items.itemCount > openingPage) {
+            opened.value = true
+            pagerState.scrollToPage(openingPage)
+        }
+    }
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            if (page != currentPage.intValue) {
+            if (opened.value && page != currentPage.intValue) {
                 currentPage.intValue = page
                 viewModel.rateAppManager.reset()
             }

@@ -7,15 +7,20 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content lambdas of ArtworkComposablesKt.CollapsibleSection, one class for both (kind): kind 0 is the body of
  * the section's AnimatedVisibility (the caller's content), kind 1 the header button's arrow icon, turned by the
- * animated rotation state (degrees).
+ * animated rotation state (degrees). Its arity is its kind's (Kotlin's checked casts of the runtime ask for it).
  */
-public final class CollapsibleSectionContent implements Function2, Function3 {
+public final class CollapsibleSectionContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final Object captured;
     private final int kind;
 
     public CollapsibleSectionContent(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     /** Kind 1: the arrow icon. */
