@@ -8,7 +8,7 @@ public class g_2 implements standin.Wrap {
     public final androidx.compose.animation.ExitTransition real;
 
     /** The animated content scope this view stands for (null for a transition). */
-    private final Object scope;
+    public final Object scope;
 
     public g_2(androidx.compose.animation.ExitTransition real) {
         this.real = real;

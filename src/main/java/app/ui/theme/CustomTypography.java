@@ -63,8 +63,10 @@ public final class CustomTypography extends AppTypography {
         titleLarge = headline = headingM;
         titleSmall = headingS;
         labelSmall = body4;
+        screenTitle = headingM;
+        footnote = body4;
         badgeStyle = body4Bold;
-        labelStyle = body3Bold;
+        labelStyle = tabLabel = body3Bold;
     }
 
     @Override
