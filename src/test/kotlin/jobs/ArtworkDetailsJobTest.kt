@@ -53,6 +53,7 @@ class ArtworkDetailsJobTest {
             d.save()
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

@@ -44,8 +44,8 @@ class ContentPageJobTest {
                 application, MainActivity::class.java)
             link.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val d = JobDriver("content-page")
-            d.activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             Thread.setDefaultUncaughtExceptionHandler { t, e -> d.note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+            d.activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             // The artist's name as the backend stand-in's data gives it.
             assertTrue(d.log.toString(), d.waitFor("Claude Monet"))
             d.show("artist"); d.shot("artist")
@@ -53,6 +53,7 @@ class ContentPageJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

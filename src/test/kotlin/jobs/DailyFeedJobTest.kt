@@ -87,6 +87,7 @@ class DailyFeedJobTest {
             d.save()
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

@@ -56,6 +56,7 @@ class DailyLinkJobTest {
             d.save()
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

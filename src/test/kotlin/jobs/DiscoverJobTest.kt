@@ -53,6 +53,7 @@ class DiscoverJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

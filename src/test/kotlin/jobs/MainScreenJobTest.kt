@@ -39,10 +39,10 @@ class MainScreenJobTest {
             assertTrue(d.waitFor("Search"))
             d.show("main"); d.shot("main")
             val tabs = d.clickables()
-            assertTrue(tabs.toString(), tabs.containsAll(listOf("ZensaRia", "Discover", "Search")))
+            assertTrue(tabs.toString(), tabs.containsAll(listOf("ZensaRia", "Discover", "Search", "Settings")))
             // Signed out: no Favourites tab.
             assertFalse(d.has("Favourites"))
-            for (tab in listOf("Search", "Discover", "ZensaRia")) {
+            for (tab in listOf("Search", "Discover", "Settings", "ZensaRia")) {
                 assertTrue(d.click(tab))
                 d.idle(1500)
                 d.show(tab); d.shot(tab)
@@ -51,6 +51,7 @@ class MainScreenJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

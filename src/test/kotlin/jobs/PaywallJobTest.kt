@@ -80,6 +80,7 @@ class PaywallJobTest {
             assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 

@@ -60,6 +60,7 @@ class SignInJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

@@ -73,6 +73,7 @@ class WidgetConfigureJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 }

@@ -18,7 +18,9 @@ enum class TrackItem(
     ZensaRia("daily_art_screen", R.drawable.btn_today_dark, R.string.app_name, "nav_daily_art"),
     Discover("discover_screen", R.drawable.ic_nav_discover, R.string.discover_screen__title, "nav_discover"),
     Search("search_screen", R.drawable.ic_nav_search, R.string.search_screen__title, "nav_search"),
-    Favourites("favourites_dashboard_screen", R.drawable.ic_board_want_to_see, R.string.favourites_dashboard__title, "nav_favourites");
+    Favourites("favourites_dashboard_screen", R.drawable.ic_board_want_to_see, R.string.favourites_dashboard__title, "nav_favourites"),
+    /** The bar's graph holds settings_screen and nothing else leads to it: the last tab. */
+    Settings("settings_screen", R.drawable.ic_nav_settings, R.string.preferences_main__title, "nav_settings");
 
     /** The route navigated to when the tab is picked: the same string as [trackId]. */
     @JvmField val route: String = trackId

@@ -40,6 +40,7 @@ class MainActivityStartTest {
             startAndShowFirstScreen()
         } finally {
             backend?.destroy()
+            backend?.waitFor()
         }
     }
 
