@@ -38,8 +38,8 @@ class DailyLinkJobTest {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .setData(android.net.Uri.parse(link)).setFlags(0)
-        activity = org.robolectric.Robolectric.buildActivity(com.garmetra.zensaria2.MainActivity::class.java, launch).setup().get()
         Thread.setDefaultUncaughtExceptionHandler { t, e -> note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+        activity = org.robolectric.Robolectric.buildActivity(com.garmetra.zensaria2.MainActivity::class.java, launch).setup().get()
         idle(1500)
     }
 
