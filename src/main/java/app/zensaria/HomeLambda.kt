@@ -20,8 +20,8 @@ class HomeLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> loadItems()
-            1 -> viewModel.accountDelegateActive().collect { loadItems() }
+            0 -> loadItems(viewModel.isActive)
+            1 -> viewModel.accountDelegateActive().collect { loadItems(it == true) }
             3, 4, 6 -> Unit
             7 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -32,8 +32,8 @@ class HomeLambda(
         }
     }
 
-    private fun loadItems() {
-        val signedIn = viewModel.details != null
+    /** [signedIn]: the patron state's active flag, true while an account is signed in. */
+    private fun loadItems(signedIn: Boolean) {
         val tabs = TrackItem.entries.filter { signedIn || it != TrackItem.Favourites }
         if (TrackItem.ALL != tabs) {
             TrackItem.ALL.clear()
