@@ -1,4 +1,4 @@
-// Project class missing from the tree, written from its callers (app.dispatch.NavGraphInitializer); the body is not in the tree.
+// Project class missing from the tree, written from its callers (app.dispatch.NavGraphInitializer): it hands each kind on to the tree's screen.
 package app.content;
 
 /**
