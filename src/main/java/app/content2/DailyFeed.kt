@@ -145,7 +145,7 @@ private fun TomorrowCard(route: ZensaRiaLambda) {
     val content = remember(viewModel, context) {
         app.store.TomorrowScreenContent(
             z.g1_2(scrollState), 16f, j3.DensityBox(density), viewModel, context, b1.g1_2(premium),
-            { route.onPremium.invoke("paywall_become_premium_content") }, route.onLink, b1.g1_2(uiState)
+            { route.onModal.invoke(app.modal.TipMenuModal()) }, route.onPremium, b1.g1_2(uiState)
         )
     }
     content.i(route.contentPadding, composerOf(currentComposer), 0)

@@ -2,6 +2,7 @@ package app.dispatch
 
 import app.billing.OfferType
 import app.billing.Product
+import app.billing.SubscriptionOffer
 import app.billing2.PurchaseManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -33,19 +34,19 @@ internal val PurchaseManager.eventsFlow: Flow<ConnectionState>
     }
 
 /**
- * The paywall's offers with the store's details of their products (null where the store has none: the offer is listed
- * without a price); the details are read from the store first when none are loaded. Emits nothing when the store
- * can't be reached (eventsFlow reports that).
+ * The paywall's offers with the store's details of their products (null where the store has none, or can't be reached:
+ * the offer is listed without a price), each as the offers list shows it (its product's first subscription offer).
  */
-internal fun PurchaseManager.loadProducts(): Flow<Map<OfferType, ProductDetails?>> = flow {
+internal fun PurchaseManager.loadProducts(): Flow<Map<OfferType, SubscriptionOffer?>> = flow {
     try {
         if (productDetailsMap.value.isEmpty()) queryProductDetails()
     } catch (e: IllegalStateException) {
-        return@flow
+        android.util.Log.w("PurchaseManager", "products not loaded", e)
     }
     val details = productDetailsMap.value
     emit(OfferType.values().associateWith { offer ->
-        Product.values().firstOrNull { it.name == offer.name }?.let { details[it] }
+        Product.values().firstOrNull { it.name == offer.name }?.let { details[it] }?.subscriptionOfferDetails?.firstOrNull()
+            ?.let { SubscriptionOffer(PurchaseManager.basePlanOf(it), it.offerToken) }
     })
 }
 

@@ -10,7 +10,6 @@ import app.settings.SettingsStore
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import com.android.billingclient.api.ProductDetails
 
 class PaywallViewModel(
     internal val delegate: PatronState,
@@ -21,14 +20,15 @@ class PaywallViewModel(
     /**
      * Values may be null, so a listed offer can still have no product.
      */
-    @JvmField internal val products = mutableStateOf<Map<OfferType, ProductDetails?>>(emptyMap())
+    @JvmField internal val products = mutableStateOf<Map<OfferType, app.billing.SubscriptionOffer?>>(emptyMap())
     /**
      * Public aliases share the same state objects as the internal fields; writing through either
      * one changes both.
      */
     val availableProducts = products
 
-    internal val selectedProduct = mutableStateOf<ProductDetails?>(null)
+    /** The selected offer (by its type: it is listed, though Play may have given no details for it). */
+    internal val selectedProduct = mutableStateOf<OfferType?>(null)
     val currentProduct = selectedProduct
     @JvmField internal val loading = mutableStateOf(false)
     val isLoading = loading
@@ -52,18 +52,20 @@ class PaywallViewModel(
 
     fun launchPurchase(activity: SettingsStore) {
         viewModelScope.launch {
-            val product = selectedProduct.value
-            // A purchase starts only when the selected product exists and has a subscription plan;
-            // otherwise the call does nothing.
-            if (product?.hasSubscriptionPlan() == true) {
-                billingClientManager.launchPurchase(activity, product)
+            // PurchaseManager looks the selected offer's product up itself and answers ITEM_UNAVAILABLE without its details.
+            val type = selectedProduct.value ?: return@launch
+            val product = app.billing.Product.entries.firstOrNull { it.name == type.name } ?: return@launch
+            try {
+                billingClientManager.launchPurchaseFlow(activity, product, availableProducts.value[type]?.offerToken)
+            } catch (e: IllegalStateException) {
+                android.util.Log.w("PaywallViewModel", "purchase not started", e)
             }
         }
     }
 
     fun selectProduct(offerType: OfferType) {
-        // An unknown or unloaded offer sets the selection to null.
-        selectedProduct.value = availableProducts.value[offerType]
+        // An unlisted offer sets the selection to null.
+        selectedProduct.value = offerType.takeIf { it in availableProducts.value }
     }
 
     /** [selectProduct] under the name the offer cards' click tracker (OfferSelectTracker) calls. */
@@ -71,14 +73,11 @@ class PaywallViewModel(
 
     /** Selects by base plan (a purchase event's offer, SuspendCase kind 0): the product that has an offer on that plan; null if none. */
     fun selectProduct(plan: app.billing.BasePlan) {
-        selectedProduct.value = availableProducts.value.values.firstOrNull { product ->
-            product?.subscriptionOfferDetails?.any { it.basePlanId == plan.id } == true
-        }
+        selectedProduct.value = availableProducts.value.entries.firstOrNull { it.value?.type == plan }?.key
     }
 
     /** The selection as an offer card's SubscriptionOffer (ScreenActionHandler kind 0): its first offer, by base plan and token. */
-    fun selectedOffer(): app.billing.SubscriptionOffer? = selectedProduct.value?.subscriptionOfferDetails?.firstOrNull()
-        ?.let { app.billing.SubscriptionOffer(PurchaseManager.basePlanOf(it), it.offerToken) }
+    fun selectedOffer(): app.billing.SubscriptionOffer? = selectedProduct.value?.let { availableProducts.value[it] }
 
     /** The subscription state as the offers screen reads it (SubscriptionOffersContent: billing.subscriptionState()). */
     @JvmField val billing = SubscriptionStateSource { delegate.policyFlow }

@@ -34,11 +34,11 @@ internal suspend fun PaywallViewModel.loadBillingProducts() {
         .onCompletion { }
         .collect { result ->
             products.value = result
-            // Preferred offer first, then annual, then monthly; if none is present the selection
-            // becomes null.
-            selectedProduct.value =
-                result[if (PaywallViewModel.isEligibleForOffer(delegate)) OfferType.PremiumUpgrade else OfferType.BasicMonthly]
-                    ?: result[OfferType.PremiumAnnual]
-                    ?: result[OfferType.PremiumMonthly]
+            // Preferred offer first, then annual, then monthly.
+            val preferred = listOf(if (PaywallViewModel.isEligibleForOffer(delegate)) OfferType.PremiumUpgrade else OfferType.BasicMonthly,
+                OfferType.PremiumAnnual, OfferType.PremiumMonthly)
+            // Without any offer's details, the first of them that the store sells.
+            selectedProduct.value = preferred.firstOrNull { result[it] != null }
+                ?: preferred.firstOrNull { type -> app.billing.Product.entries.any { it.name == type.name } }
         }
 }
