@@ -4,6 +4,7 @@ import app.content.ConfigStep
 import app.ui.EventChannel as ContentStateMachine
 import app.artwork.StateMachine
 import kotlinx.coroutines.CoroutineScope
+import effects.followCancelledScreenEvents
 import q5.NavigationController
 import app.zensaria.OneShotCollector as StateCollector
 
@@ -22,6 +23,7 @@ class WidgetLoadSuspendLambda(
         // Only 0 selects the ConfigStep path; any other value, negative included, falls through to
         // the StateMachine path.
         if (switchId == 0) {
+            scope.followCancelledScreenEvents(storage, widgetConfig)
             events.collect(
                 ConfigStep(
                     StateCollector(ScrollState(widgetConfig, null, 1)),
