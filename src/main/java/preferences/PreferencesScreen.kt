@@ -1,36 +1,52 @@
 package preferences
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.garmetra.zensaria2.R
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import app.dispatch.ContentLambda
+import app.ui.EventChannel
+import standin.Block
 import standin.Wrap
 
-/** The "what's new" route's screen (written minimal: the tree has only its call). */
+/**
+ * The "what's new" route's screen (ComposableScreenContent kind 1): the tree's own content (app.dispatch.ContentLambda
+ * kind 1: close bar, title, the pages' pager and indicator, the button) in a scaffold on the theme's background, with
+ * the pager's state, the current page and the indicator's offset it captures. The pages themselves (BenefitItem
+ * pairs) are not in the tree, so the list is empty.
+ */
 object PreferencesScreen {
-    /** (onDone, composer, changed): the screen's one button, which runs [onDone]. */
+    /** (onDone, composer, changed): [onDone] is both the close and the button action. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(onDone: Function0<*>?, composer: Any?, changed: Int) {
-        val block: @Composable () -> Unit = {
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.Bottom,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Button(onClick = { onDone?.invoke() }) { Text(stringResource(R.string.whats_new_screen__button)) }
-            }
-        }
+        val block: @Composable () -> Unit = { WhatsNew(onDone as () -> Unit) }
         (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
         (composer as? app.session.Composer)?.sync()
+    }
+
+    @Composable
+    private fun WhatsNew(onDone: () -> Unit) {
+        val pages = remember { emptyList<Any>() }
+        val pagerState = rememberPagerState { pages.size }
+        val pageModel = remember { EventChannel(0) }
+        val pageIndex = remember { app.session.d1_2(0) }
+        val pageOffset = remember { b1.c1_2(0f) }
+        LaunchedEffect(pagerState) {
+            snapshotFlow { pagerState.currentPage to pagerState.currentPageOffsetFraction }.collect { (page, fraction) ->
+                pageIndex.intValue = page
+                pageOffset.n(page + fraction)
+            }
+        }
+        val content = remember(onDone, pagerState) {
+            ContentLambda(onDone, l0.e_2(pagerState), pages, pageModel, pageIndex, pageOffset)
+        }
+        Scaffold(containerColor = app.theme.LocalAppColors.current.background) { padding ->
+            Block.call(content, padding, currentComposer, 0)
+        }
     }
 }

@@ -52,6 +52,8 @@ class OnboardingJobTest {
             val whatsNew = app.getString(R.string.whats_new_screen__button)
             assertTrue(d.waitFor(whatsNew))
             d.show("whats new"); d.shot("whats_new")
+            // What's new shows the tree's own content (app.dispatch.ContentLambda kind 1): its two-part title.
+            assertTrue(d.has(app.getString(R.string.whats_new_screen__title_part2)))
             assertTrue(d.click(whatsNew))
             assertTrue(d.waitFor(app.getString(R.string.discover_screen__title)))
             d.show("main"); d.shot("main")

@@ -12,7 +12,7 @@ import uf.l0_2;
 import yt.h1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AdsConsentManager implements ConsentManager {
+public final class AdsConsentManager implements ConsentManager, PrivacyOptionsHandler {
     public static final String TAG = z_2.a.b(ConsentManager.class).c();
 
     public final AtomicBoolean adsInitialized;
@@ -43,5 +43,11 @@ public final class AdsConsentManager implements ConsentManager {
                 this.consentInformation = consentInformation;
             }
         }
+    }
+
+    /** The settings' ads privacy item: the consent information is loaded before its form is shown. */
+    @Override
+    public final void onPrivacyOptionsRequested() {
+        loadConsentInformation();
     }
 }

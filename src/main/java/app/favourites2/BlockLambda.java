@@ -1,10 +1,12 @@
 package app.favourites2;
 
 /**
- * Fixed composable content of the account settings screens, selected by kind (SettingsScreens2 kind 3). Project class
- * missing from the tree, written from its caller; the body is not in the tree, so it composes nothing.
+ * Fixed composable content of the settings screens, selected by kind. Kind 3 (SettingsScreens2's fourth singleton,
+ * the content slot of SettingsScreens.widgetPreferencesScreen's TitledScreen: scope, content padding, composer,
+ * changed) is the widget instructions, whose body R8 kept as DashboardRenderer's default kind; it hands on to it.
+ * Project class missing from the tree, written from its caller.
  */
-public final class BlockLambda implements kotlin.jvm.functions.Function2 {
+public final class BlockLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public BlockLambda(int kind) {
@@ -12,7 +14,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object contentPadding, Object composer, Object changed) {
+        return new DashboardRenderer(kind).invoke(scope, contentPadding, composer, changed);
     }
 }
