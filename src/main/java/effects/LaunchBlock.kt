@@ -1,13 +1,21 @@
 package effects
 
+import android.util.Log
+import app.zensaria.HomeViewModel
+import app.zensaria.NavigateEffectLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import rateapp.RateAppDefaults
 
 /**
  * The home root's launched effects (PaywallScreensKt.RoutingScreen, keyed on Unit), R8-merged and selected by [kind]:
  * 22 (first = the event source, second = the nav controller, third = the home view model) and 23 (first = the home
- * view model, second = the dialog flag state, third = the pending item state). Their bodies are not in the tree: the
- * blocks return at once. The completion is R8's and unused.
+ * view model, second = the dialog flag state, third = the pending item state). The completion is R8's and unused.
+ * Kind 22 routes the home's navigation effects (NavigateEffectLambda): each time the rate controller's state (the
+ * home view model is its RateAppController) turns to show, the rate prompt (kind 0). The tree sends neither of the
+ * events of the other two (the subscription-cancelled screen, kind 1; the preferences, kind 2). Kind 23's body is not
+ * in the tree: it returns at once.
  */
 class LaunchBlock(
     private val first: Any?,
@@ -20,7 +28,20 @@ class LaunchBlock(
     override fun p(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    private fun run() {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
         require(kind == 22 || kind == 23) { "LaunchBlock kind $kind" }
+        if (kind != 22) return
+        val viewModel = third as HomeViewModel
+        val navigate = NavigateEffectLambda(second as nav.NavigationController, null, 0) as suspend (Any?) -> Any?
+        (viewModel.getState() as Flow<Any?>).collect { show ->
+            if (show == true) {
+                try {
+                    navigate(RateAppDefaults())
+                } catch (e: IllegalArgumentException) {
+                    Log.w("RateApp", "rate prompt not shown", e)
+                }
+            }
+        }
     }
 }

@@ -186,9 +186,9 @@ public final class ServiceProvider implements Provider<Object> {
                         (data.NotesSource) c.notesSource.get(), (java.util.Map) c.buildProviderMap(),
                         kotlinx.coroutines.Dispatchers.getIO());
             }
-            // The rate prompt's controller (its counting, RateAppLifecycleObserver, is out: the prompt stays hidden).
+            // The rate prompt's controller over the stored prompt values (its counting, RateAppLifecycleObserver, is out).
             case 40:
-                return new rateapp.RateAppStateHolder();
+                return new rateapp.RateAppStateHolder(((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore());
             // The client the image saver is handed (httpScope, read by ServiceFactory 24): the app's API client.
             case 43:
                 return c.repositoryProvider.get();

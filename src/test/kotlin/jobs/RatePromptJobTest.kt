@@ -1,0 +1,75 @@
+package jobs
+
+import android.app.Application
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.ConfigKeys
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.R
+import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J27: once the stored prompt values say so (not done, both counters at 3: ShouldShowRateFunction), the main screen
+ * shows the rate prompt; a button answers it (stored), and the rate button opens the store link as an intent.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class RatePromptJobTest {
+    @Test
+    fun ratePromptShowsAndAnswers() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val app = ApplicationProvider.getApplicationContext<Application>() as ZensaRiaApplication
+            val store = app.mainPreferenceStorage.dataStore
+            fun due() = runBlocking {
+                store.edit { it[ConfigKeys.first] = false; it[ConfigKeys.second] = 3; it[ConfigKeys.third] = 3 }
+            }
+            runBlocking {
+                (app.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            due()
+            val title = app.getString(R.string.rate_app_dialog__title)
+            val d = JobDriver("rate").start()
+            assertTrue(d.waitFor(title))
+            d.show("prompt"); d.shot("prompt")
+            assertTrue(d.click(app.getString(R.string.rate_app_dialog__button_no)))
+            d.idle(1000)
+            assertFalse(d.has(title))
+            val answered = runBlocking { store.data.first() }
+            println("[rate] after the second button: $answered")
+            assertEquals(0, answered[ConfigKeys.second])
+            // Due again (the counters reached 3 once more): it shows again; rating opens the store and the prompt is done.
+            due()
+            val again = d
+            assertTrue(again.waitFor(title))
+            assertTrue(again.click(app.getString(R.string.rate_app_dialog__button_ok)))
+            again.idle(1000)
+            again.show("rated"); again.shot("rated")
+            val intent = shadowOf(again.activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            println("[rate] started: $intent ${intent?.data}")
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.data.toString().startsWith("https://play.google.com/store/apps/details"))
+            assertEquals(true, runBlocking { store.data.first() }[ConfigKeys.first])
+            assertFalse(again.has(title))
+            d.save()
+        } finally { backend?.destroy() }
+    }
+}
