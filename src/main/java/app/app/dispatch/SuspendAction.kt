@@ -294,8 +294,9 @@ class SuspendAction(val caseId: Int, val target: Any?) : yt.j {
                             // reports success. A failure leaves the stored preferences unchanged.
                             val time = (vm.reminderTimeState.value as kotlin.Pair<*, *>).first as ReminderTime
                             LinkUtils.savePreference((vm.preferenceStorage as LocalPreferenceStorage).store, ConfigKeys.REMINDER_TIME, time.name)
-                            val zone = (vm.reminderTimeState.value as kotlin.Pair<*, *>).second as String
-                            LinkUtils.savePreference((vm.preferenceStorage as LocalPreferenceStorage).store, ConfigKeys.REMINDER_ZONE, zone)
+                            // The second value is the custom time's label, none (null) for a preset time.
+                            val zone = (vm.reminderTimeState.value as kotlin.Pair<*, *>).second as String?
+                            if (zone != null) LinkUtils.savePreference((vm.preferenceStorage as LocalPreferenceStorage).store, ConfigKeys.REMINDER_ZONE, zone)
                         } else vm.onReminderUpdateFailed() }
                     is ErrorResult -> { busy.value = false; vm.onReminderUpdateFailed() }
                 }
