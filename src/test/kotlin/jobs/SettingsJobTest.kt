@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 
-/** J24/J25: settings show their items; the notification time chosen there reaches the device key on the backend. */
+/** J24/J25: settings show their items; the notification time chosen there reaches the device key on the backend, and Off clears it. */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
@@ -60,6 +60,13 @@ class SettingsJobTest {
             val stored = readDeviceKey(key)
             println("[settings] backend device key: $stored")
             assertTrue(stored, stored.contains("12:00"))
+            // Off: the switch turned off clears the time on the backend.
+            d.clickAt(1)
+            d.idle(3000)
+            d.shot("notification_off")
+            val off = readDeviceKey(key)
+            println("[settings] backend device key after Off: $off")
+            assertTrue(off, off.startsWith("{") && !off.contains("12:00"))
             d.save()
         } finally { backend?.destroy() }
     }
