@@ -1,5 +1,5 @@
 // Stand-in: written name (asyncimage.ImagePainterUtils) of coil-compose's painter functions: defaultModelEquality
-// (DefaultModelEqualityDelegate), rememberImageLoader (LocalImageLoader.current) and rememberAsyncImagePainter(state,
+// (DefaultModelEqualityDelegate), rememberImageLoader (LocalImageLoader.current, the context's loader when none is provided) and rememberAsyncImagePainter(state,
 // transform, onState, contentScale), handed on to the real rememberAsyncImagePainter (filter quality: the default,
 // low).
 package asyncimage;
@@ -19,6 +19,11 @@ public final class ImagePainterUtils {
     public static loader.ImageLoaderState rememberImageLoader(
             androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader> local, app.session.Composer composer) {
         coil.ImageLoader loader = (coil.ImageLoader) composer.c().consume(local);
+        // As the real LocalImageLoader.current: no loader provided means the context's singleton loader.
+        if (loader == null) {
+            loader = coil.Coil.imageLoader((android.content.Context) composer.c().consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        }
         composer.sync();
         return new loader.ImageLoaderState(loader);
     }

@@ -11,6 +11,14 @@ public class Dp implements standin.Wrap {
         this.value = value;
     }
 
+    /** The stand-in of a real boxed Dp (a Dp under another written name is one already). */
+    public static Dp of(Object dp) {
+        if (dp instanceof Dp) {
+            return (Dp) dp;
+        }
+        return new Dp(((androidx.compose.ui.unit.Dp) dp).getValue());
+    }
+
     public final float getValue() {
         return value;
     }

@@ -13,6 +13,14 @@ public class CountHolder extends j3.Dp {
         this.width = value;
     }
 
+    /** The stand-in of a real boxed Dp, or of a Dp under another written name (j3.Dp and its spellings). */
+    public static CountHolder of(Object dp) {
+        if (dp instanceof j3.Dp) {
+            return new CountHolder(((j3.Dp) dp).value);
+        }
+        return new CountHolder(((androidx.compose.ui.unit.Dp) dp).getValue());
+    }
+
     /** Two unboxed Dp values are equal when their floats compare equal. */
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -123,9 +123,8 @@ class ArtworkDetailViewModel(
     }
 
     override fun onEvent(data: Artwork) {
-        // Shown as liked when the content is unlocked or the device is connected; the incoming
-        // artwork is not read.
-        _count.value = contentUnlocked || observer.isConnected()
+        // Shown as liked when the artwork is among the stored likes; the incoming artwork is not read.
+        viewModelScope.launch { _count.value = runCatching { favouritesRepository.isFavourite(DataType.ARTWORK, artworkId) }.getOrDefault(false) }
     }
 
     override suspend fun refresh() {
@@ -147,6 +146,7 @@ class ArtworkDetailViewModel(
         }
         firebaseAnalytics.logEvent("like_state", bundle)
 
+        _count.value = like
         viewModelScope.launch {
 
             // false removes the favourite and true adds it; either failure goes to the snackbar.

@@ -36,7 +36,7 @@ public final class ArtworkToggle implements Function2 {
                 // add-to-board modal.
                 this.viewModel.logLikeState(liked);
                 if (liked) {
-                    Artwork artwork = (Artwork) ComposeHelpersKt.unwrapValue((ArtworkResource) this.artworkState.getValue());
+                    Artwork artwork = (Artwork) app.resource.ResourceKt.dataOrNull((app.resource.Resource) this.artworkState.getValue());
                     // If the artwork resource holds no value yet, the like is still logged but no
                     // modal opens.
                     if (artwork != null) {
@@ -47,7 +47,7 @@ public final class ArtworkToggle implements Function2 {
             default:
                 this.viewModel.logLikeState(liked);
                 if (liked) {
-                    Artwork artwork2 = (Artwork) ComposeHelpersKt.unwrapValue((ArtworkResource) this.artworkState.getValue());
+                    Artwork artwork2 = (Artwork) app.resource.ResourceKt.dataOrNull((app.resource.Resource) this.artworkState.getValue());
                     if (artwork2 != null) {
                         this.onArtwork.invoke(new AddToBoardModal(artwork2, DataType.Artwork));
                     }
