@@ -1,7 +1,7 @@
 // Project class missing from the tree, written from its callers (app.dispatch.ComposeBlockAdapter); the body is not in the tree.
 package app.handlers;
 
-/** Click callbacks; kind 28 is the skip action of the account-creation route (it leaves the route, as back does). */
+/** Click callbacks; kind 28 is the skip action of the account-creation route (the host goes on without an account). */
 public final class ClickHandlers implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
@@ -14,7 +14,7 @@ public final class ClickHandlers implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object offset) {
         if (kind == 28) {
-            ((app.account.password.PasswordRecoveryViewModel) captured).onBack();
+            ((app.account.password.PasswordRecoveryViewModel) captured).onFinished();
         }
         return kotlin.Unit.INSTANCE;
     }

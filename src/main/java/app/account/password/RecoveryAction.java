@@ -3,7 +3,7 @@ package app.account.password;
 import app.functions.Lambda0;
 import kotlin.Unit;
 
-/** Callbacks of the account creation route. Kind 0: back (the view model's [PasswordRecoveryViewModel.onBack]). */
+/** Callbacks of the account creation route. Kind 0: the account was made (the view model's [PasswordRecoveryViewModel.onFinished]). */
 public final class RecoveryAction implements Lambda0 {
     private final PasswordRecoveryViewModel viewModel;
     private final int kind;
@@ -18,7 +18,7 @@ public final class RecoveryAction implements Lambda0 {
         if (kind != 0) {
             throw new IllegalArgumentException("RecoveryAction kind " + kind);
         }
-        viewModel.onBack();
+        viewModel.onFinished();
         return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,12 @@ object SignInRoutingScreenKt {
                 }
             }
         }
+        // The account creation route's end (the account made, or skipped): the host goes on as after a sign-in.
+        LaunchedEffect(routing) {
+            routing.finished.collect {
+                runCatching { onSignedIn.invoke() }
+            }
+        }
         Box(Modifier.fillMaxSize()) {
             val content = app.board3.ScreenContent(modalState, sheetAndSnackbar, scope, navController, onSignedIn,
                 routing, close, events)

@@ -4,20 +4,17 @@ import app.functions.Lambda0;
 import app.ui.lambdas.ComposableLambda;
 
 /**
- * The frame of the account screens: the content, with the system back leading to [onBack] when one is given (else to
- * [onClose]). Chosen: the tree shows only the call; no top bar is drawn.
+ * The account creation screen under the name app.dispatch.ScreenContentLambda calls it by (cases 1 and 19; its
+ * restart block is app.render2.RenderLambda kind 2, ItemDtoMapper.RegisterContent: the view model, left to its default
+ * here, then a toolbar action slot, the end of the route and an optional close). The screen is
+ * signin/CreateAccountScreen.kt.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void screenScaffold(Object modifier, ComposableLambda content, Lambda0 onBack, Lambda0 onClose,
+    public static void screenScaffold(Object viewModel, ComposableLambda toolbarAction, Lambda0 onFinish, Lambda0 onClose,
             app.session.Composer composer, int changed, int defaults) {
-        Lambda0 back = onBack != null ? onBack : onClose;
-        if (back != null) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, back,
-                    (androidx.compose.runtime.Composer) composer.real(), 0, 0);
-        }
-        content.invoke(composer, 0);
+        signin.CreateAccountScreenKt.CreateAccountRoute(toolbarAction, onFinish, onClose, composer);
     }
 }

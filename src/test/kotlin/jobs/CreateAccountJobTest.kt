@@ -1,0 +1,63 @@
+package jobs
+
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J17 (part): from the welcome screen, "Sign in", then "Create account" opens the account creation screen; an empty
+ * form is refused by the form's own checks, a filled one registers the account on the backend, and the host goes on
+ * signed in (onboarding for a first start). The backend then takes the new account's e-mail and password.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class CreateAccountJobTest {
+    private fun login(email: String, password: String): Int {
+        val c = URL("https://api.gallery.example/api/auth/login").openConnection() as HttpsURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
+        return c.responseCode
+    }
+
+    @Test
+    fun createAccountThenSignedIn() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            assertFalse(login("grace@example.org", "New#Secret42") in 200..299)
+            val d = JobDriver("create-account").start()
+            assertTrue(d.waitFor("Sign in"))
+            assertTrue(d.click("Sign in"))
+            assertTrue(d.waitFor("Create account"))
+            assertTrue(d.click("Create account"))
+            assertTrue(d.waitFor("Create my account"))
+            d.show("create-account screen"); d.shot("create-account-screen")
+            // Empty form: refused by the form's checks, nothing sent.
+            d.click("Create my account"); d.idle(1000)
+            d.show("empty"); d.shot("empty")
+            assertTrue(d.has("Create my account"))
+            d.type(0, "grace@example.org"); d.type(1, "New#Secret42")
+            d.click("Create my account")
+            val end = System.currentTimeMillis() + 15000
+            while (System.currentTimeMillis() < end && d.has("Create my account")) d.idle(300)
+            d.idle(1500)
+            d.show("created"); d.shot("created")
+            assertFalse(d.has("Create my account"))
+            assertFalse(d.has("Sign in with e-mail"))
+            assertTrue(login("grace@example.org", "New#Secret42") in 200..299)
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+}
