@@ -85,6 +85,23 @@ public final class BackendStandIn {
     }
 
     /** The folder of this stand-in's files: stubs/backend from the project root or from a module below it. */
+    /**
+     * The e-mails the backend would send (the password reset link), one line each: the address, a space, the text;
+     * kept in the checkout's target/ for tests to read, as the mail can't be sent from here.
+     */
+    public static File mailbox() {
+        return new File(home(), "../../target/backend-mail.txt");
+    }
+
+    static synchronized void mail(String to, String text) {
+        File box = mailbox();
+        box.getParentFile().mkdirs();
+        try (java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(box, true), StandardCharsets.UTF_8)) {
+            w.write(to + " " + text + "\n");
+        } catch (IOException ignored) {
+        }
+    }
+
     public static File home() {
         File here = new File("stubs/backend");
         return new File(here, "content.json").exists() ? here : new File("../stubs/backend");
@@ -317,7 +334,11 @@ public final class BackendStandIn {
             case "reset-password": {
                 if (c.seg(2) == null) {
                     // The e-mail with the link can't be sent from here; the token is kept for the confirm call.
-                    if (accounts.containsKey(c.str("email"))) resetTokens.put(UUID.randomUUID().toString(), c.str("email"));
+                    if (accounts.containsKey(c.str("email"))) {
+                        String token = UUID.randomUUID().toString();
+                        resetTokens.put(token, c.str("email"));
+                        mail(c.str("email"), "zensaria://reset-password?token=" + token);
+                    }
                     return ok();
                 }
                 String email = resetTokens.remove(c.seg(2));

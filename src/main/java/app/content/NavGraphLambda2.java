@@ -59,7 +59,7 @@ public final class NavGraphLambda2 implements Function4 {
     public final NavigationController navController;
 
     /**
-     * kind is not range-checked. Any value other than 0 to 15 falls through to the default branch
+     * kind is not range-checked. Any value other than 0 to 16 falls through to the default branch
      * and renders the action screen.
      */
     public NavGraphLambda2(NavigationController navigationController, int kind) {
@@ -406,6 +406,11 @@ public final class NavGraphLambda2 implements Function4 {
                     composer11.updateRememberedValue(it28);
                 }
                 SettingsScreens2.DeleteAccountSurveyScreen(firstAction15, (Function0) it28, (b1.n_2) composer11, 0);
+                return Unit.INSTANCE;
+            case 16:
+                // The password reset request screen: its end and its back each pop the route.
+                signin.ResetPasswordScreenKt.ResetPasswordRoute(new NavigateAction((q5.z_2) this.navController, 16),
+                        new NavigateAction((q5.z_2) this.navController, 17), p2);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope $this$composable12 = (AnimatedScope) p0;
