@@ -27,7 +27,7 @@ import testsupport.JobDriver
  * feed's page before today's). The benefits screen leads to the subscription offers; billing answers no products here
  * (Play can't be reached), so the offers screen shows what the code shows then, "No thanks" and the buy button; buy
  * reaches PurchaseManager, which answers that the product is unavailable, and the app stays unpaid; "No thanks" leaves
- * the paywall for the main screen.
+ * the paywall for the main screen. A locked artwork (opened by its link) opens the paywall from its footer too.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +86,38 @@ class PaywallJobTest {
             d.show("closed"); d.shot("closed")
             d.save()
             assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+
+    /** J19 from locked content: a premium artwork opened by its link shows the paywall footer; "Explore benefits" opens the paywall. */
+    @Test
+    fun paywallFromALockedArtwork() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+            runBlocking {
+                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true
+                    it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = JobDriver("paywall-locked").apply {
+                val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+                    .setData(android.net.Uri.parse("zensaria://artwork?id=3")).setFlags(0)
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+                activity = org.robolectric.Robolectric.buildActivity(com.garmetra.zensaria2.MainActivity::class.java, launch).setup().get()
+                idle(1500)
+            }
+            assertTrue(d.waitFor("Explore benefits"))
+            d.show("locked"); d.shot("locked")
+            assertTrue(d.click("Explore benefits"))
+            assertTrue(d.waitFor("Get more with"))
+            d.show("benefits"); d.shot("benefits")
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT") || d.log.contains("threw"))
         } finally {
             backend?.destroy()
             backend?.waitFor()
