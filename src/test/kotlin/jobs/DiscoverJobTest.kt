@@ -18,7 +18,7 @@ import testsupport.JobDriver
 
 /**
  * J8: the Discover tab shows the backend's active discovery (its collections, "Flowers" first) and a tap on a
- * collection opens that collection's page (which shows no title or items yet).
+ * collection opens that collection's page (its title and its masterpieces section).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,8 +47,8 @@ class DiscoverJobTest {
             assertTrue(d.click("Flowers"))
             d.idle(2500)
             d.show("collection"); d.shot("collection")
-            // The collection page (the content screen) replaced the discover screen. Its title and items don't show yet.
-            assertTrue(d.texts().toString(), !d.has("Flowers") && d.has("Translate"))
+            // The collection page (the content screen) replaced the discover screen: its title and its masterpieces.
+            assertTrue(d.texts().toString(), d.waitFor("MASTERPIECES") && d.has("Sunflowers"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

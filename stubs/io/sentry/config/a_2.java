@@ -183,4 +183,14 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** b = the genres section of a content page R8 merged here (app/ui4/SectionListContent kind 1): handed on to the
+     *  project's sections (app.sections.ContentSections). */
+    public static void b(Object modifier, app.resource.ArtworkResource resource, boolean expanded,
+            kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function1 onAction, Object contentPadding,
+            b1.n_2 composer, int changed) {
+        app.sections.ContentSections.section(modifier, resource,
+                app.sections.ContentSections.title(com.garmetra.zensaria2.R.string.list_screen_genres_title, composer),
+                onSeeAll, onAction, contentPadding, composer);
+    }
 }

@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
             case 4: {
                 b1.n_2 composer = (b1.n_2) composerObj;
                 material.TextKt.Text(String.valueOf(((app.session.y0_2) this.provider).getValue()), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             case 2: {

@@ -51,6 +51,10 @@ class SuspendBlock(
             // Kind 29 (ZensaRiaSheetLayout's effect, first = the home view model, second = the sheet's modal handler): the
             // tree shows no body and no event of the home view model that the sheet would show. Chosen: nothing.
             29 -> Unit
+            // Kind 17 (ItemModelMapper.ContentListScreen's effect, first = the tab's event channel, second = the list's
+            // view model): the tree shows no body and no event of the channel that the list would act on. Chosen:
+            // nothing.
+            17 -> Unit
             // Kind 21 (EmailAuthProvider's login flow, the Facebook sign-in with the "email" scope, a callbackFlow block;
             // first = the activity-result registry): the Facebook login library that would start the login activity
             // and hand back the access token is not served (only facebook-core is), so the flow ends at once with

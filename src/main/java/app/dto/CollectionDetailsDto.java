@@ -41,7 +41,7 @@ public final class CollectionDetailsDto {
       // Entries are in element order; null entries use serializers looked up directly, and the
       // lazy ones are built on first use. PUBLICATION mode allows concurrent initialisation, and
       // the first result wins.
-      Lazy[] serializers = new Lazy[]{null, null, null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(20)), null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25)), null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27)), null, null};
+      Lazy[] serializers = new Lazy[]{null, null, null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(20)), null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(21)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(22)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(23)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(24)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(25)), null, null, ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26)), ThemeKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(27)), null, null};
       lazySerializers = serializers;
    }
 

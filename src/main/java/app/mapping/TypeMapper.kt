@@ -4,11 +4,12 @@ import app.model.ArtworkQuery
 import app.model.DataType
 
 /**
- * The list source a content list of a type is read from (missing project class, written from its one caller,
- * app.notes3.ResponseHandlingCoroutine's content-list page kind, which nothing in the tree builds; the body is not in
- * the tree): a collection's own content list is read as a discovery list, the lists' default source.
+ * The list source a content list of a type is read from (missing project class, written from its callers:
+ * app.notes3.ResponseHandlingCoroutine's content-list page kind and the "see all" of a content page's sections,
+ * content/ui/ValueLambda): the lists of a page's items are read under the page's own type ("<path>/{id}/<items>");
+ * a type with no such source (an artwork) reads them as a discovery list, the lists' default source.
  */
 object TypeMapper {
-    @Suppress("UNUSED_PARAMETER")
-    fun toQueryType(type: DataType): ArtworkQuery = ArtworkQuery.Discover
+    fun toQueryType(type: DataType): ArtworkQuery =
+        ArtworkQuery.entries.firstOrNull { it.path == type.path } ?: ArtworkQuery.Discover
 }

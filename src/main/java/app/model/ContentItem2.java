@@ -1,6 +1,6 @@
 package app.model;
 
-public abstract class ContentItem2 {
+public abstract class ContentItem2 implements ContentItem {
   public abstract int getId();
 
   public abstract String getShareUrl();

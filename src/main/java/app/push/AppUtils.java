@@ -40,4 +40,13 @@ public final class AppUtils {
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(images.PainterResources.loadPainter(id, composer).getReal());
     }
+
+    /** The artworks (masterpieces) section of a content page (app/ui4/SectionListContent kind 5; see app.sections.ContentSections). */
+    public static void ArtworkSection(Object modifier, app.resource.ArtworkResource resource, boolean expanded,
+            kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function1 onAction, Object contentPadding,
+            b1.n_2 composer, int changed) {
+        app.sections.ContentSections.section(modifier, resource,
+                app.sections.ContentSections.title(com.garmetra.zensaria2.R.string.list_screen_masterpieces_title, composer),
+                onSeeAll, onAction, contentPadding, composer);
+    }
 }

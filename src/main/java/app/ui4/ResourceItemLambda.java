@@ -2,7 +2,8 @@ package app.ui4;
 
 /**
  * The content of one section of ArtworkComposablesKt.ResourceList (kinds 0 to 6, one per category), handed the
- * section's items. Written from its callers; its body is not in the tree: it shows the items as plain text.
+ * section's items. Written from its callers; the body is the tree's SectionListContent (the same captures in the same
+ * order: the section of the kind's list of the loaded data set, with its "see all" and item taps).
  */
 public final class ResourceItemLambda implements pq.o_2 {
     public final app.resource.ArtworkResource resource;
@@ -25,8 +26,7 @@ public final class ResourceItemLambda implements pq.o_2 {
 
     @Override
     public Object i(Object items, Object composer, Object changed) {
-        material.TextKt.Text(String.valueOf(items), n1.n_2.B, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (b1.n_2) composer, 0, 0, 65532);
-        return kotlin.Unit.INSTANCE;
+        return new SectionListContent(resource, enabled, (pq.Function2) onSeeAll, onReference, contentPadding, kind).i(items, composer,
+                changed);
     }
 }

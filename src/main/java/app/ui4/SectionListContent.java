@@ -25,7 +25,7 @@ import f0.i1_2;
 import n1.Modifier;
 
 import pq.Function0;
-import kotlin.jvm.functions.Function2;
+import pq.Function2;
 import pq.Function3;
 
 import qq.Intrinsics;

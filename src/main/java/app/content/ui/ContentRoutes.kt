@@ -65,15 +65,21 @@ fun AnimatedContentScope.ContentRoute(
 ) = destination(1, eventSource, onImage, onReference, onLink, onModal, onPremium, onBack, onEvent, innerPadding)
 
 /**
- * The collection and city-guide destination: the same details screen (its view model loads collections and city
- * guides too); it opens no links, [onList] has no slot in that screen.
+ * The collection and city-guide destination: the tree's body of that destination (favourites2/ComposeFunction kind 1,
+ * the content screen, or its tablet layout), handed the same callbacks in the same order.
  */
 @Composable
 fun AnimatedContentScope.CollectionRoute(
     eventSource: EventChannel, onImage: (String) -> Unit, onReference: (ContentType, Long) -> Unit,
     onList: (ContentType, Long, String, Boolean) -> Unit, onModal: (String) -> Unit, onPremium: (String) -> Unit,
     onBack: () -> Unit, onEvent: (app.ui.Event) -> Unit, innerPadding: PaddingValues
-) = destination(1, eventSource, onImage, onReference, { _: String -> }, onModal, onPremium, onBack, onEvent, innerPadding)
+) {
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    app.favourites2.ComposeFunction(
+        eventSource, onImage, onReference, onList, onModal, onPremium, onBack, onEvent,
+        standin.Scopes.wrap(innerPadding) as f0.i1_2
+    ).invoke(standin.Scopes.wrap(this), standin.Scopes.wrap(entry), composerOf(currentComposer), 0)
+}
 
 /** The content-list destination: the list screen of the type in the route's arguments. */
 @Composable
@@ -82,7 +88,8 @@ fun ContentListRoute(
     onEvent: (app.ui.Event) -> Unit
 ) {
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
-    val type = ContentType.fromName(entry.arguments?.getString("type")) ?: ContentType.Artwork
+    // The route carries the type as its ordinal (ScreenRoutes.contentListRouteFor).
+    val type = ContentType.entries[entry.arguments?.getInt("type") ?: 0]
     app.screens4.ItemModelMapper.ContentListScreen(
         hiltViewModel<app.content2.ContentViewModel>(), type, eventSource, onReference, onModal, onBack,
         { route: Any? -> onModal(route.toString()) }, composerOf(currentComposer), 0
@@ -145,11 +152,30 @@ fun TabletPaywall(viewModel: ContentDetailViewModel, onPremium: (String) -> Unit
     )
 }
 
-/** The body of a content page: the title of the loaded item. */
+/**
+ * The body of a content page (a collection or a city guide): the tree's body with the same captures
+ * (auth/ui/ContentLambda kind 3: the loaded data set's sections with their "see all", its articles and copyrights),
+ * over the view model's resource as it arrives, in the scope of the page's container.
+ */
 @Composable
 fun ContentBody(
     scrollState: ScrollState, viewModel: ContentDetailViewModel, onReference: (ContentType, Long) -> Unit,
     onList: (ContentType, Long, String, Boolean) -> Unit, resourceState: State<Resource<ContentItem>>
 ) {
-    androidx.compose.material3.Text(titleOf(resourceState.value.dataOrNull()) ?: "")
+    val loading: Any = app.resource.BoardsResourceLoading
+    val resource = androidx.compose.runtime.remember(viewModel) {
+        androidx.compose.runtime.mutableStateOf(viewModel.contentState.value ?: loading)
+    }
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        viewModel.contentState.collect { if (it != null) resource.value = it }
+    }
+    val state = androidx.compose.runtime.remember(resource) { b1.g1_2(resource) }
+    val scope = ContentContainerInfo(
+        app.ui4.AnimatedTextState(0, null), resource.value as app.resource.ArtworkResource, false
+    )
+    app.auth.ui.ContentLambda(
+        z.g1_2(scrollState) as app.scroll.ScrollState, viewModel, @Suppress("UNCHECKED_CAST") (onReference as (Any?, Any?) -> Any?),
+        app.functions.ComposableContent4.of(onList), state
+    )
+        .invoke(scope, composerOf(currentComposer), 0)
 }

@@ -1214,8 +1214,8 @@ fun NavGraphBuilder.addDeepLinkRoutes(
         route = ScreenRoutes.contentListRoute,
         arguments = listOf(
             navArgument("id") { type = NavType.IntType },
-            navArgument("source") { type = NavType.StringType },
-            navArgument("type") { type = NavType.StringType },
+            navArgument("source") { type = NavType.IntType },
+            navArgument("type") { type = NavType.IntType },
             navArgument("query") {
                 type = NavType.StringType
                 // query may be missing from the route, unlike the other string arguments.

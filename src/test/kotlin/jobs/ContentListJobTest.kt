@@ -1,0 +1,72 @@
+package jobs
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.MainActivity
+import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
+ * and its masterpieces section with the backend's artworks and a "see all"; "see all" opens the list of the
+ * collection's masterpieces (GET collections/1/artworks). The list's body still shows its loaded state as text (the
+ * list screen's own body is not in the build yet), so the test reads the backend's items there.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class ContentListJobTest {
+    @Test
+    fun collectionPageSeeAllOpensItsList() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+            runBlocking {
+                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true
+                    it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("zensaria://collection?type=collection&id=1&content_unlocked=true"),
+                application, MainActivity::class.java)
+            link.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            val d = JobDriver("content-list")
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> d.note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+            d.activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            // The collection "Flowers" of the backend stand-in's data: its artworks 3 (Sunflowers) and 6 (Irises) show in
+            // the masterpieces section (the collection's artworks 3, 6 and 2; more than the row's columns, so "see all").
+            assertTrue(d.log.toString(), d.waitFor("MASTERPIECES"))
+            assertTrue(d.texts().toString(), d.has("Flowers") && d.has("Sunflowers") && d.has("See all"))
+            // Scrolls the page past its header image to show the section.
+            d.nodes().firstOrNull { SemanticsActions.ScrollBy in it.config }
+                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 380f)
+            d.idle(1000)
+            d.show("collection"); d.shot("collection")
+            assertTrue(d.click("See all"))
+            // The list of the collection's masterpieces, loaded from the backend: all three, Water Lilies among them.
+            assertTrue(d.log.toString(), d.waitFor("Water Lilies"))
+            assertTrue(d.texts().toString(), d.has("Masterpieces") && d.has("Irises") && !d.has("See all"))
+            d.show("list"); d.shot("list")
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+}
