@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 
-interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density {
+interface c_2 : app.ui.density.Density, dimension.Density, app.ui.unit.Density, app.unit.Density {
     fun h0(dp: Float): Int = Dp(dp).roundToPx()
     fun Y(dp: Float): Float = Dp(dp).toPx()
     fun r(px: Int): Float = px.toDp().value

@@ -3,7 +3,7 @@
 // stand-in factories passes where any spelling is declared.
 package k2;
 
-public interface PolicySpellings extends measure.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy,
+public interface PolicySpellings extends measure.MeasurePolicy, app.measure.MeasurePolicy, app.measure.LayoutMeasurePolicy, layout.MeasurePolicy,
         column.MeasurePolicy, app.ui.measure.MeasurePolicy, app.ui.layout.measure.MeasurePolicy,
         app.ui.layout.MeasurePolicy, app.layout.MeasurePolicy, f0.MeasurePolicy, layout.RowMeasurePolicy,
         app.layout.RowMeasurePolicy, layoutkit.RowMeasurePolicy, foundationlayout.RowMeasurePolicy,

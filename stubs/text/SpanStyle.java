@@ -6,11 +6,13 @@ public abstract class SpanStyle implements standin.Wrap {
     public final androidx.compose.ui.text.SpanStyle real;
     /** the font size (a packed TextUnit, read through the real getter's compiled name) */
     public final long b;
+    /** b under the real property's name */
+    public final long fontSize;
 
     protected SpanStyle(androidx.compose.ui.text.SpanStyle real) {
         this.real = real;
         try {
-            this.b = (Long) androidx.compose.ui.text.SpanStyle.class.getMethod("getFontSize-XSAIIZE").invoke(real);
+            this.b = this.fontSize = (Long) androidx.compose.ui.text.SpanStyle.class.getMethod("getFontSize-XSAIIZE").invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -11,10 +11,12 @@ public abstract class TextStyle implements standin.Wrap {
     /** a and b under the names of the real properties */
     public final e0_2 spanStyle;
     public final u_2 paragraphStyle;
+    /** a under the name the search bar reads it by (headingL.textStyle.fontSize) */
+    public final e0_2 textStyle;
 
     protected TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
-        this.a = this.spanStyle = new e0_2(real.toSpanStyle());
+        this.a = this.spanStyle = this.textStyle = new e0_2(real.toSpanStyle());
         this.b = this.paragraphStyle = new u_2(real.toParagraphStyle());
     }
 

@@ -2,5 +2,5 @@
 // s1.FocusController; s1.j, which holds the real manager, is every spelling.
 package app.focus;
 
-public interface FocusManager extends s1.FocusController {
+public interface FocusManager extends s1.i_2 {
 }

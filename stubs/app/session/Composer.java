@@ -91,6 +91,7 @@ public abstract class Composer implements standin.Wrap {
 
     public final void O() { c().skipToGroupEnd(); sync(); }
     public final void skipToGroupEnd() { O(); }
+    public final void skipCurrentGroup() { O(); }
 
     /** shouldExecute, with R8's argument order (flags, parametersChanged). */
     public final boolean L(int flags, boolean parametersChanged) { return c().shouldExecute(parametersChanged, flags); }

@@ -12,11 +12,13 @@ public abstract class RecomposeScope {
     public Function2 d;
     public Function2 block;
     public Function2 updateScope;
+    public Function2 updateBlock;
 
     protected RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             Function2 f = d != null ? d : block;
             if (f == null) f = updateScope;
+            if (f == null) f = updateBlock;
             if (f != null) {
                 f.invoke(b1.n_2.of(composer), changed);
             }

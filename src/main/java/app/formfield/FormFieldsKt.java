@@ -1093,4 +1093,12 @@ public abstract class FormFieldsKt {
                 outlineColor, disabledOutlineColor, outlineColor, supportingColor, Color2.copy(0.38F, supportingColor), composer,
                 changed & 0x7ffffffe, 0);
     }
+
+    /** The search bar's field colours (SearchBarKt): the background, then the three indicator colours (material's
+     *  textFieldColors, through app.material.TextFieldColors). Written from its caller. */
+    public static app.material.TextFieldColors createTextFieldColors(long background, long focusedIndicator,
+            long unfocusedIndicator, long disabledIndicator, Object composer, int changed, int defaults) {
+        return app.material.TextFieldColors.create(background, focusedIndicator, unfocusedIndicator, disabledIndicator,
+                composer);
+    }
 }

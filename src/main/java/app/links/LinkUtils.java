@@ -31,4 +31,9 @@ public final class LinkUtils {
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenSearch, b1.n_2 composer, int changed) {
     }
+
+    /** The search bar's field: its modifier padded at the start by the given Dp (app.material.LocalSpacing's). */
+    public static standin.Mod withExtraPadding(Object modifier, float start) {
+        return androidx.compose.foundation.layout.a_2.o(modifier, start, 0.0F, 0.0F, 0.0F, 14);
+    }
 }

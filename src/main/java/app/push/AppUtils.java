@@ -40,4 +40,10 @@ public final class AppUtils {
     public static ImagePainter painterResource(int id, int changed, Composer composer) {
         return new ImagePainter(images.PainterResources.loadPainter(id, composer).getReal());
     }
+
+    /** DpSize(width, height), packed (the search bar's field sizes). */
+    public static long packFloats(float width, float height) {
+        return (Long) standin.Real.inv("androidx.compose.ui.unit.DpKt", "DpSize-YgX7TsA",
+                new Class<?>[]{float.class, float.class}, width, height);
+    }
 }

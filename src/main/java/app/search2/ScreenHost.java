@@ -1,7 +1,7 @@
 package app.search2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
+import app.session.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 

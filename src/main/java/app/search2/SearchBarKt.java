@@ -17,18 +17,17 @@ import app.dispatch.ComposeBlockAdapter;
 
 import app.push.AppUtils;
 
-import app.core2.SwitchLambda;
+import app.colorspace.SwitchLambda;
 
 import app.render2.StateSetter;
 
-import app.home.TranslateLambda;
 
 import app.auth.ui.ContentLambda;
 
 import app.notes.ui.AnimatedVisibilityContent;
 import app.notes.ui.ClearSearchAction;
 
-import app.support.AbstractPlayerBase;
+import app.transition.AbstractPlayerBase;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
@@ -172,7 +171,7 @@ public abstract class SearchBarKt {
         if (!composer.skipOrRecompose(flags & 1, (flags & 38347923) != 38347922)) {
             composer.skipCurrentGroup();
         } else {
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density density = (Density) composer.consume(LocalProvider.LocalDensity);
             FocusManager focusManager = (FocusManager) composer.consume(LocalProvider.LocalFocusManager);
             BoxScopeState boxScope = (BoxScopeState) composer.consume(LocalProvider.LocalBoxScope);
@@ -545,7 +544,7 @@ public abstract class SearchBarKt {
             }
             androidx.compose.animation.b_2.c(transition, (Function1) contentKey, null,
                     TransitionsKt.enterTransition(null, 3), TransitionsKt.exitTransition(null, 3),
-                    ComposableLambdaKt.composableLambda(732105186, new ItemRenderer(appTheme, boxScope, 0), composer),
+                    ComposableLambdaKt.composableLambda(732105186, new ItemRenderer(appTheme, (androidx.compose.ui.unit.LayoutDirection) standin.Wrap.un(boxScope), 0), composer),
                     composer, 224304, 2);
 
             Modifier fieldMod = androidx.compose.foundation.layout.c_2.m(
@@ -585,7 +584,7 @@ public abstract class SearchBarKt {
 
             ButtonColors fieldPadding = new ButtonColors(8, 8, 8, 8);
 
-            ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(1537420826, new ComposeBlockAdapter(12, transition), composer);
+            ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(1537420826, new ComposeBlockAdapter(12, transition.real), composer);
             ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(783396537, new TranslateLambda(colorAnim5, 1), composer);
             ComposableLambda placeholder = ComposableLambdaKt.composableLambda(29372248, new AnimatedVisibilityContent(1, query, onClear), composer);
 

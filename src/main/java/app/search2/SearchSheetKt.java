@@ -1,6 +1,7 @@
 // Project composable missing from the tree, written from its caller (dispatch/SearchBottomSheetContent's default mode,
-// the search sheet, which calls it as SearchScreenKt.SearchScreen with the sheet's parameters; that name holds the
-// full search screen). Its body is not in the tree. Written: the query as plain text, then the sheet's content.
+// which calls it as SearchScreenKt.SearchScreen with nine parameters: modifier, the field state, the query, its
+// change, search, clear, cancel, the content padding and the content). The tree holds that composable as
+// SearchBarKt.searchBar (its restart block, ScreenHost, names it SearchHomeScreen): handed on there.
 package app.search2;
 
 public final class SearchSheetKt {
@@ -11,7 +12,8 @@ public final class SearchSheetKt {
             kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function0 onSearch,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onCancel, Object contentPadding,
             j1.b_2 content, b1.n_2 composer, int changed) {
-        material.TextKt.Text(query, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        content.p(composer, 0);
+        SearchBarKt.searchBar((app.modifier.Modifier) standin.Mod.of(modifier), state, query, onQueryChanged, onSearch,
+                onClear, onCancel, (app.layout.AppTheme) contentPadding, (app.composable.ComposableLambda) (Object) content,
+                composer, changed);
     }
 }

@@ -77,16 +77,17 @@ class SearchViewModel(
     @JvmField val recentSearchesHolder = yt.s1_2(localHolder as MutableStateFlow<Any?>)
 
     // The search sheet's state (dispatch/SearchBottomSheetContent's default mode reads uiState and query, and calls the
-    // four handlers below by name): the page and both result lists, and the query text.
-    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<SearchState> = kotlinx.coroutines.flow.combine(
-        androidx.compose.runtime.snapshotFlow { pageState.value }, result, localHolder,
-    ) { page, listed, local -> SearchState(page, listed, local) }
-        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, SearchState(pageState.value, result.value, localHolder.value))
+    // four handlers below by name): the search bar's field state (the filter state the bar's content keeps), and the
+    // query text.
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<SearchState> =
+        androidx.compose.runtime.snapshotFlow<SearchState> { filterState.value }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, filterState.value)
     @JvmField val query = searchHolder
 
-    // SearchScreenKt.SearchScreen's reads: the screen state it collects (the sheet's state above), and the two keys of
-    // its effects, which relaunch when the listed results or the filter change.
-    @JvmField val state: kotlinx.coroutines.flow.StateFlow<SearchState> = uiState
+    // SearchScreenKt.SearchScreen's reads: the screen state it collects (the typed search's results, which the results
+    // panel lists: board3.ScreenContent kind 1), and the two keys of its effects, which relaunch when the listed
+    // results or the filter change.
+    @JvmField val state: kotlinx.coroutines.flow.StateFlow<ArtworkResource> = localHolder
     @JvmField val resultsEvent = result
     @JvmField val filterEvent = filterFlow
 

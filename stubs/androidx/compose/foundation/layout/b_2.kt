@@ -13,6 +13,10 @@ class b_2(val real: BoxScope) : BoxScope by real, standin.Wrap, layout.TableCell
     fun a(modifier: Modifier, alignment: Alignment): standin.Mod =
         standin.Mod.of(with(real) { (standin.Wrap.un(modifier) as Modifier).align(standin.Wrap.un(alignment) as Alignment) })
 
+    /** a(modifier, alignment) with the alignment under another written name (app.modifier.AlignmentHorizontal). */
+    fun a(modifier: Modifier, alignment: Any?): standin.Mod =
+        a(modifier, standin.Wrap.un(alignment) as Alignment)
+
     fun b(modifier: Modifier): standin.Mod =
         standin.Mod.of(with(real) { (standin.Wrap.un(modifier) as Modifier).matchParentSize() })
 

@@ -1,0 +1,25 @@
+// Stand-in: written name (app.unit.PackedSize) of androidx.compose.ui.unit.DpSize (a value class, the packed value):
+// new PackedSize(v) boxes v, packedSize is it; unpackWidth = DpSize.getWidth of a packed value.
+package app.unit;
+
+public class PackedSize {
+    public final long packedSize;
+
+    public PackedSize(long packedSize) {
+        this.packedSize = packedSize;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedSize && ((PackedSize) o).packedSize == packedSize;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedSize);
+    }
+
+    public static float unpackWidth(long packed) {
+        return (Float) standin.Real.inv("androidx.compose.ui.unit.DpSize", "getWidth-D9Ej5fM", new Class<?>[]{long.class}, packed);
+    }
+}
