@@ -94,7 +94,7 @@ class SearchViewModel(
     // The search bar's reads (SearchBarLambda; SearchStateCollector sets searchState): the results panel's state, shown
     // as it is set; the idle content, the recent searches as the resource the idle panel reads; the account under the
     // name the premium banner reads it by.
-    @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Empty)
+    @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Recent)
     @JvmField val displayedSearchState: b1.g1_2 = searchState
     @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = result.map { it.asResource() }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, result.value.asResource())
@@ -122,6 +122,7 @@ class SearchViewModel(
     /** The search (as ActionReference kind 27 does it): the results page, then the query is searched. */
     fun onSearch() {
         pageState.value = SearchPage.Results
+        searchState.value = SearchResultState.Results
         searchFromQuery()
     }
 
@@ -206,6 +207,10 @@ class SearchViewModel(
             }
         }.collect {
             localHolder.value = it
+            // A search that found nothing shows the recommendations (SearchStateCollector's empty state).
+            if (it is BoardsResourceSuccess<*> && (it.data as? app.model.SearchResults)?.groups?.isEmpty() == true) {
+                searchState.value = SearchResultState.Empty
+            }
         }
     }
 

@@ -250,8 +250,23 @@ public class ContentRepository(
     /** Searches [query] through the API client: loading, then the results; a failure reaches the collector. */
     public fun search(query: String): Flow<ArtworkResource> = flow {
         emit(BoardsResourceLoading)
-        emit(BoardsResourceSuccess((api as ApiClient).search(query)))
+        emit(BoardsResourceSuccess(searchResults((api as ApiClient).search(query))))
     }.flowOn(dispatcher)
+
+    /** The search's answer as the result list reads it (app.model.SearchResults, ArtworkComposablesKt.ResourceList):
+     *  one group per category that has items, each item mapped to its model by the tree's DTO mappers. */
+    private fun searchResults(dto: dto.search.SearchResultDto): app.model.SearchResults {
+        fun group(key: app.model.SearchCategory, items: List<*>?, map: (Any?) -> Any?) =
+            app.model.ResultGroup(key, items.orEmpty().map(map))
+        return app.model.SearchResults(listOf(
+            group(app.model.SearchCategory.Artworks, dto.artworks) { app.sequence.CastMapper.toSequenceItem(it as app.dto.ArtworkSequenceDto) },
+            group(app.model.SearchCategory.Artists, dto.authors) { app.util.MiscUtils.toArtistModel(it as app.dto.AuthorDto) },
+            group(app.model.SearchCategory.Museums, dto.museums) { app.item.ChannelMapper.toMuseumModel(it as app.dto.MuseumDto) },
+            group(app.model.SearchCategory.Genres, dto.genres) { ItemModelMapper.toGenreItem(it as app.dto.GenreDto) },
+            group(app.model.SearchCategory.Collections, dto.collections) { app.item.ItemEntityMapper.toCollectionItem(it as app.dto.CollectionDto) },
+            group(app.model.SearchCategory.CityGuides, dto.cityGuides) { app.item.ItemDtoMapper.toCityGuideItem(it as app.dto.CityGuideDto) },
+        ).filter { it.items.isNotEmpty() })
+    }
 
     /** Stores [params] as a recent search (a same query is replaced), then emits a success. */
     public fun saveRecentSearch(params: ItemParams): Flow<ArtworkResource> = flow {

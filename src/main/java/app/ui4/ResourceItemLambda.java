@@ -26,7 +26,7 @@ public final class ResourceItemLambda implements pq.o_2 {
     @Override
     public Object i(Object items, Object composer, Object changed) {
         material.TextKt.Text(String.valueOf(items), n1.n_2.B, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (b1.n_2) composer, 0, 0, 65532);
+                (b1.n_2) composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 }

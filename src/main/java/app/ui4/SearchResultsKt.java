@@ -1,5 +1,7 @@
-// Project class missing from the tree, written from its caller (app.board3.ScreenContent kind 1, which nothing
-// builds): the search results by section. Its body is not in the tree: a gap still open (it shows nothing).
+// Project class missing from the tree, written from its caller (app.board3.ScreenContent kind 1, the search bar's
+// results panel): the search results by section. The tree holds this composable as ArtworkComposablesKt.ResourceList
+// (the same parameters: the resource, the sections, the flag, the open and see-all callbacks, the padding), to which it
+// hands on.
 package app.ui4;
 
 public final class SearchResultsKt {
@@ -9,5 +11,17 @@ public final class SearchResultsKt {
     public static void SearchResults(app.resource.ArtworkResource results, java.util.List sections, boolean premium,
             kotlin.jvm.functions.Function1 onSectionOpen, kotlin.jvm.functions.Function2 onItemClick,
             f0.i1_2 contentPadding, b1.n_2 composer, int changed, int defaults) {
+        // The panel names its sections as app.model.Section; the list orders them as SearchCategory (the same
+        // sections, r5.ReferenceCallback.categoryOf).
+        java.util.List categories = null;
+        if (sections != null) {
+            categories = new java.util.ArrayList();
+            for (Object section : sections) {
+                categories.add(section instanceof app.model.Section
+                        ? r5.ReferenceCallback.categoryOf((app.model.Section) section) : section);
+            }
+        }
+        ArtworkComposablesKt.ResourceList(results, categories, premium, onSectionOpen, onItemClick, contentPadding, composer,
+                changed, defaults);
     }
 }
