@@ -49,4 +49,10 @@ public final class AppUtils {
                 app.sections.ContentSections.title(com.garmetra.zensaria2.R.string.list_screen_masterpieces_title, composer),
                 onSeeAll, onAction, contentPadding, composer);
     }
+
+    /** DpSize(width, height), packed (the search bar's field sizes). */
+    public static long packFloats(float width, float height) {
+        return (Long) standin.Real.inv("androidx.compose.ui.unit.DpKt", "DpSize-YgX7TsA",
+                new Class<?>[]{float.class, float.class}, width, height);
+    }
 }

@@ -77,23 +77,24 @@ class SearchViewModel(
     @JvmField val recentSearchesHolder = yt.s1_2(localHolder as MutableStateFlow<Any?>)
 
     // The search sheet's state (dispatch/SearchBottomSheetContent's default mode reads uiState and query, and calls the
-    // four handlers below by name): the page and both result lists, and the query text.
-    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<SearchState> = kotlinx.coroutines.flow.combine(
-        androidx.compose.runtime.snapshotFlow { pageState.value }, result, localHolder,
-    ) { page, listed, local -> SearchState(page, listed, local) }
-        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, SearchState(pageState.value, result.value, localHolder.value))
+    // four handlers below by name): the search bar's field state (the filter state the bar's content keeps), and the
+    // query text.
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<SearchState> =
+        androidx.compose.runtime.snapshotFlow<SearchState> { filterState.value }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, filterState.value)
     @JvmField val query = searchHolder
 
-    // SearchScreenKt.SearchScreen's reads: the screen state it collects (the sheet's state above), and the two keys of
-    // its effects, which relaunch when the listed results or the filter change.
-    @JvmField val state: kotlinx.coroutines.flow.StateFlow<SearchState> = uiState
+    // SearchScreenKt.SearchScreen's reads: the screen state it collects (the typed search's results, which the results
+    // panel lists: board3.ScreenContent kind 1), and the two keys of its effects, which relaunch when the listed
+    // results or the filter change.
+    @JvmField val state: kotlinx.coroutines.flow.StateFlow<ArtworkResource> = localHolder
     @JvmField val resultsEvent = result
     @JvmField val filterEvent = filterFlow
 
     // The search bar's reads (SearchBarLambda; SearchStateCollector sets searchState): the results panel's state, shown
     // as it is set; the idle content, the recent searches as the resource the idle panel reads; the account under the
     // name the premium banner reads it by.
-    @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Empty)
+    @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Recent)
     @JvmField val displayedSearchState: b1.g1_2 = searchState
     @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = result.map { it.asResource() }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, result.value.asResource())
@@ -121,6 +122,7 @@ class SearchViewModel(
     /** The search (as ActionReference kind 27 does it): the results page, then the query is searched. */
     fun onSearch() {
         pageState.value = SearchPage.Results
+        searchState.value = SearchResultState.Results
         searchFromQuery()
     }
 
@@ -205,6 +207,10 @@ class SearchViewModel(
             }
         }.collect {
             localHolder.value = it
+            // A search that found nothing shows the recommendations (SearchStateCollector's empty state).
+            if (it is BoardsResourceSuccess<*> && (it.data as? app.model.SearchResults)?.groups?.isEmpty() == true) {
+                searchState.value = SearchResultState.Empty
+            }
         }
     }
 
