@@ -20,8 +20,7 @@ import testsupport.JobDriver
 
 /**
  * J9: the Search tab shows its bar; a typed query, searched from the keyboard's search action, lists the backend's
- * results ("Monet" finds the artist Claude Monet in the stand-in's data). The results show as plain text for now
- * (the section rows, app.ui4.ResourceItemLambda, are not drawn yet).
+ * results ("Monet" finds the artist Claude Monet in the stand-in's data) in their sections.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -253,19 +253,19 @@ public class ContentRepository(
         emit(BoardsResourceSuccess(searchResults((api as ApiClient).search(query))))
     }.flowOn(dispatcher)
 
-    /** The search's answer as the result list reads it (app.model.SearchResults, ArtworkComposablesKt.ResourceList):
-     *  one group per category that has items, each item mapped to its model by the tree's DTO mappers. */
-    private fun searchResults(dto: dto.search.SearchResultDto): app.model.SearchResults {
-        fun group(key: app.model.SearchCategory, items: List<*>?, map: (Any?) -> Any?) =
-            app.model.ResultGroup(key, items.orEmpty().map(map))
-        return app.model.SearchResults(listOf(
-            group(app.model.SearchCategory.Artworks, dto.artworks) { app.sequence.CastMapper.toSequenceItem(it as app.dto.ArtworkSequenceDto) },
-            group(app.model.SearchCategory.Artists, dto.authors) { app.util.MiscUtils.toArtistModel(it as app.dto.AuthorDto) },
-            group(app.model.SearchCategory.Museums, dto.museums) { app.item.ChannelMapper.toMuseumModel(it as app.dto.MuseumDto) },
-            group(app.model.SearchCategory.Genres, dto.genres) { ItemModelMapper.toGenreItem(it as app.dto.GenreDto) },
-            group(app.model.SearchCategory.Collections, dto.collections) { app.item.ItemEntityMapper.toCollectionItem(it as app.dto.CollectionDto) },
-            group(app.model.SearchCategory.CityGuides, dto.cityGuides) { app.item.ItemDtoMapper.toCityGuideItem(it as app.dto.CityGuideDto) },
-        ).filter { it.items.isNotEmpty() })
+    /** The search's answer as the result list reads it (a DataSet holding only the six lists, as SchemaMapper's
+     *  recent searches build it; ArtworkComposablesKt.ResourceList's sections read their lists from it). */
+    private fun searchResults(dto: dto.search.SearchResultDto): app.model.DataSet {
+        fun list(items: List<*>?, map: (Any?) -> Any?) = items.orEmpty().map(map)
+        val noImage = { app.model.Image(null, null, null, null) }
+        return app.model.DataSet(-1, noImage(), noImage(), noImage(), noImage(), null, null, null, null,
+            list(dto.museums) { app.item.ChannelMapper.toMuseumModel(it as app.dto.MuseumDto) },
+            list(dto.genres) { ItemModelMapper.toGenreItem(it as app.dto.GenreDto) },
+            list(dto.artworks) { app.sequence.CastMapper.toSequenceItem(it as app.dto.ArtworkSequenceDto) },
+            list(dto.authors) { app.util.MiscUtils.toArtistModel(it as app.dto.AuthorDto) },
+            list(dto.cityGuides) { app.item.ItemDtoMapper.toCityGuideItem(it as app.dto.CityGuideDto) },
+            list(dto.collections) { app.item.ItemEntityMapper.toCollectionItem(it as app.dto.CollectionDto) },
+            null, null, null, 229856)
     }
 
     /** Stores [params] as a recent search (a same query is replaced), then emits a success. */

@@ -3268,6 +3268,14 @@ public abstract class ArtworkComposablesKt {
                             keys.add(r5.ReferenceCallback.categoryOf(named));
                         }
                     }
+                    if (keys.isEmpty()) {
+                        // A set of lists only (search results, recent searches): the categories that have items.
+                        for (app.model.SearchCategory category : app.model.SearchCategory.values()) {
+                            if (!r5.ReferenceCallback.itemsOf((app.model.DataSet) ((app.resource.BoardsResourceSuccess) resource).data, category).isEmpty()) {
+                                keys.add(category);
+                            }
+                        }
+                    }
                     orderSource = new app.resource.BoardsResourceSuccess(keys);
                 } else if (resource instanceof app.resource.BoardsResourceSuccess) {
                     Iterable groups = ((app.model.SearchResults) ((app.resource.BoardsResourceSuccess) resource).data).groups;
