@@ -67,6 +67,19 @@ public final class ImageRequestBuilder {
             public String getKey() {
                 return bt.getKey();
             }
+
+            // The same transformation on each composition, as Coil's own transformations compare: by key (a request
+            // that compared unequal each time would restart its load on every recomposition).
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof coil.transform.Transformation
+                        && getKey().equals(((coil.transform.Transformation) other).getCacheKey());
+            }
+
+            @Override
+            public int hashCode() {
+                return getKey().hashCode();
+            }
         };
     }
 }
