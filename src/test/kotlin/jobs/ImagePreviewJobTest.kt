@@ -63,10 +63,16 @@ class ImagePreviewJobTest {
             @Suppress("DEPRECATION") val sharedText = shared.extras?.get(Intent.EXTRA_TEXT)
             d.note("shared $sharedText")
             assertEquals("the artwork's link", "https://api.gallery.example/artworks/1", sharedText)
-            // Wallpaper.
+            // Wallpaper: the device's wallpaper cropper (a system app on a device) crops and sets it.
+            val cropper = android.content.ComponentName("com.android.wallpapercropper", "com.android.wallpapercropper.WallpaperCropActivity")
+            shadowOf(application.packageManager).addActivityIfNotPresent(cropper)
+            shadowOf(application.packageManager).addIntentFilterForActivity(cropper,
+                android.content.IntentFilter(android.app.WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER).apply { addDataScheme("content") })
             d.clickNode(d.actions()[1])
+            d.idle(2000)
             val wallpaper = shadowActivity.nextStartedActivity
-            d.note("wallpaper started $wallpaper")
+            d.note("wallpaper started $wallpaper ${wallpaper?.data}")
+            assertEquals(android.app.WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER, wallpaper?.action)
             d.show("wallpaper"); d.shot("wallpaper")
             // Save: asked first, then written.
             d.clickNode(d.actions()[2])

@@ -60,6 +60,9 @@ class p_2 private constructor(
                     activity.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 }
             }
+            // 22 (image preview's wallpaper action, on the main dispatcher): the wallpaper intent made by WallpaperHandler
+            // is started from the activity.
+            22 -> (first as android.app.Activity).startActivity(second as android.content.Intent)
             // 23 and 24 (add-to-board modal, keyed on Unit; favourites' helper): the view model's requests of the board
             // list lead to sign-in (chosen: nothing in the tree sends them), and its page requests (BoardActionLambda
             // cases 1 and 2) become the modal's shown page.

@@ -38,7 +38,8 @@ public final class WallpaperHandler {
         return getCropAndSetIntent(url, target, continuation);
     }
 
-    /** Suspends (called with its continuation): the raw kotlin.Result of the crop-and-set intent. */
+    /** Suspends (called with its continuation): the crop-and-set intent's kotlin.Result, boxed as a suspend function
+     *  returns a Result (a bare failure holder would resume the caller with the exception). */
     public final Object getCropAndSetIntent(String url, Object target, Continuation continuation) {
         Function2<Object, Object, Object> block = (scope, cont) -> intent(url);
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
@@ -60,9 +61,9 @@ public final class WallpaperHandler {
             if (intent == null) {
                 throw new NullPointerException("no crop-and-set intent");
             }
-            return intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            return new bq.n_2(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
-            return ResultKt.createFailure(e);
+            return new bq.n_2(ResultKt.createFailure(e));
         }
     }
 }
