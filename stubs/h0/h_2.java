@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
 public final class h_2 implements standin.Wrap, h0.LazyListScope {
     public final LazyListScope real;
 
+    /** items' default content type ({ null }): the runtime calls it for every item, so it is never null itself. */
+    private static final Function1 NO_TYPE = index -> null;
+
     public h_2(LazyListScope real) {
         this.real = real;
     }
@@ -25,7 +28,7 @@ public final class h_2 implements standin.Wrap, h0.LazyListScope {
     }
 
     public static void q(h_2 scope, int count, Object key, Object itemContent, int mask) {
-        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, null, (Function4) standin.Block.of(itemContent));
+        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, NO_TYPE, (Function4) standin.Block.of(itemContent));
     }
 
     /** p(count, key, contentType, itemContent) = items(count, key, contentType, itemContent). */
@@ -36,7 +39,8 @@ public final class h_2 implements standin.Wrap, h0.LazyListScope {
     /** items(count, key, contentType, itemContent) as h0.LazyListScope declares it. */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) key, (Function1) contentType, (Function4) standin.Block.of(itemContent));
+        real.items(count, (Function1) key, contentType == null ? NO_TYPE : (Function1) contentType,
+                (Function4) standin.Block.of(itemContent));
     }
 
     @Override

@@ -4,9 +4,14 @@ import app.snackbar.SnackbarController
 import app.sync3.SyncRepository
 import com.garmetra.zensaria2.R
 
-/** Renames the custom board [boardId] to [title] in the local store (the edit-board modal, BoardViewModel). */
+/**
+ * Renames the custom board [boardId] to [title] (the edit-board modal, BoardViewModel): on the backend while signed in
+ * (where the signed-in screens read boards), else in the local store; an open board screen reads its name anew.
+ */
 internal suspend fun SyncRepository.updateTitle(boardId: Int, title: String) {
-    boardRepository.saveCustomBoard(boardId, title)
+    if (apiSource.isActive()) (api as app.api.ApiClient).updateBoard(boardId, app.dto.SaveBoardDto(title))
+    else boardRepository.saveCustomBoard(boardId, title)
+    items.BoardChanges.events.tryEmit(items.BoardSelectedEvent(boardId))
 }
 
 /** A failed board edit: the edit error snackbar. */

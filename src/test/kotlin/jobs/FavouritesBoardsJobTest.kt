@@ -50,6 +50,10 @@ class FavouritesBoardsJobTest {
                 lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
             }
             assertTrue(d.waitFor("Favourites"))
+            // An artwork on Want to See, put there by the app's own repository call (the artwork screen's add-to-board
+            // button is another issue's).
+            val sync = component.syncRepository.get() as app.sync3.SyncRepository
+            offMain(d) { sync.addToBoard(-1, 1, app.model.DataType.Artwork).collect { } }
             d.idle(2000); d.show("signed in"); d.click("Favourites"); d.show("tab")
             // The grid's tiles are laid out (and so composed) when the window draws: a shot draws it.
             repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
@@ -73,6 +77,24 @@ class FavouritesBoardsJobTest {
             d.click("Trips"); d.idle(2000)
             d.show("board"); d.shot("board")
             assertTrue(d.has("Trips"))
+            d.back(); d.idle(1000)
+
+            // Want to See shows the artwork; its menu duplicates it to Trips through the add-to-board sheet (the
+            // modal-sheet host).
+            d.show("back")
+            if (!d.has("Want to see")) { d.click("Favourites"); d.idle(1500); d.show("tab again") }
+            d.click("Want to see"); d.idle(2000)
+            assertTrue(d.waitFor("The Starry Night", 10_000))
+            d.show("want to see"); d.shot("want-to-see")
+            d.click("\u22EE"); d.idle(500); d.show("item menu")
+            d.click("Duplicate to other boards"); d.idle(2000); d.show("sheet"); d.shot("sheet")
+            assertTrue(d.waitFor("DUPLICATE TO BOARD"))
+            d.idle(1000); d.show("sheet boards"); d.shot("sheet-boards")
+            println("[favourites] clickables: " + d.clickables())
+            d.click("Trips", d.nodes().count { d.label(it) == "Trips" } - 1); d.idle(2000); d.show("duplicated")
+            val trips = offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }
+            println("[favourites] trips: $trips")
+            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1000)
             d.save()
         } finally { backend?.destroy() }
     }

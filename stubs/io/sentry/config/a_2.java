@@ -149,17 +149,18 @@ public final class a_2 {
         return (Boolean) app.ui.theme.Dimens.selectByOrientation(false, true, true, false, b1.n_2.of(composer), 0);
     }
 
-    /** L = the thumbnail urls of a board's items (the favourites tiles' image collage, FavouritesTileContent), in the
-     *  board's order, skipping items without an image: the app's helper, merged here by R8. */
+    /** L = the thumbnails of a board's items (BoardThumbnail: the image url, no cache key), in the board's order,
+     *  skipping items without an image, as the favourites tiles' image collage and the add-to-board rows'
+     *  ThumbnailStrip read them: the app's helper, merged here by R8. */
     public static java.util.ArrayList L(java.util.List items) {
-        java.util.ArrayList urls = new java.util.ArrayList();
+        java.util.ArrayList thumbnails = new java.util.ArrayList();
         for (Object item : items) {
             app.model.ReferenceImage image = ((app.model.SortableItem) item).getReferenceImage();
-            if (image != null && image.thumb != null) {
-                urls.add(image.thumb.url);
+            if (image != null && image.thumb != null && image.thumb.url != null) {
+                thumbnails.add(new app.board5.BoardThumbnail(image.thumb.url, null));
             }
         }
-        return urls;
+        return thumbnails;
     }
 
     /** H = the sum of two padding values (PaddingValues.plus), side by side, as concrete padding (left to right). */

@@ -761,6 +761,14 @@ class ApiClient(
         return response
     }
 
+    /** Renames board [id] (the edit-board modal while signed in): PUT boards/{id} with a SaveBoardDto. */
+    suspend fun updateBoard(id: Int, body: SaveBoardDto): BoardDto = client.put("boards") {
+        addHeaders(this, true)
+        contentType(ContentType.Application.Json)
+        url { appendPathSegments(id.toString()) }
+        setBody(body)
+    }.body()
+
     // ---- from ApiClient.6.kt ----
 
 

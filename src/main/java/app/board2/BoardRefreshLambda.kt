@@ -5,7 +5,7 @@ import app.modal.EditBoardModal
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each kind selects one refresh action: 0 collects board changes, 1 fetches the board once, any
+ * Each kind selects one refresh action: 0 collects board changes, 1 deletes the board, any
  * other value emits an edit-board modal.
  */
 class BoardRefreshLambda(private val board: BoardViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -16,8 +16,8 @@ class BoardRefreshLambda(private val board: BoardViewModel, private val kind: In
         when (kind) {
             0 -> board.boardRepository.boardChanges.collect(BoardDeletionCollector(board, 1))
             1 -> FlowUtil.resourceFlow(board.boardRepository.dispatcher) {
-                board.boardRepository.fetchBoard(board.boardId)
-            }.collect(BoardFlowCollector(board, board.boardId, 0))
+                board.boardRepository.deleteBoard(board.boardId)
+            }.collect(BoardDeletionCollector(board, 0))
             else -> board.updates.emit(EditBoardModal(board.boardId, board.boardName.value))
         }
 }

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Project class missing from the tree, written from its caller (AddToBoardKt.AddToBoardModal, kind 0): the content of
  * the add-to-board modal for one page (ToRequestContinuation: the board list or the create-board form), given the
- * modifier, the modal, the view model, the close action and the boards, name, message and snackbar states. Its body
- * is not in the tree: it lays out an empty box with the modifier.
+ * modifier, the modal, the view model, the close action and the boards, name, message and snackbar states. It is the
+ * page content that app.board3.ScreenContent's kind 0 holds (same captures, in its generic constructor's order), under
+ * another name: handed on to it. Crossfade hands it the page, the composer and the changed flags.
  */
-public final class RequestFetchContinuation implements Function4 {
+public final class RequestFetchContinuation implements kotlin.jvm.functions.Function3 {
     public final Object modifier;
     public final Object modal;
     public final BoardViewModel viewModel;
@@ -35,9 +36,8 @@ public final class RequestFetchContinuation implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        b1.n_2 composer = b1.n_2.of(composerArg);
-        layout.BoxLayout.Box(modifier != null ? modifier : n1.n_2.B, composer, 0);
-        return Unit.INSTANCE;
+    public Object invoke(Object page, Object composerArg, Object changed) {
+        return new ScreenContent(modifier, modal, viewModel, onClose, boards, nameInput, pendingMessage, snackbarVisible,
+                kind).i(page, composerArg, changed);
     }
 }

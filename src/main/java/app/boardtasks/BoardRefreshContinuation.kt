@@ -2,13 +2,18 @@ package app.boardtasks
 
 import app.board2.BoardViewModel
 import app.model.SortableItem
+import app.snackbar.SnackbarController
+import com.garmetra.zensaria2.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import refs.RefTypes
 
 /**
- * The third item action of a board (app.screens2.ScreenLambda kind 6): refreshes the board's list of the item's type.
- * Written from that call; its body is not in the tree. The completion and the mask are R8's and unused.
+ * The third item action of a board (app.screens2.ScreenLambda kind 6, "Remove from board"): takes the item off the
+ * board (the repository's removal, SyncRepository.stream), tells the user (board_screen__delete_item_*) and loads the
+ * board's list of the item's type again. Written from that call and the board screen's texts. The completion and the
+ * mask are R8's and unused.
  */
 class BoardRefreshContinuation(
     private val viewModel: BoardViewModel,
@@ -17,6 +22,15 @@ class BoardRefreshContinuation(
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refresh(RefTypes.dataTypeOf(item))
+        val type = RefTypes.dataTypeOf(item)
+        try {
+            viewModel.syncRepository.stream(viewModel.boardId, item.id, type).collect { }
+            SnackbarController.showWithDefaults(viewModel.snackbarManager, R.string.board_screen__delete_item_success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            SnackbarController.showWithDefaults(viewModel.snackbarManager, R.string.board_screen__delete_item_failed)
+        }
+        viewModel.refresh(type)
     }
 }

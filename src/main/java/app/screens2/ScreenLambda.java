@@ -282,7 +282,7 @@ public class ScreenLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(item, "reference");
                     Intrinsics.checkNotNullParameter(action, "action");
                     // Ordinal 0 opens the board modal to move the item, ordinal 1 to duplicate it,
-                    // and ordinal 2 refreshes the board. Any new action ordinal hits the throw
+                    // and ordinal 2 removes it from the board. Any new action ordinal hits the throw
                     // until it gets a branch.
                     int iOrdinal = action.ordinal();
                     if (iOrdinal == 0) {

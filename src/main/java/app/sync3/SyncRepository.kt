@@ -152,8 +152,10 @@ class SyncRepository(
         } as Serializable
     }
 
-    /** One board as the board screen shows it (BoardRefreshLambda kind 1): the stored board and its entries, resolved. */
-    suspend fun fetchBoard(boardId: Int): SyncResult = toRequest(sessionSource.loadBoardWithEntries(boardId))
+    /** One board as the board screen shows it (a board picked again): from the backend while signed in, else the stored board and its entries, resolved. */
+    suspend fun fetchBoard(boardId: Int): SyncResult =
+        if (apiSource.isActive()) app.mapper.BoardDtoMapper.toModel(api.getBoard(boardId))
+        else toRequest(sessionSource.loadBoardWithEntries(boardId))
 
     suspend fun toRequest(entity: BoardWithEntries): SyncResult {
 

@@ -5,8 +5,7 @@ import com.garmetra.zensaria2.R;
 /**
  * Two composables of the favourites, notes and board grids (app.screens2.ScreenContent2). Written from those calls;
  * their bodies are not in the tree. errorState shows its message and a retry button that runs onRetry; entityGrid
- * shows each loaded entity of the given map as plain text (the paging, key tables, callbacks and messages it is
- * given are not used by this stand-in body).
+ * shows the page of the pager's current type (EntityGrids).
  */
 public final class KeyUtil {
     private KeyUtil() {
@@ -36,13 +35,6 @@ public final class KeyUtil {
             Object messages, Object eventChannel, Object onClick, Object onFirst, Object onSecond, Object onThird,
             Object onSelect, Object onAction2, Object onAction, Object itemContent, Object composer, int changed,
             int changed1, int dflt) {
-        app.session.Composer c = b1.n_2.of(composer);
-        if (entities == null) {
-            return;
-        }
-        for (Object entity : entities.values()) {
-            material.TextKt.Text(String.valueOf(entity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                    0, 65534);
-        }
+        EntityGrids.show(modifier, paging, keyTables, keys, messages, onFirst, onSecond, onSelect, onAction2, composer);
     }
 }

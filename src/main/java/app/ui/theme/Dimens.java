@@ -46,7 +46,11 @@ public abstract class Dimens {
     public static final WidthParams columnCount;
     /** The name the screens read maxWidth by (the width their content is capped at). */
     public static final WidthParams containerWidths;
-    /** The top bars' height on every screen size (topBarHeight), as the screens read it through value(). */
+    /**
+     * What the list screens' top bar container (ArtworkComposablesKt.PaywallScreen) reads through value() and hands
+     * to ContentLambda's width, the container's maximum width (infinite by default; the reset-password screen hands
+     * containerWidths there): the container widths, not a height (a bar's height is topBarHeight).
+     */
     public static final WidthParams toolbarHeight;
 
     static {
@@ -152,8 +156,7 @@ public abstract class Dimens {
         Integer largeColumns = 4;
         columnCount = new WidthParams(compactColumns, largeColumns, largeColumns);
         containerWidths = maxWidth;
-        j3.f_2 toolbar = new j3.f_2(topBarHeight);
-        toolbarHeight = new WidthParams(toolbar, toolbar, toolbar);
+        toolbarHeight = maxWidth;
     }
 
     // The names other screens read dimensions and the per-window-size pick by (the values chosen from the ones

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ArtworkActionsMenu {
     public static final Function3 topItem = new Entry(ArtworkAction.Move);
     public static final Function3 middleItem = new Entry(ArtworkAction.Duplicate);
-    public static final Function3 bottomItem = new Entry(ArtworkAction.Refresh);
+    public static final Function3 bottomItem = new Entry(ArtworkAction.Remove);
 
     private ArtworkActionsMenu() {
     }
