@@ -1,5 +1,7 @@
 package jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.prefs.PreferenceKeys
 import backend.BackendStandIn
@@ -18,11 +20,15 @@ import testsupport.JobDriver
 /**
  * Favourites tab and boards (J13, J11), driven from MainActivity with the backend stand-in: a signed-in user (signed up
  * by the app's own registration call, as the e-mail form sends it) opens the Favourites tab, sees its tiles, creates a
- * custom board from "Create new board", sees it on the dashboard and on the backend, and opens it.
+ * custom board from "Create new board", sees it on the dashboard and on the backend, and opens it. An artwork put on Want
+ * to See (by the app's own repository call: the artwork screen's add-to-board button is another issue's) shows on that
+ * board; its item menu duplicates it to the custom board through the add-to-board sheet (on the backend), and the
+ * custom board's item menu removes it again (on the backend; the board shows its empty state).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+// A tall window: the add-to-board sheet lists the boards under the item.
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class FavouritesBoardsJobTest {
     private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
     private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
@@ -91,10 +97,34 @@ class FavouritesBoardsJobTest {
             assertTrue(d.waitFor("DUPLICATE TO BOARD"))
             d.idle(1000); d.show("sheet boards"); d.shot("sheet-boards")
             println("[favourites] clickables: " + d.clickables())
+            // The sheet's board list (the last scrollable on screen) scrolls to the custom board.
+            repeat(5) {
+                if (d.clickables().count { it == "Trips" } < 2) {
+                    d.nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                        .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+                    d.idle(300)
+                }
+            }
+            d.show("sheet scrolled"); d.shot("sheet-scrolled")
             d.click("Trips", d.nodes().count { d.label(it) == "Trips" } - 1); d.idle(2000); d.show("duplicated")
             val trips = offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }
-            println("[favourites] trips: $trips")
+            assertTrue("backend Trips: $trips", trips.itemsCount == 1)
             d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1000)
+            d.show("closed")
+
+            // Back to the dashboard (the top bar's back arrow); Trips shows the item; its menu removes it.
+            val back = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .indexOfFirst { d.label(it).isEmpty() && it.boundsInRoot.left < 50f && it.boundsInRoot.top < 80f }
+            d.clickAt(back); d.idle(1500)
+            d.show("dashboard again")
+            d.click("Trips"); d.idle(2000)
+            assertTrue(d.waitFor("The Starry Night", 10_000))
+            d.show("trips"); d.shot("trips")
+            d.click("\u22EE"); d.click("Remove from board"); d.idle(2000)
+            d.show("removed"); d.shot("removed")
+            assertTrue(d.waitFor("This board is empty", 10_000))
+            assertTrue(offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }.itemsCount == 0)
+
             d.save()
         } finally { backend?.destroy() }
     }

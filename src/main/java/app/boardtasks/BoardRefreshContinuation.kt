@@ -12,7 +12,7 @@ import refs.RefTypes
 /**
  * The third item action of a board (app.screens2.ScreenLambda kind 6, "Remove from board"): takes the item off the
  * board (the repository's removal, SyncRepository.stream), tells the user (board_screen__delete_item_*) and loads the
- * board's list of the item's type again. Written from that call and the board screen's texts. The completion and the
+ * board's list of the item's type anew from its first page. Written from that call and the board screen's texts. The completion and the
  * mask are R8's and unused.
  */
 class BoardRefreshContinuation(
@@ -31,6 +31,9 @@ class BoardRefreshContinuation(
         } catch (e: Exception) {
             SnackbarController.showWithDefaults(viewModel.snackbarManager, R.string.board_screen__delete_item_failed)
         }
-        viewModel.refresh(type)
+        // The board's list of the item's type is loaded anew from its first page.
+        viewModel.requestCounts[type]?.set(0)
+        (viewModel.configStates[type] as? kotlinx.coroutines.flow.MutableStateFlow<Any?>)?.value = app.resource.BoardsResourceLoading
+        viewModel.markUnloaded(type)
     }
 }

@@ -1,5 +1,6 @@
 // Project class missing from the tree, written from its caller (app.board3.BoardTypeLazyItem, kind 11: the click on a
-// board row of the add-to-board sheet): hands the captured item to the given action.
+// board row of the add-to-board sheet): hands the captured board's id to the given action (the sheet's board click,
+// PaywallEventHandler kind 14, takes the id); other kinds hand the captured item.
 package app.callback;
 
 public final class SelectItemCallback implements kotlin.jvm.functions.Function0 {
@@ -15,7 +16,7 @@ public final class SelectItemCallback implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        action.invoke(item);
+        action.invoke(kind == 11 && item instanceof app.model.SyncResult ? (Object) ((app.model.SyncResult) item).id : item);
         return kotlin.Unit.INSTANCE;
     }
 }

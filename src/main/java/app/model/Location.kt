@@ -6,9 +6,10 @@ package app.model
  * screen names it BoardType.
  */
 enum class Location(@JvmField val value: String) {
+    // In the order the add-to-board rows read the ordinals (BoardTypeLazyItem: 0 its own name, 1 and 2 the built-in).
+    Custom("custom"),
     WantToSee("want_to_see"),
-    SeenLive("seen_live"),
-    Custom("custom");
+    SeenLive("seen_live");
 
     companion object {
         /** The kind stored as [value]; any type the app does not know is a user board. */
