@@ -19,6 +19,9 @@ public final class h_2 implements standin.Wrap, h0.LazyListScope {
         this.real = real;
     }
 
+    /** The real items' default content type ({ null }): the real list calls it, so null is no default. */
+    private static final Function1 NO_TYPE = index -> null;
+
     public static h_2 of(Object scope) {
         return scope instanceof h_2 ? (h_2) scope : new h_2((LazyListScope) scope);
     }
