@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function4;
 public final class h_2 implements standin.Wrap, h0.LazyListScope {
     public final LazyListScope real;
 
-    /** items' default content type ({ null }): the runtime calls it for every item, so it is never null itself. */
-    private static final Function1 NO_TYPE = index -> null;
-
     public h_2(LazyListScope real) {
         this.real = real;
     }
