@@ -19,9 +19,36 @@ public final class TextFieldValue implements standin.Wrap {
         }
     }
 
+    private TextFieldValue(androidx.compose.ui.text.input.TextFieldValue real) {
+        this.real = real;
+    }
+
+    /** The view of another spelling's value (the real TextFieldValue a field hands on) under this one. */
+    public static TextFieldValue of(Object value) {
+        if (value == null || value instanceof TextFieldValue) {
+            return (TextFieldValue) value;
+        }
+        Object real = standin.Wrap.un(value);
+        if (real instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new TextFieldValue((androidx.compose.ui.text.input.TextFieldValue) real);
+        }
+        throw new ClassCastException(value.getClass().getName() + " cannot be cast to " + TextFieldValue.class.getName());
+    }
+
     @Override
     public Object real() {
         return real;
+    }
+
+    /** Two views of equal real values are equal (the composer compares them as parameters). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextFieldValue && ((TextFieldValue) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     /** The text, as the fields show it. */

@@ -14,8 +14,24 @@ public class KeyboardActions implements standin.Wrap {
                 null, null, (mask & 16) == 0 ? (Function1) onSearch : null, null);
     }
 
+    /** Another spelling's view of a real KeyboardActions (p0.x0_2.of). */
+    protected KeyboardActions(androidx.compose.foundation.text.KeyboardActions real) {
+        this.real = real;
+    }
+
     @Override
     public Object real() {
         return real;
+    }
+
+    /** Two views of one real KeyboardActions are equal (the composer compares them as parameters). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyboardActions && ((KeyboardActions) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

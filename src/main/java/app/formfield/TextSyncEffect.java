@@ -22,7 +22,11 @@ public final class TextSyncEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Object current = fieldValue.getValue();
-        if (current == null || !text.equals(current.toString())) {
+        // The field hands on the library's own TextFieldValue as it is edited; its text is what the field shows.
+        Object real = standin.Wrap.un(current);
+        String shown = real instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) real).getText() : String.valueOf(current);
+        if (current == null || !text.equals(shown)) {
             int length = text.length();
             fieldValue.setValue(new textinput.TextFieldValue(4,
                     android.support.v4.media.session.b_2.f(length, length), text));

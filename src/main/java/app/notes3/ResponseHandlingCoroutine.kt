@@ -120,9 +120,11 @@ class ResponseHandlingCoroutine(
                 return Unit
             }
             // kind 3: Ktor DefaultResponseValidation internal code that R8 merged here; the library runs its own.
-            // Kind 19 (app.search2.SwitchAction: the reset-password form's submit with its new password): the body is
-            // not in the tree, and the profile manager has no call that sets a password with a reset token.
-            19 -> throw UnsupportedOperationException("The reset-password request is not in the tree")
+            // Kind 19 (app.search2.SwitchAction 14: the new-password form's submit with its new password).
+            19 -> {
+                (primary as app.auth.nav.ResetPasswordViewModel).confirmPasswordReset(secondary as app.auth.model.NewPasswordData)
+                return Unit
+            }
             else -> {
                 val patronState = secondary as PatronState
                 val myViewModel = primary as ContentListViewModel

@@ -967,7 +967,24 @@ object MaterialComponents {
         shape: Any?, colors: Any?, composer: Any?) = run(composer) {
         val change = Wrap.un(onValueChange) as Function1<Any?, Any?>
         val transformation = Wrap.un(slots[3]) as? VisualTransformation ?: VisualTransformation.None
-        TextField(value = (Wrap.un(value) ?: "").toString(), onValueChange = { change.invoke(it) },
+        val raw = Wrap.un(value)
+        // A field whose value is a TextFieldValue (the account forms') gets and hands on TextFieldValues; a text one,
+        // Strings.
+        if (raw is androidx.compose.ui.text.input.TextFieldValue) {
+            TextField(value = raw, onValueChange = { change.invoke(it) },
+                modifier = mod(modifier), enabled = enabled, readOnly = readOnly,
+                textStyle = (Wrap.un(textStyle) as? TextStyle) ?: LocalTextStyle.current,
+                placeholder = slot(slots[0]), leadingIcon = slot(slots[1]),
+                trailingIcon = slot(slots[2]), visualTransformation = transformation,
+                keyboardOptions = (Wrap.un(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
+                keyboardActions = (Wrap.un(keyboardActions) as? KeyboardActions) ?: KeyboardActions.Default,
+                singleLine = singleLine == true,
+                maxLines = (maxLines as? Int)?.takeIf { it > 0 } ?: if (singleLine == true) 1 else Int.MAX_VALUE,
+                shape = shape(shape) ?: TextFieldDefaults.TextFieldShape,
+                colors = (Wrap.un(colors) as? TextFieldColors) ?: TextFieldDefaults.textFieldColors())
+            return@run
+        }
+        TextField(value = (raw ?: "").toString(), onValueChange = { change.invoke(it) },
             modifier = mod(modifier), enabled = enabled, readOnly = readOnly,
             textStyle = (Wrap.un(textStyle) as? TextStyle) ?: LocalTextStyle.current,
             placeholder = slot(slots[0]), leadingIcon = slot(slots[1]),

@@ -3,18 +3,16 @@ package app.ui.dialogs;
 import app.functions.Lambda0;
 
 /**
- * A confirmation: confirm and dismiss buttons (the system's "OK" and "Cancel"; the app's own texts are not in the
- * tree). Chosen: the tree shows only the call.
+ * The new-password screen of the reset link (route create_new_password_screen, opened by zensaria://reset-password;
+ * ScreenContentLambda case 5) under the name that route calls it by: the view model left to the screen (null), its end
+ * and its back. The screen is app.screens4.ItemEntityMapper.CreateNewPasswordScreen (same parameters).
  */
 public final class ConfirmationScreen {
     private ConfirmationScreen() {
     }
 
-    public static void confirmationScreen(Object modifier, Lambda0 onConfirm, Lambda0 onDismiss,
+    public static void confirmationScreen(Object viewModel, Lambda0 onFinish, Lambda0 onBack,
             app.session.Composer composer, int changed) {
-        app.ui.controls.Buttons.primaryButton(onConfirm, standin.compose.SizeKt.d(app.ui.modifier.EmptyModifier.INSTANCE, 1.0F), app.ui.res.Resources.stringResource(android.R.string.ok, composer), false, false, null, null,
-                null, null, null, null, null, composer, 0, 0, 8184);
-        app.ui.controls.Buttons.primaryButton(onDismiss, standin.compose.SizeKt.d(app.ui.modifier.EmptyModifier.INSTANCE, 1.0F), app.ui.res.Resources.stringResource(android.R.string.cancel, composer), false, false, null, null,
-                null, null, null, null, null, composer, 0, 0, 8184);
+        app.screens4.ItemEntityMapper.CreateNewPasswordScreen(null, onFinish, onBack, b1.n_2.of(composer), changed);
     }
 }
