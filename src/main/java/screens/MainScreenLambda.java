@@ -1,7 +1,6 @@
 package screens;
 
 import app.account.ui.SettingsScreens2;
-import app.modal.ModalState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function4;
  * The route content (scope, back-stack entry, composer, changed) of the settings tab's start, preferences_main_screen
  * (a project class missing from the tree, written from its caller, NavHostRoutes' settings graph): the main
  * preferences screen with its default view model. A picked preference opens its screen by route on the tab's
- * controller (as the account details screen's ScreenNavigationLambda does); a modal goes to onModal; the premium
- * action goes to onPremium.
+ * controller, the sign-in as a modal through onModal (app.account.ui.ActionLambda 5, as app.content.ScreenLambda's
+ * settings route builds it); the premium action goes to onPremium.
  */
 public final class MainScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 onModal;
@@ -27,14 +26,9 @@ public final class MainScreenLambda implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Function1<Object, Object> onPreferenceScreen = target -> {
-            if (target instanceof ModalState) {
-                onModal.invoke(target);
-            } else {
-                q5.z_2.c(navController, String.valueOf(target), null, 6);
-            }
-            return Unit.INSTANCE;
-        };
+        // The picked preference's route as app.content.ScreenLambda's settings route hands it on (ActionLambda 5): the
+        // sign-in opens as a modal (SignInModal, through onModal), every other route on the tab's controller.
+        Function1 onPreferenceScreen = new app.account.ui.ActionLambda(onModal, 5, navController);
         SettingsScreens2.MainPreferencesScreen(null, onPreferenceScreen, onPremium, b1.n_2.of(composer), 0);
         return Unit.INSTANCE;
     }

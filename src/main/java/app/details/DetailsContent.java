@@ -1,11 +1,11 @@
 package app.details;
 
 /**
- * Body of the account details screen under its titled scaffold (account SettingsScreens2, kind 2), over the view
- * model. Project class missing from the tree, written from its caller; the body is not in the tree, so it composes
- * nothing.
+ * Body of the account details screen under its titled scaffold (account SettingsScreens2, kind 2: the container's
+ * column content, with the scope, the content padding, the composer and the changed flags), over the view model.
+ * Project class missing from the tree, written from its caller: the body is app.account.ui.AccountDetailsBodyKt.
  */
-public final class DetailsContent implements kotlin.jvm.functions.Function3 {
+public final class DetailsContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object viewModel;
 
@@ -15,7 +15,8 @@ public final class DetailsContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object contentPadding, Object composer, Object changed) {
+        app.account.ui.AccountDetailsBodyKt.AccountDetailsBody((app.account.ui.AccountSettingsViewModel) viewModel, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

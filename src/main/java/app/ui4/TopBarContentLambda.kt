@@ -49,8 +49,8 @@ class TopBarContentLambda(
                     actions?.invoke(currentComposer, 0)
                 }
                 // The content is the container's column content: (ColumnScope, contentPadding, composer, changed).
-                val block = (content as? j1.b_2)?.block
-                if (block is kotlin.jvm.functions.Function4<*, *, *, *, *>) {
+                // Its arity is the app's block's, whatever spelling wraps it (a real composable lambda answers 2).
+                if (content is j1.b_2 && scoped(content)) {
                     (content as j1.b_2).m(this, PaddingValues(0.dp), currentComposer, 0)
                 } else {
                     (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
@@ -58,5 +58,15 @@ class TopBarContentLambda(
             }
         }
         return Unit
+    }
+
+    /** Whether a composable lambda runs the app's block of a scoped slot (ColumnScope, contentPadding, composer,
+     *  changed): the block its wrapper keeps, else the one the real lambda runs. */
+    private fun scoped(content: j1.b_2): Boolean {
+        if (content.block != null) return standin.Block.arity(content) == 4
+        val block = runCatching {
+            content.real.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content.real)
+        }.getOrNull()
+        return block is standin.Block && block.arity == 4
     }
 }

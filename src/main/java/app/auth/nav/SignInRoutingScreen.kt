@@ -38,6 +38,23 @@ object SignInRoutingScreenKt {
         (composer as? app.session.Composer)?.sync()
     }
 
+    /**
+     * The host as the sign-in modal's content (app.content.ScreenContent's modal sheet, SignInModal, there called
+     * loading.LoadingIndicator.Show): the sheet's own close icon closes it, so the host has no close of its own; once
+     * signed in, the sheet goes as a back would close it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SignInModalContent(modifier: Any?, composer: Any?) {
+        val block: @Composable () -> Unit = {
+            val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+            val onSignedIn = remember(back) { { back?.onBackPressedDispatcher?.onBackPressed(); Unit } }
+            Host(onSignedIn, null)
+        }
+        (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
+        (composer as? app.session.Composer)?.sync()
+    }
+
     @Composable
     private fun Host(onSignedIn: Function0<*>, onClose: Function0<*>?) {
         val scope = rememberCoroutineScope()

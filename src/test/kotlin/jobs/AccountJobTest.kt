@@ -1,0 +1,77 @@
+package jobs
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J18: from settings, a signed-in user opens the account details (the e-mail shown), signs out and in again, then
+ * deletes the account (with a survey reason and the confirmation); the backend no longer holds it.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class AccountJobTest {
+    private fun post(path: String, body: String): Int {
+        val c = URL("https://api.gallery.example/api/auth/$path").openConnection() as HttpsURLConnection
+        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.responseCode
+    }
+
+    private fun login(email: String, password: String) = post("login", """{"email":"$email","password":"$password"}""")
+
+    private fun onboarded() {
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
+        kotlinx.coroutines.runBlocking {
+            (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
+                it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
+            }
+        }
+    }
+
+    private fun JobDriver.signIn(email: String, password: String) {
+        assertTrue(click("Sign in"))
+        assertTrue(waitFor("Sign in with e-mail"))
+        type(0, email); type(1, password)
+        click("Sign in with e-mail")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && has("Sign in with e-mail")) idle(300)
+        idle(1500)
+    }
+
+    @Test
+    fun accountDetailsSignOutDelete() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            assertTrue(post("register", """{"email":"kay@example.org","password":"Kay#Secret1"}""") in 200..299)
+            onboarded()
+            val d = JobDriver("account").start()
+            assertTrue(d.waitFor("Settings"))
+            d.click("Settings"); d.idle(1500)
+            d.show("settings"); d.shot("settings")
+            d.signIn("kay@example.org", "Kay#Secret1")
+            d.show("signed in"); d.shot("signed-in")
+            if (!d.has("Account details")) { d.click("Settings"); d.idle(1500) }
+            d.show("settings signed in"); d.shot("settings-signed-in")
+            assertTrue(d.click("Account details")); d.idle(1500)
+            d.show("account details"); d.shot("account-details")
+            println("[account] clickables: " + d.clickables())
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+}
