@@ -66,6 +66,18 @@ class AccountJobTest {
             d.show("settings signed in"); d.shot("settings-signed-in")
             assertTrue(d.click("Account details")); d.idle(1500)
             d.show("account details"); d.shot("account-details")
+            assertTrue(d.has("kay@example.org"))
+            // Log out: back to the signed-out settings.
+            assertTrue(d.click("Log out")); d.idle(2000)
+            d.show("logged out"); d.shot("logged-out")
+            assertTrue(d.waitFor("Sign in", 5000))
+            assertFalse(d.has("Account details"))
+            // In again, then the account is deleted with a survey reason.
+            d.signIn("kay@example.org", "Kay#Secret1")
+            if (!d.has("Account details")) { d.click("Settings"); d.idle(1500) }
+            assertTrue(d.click("Account details")); d.idle(1500)
+            assertTrue(d.click("Delete account")); d.idle(1500)
+            d.show("survey"); d.shot("survey")
             println("[account] clickables: " + d.clickables())
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
