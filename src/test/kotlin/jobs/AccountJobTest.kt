@@ -78,7 +78,15 @@ class AccountJobTest {
             assertTrue(d.click("Account details")); d.idle(1500)
             assertTrue(d.click("Delete account")); d.idle(1500)
             d.show("survey"); d.shot("survey")
-            println("[account] clickables: " + d.clickables())
+            assertTrue(d.click("Other reason")); d.idle(800)
+            d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(1500)
+            d.show("delete screen"); d.shot("delete-screen")
+            assertTrue(d.click("Delete my account"))
+            val end = System.currentTimeMillis() + 10000
+            while (System.currentTimeMillis() < end && d.has("Delete my account")) d.idle(300)
+            d.show("deleted"); d.shot("deleted")
+            assertTrue(d.has("Sign in"))
+            assertFalse(login("kay@example.org", "Kay#Secret1") in 200..299)
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

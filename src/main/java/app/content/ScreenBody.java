@@ -2,11 +2,12 @@ package app.content;
 
 /**
  * Bodies of the account settings screens under their titled scaffold (account SettingsScreens2: kind 6 the cancel
- * subscription screen, kind 7 the delete account screen), over the captured callbacks, view model and context.
- * Project class missing from the tree, written from its callers; the bodies are not in the tree, so they compose
- * nothing.
+ * subscription screen, kind 7 the delete account screen; the container's column content, with the scope, the content
+ * padding, the composer and the changed flags), over the captured callbacks, view model and context. Project class
+ * missing from the tree, written from its callers. Kind 7 is app.account.ui.DeleteAccountBodyKt; kind 6's body is not
+ * in the tree, so it composes nothing.
  */
-public final class ScreenBody implements kotlin.jvm.functions.Function3 {
+public final class ScreenBody implements kotlin.jvm.functions.Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +21,11 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object contentPadding, Object composer, Object changed) {
+        if (kind == 7) {
+            app.account.ui.DeleteAccountBodyKt.DeleteAccountBody((app.account.ui.DelegatingAccountViewModel) first,
+                    (kotlin.jvm.functions.Function0) third, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
