@@ -46,8 +46,9 @@ class AccountJobTest {
         type(0, email); type(1, password)
         click("Sign in with e-mail")
         val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end && has("Sign in with e-mail")) idle(300)
-        idle(1500)
+        // Signed in, the settings show the account's entry.
+        while (System.currentTimeMillis() < end && !has("Account details")) idle(300)
+        idle(800)
     }
 
     @Test
@@ -58,28 +59,28 @@ class AccountJobTest {
             onboarded()
             val d = JobDriver("account").start()
             assertTrue(d.waitFor("Settings"))
-            d.click("Settings"); d.idle(1500)
+            d.click("Settings"); d.idle(800)
             d.show("settings"); d.shot("settings")
             d.signIn("kay@example.org", "Kay#Secret1")
             d.show("signed in"); d.shot("signed-in")
-            if (!d.has("Account details")) { d.click("Settings"); d.idle(1500) }
+            if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
             d.show("settings signed in"); d.shot("settings-signed-in")
-            assertTrue(d.click("Account details")); d.idle(1500)
+            assertTrue(d.click("Account details")); d.idle(800)
             d.show("account details"); d.shot("account-details")
             assertTrue(d.has("kay@example.org"))
             // Log out: back to the signed-out settings.
-            assertTrue(d.click("Log out")); d.idle(2000)
+            assertTrue(d.click("Log out")); d.idle(1000)
             d.show("logged out"); d.shot("logged-out")
             assertTrue(d.waitFor("Sign in", 5000))
             assertFalse(d.has("Account details"))
             // In again, then the account is deleted with a survey reason.
             d.signIn("kay@example.org", "Kay#Secret1")
-            if (!d.has("Account details")) { d.click("Settings"); d.idle(1500) }
-            assertTrue(d.click("Account details")); d.idle(1500)
-            assertTrue(d.click("Delete account")); d.idle(1500)
+            if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
+            assertTrue(d.click("Account details")); d.idle(800)
+            assertTrue(d.click("Delete account")); d.idle(800)
             d.show("survey"); d.shot("survey")
-            assertTrue(d.click("Other reason")); d.idle(800)
-            d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(1500)
+            assertTrue(d.click("Other reason")); d.idle(400)
+            d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(800)
             d.show("delete screen"); d.shot("delete-screen")
             assertTrue(d.click("Delete my account"))
             val end = System.currentTimeMillis() + 10000
