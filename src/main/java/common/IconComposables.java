@@ -7,16 +7,15 @@ import app.ui.theme.ThemeLocals;
 import app.ui.theme.TypographyLocals;
 import com.garmetra.zensaria2.R;
 import kotlin.Unit;
-import pq.Function2;
 import u0.p5_2;
 import x2.TextStyle;
 
 /**
- * Composable singletons (composer, changed) of the board screen (BoardScreenKt), selected by kind: the texts of its
- * overflow menu's two entries, 9 "change name" and 10 "delete" (the menu shows them as MenuComposables' first and
- * second item texts).
+ * Composable singletons (row scope, composer, changed) of the board screen (BoardScreenKt), selected by kind: the texts
+ * of its overflow menu's two entries, 9 "change name" and 10 "delete" (the menu shows them as MenuComposables' first
+ * and second item texts: a DropdownMenuItem's content, which the menu calls in its row scope).
  */
-public final class IconComposables implements Function2 {
+public final class IconComposables implements pq.o_2 {
     public final int kind;
 
     public IconComposables(int kind) {
@@ -24,10 +23,10 @@ public final class IconComposables implements Function2 {
     }
 
     @Override
-    public Object p(Object composerObject, Object changedObject) {
+    public Object i(Object rowScope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.L(changed & 1, (changed & 3) != 2)) {
+        if (composer.L(changed & 1, (changed & 17) != 16)) {
             int text = kind == 9 ? R.string.board_screen__menu_change_name : R.string.board_screen__menu_delete;
             TextStyle textStyle = ((TextStyleHolder) composer.k(TypographyLocals.LocalTextStyles)).body;
             p5_2.b(e2.c_2.v(text, composer), null, ((ColorPalette) composer.k(ThemeLocals.LocalColorPalette)).textPrimary, 0L,

@@ -125,6 +125,16 @@ class FavouritesBoardsJobTest {
             assertTrue(d.waitFor("This board is empty", 10_000))
             assertTrue(offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }.itemsCount == 0)
 
+            // The board's more-actions menu (the top bar's right icon) shows its two entries.
+            // (an open menu's popup never lets an unpaused Robolectric choreographer idle: paced by the clock meanwhile)
+            val more = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.top < 80f }
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            d.clickAt(more); d.idle(1000); d.show("board menu"); d.shot("board-menu")
+            assertTrue(d.has("Change name") && d.has("Delete board"))
+            d.back(); d.idle(500)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+
             d.save()
         } finally { backend?.destroy() }
     }
