@@ -76,7 +76,6 @@ private fun Screen(viewModel: RegisterViewModel, toolbarAction: Function2<*, *, 
     val guard = remember(focus) { s1.j(focus) }
     val submit = remember(guard, viewModel) { app.dispatch.SwitchLambda(guard, 25, viewModel) }
     val states by viewModel.values.collectAsState()
-    val focused = remember(viewModel) { HashMap<ClickCallback, Boolean>() }
     val loading = viewModel.snapshotState[ClickCallback.Email] == true
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
@@ -97,30 +96,7 @@ private fun Screen(viewModel: RegisterViewModel, toolbarAction: Function2<*, *, 
         }
         Text(stringResource(R.string.create_account_screen__title), style = MaterialTheme.typography.h5)
         Text(stringResource(R.string.create_account_screen__lead_text), style = MaterialTheme.typography.body2)
-        for ((field, input) in states) {
-            val password = field == ClickCallback.Password
-            OutlinedTextField(
-                value = input.value ?: "",
-                onValueChange = { viewModel.onValueChanged(field, it) },
-                modifier = Modifier.fillMaxWidth().onFocusChanged { state ->
-                    // Only a change of a field's focus reaches the form (a field validates when it loses focus).
-                    if ((focused.put(field, state.isFocused) ?: false) != state.isFocused) {
-                        viewModel.onFocusChanged(field, s1.u_2(state))
-                    }
-                },
-                label = {
-                    Text(stringResource(if (password) R.string.sign_in_screen__field_password
-                        else R.string.sign_in_screen__field_email))
-                },
-                isError = input.error != null,
-                singleLine = true,
-                visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
-            )
-            val error = input.error
-            if (error != null) {
-                Text(stringResource(error), color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
-            }
-        }
+        FormFields(viewModel, states, ClickCallback.Password)
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.create_account_screen__button_create))
         }

@@ -95,7 +95,6 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
     val guard = remember(focus) { s1.j(focus) }
     val submit = remember(guard, viewModel) { app.dispatch.SwitchLambda(guard, 27, viewModel) }
     val states by viewModel.values.collectAsState()
-    val focused = remember(viewModel) { HashMap<app.account.SignInField, Boolean>() }
     val loading = viewModel.formState[app.account.SignInField.Email] == true
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
@@ -111,30 +110,7 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
         }
         Text(stringResource(R.string.sign_in_screen__title), style = MaterialTheme.typography.h5)
         Text(stringResource(R.string.sign_in_screen__lead_text), style = MaterialTheme.typography.body2)
-        for ((field, input) in states) {
-            val password = field == app.account.SignInField.Password
-            OutlinedTextField(
-                value = input.value ?: "",
-                onValueChange = { viewModel.onValueChanged(field, it) },
-                modifier = Modifier.fillMaxWidth().onFocusChanged { state ->
-                    // Only a change of a field's focus reaches the form (a field validates when it loses focus).
-                    if ((focused.put(field, state.isFocused) ?: false) != state.isFocused) {
-                        viewModel.onFocusChanged(field, s1.u_2(state))
-                    }
-                },
-                label = {
-                    Text(stringResource(if (password) R.string.sign_in_screen__field_password
-                        else R.string.sign_in_screen__field_email))
-                },
-                isError = input.error != null,
-                singleLine = true,
-                visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
-            )
-            val error = input.error
-            if (error != null) {
-                Text(stringResource(error), color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
-            }
-        }
+        FormFields(viewModel, states, app.account.SignInField.Password)
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_screen__button_sign_in))
         }
@@ -159,6 +135,38 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
             }
         }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_screen__button_twitter))
+        }
+    }
+}
+
+/** A form's e-mail and password fields (sign in, create account): each field's value and error from [viewModel]'s
+ *  [states]; typing and focus changes go to it. */
+@Composable
+internal fun <F : app.formfield.FormFieldSource> FormFields(viewModel: app.account.form.FormViewModel<F>,
+    states: Map<F, app.formfield.InputWrapper>, passwordField: F) {
+    val focused = remember(viewModel) { HashMap<F, Boolean>() }
+    for ((field, input) in states) {
+        val password = field == passwordField
+        OutlinedTextField(
+            value = input.value ?: "",
+            onValueChange = { viewModel.onValueChanged(field, it) },
+            modifier = Modifier.fillMaxWidth().onFocusChanged { state ->
+                // Only a change of a field's focus reaches the form (a field validates when it loses focus).
+                if ((focused.put(field, state.isFocused) ?: false) != state.isFocused) {
+                    viewModel.onFocusChanged(field, s1.u_2(state))
+                }
+            },
+            label = {
+                Text(stringResource(if (password) R.string.sign_in_screen__field_password
+                    else R.string.sign_in_screen__field_email))
+            },
+            isError = input.error != null,
+            singleLine = true,
+            visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+        )
+        val error = input.error
+        if (error != null) {
+            Text(stringResource(error), color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
         }
     }
 }
