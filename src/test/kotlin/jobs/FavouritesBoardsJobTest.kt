@@ -132,8 +132,29 @@ class FavouritesBoardsJobTest {
             org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             d.clickAt(more); d.idle(1000); d.show("board menu"); d.shot("board-menu")
             assertTrue(d.has("Change name") && d.has("Delete board"))
-            d.back(); d.idle(500)
+            // Change name: the edit sheet takes the new name; the board's title and the backend show it.
+            d.click("Change name"); d.idle(500)
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            d.idle(2000); d.show("rename"); d.shot("rename")
+            assertTrue(d.type(0, "Journeys"))
+            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(2000)
+            d.show("renamed"); d.shot("renamed")
+            assertTrue(d.waitFor("Journeys", 10_000))
+            val renamed = offMain(d) { api.fetchBoards() }
+            assertTrue("backend boards: $renamed", renamed.any { it.name == "Journeys" } && renamed.none { it.name == "Trips" })
+
+            // Delete board: the confirmation dialog's Delete removes it on the backend and leaves the board.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            d.clickAt(more); d.idle(1000); d.show("board menu again")
+            d.click("Delete board"); d.idle(500)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            d.idle(2000); d.show("delete dialog"); d.shot("delete-dialog")
+            assertTrue(d.has("Do you want to delete this board?"))
+            d.click("Delete", d.nodes().filter { d.label(it).contains("Delete", ignoreCase = true) }.indexOfFirst { d.label(it) == "Delete" })
+            d.idle(3000)
+            d.show("deleted"); d.shot("deleted")
+            val left = offMain(d) { api.fetchBoards() }
+            assertTrue("backend boards: $left", left.none { it.name == "Journeys" })
 
             d.save()
         } finally { backend?.destroy() }
