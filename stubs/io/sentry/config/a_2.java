@@ -155,6 +155,10 @@ public final class a_2 {
     public static java.util.ArrayList L(java.util.List items) {
         java.util.ArrayList thumbnails = new java.util.ArrayList();
         for (Object item : items) {
+            // A board's items come as loaded items or, from the board's sync, as its entries (NotableItem) holding them.
+            if (item instanceof app.model.NotableItem) {
+                item = ((app.model.NotableItem) item).item;
+            }
             app.model.ReferenceImage image = ((app.model.SortableItem) item).getReferenceImage();
             if (image != null && image.thumb != null && image.thumb.url != null) {
                 thumbnails.add(new app.board5.BoardThumbnail(image.thumb.url, null));
