@@ -9,6 +9,14 @@ public class InputKey extends app.pager.InputKey {
         super(real);
     }
 
+    /** Its view of a pager state of another spelling (l0.d0_2 from rememberPagerState): the same real state. */
+    public static InputKey of(Object o) {
+        if (o == null || o instanceof InputKey) {
+            return (InputKey) o;
+        }
+        return new InputKey(((l0.e_2) o).real);
+    }
+
     public final int key() {
         return currentPage();
     }

@@ -62,6 +62,9 @@ class SuspendStep(
                 val linker = owner as app.sync3.NoteLinker
                 linker.events.collect { linker.state.value = it as app.linking.PlaceLoadState }
             }
+            // 5 (FavouritesViewModel's construction, in its scope): its body is not in the tree; the favourites screen
+            // loads each type as its page shows (the page effect), so the block returns at once.
+            5 -> Unit
             27 -> {
                 // The onboarding's end (SwitchLambda kind 23, owner = the onboarding's PreferencesViewModel over the
                 // local store): the onboarded flag the start routes by (RouteLambda, StartupLambda) is set, which nothing

@@ -8,6 +8,7 @@ import app.resource.ErrorResult
 import app.sync3.NoteLinker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * Flow bodies that load notes, selected by [kind] (R8 merged them into one class). Kind 3 (the note view model, over
@@ -30,6 +31,21 @@ internal class NoteFlowContinuation(
                 val result = try {
                     val dto = linker.api.getNotesByNoteable(id, type.value).note
                     BoardsResourceSuccess(dto?.let { Note(it.id, it.noteableId, it.noteableType, it.content, it.createdAt) })
+                } catch (e: Exception) {
+                    ErrorResult(e)
+                }
+                collector.emit(result)
+            }
+            // Kind 0 (FavouritesViewModel.createLoader signed out, over FavouritesRepository2; [id] is the free users'
+            // limit): loading, then the liked items of [type] whose ids the likes store keeps (the newest first, at most
+            // the limit) as a success, or the failure. Chosen: the tree shows the consumers, not the body.
+            0 -> {
+                val repository = owner as FavouritesRepository2
+                collector.emit(BoardsResourceLoading)
+                val result = try {
+                    val ids = (repository.cache.createFavouritesFlow(type).first() as? Collection<*>).orEmpty()
+                        .filterIsInstance<Int>().reversed().let { if (id > 0) it.take(id) else it }
+                    BoardsResourceSuccess(if (ids.isEmpty()) emptyList() else repository.getFavourites(type, ids))
                 } catch (e: Exception) {
                     ErrorResult(e)
                 }

@@ -23,13 +23,15 @@ public final class LinkUtils {
 
     /**
      * The favourites screen (route favourites_screen; app.screens2.ScreenContent kind 2 composes it with its view model
-     * left to the default, the event channel and the navigation callbacks, like NotesScreen and BoardScreen). The body
-     * is not in the tree: it composes nothing of its own.
+     * left to the default, the event channel and the navigation callbacks, like NotesScreen and BoardScreen): the
+     * screen itself is app.favourites.LinkUtils.favouritesScreen (whose restart block ScreenBody kind 0 is).
      */
     public static void Show(Object viewModel, app.ui.EventChannel eventSource, kotlin.jvm.functions.Function1 onNavigate,
             kotlin.jvm.functions.Function0 onBoardClick, kotlin.jvm.functions.Function1 onNoteClick,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenSearch, b1.n_2 composer, int changed) {
+        app.favourites.LinkUtils.favouritesScreen(viewModel, eventSource, onNavigate, onBoardClick, onNoteClick, onClose,
+                onBack, onOpenSearch, composer, changed);
     }
 
     /** The search bar's field: its modifier padded at the start by the given Dp (app.material.LocalSpacing's). */
