@@ -141,7 +141,9 @@ private fun TomorrowCard(route: ZensaRiaLambda) {
     val sections = viewModel.contentState as kotlinx.coroutines.flow.StateFlow<Any?>
     val uiState = remember(viewModel) { androidx.compose.runtime.mutableStateOf(sections.value) }
     LaunchedEffect(viewModel) { sections.collect { uiState.value = it } }
-    val premium = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.isActive()) }
+    // The card's button: Tip once premium content is open to the user (PatronState's eligibility), else Become premium.
+    val premium = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.isEligible()) }
+    LaunchedEffect(viewModel) { viewModel.eligibleFlow.collect { premium.value = it as? Boolean ?: false } }
     val content = remember(viewModel, context) {
         app.store.TomorrowScreenContent(
             z.g1_2(scrollState), 16f, j3.DensityBox(density), viewModel, context, b1.g1_2(premium),
