@@ -16,8 +16,8 @@ public interface RateAppController {
     void onRated();
 
     /**
-     * Called by the artwork pager when the page changes (VisibilityLifecycleObserver). The prompt's counting is not in
-     * the tree (nor is the controller's implementation), so by default it does nothing.
+     * Called by the artwork pager when the page changes (VisibilityLifecycleObserver). The tree's controller
+     * (RateAppLifecycleObserver) has no member of this name (it counts content views in onRated), so it does nothing.
      */
     default void reset() {
     }

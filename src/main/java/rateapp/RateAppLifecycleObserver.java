@@ -14,12 +14,12 @@ import app.dispatch2.TaggedHolder;
 
 import qq.Intrinsics;
 
-import s4.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.CoroutineScope;
 import vt.f0_2;
 
-import w4.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.flow.Flow;
 import yt.w0;
@@ -40,18 +40,18 @@ public final class RateAppLifecycleObserver implements RateAppController, Defaul
         this.repository = preferencesRepository;
         // Registers with the process-wide lifecycle, so onStart fires for the app as a whole, not
         // per screen.
-        ProcessLifecycleOwner.J.G.V0(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         TaggedHolder holder = preferencesRepository.holder;
-        d_2 first = ConfigKeys.first;
+        Preferences.Key first = ConfigKeys.first;
         DataStore dataStore = (DataStore) holder.payload;
         Flow data = dataStore.getData();
         // Each sampled preference flow is read separately; combine re-evaluates whenever any one
         // of the three changes.
         SampledFlow firstFlow = new SampledFlow(data, first, 21, false);
-        d_2 second = ConfigKeys.second;
+        Preferences.Key second = ConfigKeys.second;
         Flow data1 = ((DataStore) holder.payload).getData();
         SampledFlow secondFlow = new SampledFlow(data1, second, 19, false);
-        d_2 third = ConfigKeys.third;
+        Preferences.Key third = ConfigKeys.third;
         Flow data2 = dataStore.getData();
         SampledFlow thirdFlow = new SampledFlow(data2, third, 20, false);
         ShouldShowRateFunction shouldShow = new ShouldShowRateFunction(4, null);

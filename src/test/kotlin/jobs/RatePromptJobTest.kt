@@ -2,6 +2,9 @@ package jobs
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.ConfigKeys
@@ -24,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 
 /**
- * J27: once the stored prompt values say so (not done, both counters at 3: ShouldShowRateFunction), the main screen
- * shows the rate prompt; a button answers it (stored), and the rate button opens the store link as an intent.
+ * J27: once the stored prompt values say so (not done, both counters at 3: ShouldShowRateFunction; the app's start
+ * counts an open, a feed page past the furthest seen a content view), the main screen shows the rate prompt; a button answers it (stored), and the rate button opens the store link as an intent.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,10 +48,24 @@ class RatePromptJobTest {
                     it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
                 }
             }
-            due()
+            // One app open and one content view short: this start counts the open (the process lifecycle), paging the
+            // feed past today's artwork counts the view, and then the prompt shows.
+            runBlocking { store.edit { it[ConfigKeys.first] = false; it[ConfigKeys.second] = 2; it[ConfigKeys.third] = 2 } }
             val title = app.getString(R.string.rate_app_dialog__title)
             val d = JobDriver("rate").start()
+            assertTrue(d.waitFor("The Starry Night"))
+            d.idle(1000)
+            assertEquals(3, runBlocking { store.data.first() }[ConfigKeys.second])
+            assertFalse(d.has(title))
+            fun pager() = d.nodes().first {
+                it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null &&
+                    it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
+            }
+            var tries = 0
+            while ((pager().config.getOrNull(SemanticsProperties.CollectionInfo)?.columnCount ?: 0) <= 2 && tries++ < 20) d.idle(500)
+            pager().config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
             assertTrue(d.waitFor(title))
+            assertEquals(3, runBlocking { store.data.first() }[ConfigKeys.third])
             d.show("prompt"); d.shot("prompt")
             assertTrue(d.click(app.getString(R.string.rate_app_dialog__button_no)))
             d.idle(1000)

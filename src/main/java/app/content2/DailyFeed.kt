@@ -42,8 +42,8 @@ import standin.Wrap
 // model's daily artwork), pages 2 and up the archive (the paged items), as the tree's page renderer
 // (PagerPageContent) numbers them; each artwork page is the artwork screen's content (ArtworkScreenKt.ArtworkContent)
 // with the feed's callbacks. The list mode toggle (ListModeToggleKt) switches the view model's paging mode: paged
-// shows the pager, single the artworks as a list whose rows open the artwork screen. Each page change counts towards
-// the rate prompt (RateAppController.reset, the pager's page-change call).
+// shows the pager, single the artworks as a list whose rows open the artwork screen. Each page past the furthest one
+// seen counts towards the rate prompt (RateAppController.onRated, as the tree's page handler counts it).
 
 private fun composerOf(composer: androidx.compose.runtime.Composer): b1.n_2 =
     app.session.Composer.wrap(composer) as b1.n_2
@@ -74,7 +74,11 @@ internal fun DailyFeed(route: ZensaRiaLambda) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
             if (opened.value && page != currentPage.intValue) {
                 currentPage.intValue = page
-                viewModel.rateAppManager.reset()
+                // As the tree's page handler (SuspendCase kind 4): a page past the furthest one seen is a content view.
+                if (page > viewModel.channelFactory_12) {
+                    viewModel.channelFactory_12 = page
+                    viewModel.rateAppManager.onRated()
+                }
             }
         }
     }
