@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import rateapp.RateAppController
+import preferences.ViewPreferences
 
 class ContentListViewModel(
     savedStateHandle: SavedStateHandle,
@@ -75,6 +76,10 @@ class ContentListViewModel(
     /** Whether a list page is loading more (PageFilterCallback's second kind sets it from the page's flow). */
     @JvmField val loadingState = mutableStateOf(false)
     val isFavourite: State<Boolean> = isFavouriteState
+    /** isFavourite under the name the page's scaffold reads (ContentScaffoldContent: the like state). */
+    @JvmField val loadingFlow3: State<Boolean> = isFavouriteState
+    /** The list pages' setting (PageContentRenderer): their items are enabled while the content is unlocked. */
+    @JvmField val preferences = ViewPreferences { unlockedFlow.value }
 
     /**
      * Replays the last two categories so a late collector still sees recent updates.

@@ -19,6 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
 import app.content.components.ImageZoomState
 import app.model.ContentDetails
 import app.model.ContentItem
@@ -178,4 +179,40 @@ fun ContentBody(
         app.functions.ComposableContent4.of(onList), state
     )
         .invoke(scope, composerOf(currentComposer), 0)
+}
+
+/**
+ * ContentDetailsScreen as the tree's restart block (ContentBody) calls it: the page of an artist, a museum or a genre
+ * over its ContentListViewModel (the route's view model when none is handed). Its body is the tree's scaffold content
+ * (ContentScaffoldContent: the about page and the list pages in the pager layout, PageContentRenderer), handed the
+ * screen's callbacks in the order its captures take them, the loaded details as they arrive and the paged items of
+ * every list page.
+ */
+@Composable
+fun ContentPageScreen(
+    viewModel: ContentListViewModel?, eventSource: EventChannel, onImage: Function1<Any?, Any?>,
+    onReference: Function1<Any?, Any?>, onLink: Function1<Any?, Any?>, onFilter: Function1<Any?, Any?>,
+    onTranslate: Function1<Any?, Any?>, onSignIn: Function0<Any?>, onPremium: Function1<Any?, Any?>,
+    onLike: Function1<Any?, Any?>, onBookmark: Function1<Any?, Any?>, onBack: Function0<Any?>,
+    onEvent: Function1<Any?, Any?>, innerPadding: PaddingValues
+) {
+    val model = viewModel ?: hiltViewModel<ContentListViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val loading: Any = app.resource.BoardsResourceLoading
+    val resource = androidx.compose.runtime.remember(model) {
+        androidx.compose.runtime.mutableStateOf(model.contentState.value ?: loading)
+    }
+    androidx.compose.runtime.LaunchedEffect(model) {
+        model.contentState.collect { if (it != null) resource.value = it }
+    }
+    val resourceState = androidx.compose.runtime.remember(resource) { b1.g1_2(resource) }
+    val loadingState = androidx.compose.runtime.remember(model) { b1.g1_2(model.loadingState) }
+    val pages = java.util.LinkedHashMap<Any?, Any?>()
+    for ((category, flow) in model.categoryStates) {
+        pages[category] = paging.LazyPagingItems(flow.collectAsLazyPagingItems())
+    }
+    ContentScaffoldContent(
+        model, eventSource, resourceState, onFilter, onImage, onReference, onLike, onPremium, onSignIn, onBookmark,
+        context, onBack, onEvent, loadingState, onLink, onTranslate, pages
+    ).invoke(standin.Scopes.wrap(innerPadding), composerOf(currentComposer), 0)
 }

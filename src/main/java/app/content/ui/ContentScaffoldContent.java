@@ -9,7 +9,7 @@ import app.session.MutableState2;
 import app.session.State;
 import app.session.UiComposer;
 import app.ui.EventChannel;
-import billing.ItemList;
+import kotlin.jvm.internal.SpreadBuilder;
 import app.auth.ui.UiCallback;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
@@ -102,13 +102,12 @@ public final class ContentScaffoldContent implements ContentFunction {
         if ($composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             State resourceState = this.resourceState;
             ArtworkResource pageResource = (ArtworkResource) resourceState.getValue();
-            ItemList itemsBuilder = new ItemList(2);
-            ArrayList items = itemsBuilder.items;
+            SpreadBuilder itemsBuilder = new SpreadBuilder(2);
             // The state holder comes first and the collection's items follow it, so page order is:
             // holder, then items.
             itemsBuilder.add(collectionType.getStateHolder());
-            itemsBuilder.spread(collectionType.getItems());
-            TitledItem[] metadataPages = (TitledItem[]) items.toArray(new TitledItem[items.size()]);
+            itemsBuilder.addSpread(collectionType.getItems());
+            TitledItem[] metadataPages = (TitledItem[]) itemsBuilder.toArray(new TitledItem[itemsBuilder.size()]);
             boolean moreLoading = (Boolean) viewModel.loadingFlow3.getValue();
             boolean paginationLoading = (Boolean) this.loadingState.getValue();
             boolean contentLoading = (Boolean) viewModel.unlockedFlow.getValue();

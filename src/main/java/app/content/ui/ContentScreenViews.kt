@@ -280,3 +280,26 @@ fun DetailsContentScreen(modifier: Modifier, content: app.model.DetailsContent, 
         content.copyright?.let { Text(it) }
     }
 }
+
+/**
+ * The about page of an artist, museum or genre page (ContentScreens.InfoContent, PageContentRenderer): the loaded
+ * details' text (DetailsContentScreen) and a museum's address and web links, scrolling when [scrollable]; nothing
+ * while loading or on error.
+ */
+@Composable
+fun InfoContent(
+    modifier: Modifier, resource: Resource<app.model.DetailsContent>, scrollable: Boolean, onFeedback: () -> Unit,
+    onTranslate: (Any?) -> Unit, contentPadding: PaddingValues
+) {
+    val content = resource.dataOrNull() ?: return
+    val scroll = androidx.compose.foundation.rememberScrollState()
+    Column((if (scrollable) modifier.verticalScroll(scroll) else modifier).padding(contentPadding)) {
+        DetailsContentScreen(Modifier.fillMaxWidth(), content, onTranslate)
+        content.address?.let { a ->
+            Text(listOfNotNull(a.address, a.city, a.country).joinToString(", "), Modifier.padding(top = 16.dp))
+        }
+        content.website?.let { links ->
+            listOfNotNull(links.urlAddress, links.facebookUrl).forEach { Text(it, Modifier.padding(top = 8.dp)) }
+        }
+    }
+}

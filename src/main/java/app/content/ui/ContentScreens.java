@@ -105,9 +105,8 @@ public final class ContentScreens {
     }
 
     /**
-     * ContentDetailsScreen of ContentScreens.kt, as its restart block ContentBody calls it (nothing in the tree builds
-     * ContentBody; it names the view model ContentListViewModel, the screen takes the ContentDetailViewModel it is
-     * handed here).
+     * ContentDetailsScreen as its restart block ContentBody and the details destination (NavGraphComposable) call it:
+     * the page of an artist, museum or genre over its ContentListViewModel (ContentRoutes.kt ContentPageScreen).
      */
     public static void ContentDetailsScreen(Object viewModel, app.ui.EventChannel eventSource,
             kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onReference,
@@ -116,10 +115,9 @@ public final class ContentScreens {
             kotlin.jvm.functions.Function1 onPremium, kotlin.jvm.functions.Function1 onLike,
             kotlin.jvm.functions.Function1 onBookmark, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onEvent, Object innerPadding, app.session.Composer composer, int changed) {
-        ContentScreensKt.ContentDetailsScreen((ContentDetailViewModel) viewModel, eventSource, onImage, onReference,
+        ContentRoutesKt.ContentPageScreen((ContentListViewModel) viewModel, eventSource, onImage, onReference,
                 onLink, onFilter, onTranslate, onSignIn, onPremium, onLike, onBookmark, onBack, onEvent,
-                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), changed, 0,
-                viewModel == null ? 1 : 0);
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(innerPadding), composer.c(), 0, 0);
         composer.sync();
     }
 
@@ -259,6 +257,41 @@ public final class ContentScreens {
             kotlinx.coroutines.CoroutineScope scope, app.session.Composer composer) {
         ContentScreensKt.PageTabs(tabs, (androidx.compose.foundation.pager.PagerState) standin.Wrap.un(pagerState),
                 enabled, scope, composer.c(), 0);
+        composer.sync();
+    }
+
+    /**
+     * The list pages of a content page as PageContentRenderer calls them: MasterpiecesList is ArtworkSection,
+     * ArtistsList ArtistSection and MuseumsList MuseumSection (their restart blocks, LazyListItemLambda, pass the
+     * same arguments).
+     */
+    public static void MasterpiecesList(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onArtwork, app.session.Composer composer, int changed) {
+        ArtworkSection(modifier, items, eventSource, showRanking, onArtwork, composer, changed);
+    }
+
+    public static void ArtistsList(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onArtist, app.session.Composer composer, int changed) {
+        ArtistSection(modifier, items, eventSource, showRanking, onArtist, composer, changed);
+    }
+
+    public static void MuseumsList(Object modifier, w5.b_2 items, app.ui.EventChannel eventSource,
+            boolean showRanking, kotlin.jvm.functions.Function1 onMuseum, app.session.Composer composer, int changed) {
+        MuseumSection(modifier, items, eventSource, showRanking, onMuseum, composer, changed);
+    }
+
+    /**
+     * The about page of a content page (PageContentRenderer): the loaded details' text (ContentScreenViews.kt's
+     * InfoContent), with the same parameters as DetailsSection.
+     */
+    public static void InfoContent(Object modifier, app.resource.ArtworkResource resource, boolean scrollable,
+            app.ui.EventChannel eventSource, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onArtist, kotlin.jvm.functions.Function1 onMuseum,
+            kotlin.jvm.functions.Function1 onTranslate, Object contentPadding, app.session.Composer composer,
+            int changed) {
+        ContentScreenViewsKt.InfoContent((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
+                app.resource.ResourceKt.toResource(resource), scrollable, onFeedback, onTranslate,
+                (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding), composer.c(), 0);
         composer.sync();
     }
 

@@ -65,10 +65,10 @@ public final class PageContentRenderer implements Function3 {
         // Skipped when bits 0x13 equal 18, which means page is unchanged and execution is not
         // forced.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            BioPage bio = DetailPages.Bio;
+            StateHolder bio = StateHolder.About;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            if (page != bio && page != DetailPages.Info) {
-                MasterpiecesPage masterpieces = KeyFactory.Masterpieces;
+            if (page != bio) {
+                KeyFactory masterpieces = KeyFactory.Masterpieces;
                 LinkedHashMap pageData = this.$pageData;
                 if (page == masterpieces) {
                     // Each branch uses its own replace-group key so the composer can tell the

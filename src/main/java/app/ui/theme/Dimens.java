@@ -162,6 +162,8 @@ public abstract class Dimens {
     // The names other screens read dimensions and the per-window-size pick by (the values chosen from the ones
     // above where the tree shows none: the screens' side padding is the gutter, a bar is a 56 high button row).
     public static final float screenPadding = gutter, horizontalPadding = gutter;
+    /** Side padding of a content page's pages (PageContentRenderer): the gutter. */
+    public static final float pagePadding = gutter;
     public static final float searchBarHeight = spacing44;
     public static final float bottomSpacing = spacing24;
     public static final float iconButtonSize = 48;
