@@ -1,12 +1,11 @@
 // Stand-in: invented readable name of the Mobile Ads SDK's com.google.android.gms.ads.AdView (banner view), which
-// is not served (GUIDE.md): a plain view holding the size, unit id and listener it is given. Without the ads
-// service nothing is ever filled, so loadAd reports no fill to the listener.
+// is not served (GUIDE.md; yd.c_2 is the same view under its shrunk name): a plain view holding the size, unit id and
+// listener it is given. Without the ads service nothing is ever filled, so loadAd reports no fill to the listener.
 package ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
+public class AdView extends yd.c_2 {
     private adformat.AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
@@ -39,10 +38,20 @@ public class AdView extends FrameLayout {
         return adListener;
     }
 
-    /** No ads service on this machine: the request ends with no fill. */
+    /**
+     * Set only by a test's own call: banners then load as the SDK's test ads do (the listener hears onAdLoaded; the
+     * view stays empty, as no creative is served here).
+     */
+    public static volatile boolean testAdsForTests;
+
+    /** No ads service on this machine: the request ends with no fill (a test ad where a test asked for one). */
     public void loadAd(AdRequest request) {
         if (adListener != null) {
-            adListener.onAdFailedToLoad(AdListener.ERROR_CODE_NO_FILL);
+            if (testAdsForTests) {
+                adListener.onAdLoaded();
+            } else {
+                adListener.onAdFailedToLoad(AdListener.ERROR_CODE_NO_FILL);
+            }
         }
     }
 

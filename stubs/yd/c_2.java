@@ -1,13 +1,21 @@
-// Stand-in: shrunk name of the Mobile Ads SDK's banner view (AdView), which is not served; hands on to the banner
-// stand-in ads.AdView. c() is its pause(), d() its resume() (xd.j) and execute() its destroy() (callbacks.DeferredAction).
+// Stand-in: shrunk name of the Mobile Ads SDK's banner view (AdView), which is not served; the banner stand-in
+// ads.AdView (the same view under its readable name) extends it, so the banner the app builds is this view. c() is
+// its pause(), d() its resume() (xd.j) and execute() its destroy() (callbacks.DeferredAction).
 package yd;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
-public class c_2 extends ads.AdView implements xd.j, callbacks.DeferredAction {
+public abstract class c_2 extends FrameLayout implements xd.j, callbacks.DeferredAction {
     public c_2(Context context) {
         super(context);
     }
+
+    public abstract void pause();
+
+    public abstract void resume();
+
+    public abstract void destroy();
 
     @Override
     public void c() {

@@ -18,9 +18,9 @@ public final class HomeScreenKt {
         navController.navigate(section.route, options, null);
     }
 
-    /** The patron icon dialog (HomeDialogsKt.IconChangeDialogContent) on the real composer. */
+    /** The patron icon dialog: the tree's dialog of that shape, PaywallScreensKt.ActionBarButton (the patron icon's
+     *  title, image and message; its button and a dismiss both confirm). */
     public static void IconChangeDialog(kotlin.jvm.functions.Function0 onConfirm, b1.n_2 composer, int changed) {
-        HomeDialogsKt.IconChangeDialogContent(onConfirm, composer.c(), changed & 0xe);
-        composer.sync();
+        PaywallScreensKt.ActionBarButton(onConfirm, composer, changed & 0xe);
     }
 }

@@ -90,7 +90,7 @@ class HomeViewModel(
         h1_2.n(
             w0(
                 arrayOf(
-                    accountDelegate.activeFlow,
+                    accountDelegate.eligibleFlow,
                     consentManager.consentGranted,
                     selectedTabFlow,
                 ),
@@ -102,8 +102,11 @@ class HomeViewModel(
         false,
     )
 
-    /** The same state under the name the home screen collects it by (PaywallScreensKt, the icon dialog's flag). */
-    @JvmField val screenState: b1_2 = uiState
+    /**
+     * The patron icon dialog's flag, as the home screen collects it (PaywallScreensKt, ZensaRiaSheetLayout): the icon
+     * manager's state, true while a patron may still switch to the patron icon.
+     */
+    @JvmField val screenState = patronIconManager.premiumState
 
     /**
      * The startup jobs start in this order as soon as the view model is built. Two of them use

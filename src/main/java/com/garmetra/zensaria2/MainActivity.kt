@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import app.ads.AdsConsentManager
+import app.ads.ConsentFormCallback
+import android.util.Log
 
 import compat.SplashScreenCompat
 
@@ -119,8 +121,21 @@ class MainActivity :
         composeView?.extras = null
     }
 
-    /** While started: the consent information is loaded once and then kept by the manager. */
-    suspend fun checkConsent() = analyticsTracker.loadConsentInformation()
+    /**
+     * While started: the consent information (loaded once and kept by the manager) is brought up to date through UMP,
+     * then UMP shows the consent form where it is required; its end goes to ConsentFormCallback, which starts the ads
+     * SDK once consent allows ads.
+     */
+    suspend fun checkConsent() {
+        val manager = analyticsTracker
+        manager.loadConsentInformation()
+        val consentInformation = manager.consentInformation
+        consentInformation.requestConsentInfoUpdate(
+            this,
+            { consentInformation.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(manager)) },
+            { error -> Log.w(AdsConsentManager.TAG, "Consent information update failed: $error") },
+        )
+    }
 
     /** While resumed: the store's purchases and subscription state are read again. */
     suspend fun setIAPItems() = notificationScheduler.fetchSubscriptionStatus()
