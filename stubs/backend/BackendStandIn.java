@@ -4,6 +4,7 @@
 // collections, city guides, creator groups, the discovery) comes from content.json beside this file. No purchase is
 // ever verified: subscription checks answer unpaid. Reached through -Djdk.net.hosts.file=stubs/backend/hosts and the
 // test certificate in stubs/backend/test-keystore.p12 (-Djavax.net.ssl.trustStore), not through a changed host.
+// It also stands in for the translate service (translate/single): a plain marked answer, no real translation.
 package backend;
 
 import com.google.gson.Gson;
@@ -217,6 +218,8 @@ public final class BackendStandIn {
             Call c = new Call(ex);
             if (c.path.size() > 1 && c.path.get(0).equals("images")) {
                 raw = image(c.path.get(1)); type = "image/png"; out = null;
+            } else if (c.path.size() == 2 && c.path.get(0).equals("translate") && c.path.get(1).equals("single")) {
+                out = translation(c);
             } else if (c.path.isEmpty() || !c.path.get(0).equals("api")) {
                 throw error(404, "Not found");
             } else {
@@ -232,6 +235,26 @@ public final class BackendStandIn {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, raw.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(raw); }
+    }
+
+    /**
+     * The translate service's single-text answer (GET translate/single?q=&tl=&sl=&dt=t&client=gtx, the app's
+     * -Dtranslate.url): no translation engine runs on this machine, so the "translation" is a plain stand-in, the text
+     * marked with the target language ("[de] text"), in the service's shape: [[[translated, original, ...]], ..., sl].
+     */
+    private static JsonElement translation(Call c) {
+        String q = c.q("q"), tl = c.q("tl");
+        if (q == null || tl == null) throw error(400, "q and tl are required");
+        JsonArray segment = new JsonArray();
+        segment.add("[" + tl + "] " + q);
+        segment.add(q);
+        JsonArray segments = new JsonArray();
+        segments.add(segment);
+        JsonArray answer = new JsonArray();
+        answer.add(segments);
+        answer.add(JsonNull.INSTANCE);
+        answer.add(c.q("sl") == null ? "auto" : c.q("sl"));
+        return answer;
     }
 
     /** A small picture for the image URLs the content names, drawn from the name. */

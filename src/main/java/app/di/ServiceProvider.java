@@ -192,6 +192,25 @@ public final class ServiceProvider implements Provider<Object> {
             // The client the image saver is handed (httpScope, read by ServiceFactory 24): the app's API client.
             case 43:
                 return c.repositoryProvider.get();
+            // The translate repository (languageSource) over its own HTTP client: the OkHttp engine with the response
+            // reshaping interceptor (LambdaDispatcher 16/18), logging (14) and JSON (15). The tree names no host for
+            // the translate service: the setting -Dtranslate.url gives it, by default the translate stand-in beside
+            // the backend stand-in on this machine (stubs/backend).
+            case 48: {
+                String translateUrl = System.getProperty("translate.url", "https://api.gallery.example/translate/");
+                io.ktor.client.HttpClient translateClient = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> {
+                    config.engine((kotlin.jvm.functions.Function1) new app.artwork.LambdaDispatcher(16));
+                    config.install(io.ktor.client.plugins.logging.Logging.Companion, (kotlin.jvm.functions.Function1) new app.artwork.LambdaDispatcher(14));
+                    config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, (kotlin.jvm.functions.Function1) new app.artwork.LambdaDispatcher(15));
+                    config.install(io.ktor.client.plugins.DefaultRequest.Plugin, (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request) -> {
+                        request.url(translateUrl);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return new app.sync3.TranslationRepository(new translation2.GoogleSingleTranslateApi(translateClient),
+                        new app.support.EmojiInitializer(context, 1), kotlinx.coroutines.Dispatchers.getIO());
+            }
             // The sign-in providers of AppComponent's provider map: Google, Facebook and Twitter.
             case 6:
                 return new app.signin.ActivityAuthProvider();

@@ -540,10 +540,11 @@ object MaterialComponents {
         linkColor: Long, targets: Any?, onClick: Any?, composer: Any?, changed: Int, dflt: Int) =
         links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer)
 
+    /** A text followed by its links (ArtworkComposablesKt.TranslationFeedback: the question, then the link text). */
     @JvmStatic
     fun linkedText(modifier: Any?, text: Any?, style: Any?, color: Long, links: Any?, linkStyle: Any?,
         linkColor: Long, targets: Any?, onClick: Any?, composer: Any?, changed: Int, dflt: Int) =
-        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer)
+        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer, appendLinks = true)
 
     /** Text with some parts highlighted: (modifier, text, style, colour, highlights, highlightStyle, highlightColour). */
     @JvmStatic
@@ -916,7 +917,7 @@ object MaterialComponents {
 
     @Suppress("UNCHECKED_CAST")
     private fun links(modifier: Any?, text: Any?, style: Any?, color: Long, parts: Any?, partStyle: Any?,
-        partColor: Long, targets: Any?, onClick: Any?, composer: Any?) = run(composer) {
+        partColor: Long, targets: Any?, onClick: Any?, composer: Any?, appendLinks: Boolean = false) = run(composer) {
         val base = text(text)?.text ?: ""
         val ps = (Wrap.un(parts) as? List<*>)?.map { it.toString() } ?: emptyList()
         val ts = (Wrap.un(targets) as? List<*>) ?: ps
@@ -926,7 +927,8 @@ object MaterialComponents {
         val annotated = buildAnnotatedString {
             append(base)
             ps.forEachIndexed { i, p ->
-                val at = base.indexOf(p)
+                val at = if (appendLinks && p.isNotEmpty() && !base.contains(p)) { append(" "); length.also { append(p) } }
+                    else base.indexOf(p)
                 if (at >= 0 && p.isNotEmpty()) {
                     addStyle(span, at, at + p.length)
                     addStringAnnotation("link", (ts.getOrNull(i) ?: p).toString(), at, at + p.length)
