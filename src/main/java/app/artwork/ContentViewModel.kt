@@ -135,6 +135,17 @@ class ContentViewModel(
         )
 
         CoroutineLauncher.launchInScope(viewModelScope, RefreshJob(this, null, 2) as Function2<*, *, *>)
+
+        // The liked artworks' ids (the likes store, which a like from the feed's pages updates: ArtworkLoader) for
+        // the pages' like buttons (IndexLookup).
+        viewModelScope.launch {
+            try {
+                (favouritesRepository as app.favourites.FavouritesRepository2).cache.createFavouritesFlow(app.model.DataType.Artwork)
+                    .collect { StateCollector(this@ContentViewModel, 0).emit((it as? Collection<*>)?.filterIsInstance<Int>() ?: emptyList<Int>()) }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+            }
+        }
     }
 
     override fun onCleared() {
