@@ -39,7 +39,10 @@ class RatePromptJobTest {
         val backend = BackendStandIn.startProcess()
         try {
             val app = ApplicationProvider.getApplicationContext<Application>() as ZensaRiaApplication
-            val store = app.mainPreferenceStorage.dataStore
+            // The prompt's own store, as the app's rate controller holds it.
+            val observer = (app.getComponent() as app.di.AppComponent).rateAppController.get() as rateapp.RateAppLifecycleObserver
+            @Suppress("UNCHECKED_CAST")
+            val store = observer.repository.holder.payload as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
             fun due() = runBlocking {
                 store.edit { it[ConfigKeys.first] = false; it[ConfigKeys.second] = 3; it[ConfigKeys.third] = 3 }
             }

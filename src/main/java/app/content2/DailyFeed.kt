@@ -133,10 +133,27 @@ private fun FeedArtworkPage(route: ZensaRiaLambda, viewModel: ContentViewModel, 
     )
 }
 
-/** The Tomorrow card: the tree's TomorrowScreenContent over its view model's sections. */
+/**
+ * The Tomorrow card, the feed's about page (what the tree's about screen, MiscUtils.AboutScreen, shows; the tree's page
+ * renderer PagerPageContent calls that for page 0) with the route's premium callback and the tip menu's click (the
+ * tree's screens2.ClickCallback kind 6 over the route's modal callback), inside the route's content padding.
+ */
 @Composable
-private fun TomorrowCard(route: ZensaRiaLambda) {
-    val viewModel: app.store.ContentViewModel = hiltViewModel()
+private fun TomorrowCard(route: ZensaRiaLambda) =
+    AboutPage(null, route.onPremium, app.screens2.ClickCallback(route.onModal, 6), route.contentPadding)
+
+/**
+ * The about page: the tree's TomorrowScreenContent over the about view model's sections (the backend's creator groups).
+ * [onPremium] is what the card's button calls for a free user, [onTip] for a premium one.
+ */
+@Composable
+internal fun AboutPage(
+    given: app.store.ContentViewModel?,
+    onPremium: (Any?) -> Any?,
+    onTip: () -> Any?,
+    contentPadding: f0.i1_2,
+) {
+    val viewModel: app.store.ContentViewModel = given ?: hiltViewModel()
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val density = LocalDensity.current
@@ -148,13 +165,27 @@ private fun TomorrowCard(route: ZensaRiaLambda) {
     // The card's button: Tip once premium content is open to the user (PatronState's eligibility), else Become premium.
     val premium = remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(viewModel.isEligible()) }
     LaunchedEffect(viewModel) { viewModel.eligibleFlow.collect { premium.value = it as? Boolean ?: false } }
-    val content = remember(viewModel, context) {
+    val content = remember(viewModel, context, onPremium, onTip) {
         app.store.TomorrowScreenContent(
             z.g1_2(scrollState), 16f, j3.DensityBox(density), viewModel, context, b1.g1_2(premium),
-            { route.onModal.invoke(app.modal.TipMenuModal()) }, route.onPremium, b1.g1_2(uiState)
+            onTip, onPremium, b1.g1_2(uiState)
         )
     }
-    content.i(route.contentPadding, composerOf(currentComposer), 0)
+    content.i(contentPadding, composerOf(currentComposer), 0)
+}
+
+/**
+ * Entry point for MiscUtils.AboutScreen (the compiled callers hand their composer stand-in there): its arguments are the
+ * view model or null, the event channel, the premium callback (the one PagerPageContent also hands the artwork pages),
+ * the about page's own Function0 (the tip menu's click) and the page-event callback; the page has no content padding.
+ */
+object AboutPageRoute {
+    @JvmStatic
+    fun compose(viewModel: Any?, onPremium: (Any?) -> Any?, onTip: () -> Any?, composer: Any?) =
+        app.ui4.composeIn(composer) {
+            AboutPage(viewModel as? app.store.ContentViewModel, onPremium, onTip,
+                f0.PaddingBox(androidx.compose.foundation.layout.PaddingValues(0.dp)))
+        }
 }
 
 /** Entry point for the compiled route (ZensaRiaLambda): it hands its composer stand-in here. */

@@ -186,11 +186,11 @@ public final class ServiceProvider implements Provider<Object> {
                         (data.NotesSource) c.notesSource.get(), (java.util.Map) c.buildProviderMap(),
                         kotlinx.coroutines.Dispatchers.getIO());
             }
-            // The rate prompt's controller: the tree's observer over the stored prompt values, which counts app opens (the
+            // The rate prompt's controller: the tree's observer over the prompt's own store, which counts app opens (the
             // process lifecycle) and content views (onRated) in the app's scope.
             case 40:
-                return new rateapp.RateAppLifecycleObserver((CoroutineScope) c.syncService.get(), new app.prefs.PreferencesRepository(
-                        new app.dispatch2.TaggedHolder(0, ((LocalPreferenceStorage) c.preferenceStore.get()).getDataStore())));
+                return new rateapp.RateAppLifecycleObserver((CoroutineScope) c.syncService.get(),
+                        app.prefs.PreferencesRepository.rateApp(context));
             // The client the image saver is handed (httpScope, read by ServiceFactory 24): the app's API client.
             case 43:
                 return c.repositoryProvider.get();

@@ -71,13 +71,14 @@ public final class MiscUtils {
     }
 
     /**
-     * The about screen, a composable under the name R8 gave it here (DiscoverLambda kind 5, PagerPageContent: the
-     * content view model or null, the event channel, two callbacks and the dismiss action). Its body is not in the
-     * tree: it lays out an empty box.
+     * The about screen, a composable under the name R8 gave it here (DiscoverLambda kind 5, PagerPageContent page 0:
+     * the content view model or null, the event channel, the premium callback, the tip menu's click and the page-event
+     * callback). Its body hands on to the about page (app/content2/DailyFeed.kt AboutPage: the tree's
+     * TomorrowScreenContent); the event channel and the page-event callback are not read there.
      */
     public static void AboutScreen(Object viewModel, Object events, kotlin.jvm.functions.Function1 onEvent,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReset,
             app.session.Composer composer, int changed) {
-        layout.BoxLayout.Box(n1.n_2.B, composer, 0);
+        app.content2.AboutPageRoute.compose(viewModel, onEvent, onDismiss, composer);
     }
 }
