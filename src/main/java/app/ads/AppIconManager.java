@@ -36,7 +36,7 @@ public final class AppIconManager implements AppIconController {
     }
 
     // 1 = COMPONENT_ENABLED_STATE_ENABLED, flag 1 = DONT_KILL_APP
-    public final void setIconEnabled(LauncherIcon iconActivity) {
+    public final void setIconEnabled(IconAlias iconActivity) {
         Context context = this.context;
         context.getPackageManager().setComponentEnabledSetting(iconActivity.componentName(context), 1, 1);
     }
@@ -49,12 +49,12 @@ public final class AppIconManager implements AppIconController {
         MutableStateFlow state = this.premiumState;
         state.setValue(value);
 
-        LauncherIcon activity = LauncherIcon.MainActivity;
+        IconAlias activity = IconAlias.MainActivity;
         Context context = this.context;
         // 2 = COMPONENT_ENABLED_STATE_DISABLED
         context.getPackageManager().setComponentEnabledSetting(activity.componentName(context), 2, 1);
 
-        setIconEnabled(LauncherIcon.PatronIconActivity);
+        setIconEnabled(IconAlias.PatronIconActivity);
     }
 
     @Override

@@ -76,10 +76,14 @@ class SuspendStep(
                 (owner as app.ads.FlowHolder).mutableState.value = false
             }
             11 -> {
-                // The launcher icon's premium state (AppIconManager, on the application scope) follows the stored
-                // subscription. Chosen: the tree doesn't show this body.
+                // The launcher icon's premium collector (AppIconManager, on the application scope): each entitlement of
+                // the stored subscription goes to the tree's collector body, app.ui2.IconToggleLambda label 1 (a patron
+                // not yet on the patron icon is offered it; a lapsed one gets the regular icon back).
                 val manager = owner as app.ads.AppIconManager
-                manager.subscriptionLocalStorage.dataSource.subscriptionFlow.collect { manager.premiumState.value = it.isEntitled() }
+                manager.subscriptionLocalStorage.dataSource.subscriptionFlow.collect {
+                    @Suppress("UNCHECKED_CAST")
+                    (app.ui2.IconToggleLambda(manager, null, 1) as suspend (Any?) -> Any?).invoke(it.isEntitled())
+                }
             }
             else -> throw IllegalArgumentException("SuspendStep kind $kind")
         }

@@ -7,35 +7,23 @@ import app.ads.IconAlias;
 
 import app.content.ui.BaseViewModel;
 
-import com.google.android.gms.internal.ads.jb_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import qq.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Label picks the owner type: 0 is AdController, 1 is AppIconManager, and anything else is
- * BaseViewModel.
+ * Label picks the owner type: 1 is AppIconManager, and anything else is BaseViewModel. (Label 0, the enabled effect of
+ * activity-compose's predictive back handler, is that library's own code that R8 merged here; the library runs it.)
  */
 public final class IconToggleLambda extends hq.j implements Function2<Object, Object, Object> {
     public final Object owner;
     public boolean enabled;
     public final int label;
-
-    public IconToggleLambda(AdController controller, boolean enabled, Continuation completion) {
-        super(2, completion);
-        this.label = 0;
-        this.owner = controller;
-        this.enabled = enabled;
-    }
 
     public IconToggleLambda(Object owner, Continuation completion, int label) {
         super(2, completion);
@@ -47,14 +35,6 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
     public final Object invoke(Object value,Object completion) {
 
         switch (label) {
-            case 0:
-                d0_2 scope = (d0_2)value;
-                Continuation cont = (Continuation)completion;
-                // Creates a fresh copy for this scope and runs it at once with a Unit result.
-                IconToggleLambda adjust=(IconToggleLambda) r(cont, scope);
-                Unit result = Unit.INSTANCE;
-                adjust.u(result);
-                return result;
             case 1:
                 java.lang.Boolean state = (java.lang.Boolean)value;
                 state.booleanValue();
@@ -81,12 +61,6 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
     @Override
     public final Continuation r(Continuation completion, Object value) {
         switch (label) {
-            case 0:
-                return new IconToggleLambda(
-                        (AdController) this.owner,
-                        this.enabled,
-                        completion
-                );
             case 1:
                 IconToggleLambda iconToggleLambda=new IconToggleLambda((AppIconManager) this.owner,  completion, 1);
                 // For labels 1 and 2, the boolean argument becomes the enabled value of the new
@@ -105,27 +79,6 @@ public final class IconToggleLambda extends hq.j implements Function2<Object, Ob
     public final Object u(Object result) {
 
         switch (label) {
-            case 0:
-                CoroutineSingletons suspend1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m7.f_2.B(result);
-                AdController adController = (AdController) this.owner;
-                boolean enabledState = this.enabled;
-                // The loader is stopped only when this call turns the controller from on to off.
-                if (!enabledState && adController.a) {
-                    jb_2 adLoader = adController.adLoader;
-                    if (adLoader != null) {
-                        adLoader.e();
-                    }
-                }
-
-                // The new state is written before the listener runs, so the listener sees it.
-                adController.a = enabledState;
-                i_2 listener = adController.c;
-                if (listener != null) {
-                    ((Function0) listener).invoke();
-                }
-                return Unit.INSTANCE;
-
             case 1:
                 AppIconManager manager=(AppIconManager) this.owner;
                 Context appCtx = manager.context;
