@@ -35,11 +35,12 @@ public final class l0_2 {
 
     /**
      * UMP's showPrivacyOptionsForm: the form is shown only once a consent information update has said it is required;
-     * no update says so here, so [onDismissed] hears, on the main thread, that there is no form.
+     * no update says so here, so [onDismissed] hears, on the main thread, the form error UMP gives then (code 3,
+     * INVALID_OPERATION).
      */
     public void showPrivacyOptionsForm(android.app.Activity activity, kotlin.jvm.functions.Function1 onDismissed) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDismissed.invoke(
-                "Privacy options form is not available: no consent information update said it is required."));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDismissed.invoke(new a7.b_2(3,
+                "Privacy options form is not available: no consent information update said it is required.")));
     }
 
     /** canRequestAds: true once an update has answered (consent not required), false before. */

@@ -1,16 +1,12 @@
 package app.ads
 
-import android.util.Log
-
 /**
  * Hears the end of the privacy options form the settings open (BranchingSuspendLambda kind 6, AdsPrivacy): the
- * form's error, null when it was shown and closed. Nothing follows on the settings screen either way; an error is
- * logged.
+ * form's error (a UMP FormError), null when it was shown and closed. Nothing follows on the settings screen either
+ * way; the tree's listener of that shape, ConsentFailureLogger, logs an error.
  */
 class ConsentFormDismissedListener : (Any?) -> Unit {
     override fun invoke(error: Any?) {
-        if (error != null) {
-            Log.w("ConsentForm", "Privacy options form: $error")
-        }
+        ConsentFailureLogger().a(error as a7.b_2?)
     }
 }
