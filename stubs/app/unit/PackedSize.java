@@ -1,5 +1,6 @@
 // Stand-in: written name (app.unit.PackedSize) of androidx.compose.ui.unit.DpSize (a value class, the packed value):
-// new PackedSize(v) boxes v, packedSize is it; unpackWidth = DpSize.getWidth of a packed value.
+// new PackedSize(v) boxes v, packedSize is it. unpackWidth: its one caller (the search bar's box, SearchBarKt) sizes the
+// bar's height by it (the field's packed height under the title's animated padding), so it is DpSize.getHeight.
 package app.unit;
 
 public class PackedSize {
@@ -20,6 +21,6 @@ public class PackedSize {
     }
 
     public static float unpackWidth(long packed) {
-        return (Float) standin.Real.inv("androidx.compose.ui.unit.DpSize", "getWidth-D9Ej5fM", new Class<?>[]{long.class}, packed);
+        return (Float) standin.Real.inv("androidx.compose.ui.unit.DpSize", "getHeight-D9Ej5fM", new Class<?>[]{long.class}, packed);
     }
 }

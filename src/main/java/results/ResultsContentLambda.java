@@ -3,7 +3,10 @@ package results;
 // Written from its callers (app/welcome/WelcomeButtonsLambda.java variant 1: the trailing content of the recommended
 // row, kind 1; app/search2/SearchBarLambda.java: the results content of the search bar); the first commit does not
 // hold this class.
-/** Composable content of search results; its body is not in the tree: it composes nothing. */
+/**
+ * Composable content of search results: kind 0 the search bar's results panel, kind 1 the recommendations under "you may
+ * like" (RecommendedArtworks: the loaded artworks, a tap handed to the click).
+ */
 public final class ResultsContentLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -46,9 +49,12 @@ public final class ResultsContentLambda implements kotlin.jvm.functions.Function
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (scope, item, composer, changed) */
+    /** (section scope, padding, composer, changed) */
     @Override
-    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object padding, Object composer, Object changed) {
+        if (kind == 1) {
+            RecommendedArtworksContent.compose(values[0], values[2], composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

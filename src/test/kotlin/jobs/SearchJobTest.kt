@@ -9,6 +9,9 @@ import app.prefs.PreferenceKeys
 import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,18 +22,43 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 
 /**
- * J9: the Search tab shows its bar; a typed query, searched from the keyboard's search action, lists the backend's
- * results ("Monet" finds the artist Claude Monet in the stand-in's data) in their sections.
+ * J9: the Search tab shows its discover section (the category tiles); a typed query, searched from the keyboard's
+ * search action, lists the backend's results ("Monet" finds the artist Claude Monet in the stand-in's data) in their
+ * sections; tapping the result opens the artist's page and records it on the backend, and it then shows among the
+ * recent searches; a query that finds nothing shows the "want to check" recommendations.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SearchJobTest {
+    private val application get() = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        val end = System.currentTimeMillis() + 30_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
+        return runBlocking { job.await() }
+    }
+
+    private fun search(d: JobDriver, query: String) {
+        assertTrue(d.texts().toString(), d.type(0, query))
+        d.click(query)
+        d.nodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    private fun waitShowing(d: JobDriver, text: String, step: String) {
+        for (i in 0 until 20) { if (d.has(text)) break; d.shot(step); d.idle(500) }
+        d.show(step); d.shot(step)
+        assertTrue(d.texts().toString(), d.has(text))
+    }
+
     @Test
     fun typedQueryListsTheBackendsResults() {
         val backend = BackendStandIn.startProcess()
         try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
             runBlocking {
                 (application.appStorage as LocalPreferenceStorage).dataStore.edit {
                     it[PreferenceKeys.onboarded] = true
@@ -38,20 +66,31 @@ class SearchJobTest {
                 }
             }
             val d = JobDriver("search").start()
+            // Signed in: the recent searches are the account's, kept by the backend.
+            val account = component.profileManager.get() as app.contentsource.SyncManager
+            offMain(d) {
+                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
+            }
             assertTrue(d.waitFor("Search"))
             d.idle(1500)
             assertTrue(d.click("Search"))
-            d.idle(1500)
-            d.show("search"); d.shot("search")
+            // The idle screen: the discover section's category tiles.
+            waitShowing(d, "Discover more", "search")
+            assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
+
             // The bar's text field: typing, then a tap on it (the bar turns active) and the keyboard's search action.
-            assertTrue(d.texts().toString(), d.type(0, "Monet"))
-            assertTrue(d.click("Monet"))
-            d.nodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
-                .config[SemanticsActions.OnImeAction].action!!.invoke()
-            for (i in 0 until 20) { if (d.has("Claude Monet")) break; d.shot("results"); d.idle(500) }
-            d.show("results"); d.shot("results")
+            search(d, "Monet")
             // The artist the backend stand-in's data holds under that name.
-            assertTrue(d.texts().toString(), d.has("Claude Monet"))
+            waitShowing(d, "Claude Monet", "results")
+
+            // Tapping the result opens the artist's page and records it among the account's recent searches.
+            d.show("before open")
+            assertTrue(d.click("Claude Monet"))
+            d.idle(2000); d.show("artist"); d.shot("artist")
+            val api = component.repositoryProvider.get() as app.api.ApiClient
+            val recent = offMain(d) { api.getRecentSearches() }
+            assertTrue("backend recent: $recent", recent.authors.toString().contains("Monet"))
+            d.back(); d.idle(1500); d.show("back")
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

@@ -20,14 +20,15 @@ public final class CommonComposables {
             }, false);
 
     /**
-     * A titled section (ComposeLambda case 7): the [title], then the [content] (a column-scoped composable lambda).
-     * Its own body is not in the tree: it shows the title plainly above the content; padding and flags are not used.
+     * A titled section (ComposeLambda case 7: the recent searches): the [title] above the [content] (a section-scoped
+     * composable lambda given the padding). The tree holds this composable as ArtworkComposablesKt.SettingRow (the same
+     * parameters: modifier, title, flag, padding, spacing, header action, content, with their default mask), to which
+     * it hands on.
      */
     public static void Section(Object modifier, String title, boolean flag, Object padding, int spacing, Object extra,
             Object content, app.session.Composer composer, int changed, int defaults) {
-        app.ui.material.Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        app.ui4.ArtworkComposablesKt.SettingRow((n1.Modifier) modifier, title, flag, (f0.AppTheme) padding, spacing,
+                (kotlin.jvm.functions.Function2) extra, (pq.ComposableContent4) content, composer, changed, defaults);
     }
 
     public static final j1.b_2 searchLeadingIcon = new j1.b_2(1287164618,

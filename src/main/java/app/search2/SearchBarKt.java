@@ -480,7 +480,7 @@ public abstract class SearchBarKt {
 
             ArrangementHorizontal arrTop = Arrangement.Start;
             AlignmentVertical alignCenterVertical = Alignment.CenterVertically;
-            MeasurePolicy measurePolicy0 = BoxKt.rowMeasurePolicy(arrTop, alignCenterVertical, composer, 0);
+            MeasurePolicy measurePolicy0 = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int composerKey = composer.compoundKeyHash;
             ComposeApplier compCtx0 = composer.currentCompositionLocalScope();
             Modifier materializedMod = ComposedModifierKt.materialize(composer, modifier);
@@ -647,7 +647,7 @@ public abstract class SearchBarKt {
             content.invoke(AnimationScope.INSTANCE, wideState, composer, contentFlags);
 
             composer.endGroup(true);
-            // The first end closes the wide row and the second closes the outer row started at the
+            // The first end closes the wide row and the second closes the outer column started at the
             // top of this branch.
             composer.endGroup(true);
         }

@@ -2,16 +2,28 @@ package app.search2;
 
 /**
  * Project composables missing from the tree, written from their caller (SearchBarLambda): IdleContent is the search
- * screen's content before a search (the idle resource, a click handler for its entries, the content padding). Its
- * body is not in the tree: it lays out an empty box with the given modifier.
+ * screen's content before a search (the idle resource, a click handler for its entries, the content padding).
  */
 public final class SearchComposables {
     private SearchComposables() {
     }
 
+    /**
+     * The tree's discover section (SearchScreenKt.DataTypes: the category tiles under "discover more", a tile's click
+     * handed to [onClick]), shown while the idle resource loads and once it has loaded. The section reads nothing of
+     * the loaded data, so it is handed the resource's state without it.
+     */
     public static void IdleContent(n1.q_2 modifier, resource.Resource idleContent, kotlin.jvm.functions.Function1 onClick,
             f0.j1_2 contentPadding, b1.n_2 composer, int changed) {
-        layout.BoxLayout.Box(modifier, composer, 0);
+        app.resource.ArtworkResource discover;
+        if (idleContent instanceof resource.ResourceSuccess) {
+            discover = new app.resource.BoardsResourceSuccess<Object>(null);
+        } else if (idleContent instanceof resource.ResourceError) {
+            discover = new app.resource.ErrorResult(((resource.ResourceError) idleContent).throwable);
+        } else {
+            discover = app.resource.BoardsResourceLoading.INSTANCE;
+        }
+        SearchScreenKt.DataTypes(modifier, discover, onClick, contentPadding, composer, changed);
     }
 
     /** ItemsGrid (SearchContentLambda restarts it): the grid of the search screen, SearchScreenKt.SearchGrid. */

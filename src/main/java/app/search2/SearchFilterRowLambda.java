@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import labels.SearchCategoryLabels;
 
-import model.SearchCategory;
+import app.model.DataType;
 
 import tiles.CategoryTiles;
 
@@ -33,7 +33,7 @@ public final class SearchFilterRowLambda implements Function3 {
         b1.n_2 composer = (b1.n_2) composerArg;
         int flags = (Integer) changed;
         if (composer.L(flags & 1, (flags & 0x11) != 16)) {
-            for (SearchCategory category : SearchCategory.values()) {
+            for (DataType category : DataType.values()) {
                 // Each tile is a fraction of the row width; for example, 360 with 3 columns gives
                 // 120 per tile.
                 float columnCount = columns;

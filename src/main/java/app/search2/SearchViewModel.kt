@@ -92,21 +92,72 @@ class SearchViewModel(
     @JvmField val filterEvent = filterFlow
 
     // The search bar's reads (SearchBarLambda; SearchStateCollector sets searchState): the results panel's state, shown
-    // as it is set; the idle content, the recent searches as the resource the idle panel reads; the account under the
-    // name the premium banner reads it by.
+    // as it is set; the idle content, the search screen's base (search/base) as the resource the idle panel reads; the
+    // account under the name the premium banner reads it by.
     @JvmField val searchState: b1.g1_2 = b1.b_2.t(SearchResultState.Recent)
     @JvmField val displayedSearchState: b1.g1_2 = searchState
-    @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = result.map { it.asResource() }
-        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, result.value.asResource())
+    @JvmField val idleContent: kotlinx.coroutines.flow.StateFlow<resource.Resource> = remoteHolder.map { it.asResource() }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, remoteHolder.value.asResource())
     @JvmField val accountManager = auth.AccountManager(accountDelegate)
-    // The search content's reads (board3.ScreenContent kind 1, which nothing builds): the suggestions and the recent
-    // searches as resources.
-    @JvmField val suggestions = remoteHolder
-    @JvmField val recentSearches = localHolder
+    // The search content's reads (board3.ScreenContent kind 1, the results panel): the suggestions shown when a search
+    // found nothing (the "want to check" recommendations) and the recent searches, as resources. The recent searches
+    // are one list: the items opened from results that the server keeps, then the typed queries kept on the device.
+    @JvmField val suggestions = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    @JvmField val recentSearches = MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
+    private var recentItems: List<Any?> = emptyList()
 
-    /** Removes a recent search (board3.ScreenContent kind 1's delete): the stored recent searches are the
-     *  content repository's; what removing one does there is not in the tree. */
+    /** Removes a recent search (board3.ScreenContent kind 1's delete, given the row's entry): an opened item from the
+     *  server's list, a typed query from the device's. */
     fun onDeleteRecent(item: Any?) {
+        val entry = (item as? app.items.SortableEntry)?.item ?: item
+        viewModelScope.launch {
+            try {
+                when (entry) {
+                    is app.model.SortableItem -> { contentRepository.removeRecentlySearched(entry); loadRecentItems() }
+                    is app.items.ParamsEntry -> contentRepository.removeRecentSearch(entry.params.query).collect()
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+            }
+        }
+    }
+
+    /** A result opened from the search (the panel's SearchActionHandler): recorded among the server's recently
+     *  searched items, in the application's scope so that leaving the screen does not cancel it. */
+    fun onResultOpened(item: app.model.SortableItem) {
+        applicationScope.launch {
+            try {
+                contentRepository.addRecentlySearched(item)
+                loadRecentItems()
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /** A recent query tapped (the panel's SearchActionHandler): the query is searched again. */
+    fun onRecentQuery(query: String) {
+        searchState.value = SearchResultState.Results
+        searchHolder.value = query
+        onSearch()
+    }
+
+    private suspend fun loadRecentItems() {
+        contentRepository.recentlySearched().collect {
+            if (it is BoardsResourceSuccess<*>) {
+                val set = it.data as DataSet
+                recentItems = listOf(set.artworks, set.authors, set.museums, set.genres, set.collections, set.cityGuides)
+                    .flatMap { list -> list.orEmpty() }
+            }
+            publishRecent(it)
+        }
+    }
+
+    private fun publishRecent(loaded: ArtworkResource = BoardsResourceSuccess(Unit)) {
+        val queries = allItems.filterIsInstance<QueryEntry>().map { app.search3.ItemParams(it.query, Instant.EPOCH) }
+        recentSearches.value = when (loaded) {
+            is BoardsResourceSuccess<*> -> BoardsResourceSuccess(recentItems + queries)
+            else -> if (recentItems.isEmpty() && queries.isEmpty()) loaded else BoardsResourceSuccess(recentItems + queries)
+        }
     }
 
     private fun ArtworkResource.asResource(): resource.Resource = when (this) {
@@ -126,12 +177,14 @@ class SearchViewModel(
         searchFromQuery()
     }
 
-    /** The clear (as ActionReference kind 28 does it): query, both lists and the page back to the recent view. */
+    /** The clear (as ActionReference kind 28 does it): query, both lists and the page back to the recent view (the
+     *  results panel's state too). */
     fun onClear() {
         searchHolder.value = ""
         result.value = BoardsResourceSuccess(allItems)
         localHolder.value = BoardsResourceSuccess(DataSet.EMPTY)
         pageState.value = SearchPage.Recent
+        searchState.value = SearchResultState.Recent
     }
 
     /** The sheet's cancel: the search is reset when a filter or sort is set; true when it was. */
@@ -147,8 +200,11 @@ class SearchViewModel(
             lastUpdateResolver.recentSearches().collect { entries ->
                 allItems = entries
                 result.value = BoardsResourceSuccess(entries)
+                if (recentSearches.value is BoardsResourceSuccess<*>) publishRecent()
             }
         }
+        viewModelScope.launch { loadRecentItems() }
+        viewModelScope.launch { contentRepository.wantToCheck().collect { suggestions.value = it } }
         viewModelScope.launch {
             contentRepository.searchContent().collect {
                 searchResults.value = it
@@ -208,7 +264,9 @@ class SearchViewModel(
         }.collect {
             localHolder.value = it
             // A search that found nothing shows the recommendations (SearchStateCollector's empty state).
-            if (it is BoardsResourceSuccess<*> && (it.data as? app.model.SearchResults)?.groups?.isEmpty() == true) {
+            val found = (it as? BoardsResourceSuccess<*>)?.data as? DataSet
+            if (found != null && listOf(found.artworks, found.authors, found.museums, found.genres, found.collections,
+                    found.cityGuides).all { list -> list.isNullOrEmpty() }) {
                 searchState.value = SearchResultState.Empty
             }
         }

@@ -247,6 +247,30 @@ public class ContentRepository(
     /** The account's recently searched items kept by the server: loading, then the data or the error. */
     public fun searchContent(): Flow<ArtworkResource> = loadResource { api.getRecentSearches() }
 
+    /** The items the account opened from searches, as the server keeps them (search/recently-searched, mapped by
+     *  SchemaMapper's recent searches to a set of the six lists): loading, then the set or the error. */
+    public fun recentlySearched(): Flow<ArtworkResource> = flow<ArtworkResource> {
+        emit(BoardsResourceLoading)
+        recentSearches(api as ApiClient, this)
+    }.catch { emit(app.resource.ErrorResult(it)) }.flowOn(dispatcher)
+
+    /** Records [item] as opened from a search on the server (POST search/recently-searched/{type}/{id}). */
+    public suspend fun addRecentlySearched(item: SortableItem) {
+        kotlinx.coroutines.withContext(dispatcher) { api.getRecentlySearched(refs.RefTypes.dataTypeOf(item), item.id) }
+    }
+
+    /** Removes [item] from the server's recently searched items (DELETE search/recently-searched/{type}/{id}). */
+    public suspend fun removeRecentlySearched(item: SortableItem) {
+        kotlinx.coroutines.withContext(dispatcher) { api.searchRecentSearches(refs.RefTypes.dataTypeOf(item), item.id) }
+    }
+
+    /** The recommendations shown when a search finds nothing (search/want-to-check, mapped by SchemaMapper's artwork
+     *  sequences to artworks): loading, then the list or the error. */
+    public fun wantToCheck(): Flow<ArtworkResource> = flow<ArtworkResource> {
+        emit(BoardsResourceLoading)
+        artworkSequences(api as ApiClient, this)
+    }.catch { emit(app.resource.ErrorResult(it)) }.flowOn(dispatcher)
+
     /** Searches [query] through the API client: loading, then the results; a failure reaches the collector. */
     public fun search(query: String): Flow<ArtworkResource> = flow {
         emit(BoardsResourceLoading)

@@ -63,7 +63,7 @@ private suspend fun featured(
     flow.emit(BoardsResourceSuccess(mapped))
 }
 
-private suspend fun recentSearches(
+internal suspend fun recentSearches(
     api: ApiClient,
     flow: FlowCollector<BoardsResourceSuccess<*>>
 ) {
@@ -96,7 +96,7 @@ private suspend fun recentSearches(
     flow.emit(BoardsResourceSuccess(dataSet))
 }
 
-private suspend fun artworkSequences(
+internal suspend fun artworkSequences(
     api: ApiClient,
     flow: FlowCollector<BoardsResourceSuccess<*>>
 ) {
