@@ -91,6 +91,16 @@ class SearchJobTest {
             val recent = offMain(d) { api.getRecentSearches() }
             assertTrue("backend recent: $recent", recent.authors.toString().contains("Monet"))
             d.back(); d.idle(1500); d.show("back")
+            // The field's clear button (its second clickable, an icon without a label): the panel shows the recent
+            // searches, the opened artist among them.
+            d.clickAt(1)
+            waitShowing(d, "Recent searches", "recent")
+            println("[search] clickables: " + d.clickables())
+
+            // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
+            search(d, "Zzyzx")
+            waitShowing(d, "You may like", "nothing found")
+            assertTrue(d.texts().toString(), d.has("No results found") && d.has("Water Lilies"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
