@@ -1,11 +1,11 @@
 package r5;
 
 import app.model.SearchCategory;
-import app.model.SearchResults;
 
 /**
  * The item picker of one section of ArtworkComposablesKt.ResourceList (kinds 18 to 24, one per category): from the
- * loaded results (a search's groups, or a content page's lists such as the discovery's), the items of its category. Written from its caller; the body is not in the tree.
+ * loaded results (a set of lists: a search's, the recent searches', or a content page's such as the discovery's), the
+ * items of its category; none of anything else. Written from its caller; the body is not in the tree.
  */
 public final class ReferenceCallback implements pq.k_2 {
     // kind - 18 -> category, in the order ResourceList pairs them with its sections.
@@ -23,7 +23,7 @@ public final class ReferenceCallback implements pq.k_2 {
         if (results instanceof app.model.DataSet) {
             return itemsOf((app.model.DataSet) results, CATEGORIES[kind - 18]);
         }
-        return ((SearchResults) results).itemsOf(CATEGORIES[kind - 18]);
+        return java.util.Collections.emptyList();
     }
 
     /** A content page's (the discovery's) list of [category]; empty when it has none. */

@@ -95,7 +95,11 @@ class SearchJobTest {
             // searches, the opened artist among them.
             d.clickAt(1)
             waitShowing(d, "Recent searches", "recent")
-            println("[search] clickables: " + d.clickables())
+            // The recent search's row (the artist's portrait; the field is the first clickable) opens the artist again.
+            d.clickAt(1)
+            waitShowing(d, "Report a translation problem", "recent opened")
+            assertTrue(d.has("Claude Monet"))
+            d.back(); d.idle(1500)
 
             // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
             search(d, "Zzyzx")

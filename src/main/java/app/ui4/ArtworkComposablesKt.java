@@ -3277,13 +3277,6 @@ public abstract class ArtworkComposablesKt {
                         }
                     }
                     orderSource = new app.resource.BoardsResourceSuccess(keys);
-                } else if (resource instanceof app.resource.BoardsResourceSuccess) {
-                    Iterable groups = ((app.model.SearchResults) ((app.resource.BoardsResourceSuccess) resource).data).groups;
-                    ArrayList keys = new ArrayList<>(cq.r_2.J(groups, 10));
-                    for (app.model.ResultGroup group : (Iterable<app.model.ResultGroup>) groups) {
-                        keys.add(group.key);
-                    }
-                    orderSource = new app.resource.BoardsResourceSuccess(keys);
                 } else {
                     if (!(resource instanceof app.resource.ErrorResult)) {
                         // Any other resource kind is not expected; it ends in an exception rather
