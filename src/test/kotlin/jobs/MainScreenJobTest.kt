@@ -42,7 +42,7 @@ class MainScreenJobTest {
             assertTrue(tabs.toString(), tabs.containsAll(listOf("ZensaRia", "Discover", "Search", "Settings")))
             // Signed out: no Favourites tab.
             assertFalse(d.has("Favourites"))
-            for (tab in listOf("Search", "Discover", "Settings", "ZensaRia")) {
+            for (tab in listOf("Discover", "Search", "Settings", "ZensaRia")) {
                 assertTrue(d.click(tab))
                 d.idle(1500)
                 d.show(tab); d.shot(tab)
