@@ -86,7 +86,7 @@ class SearchJobTest {
             // Tapping the result opens the artist's page and records it among the account's recent searches.
             d.show("before open")
             assertTrue(d.click("Claude Monet"))
-            d.idle(2000); d.show("artist"); d.shot("artist")
+            waitShowing(d, "founder of Impressionism", "artist")
             val api = component.repositoryProvider.get() as app.api.ApiClient
             val recent = offMain(d) { api.getRecentSearches() }
             assertTrue("backend recent: $recent", recent.authors.toString().contains("Monet"))
@@ -97,7 +97,7 @@ class SearchJobTest {
             waitShowing(d, "Recent searches", "recent")
             // The recent search's row (the artist's portrait; the field is the first clickable) opens the artist again.
             d.clickAt(1)
-            waitShowing(d, "Report a translation problem", "recent opened")
+            waitShowing(d, "founder of Impressionism", "recent opened")
             assertTrue(d.has("Claude Monet"))
             d.back(); d.idle(1500)
 
