@@ -3,7 +3,7 @@ package tiles
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,7 +25,7 @@ object CategoryTiles {
 @Composable
 private fun CategoryTile(modifier: Modifier, icon: Int, label: String, onClick: () -> Unit) {
     Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
-        Image(painterResource(icon), contentDescription = null, modifier = Modifier.weight(1f).fillMaxWidth().padding(8.dp))
+        Image(painterResource(icon), contentDescription = null, modifier = Modifier.padding(8.dp).size(48.dp))
         androidx.compose.material3.Text(label)
     }
 }
