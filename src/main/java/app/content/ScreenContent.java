@@ -297,7 +297,7 @@ public final class ScreenContent implements pq.p_2
         if (modalState instanceof SignInModal)
         {
           composer4.U(-518777715);
-          LoadingIndicator.Show(androidx.compose.foundation.layout.c_2.c, null, composer4, 6);
+          LoadingIndicator.Show(androidx.compose.foundation.layout.c_2.c, modalSheetScope, composer4, 6);
           composer4.q(false);
         }
         else if (modalState instanceof FilterModal)

@@ -3,7 +3,6 @@ package app.contentsource
 import app.auth.model.Account
 import app.auth.model.ChangePasswordData
 import app.auth.model.NotificationTime
-import app.resource.BoardsResourceSuccess
 import auth.ProviderType
 import app.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +21,9 @@ interface ProfileManager {
     /** Sends the notification time (null: none) with the device keys; the response says whether it was taken. */
     suspend fun updateUserPreferences(user: NotificationTime?): BaseResponse
 
-    /** Signs in through [providerKey]'s provider: the flow of the account the backend answers with, saved as it comes. */
-    fun getBoardFlow(providerKey: ProviderType): Flow<BoardsResourceSuccess<Account>>
+    /** Signs in through [providerKey]'s provider: the flow of the account the backend answers with (saved as it
+     *  comes), or the failure of the provider or the backend. */
+    fun getBoardFlow(providerKey: ProviderType): Flow<app.resource.ArtworkResource>
 
     /** Sends the password change of [form]; the response says whether the backend took it. */
     suspend fun changePassword(form: ChangePasswordData): BaseResponse

@@ -172,15 +172,15 @@ class SyncManager(
     override suspend fun changePassword(form: ChangePasswordData): BaseResponse =
         (remoteApi as ApiClient).changePassword(ChangePasswordDataDto(form.currentPassword, form.newPassword, form.newPasswordConfirmation)).toPreferences()
 
-    override fun getBoardFlow(providerKey: ProviderKey): Flow<BoardsResourceSuccess<Account>> {
+    override fun getBoardFlow(providerKey: ProviderKey): Flow<ArtworkResource> {
         // Throws IllegalArgumentException when no provider is registered for the key. registry
         // must be set before this call, or the lateinit access throws.
         val provider = requireNotNull(boardProviders[providerKey]).get() as AuthProvider
         return provider.createLoginFlow(context, registry)
             .onStart { }
-            .map { sendAccountUpdate(providerKey, it as SignInData) }
-            .catch { }
-            .onEach { saveAccountState(it.data) }
+            .map<Any?, ArtworkResource> { sendAccountUpdate(providerKey, it as SignInData) }
+            .catch { @Suppress("UNCHECKED_CAST") app.favourites.FavouriteErrorHandler(2).invoke(this as kotlinx.coroutines.flow.FlowCollector<Any?>, it) }
+            .onEach { if (it is BoardsResourceSuccess<*>) saveAccountState(it.data as Account) }
     }
 
 

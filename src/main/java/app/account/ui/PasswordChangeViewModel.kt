@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class PasswordChangeViewModel(
-    private val profileManager: StatusService,
+    internal val profileManager: StatusService,
     internal val snackbarManager: SnackbarController
 ) : FormViewModel<FieldKey>() {
 
@@ -70,7 +70,7 @@ class PasswordChangeViewModel(
             // happens.
             val form = passwordForm ?: return
 
-            viewModelScope.launch { profileManager.changePassword(form) }
+            viewModelScope.launch { SuspendLambda(this@PasswordChangeViewModel, form, null, 1).invokeSuspend(Unit) }
         } else {
 
             // Touching the confirmation field makes its mismatch error visible.

@@ -3,6 +3,7 @@ package app.account.ui
 import app.dispatch.SuspendAction
 import app.artwork.TimeMode
 import app.auth.model.ChangeEmailData
+import app.auth.model.ChangePasswordData
 import app.auth.model.NotificationTime
 import app.contentsource.SyncManager
 import app.resource.ArtworkResource
@@ -15,9 +16,9 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The suspend bodies the account settings' view models launch, [kind] picking one: 0 sends a CredentialsViewModel's
- * e-mail change, 5 reads the stored reminder choice into a ReminderViewModel, 6 sends its chosen time (null: none).
+ * e-mail change, 1 a PasswordChangeViewModel's password change, 5 reads the stored reminder choice into a ReminderViewModel, 6 sends its chosen time (null: none).
  * Requests report loading, then the answer or the failure, to the shared collector under the view model's case
- * (26 the e-mail change; the reminder's is SuspendAction's remaining case, 29 chosen). Written from the callers.
+ * (26 the e-mail change, 27 the password change; the reminder's is SuspendAction's remaining case, 29 chosen). Written from the callers.
  */
 class SuspendLambda(private val arg1: Any?, private val arg2: Any?, private val kind: Int) : suspend (Any?) -> Unit {
 
@@ -32,6 +33,10 @@ class SuspendLambda(private val arg1: Any?, private val arg2: Any?, private val 
             0 -> {
                 val vm = arg1 as CredentialsViewModel
                 request { (vm.profileManager as SyncManager).changeEmail(arg2 as ChangeEmailData) }.collect(SuspendAction(26, vm))
+            }
+            1 -> {
+                val vm = arg1 as PasswordChangeViewModel
+                request { vm.profileManager.changePassword(arg2 as ChangePasswordData) }.collect(SuspendAction(27, vm))
             }
             5 -> {
                 val vm = arg1 as ReminderViewModel
