@@ -15,8 +15,9 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 
 /**
- * J18, an account change: from settings, a signed-in user changes the password, then the e-mail (with that password);
- * the backend takes both, and signing in again with the new ones works.
+ * J18, an account change: from settings, a user signs in (the sign-in sheet closes), changes the password, then the
+ * e-mail (with that password, from the account details' e-mail); the backend takes both, and signing in again with the
+ * new ones works.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,14 +75,31 @@ class AccountChangeJobTest {
             d.show("password updated"); d.shot("password-updated")
             assertTrue("the new password signs in", login("lee@example.org", "Lee#Secret2") in 200..299)
             assertFalse("the old one no longer", login("lee@example.org", "Lee#Secret1") in 200..299)
-            // Signed out and in again with the new password.
+            // Change e-mail: a tap on the account's e-mail opens it; the new e-mail and the password. Its screen keeps
+            // animating, so the frames are paused while it shows.
+            if (!d.has("Log out")) { d.click("Account details"); d.idle(800) }
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            d.clickAt(d.clickables().indexOfFirst { it == "lee@example.org" }); d.idle(1500)
+            d.show("change e-mail"); d.shot("change-email")
+            assertTrue(d.has("Update e-mail"))
+            d.type(0, "lee.new@example.org"); d.type(1, "Lee#Secret2"); d.idle(500)
+            assertTrue(d.click("Update e-mail")); d.idle(2000)
+            d.show("e-mail updated"); d.shot("email-updated")
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            d.idle(1000)
+            assertTrue("the new e-mail signs in", login("lee.new@example.org", "Lee#Secret2") in 200..299)
+            assertFalse("the old one no longer", login("lee@example.org", "Lee#Secret2") in 200..299)
+            // Signed out and in again with the new e-mail and password.
             if (!d.has("Log out")) { d.click("Account details"); d.idle(800) }
             assertTrue(d.click("Log out")); d.idle(1000)
             assertTrue(d.waitFor("Sign in", 5000))
-            d.signIn("lee@example.org", "Lee#Secret2")
+            d.signIn("lee.new@example.org", "Lee#Secret2")
             d.show("signed in again"); d.shot("signed-in-again")
             assertTrue(d.has("Account details"))
             assertFalse(d.has("Sign in with e-mail"))
+            assertTrue(d.click("Account details")); d.idle(800)
+            d.show("new account details"); d.shot("new-account-details")
+            assertTrue(d.has("lee.new@example.org"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
