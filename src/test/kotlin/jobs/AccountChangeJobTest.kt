@@ -87,6 +87,9 @@ class AccountChangeJobTest {
             d.show("e-mail updated"); d.shot("email-updated")
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
             d.idle(1000)
+            if (!d.has("Log out")) { d.click("Account details"); d.idle(800) }
+            d.show("details after e-mail"); d.shot("details-after-email")
+            assertTrue("the details show the new e-mail", d.has("lee.new@example.org"))
             assertTrue("the new e-mail signs in", login("lee.new@example.org", "Lee#Secret2") in 200..299)
             assertFalse("the old one no longer", login("lee@example.org", "Lee#Secret2") in 200..299)
             // Signed out and in again with the new e-mail and password.

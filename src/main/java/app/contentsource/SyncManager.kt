@@ -165,9 +165,14 @@ class SyncManager(
     fun observeSyncState(block: ContentSourceLoaderLambda): Flow<ArtworkResource> =
         flow<ArtworkResource> { emit(BoardsResourceLoading); block(this) }.catch { emit(ErrorResult(it)) }.flowOn(dispatcher)
 
-    /** Sends the e-mail change of [data]; the response says whether the backend took it. */
+    /** Sends the e-mail change of [data]; the response says whether the backend took it. Once taken, the stored
+     *  account carries the new e-mail (the account details show it, the change form compares against it). */
     suspend fun changeEmail(data: ChangeEmailData): BaseResponse =
-        (remoteApi as ApiClient).changeEmail(ChangeEmailDataDto(data.email, data.password)).toPreferences()
+        (remoteApi as ApiClient).changeEmail(ChangeEmailDataDto(data.email, data.password)).toPreferences().also { response ->
+            if (response.success) accountStore.getAccount().firstOrNull()?.let {
+                accountStore.saveAccount(Account(data.email, it.type, it.authToken, it.refreshToken, it.signInSource))
+            }
+        }
 
     override suspend fun changePassword(form: ChangePasswordData): BaseResponse =
         (remoteApi as ApiClient).changePassword(ChangePasswordDataDto(form.currentPassword, form.newPassword, form.newPasswordConfirmation)).toPreferences()
