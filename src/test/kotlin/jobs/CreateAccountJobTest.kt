@@ -1,5 +1,6 @@
 package jobs
 
+import androidx.datastore.preferences.core.edit
 import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import java.net.URL
@@ -55,6 +56,40 @@ class CreateAccountJobTest {
             assertTrue(login("grace@example.org", "New#Secret42") in 200..299)
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+    /** The same from settings: the sign-in sheet's create account; once created, the sheet closes on the settings. */
+    @Test
+    fun createAccountFromSettings() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
+            kotlinx.coroutines.runBlocking {
+                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
+                    it[app.prefs.PreferenceKeys.onboarded] = true; it[app.prefs.PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = JobDriver("create-account-settings").start()
+            assertTrue(d.waitFor("Settings"))
+            d.click("Settings"); d.idle(800)
+            assertTrue(d.click("Sign in"))
+            assertTrue(d.waitFor("Create account"))
+            assertTrue(d.click("Create account"))
+            assertTrue(d.waitFor("Create my account"))
+            d.type(0, "hal@example.org"); d.type(1, "New#Secret43")
+            d.click("Create my account")
+            val end = System.currentTimeMillis() + 15000
+            while (System.currentTimeMillis() < end && !d.has("Account details")) d.idle(300)
+            d.idle(1500)
+            d.show("created"); d.shot("created")
+            assertTrue(d.has("Account details"))
+            assertFalse(d.has("Create my account"))
+            assertFalse(d.has("Sign in with e-mail"))
+            assertTrue(login("hal@example.org", "New#Secret43") in 200..299)
+            d.save()
         } finally {
             backend?.destroy()
             backend?.waitFor()
