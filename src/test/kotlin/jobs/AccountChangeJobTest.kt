@@ -75,17 +75,14 @@ class AccountChangeJobTest {
             d.show("password updated"); d.shot("password-updated")
             assertTrue("the new password signs in", login("lee@example.org", "Lee#Secret2") in 200..299)
             assertFalse("the old one no longer", login("lee@example.org", "Lee#Secret1") in 200..299)
-            // Change e-mail: a tap on the account's e-mail opens it; the new e-mail and the password. Its screen keeps
-            // animating, so the frames are paused while it shows.
+            // Change e-mail: a tap on the account's e-mail opens it; the new e-mail and the password.
             if (!d.has("Log out")) { d.click("Account details"); d.idle(800) }
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             d.clickAt(d.clickables().indexOfFirst { it == "lee@example.org" }); d.idle(1500)
             d.show("change e-mail"); d.shot("change-email")
             assertTrue(d.has("Update e-mail"))
             d.type(0, "lee.new@example.org"); d.type(1, "Lee#Secret2"); d.idle(500)
             assertTrue(d.click("Update e-mail")); d.idle(2000)
             d.show("e-mail updated"); d.shot("email-updated")
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
             d.idle(1000)
             if (!d.has("Log out")) { d.click("Account details"); d.idle(800) }
             d.show("details after e-mail"); d.shot("details-after-email")

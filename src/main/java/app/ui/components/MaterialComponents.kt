@@ -257,12 +257,11 @@ object MaterialComponents {
 
     // ---- indicators, dividers, backgrounds ----
 
+    /** Material's Divider under the name its callers use (modifier, thickness, color): the separators between list
+     *  items and menu entries, a form field's indicator line (FormFieldsKt). */
     @JvmStatic
     fun ProgressIndicator(modifier: Any?, strokeWidth: Float, color: Long, composer: Any?, changed: Int, dflt: Int) =
-        run(composer) {
-            CircularProgressIndicator(mod(modifier), if (color == 0L) LocalContentColor.current else col(color),
-                dp(strokeWidth, 4f))
-        }
+        Divider(modifier, strokeWidth, color, composer, changed, dflt)
 
     @JvmStatic
     fun Divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, dflt: Int) =
