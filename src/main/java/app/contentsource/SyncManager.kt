@@ -165,22 +165,27 @@ class SyncManager(
     fun observeSyncState(block: ContentSourceLoaderLambda): Flow<ArtworkResource> =
         flow<ArtworkResource> { emit(BoardsResourceLoading); block(this) }.catch { emit(ErrorResult(it)) }.flowOn(dispatcher)
 
-    /** Sends the e-mail change of [data]; the response says whether the backend took it. */
+    /** Sends the e-mail change of [data]; the response says whether the backend took it. Once taken, the stored
+     *  account carries the new e-mail (the account details show it, the change form compares against it). */
     suspend fun changeEmail(data: ChangeEmailData): BaseResponse =
-        (remoteApi as ApiClient).changeEmail(ChangeEmailDataDto(data.email, data.password)).toPreferences()
+        (remoteApi as ApiClient).changeEmail(ChangeEmailDataDto(data.email, data.password)).toPreferences().also { response ->
+            if (response.success) accountStore.getAccount().firstOrNull()?.let {
+                accountStore.saveAccount(Account(data.email, it.type, it.authToken, it.refreshToken, it.signInSource))
+            }
+        }
 
     override suspend fun changePassword(form: ChangePasswordData): BaseResponse =
         (remoteApi as ApiClient).changePassword(ChangePasswordDataDto(form.currentPassword, form.newPassword, form.newPasswordConfirmation)).toPreferences()
 
-    override fun getBoardFlow(providerKey: ProviderKey): Flow<BoardsResourceSuccess<Account>> {
+    override fun getBoardFlow(providerKey: ProviderKey): Flow<ArtworkResource> {
         // Throws IllegalArgumentException when no provider is registered for the key. registry
         // must be set before this call, or the lateinit access throws.
         val provider = requireNotNull(boardProviders[providerKey]).get() as AuthProvider
         return provider.createLoginFlow(context, registry)
             .onStart { }
-            .map { sendAccountUpdate(providerKey, it as SignInData) }
-            .catch { }
-            .onEach { saveAccountState(it.data) }
+            .map<Any?, ArtworkResource> { sendAccountUpdate(providerKey, it as SignInData) }
+            .catch { @Suppress("UNCHECKED_CAST") app.favourites.FavouriteErrorHandler(2).invoke(this as kotlinx.coroutines.flow.FlowCollector<Any?>, it) }
+            .onEach { if (it is BoardsResourceSuccess<*>) saveAccountState(it.data as Account) }
     }
 
 
