@@ -80,6 +80,8 @@ class ContentListViewModel(
     @JvmField val loadingFlow3: State<Boolean> = isFavouriteState
     /** The list pages' setting (PageContentRenderer): their items are enabled while the content is unlocked. */
     @JvmField val preferences = ViewPreferences { unlockedFlow.value }
+    /** The repository the list pages load from (CategoryPagingSource). */
+    val repository: ContentRepository get() = contentRepository
 
     /**
      * Replays the last two categories so a late collector still sees recent updates.

@@ -43,35 +43,32 @@ import coil.compose.AsyncImage
 
 // The content screens' views that ContentScreens.kt calls and the tree declares nowhere: plain views.
 
-/** The artworks of a grid, each a tappable image. */
-fun LazyStaggeredGridScope.artworkGridItems(artworks: LazyPagingItems<Artwork>, showRanking: Boolean, onArtwork: (Artwork) -> Unit) {
+/**
+ * The artworks of a grid, each the tree's artwork item (LazyItemRenderer kind 1, as LazyListContentBuilder's grid
+ * layout hands it every index); the paged items are ArtworkRefs.
+ */
+fun LazyStaggeredGridScope.artworkGridItems(artworks: LazyPagingItems<*>, showRanking: Boolean, onArtwork: (Nothing) -> Unit) {
+    val renderer = LazyItemRenderer(w5.b_2(artworks), showRanking, onArtwork, 1)
     items(artworks.itemCount) { index ->
-        val artwork = artworks[index] ?: return@items
-        Column(Modifier.clickable { onArtwork(artwork) }) {
-            AsyncImage(model = artwork.imageMediumSize?.url, contentDescription = artwork.title, modifier = Modifier.fillMaxWidth())
-            Text(if (showRanking) "${index + 1}. ${artwork.title}" else artwork.title ?: "")
-        }
+        renderer.invoke(standin.Scopes.wrap(this), index, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
-/** The artists of a list, each a tappable row. */
-fun LazyListScope.artistItems(artists: LazyPagingItems<Artist>, showRanking: Boolean, onArtist: (Artist) -> Unit) {
+/** The artists of a list, each the tree's author item (LazyItemRenderer kind 0, LazyListContentBuilder's list). */
+fun LazyListScope.artistItems(artists: LazyPagingItems<*>, showRanking: Boolean, onArtist: (Nothing) -> Unit) {
+    val renderer = LazyItemRenderer(w5.b_2(artists), showRanking, onArtist, 0)
     items(artists.itemCount) { index ->
-        val artist = artists[index] ?: return@items
-        Text(rankedName(index, artist.name, showRanking), Modifier.fillMaxWidth().clickable { onArtist(artist) }.padding(16.dp))
+        renderer.invoke(standin.Scopes.wrap(this), index, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
-/** The museums of a list, each a tappable row. */
-fun LazyListScope.museumItems(museums: LazyPagingItems<Museum>, showRanking: Boolean, onMuseum: (Museum) -> Unit) {
+/** The museums of a list, each the tree's museum item (LazyItemRenderer's museum kind, LazyListContentBuilder's third layout). */
+fun LazyListScope.museumItems(museums: LazyPagingItems<*>, showRanking: Boolean, onMuseum: (Nothing) -> Unit) {
+    val renderer = LazyItemRenderer(w5.b_2(museums), showRanking, onMuseum, 2)
     items(museums.itemCount) { index ->
-        val museum = museums[index] ?: return@items
-        Text(rankedName(index, museum.name, showRanking), Modifier.fillMaxWidth().clickable { onMuseum(museum) }.padding(16.dp))
+        renderer.invoke(standin.Scopes.wrap(this), index, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
-
-private fun rankedName(index: Int, name: String?, showRanking: Boolean): String =
-    if (showRanking) "${index + 1}. ${name ?: ""}" else name ?: ""
 
 /** The label cell of an info row. */
 @Composable

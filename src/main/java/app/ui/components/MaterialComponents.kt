@@ -257,12 +257,13 @@ object MaterialComponents {
 
     // ---- indicators, dividers, backgrounds ----
 
+    /**
+     * The divider under the name the Java frames call (its callers hand it a modifier, a thickness and the palette's
+     * divider colour: "Divider after every item" in DropdownItems, between a list's rows in LazyItemRenderer).
+     */
     @JvmStatic
     fun ProgressIndicator(modifier: Any?, strokeWidth: Float, color: Long, composer: Any?, changed: Int, dflt: Int) =
-        run(composer) {
-            CircularProgressIndicator(mod(modifier), if (color == 0L) LocalContentColor.current else col(color),
-                dp(strokeWidth, 4f))
-        }
+        Divider(modifier, strokeWidth, color, composer, changed, dflt)
 
     @JvmStatic
     fun Divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, dflt: Int) =
