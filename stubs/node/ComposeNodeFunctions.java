@@ -29,7 +29,10 @@ public class ComposeNodeFunctions {
             SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash,
             setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, j = SetCompositeKeyHash,
             reconcile = SetCompositeKeyHash; // the setter the code hands to the outlined compositeKeyHash update (ArtworkComposablesKt)
-    public static final h_2 SetDensity = m2.j.e, setDensity = SetDensity, e = SetDensity;
+    // SetDensity under this spelling is handed a node's composition locals (app/ui3/ResourceViewsKt, every call): it is
+    // the locals' setter there; setDensity (node.NodeSetters, RepeatedLayoutLambda) is handed a density.
+    public static final h_2 SetDensity = m2.j.f;
+    public static final h_2 setDensity = m2.j.e, e = setDensity;
     public static final h_2 SetLayoutDirection = m2.j.h, setLayoutDirection = SetLayoutDirection, h = SetLayoutDirection;
     public static final h_2 SetViewConfiguration = m2.j.i, setViewConfiguration = SetViewConfiguration,
             setViewSettings = SetViewConfiguration, i = SetViewConfiguration;

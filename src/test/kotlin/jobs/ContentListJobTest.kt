@@ -24,8 +24,8 @@ import testsupport.JobDriver
 /**
  * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
  * and its masterpieces section with the backend's artworks and a "see all"; "see all" opens the list of the
- * collection's masterpieces (GET collections/1/artworks). The list's body still shows its loaded state as text (the
- * list screen's own body is not in the build yet), so the test reads the backend's items there.
+ * collection's masterpieces (GET collections/1/artworks), its body the tree's list content (ArtContent) with the
+ * backend's items.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -53,6 +53,8 @@ public final class ContentLambda implements Function2 {
     public final Object firstLambda;
     public final Object secondLambda;
     public final Object provider;
+    /** The list mode of kind 4 (the list screen's content). */
+    public Object listMode;
 
     /**
      * Kind 3 is the only one without its own case label; it is handled by the default branch of
@@ -86,12 +88,14 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 4: the list screen's content (ItemModelMapper.ContentListScreen hands it to its titled scaffold) over the
      * type, the list mode, the view model, the events, the item click, the items' state and the filter and navigation
-     * callbacks. Its body is not in the tree: the items' state is shown as plain text.
+     * callbacks. Its body is the list body of the tree (screens' ScreenContentLambda kind 0, which takes the same
+     * inputs): the loaded items in ArtContent, a tap opening the item, the filter action opening the filter modal.
      */
     public ContentLambda(DataType dataType, app.ui4.ListMode listMode, ContentViewModel viewModel, EventChannel eventChannel,
             Function2 onItemClick, app.session.y0_2 itemsState, kotlin.jvm.functions.Function1 onFilter,
             kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = 4;
+        this.listMode = listMode;
         this.modifier = viewModel;
         this.data = dataType;
         this.scope = eventChannel;
@@ -160,8 +164,28 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 b1.n_2 composer = (b1.n_2) composerObj;
-                material.TextKt.Text(String.valueOf(((app.session.y0_2) this.provider).getValue()), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ContentViewModel viewModel = (ContentViewModel) this.modifier;
+                app.session.y0_2 itemsState = (app.session.y0_2) this.provider;
+                // As ScreenContentLambda kind 0: a tap hands the item and whether the list is unlocked to the item
+                // click (PaywallEventHandler kind 3), the filter action opens the filter modal once the items have
+                // loaded (ScreenActionHandler kind 2), clearing the filter empties the view model's filters.
+                kotlin.jvm.functions.Function1 onItem = new app.dispatch.PaywallEventHandler(this.callback, 3, viewModel);
+                kotlin.jvm.functions.Function0 onFilterAction = new app.dispatch.ScreenActionHandler(itemsState,
+                        this.firstLambda, viewModel, 2);
+                kotlin.jvm.functions.Function0 onClearFilter = () -> {
+                    viewModel.updateFilters(java.util.Collections.emptyList());
+                    return Unit.INSTANCE;
+                };
+                // Before the first load the state holds nothing: the list is loading.
+                Object items = itemsState.getValue();
+                ArtworkResource resource = items == null ? app.resource.BoardsResourceLoading.INSTANCE : (ArtworkResource) items;
+                boolean loaded = !(resource instanceof app.resource.BoardsResourceLoading);
+                app.artcontent.ArtContentComposableKt.ArtContent(
+                        (n1.q_2) androidx.compose.foundation.layout.c_2.c, (DataType) this.data,
+                        (app.ui4.ListMode) this.listMode, resource, false,
+                        viewModel.getLoadingStateView().getValue(), (EventChannel) this.scope, onItem, null, loaded,
+                        viewModel.getHasFiltersStateView().getValue(), onFilterAction, onClearFilter,
+                        (kotlin.jvm.functions.Function1) this.secondLambda, composer, 0, 0, 24832);
                 break;
             }
             case 2: {
