@@ -3,6 +3,7 @@ package jobs
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.LocalPreferenceStorage
@@ -25,7 +26,7 @@ import testsupport.JobDriver
  * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
  * and its masterpieces section with the backend's artworks and a "see all"; "see all" opens the list of the
  * collection's masterpieces (GET collections/1/artworks), its body the tree's list content (ArtContent) with the
- * backend's items.
+ * backend's items; its filter action opens the filter modal with the list's result count.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,13 @@ class ContentListJobTest {
             assertTrue(d.log.toString(), d.waitFor("Water Lilies"))
             assertTrue(d.texts().toString(), d.has("Masterpieces") && d.has("Irises") && !d.has("See all"))
             d.show("list"); d.shot("list")
+            // The filter action (the button over the list's bottom right) opens the filter modal with its result count.
+            val filter = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.left > 200f && it.boundsInRoot.top > 300f && it.boundsInRoot.top < 410f }
+            assertTrue(d.clickables().toString(), filter >= 0)
+            d.clickAt(filter); d.idle(2000)
+            assertTrue(d.texts().toString(), d.has("Show 3 results") && d.has("Clear"))
+            d.show("filter"); d.shot("filter")
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

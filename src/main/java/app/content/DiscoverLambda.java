@@ -127,6 +127,20 @@ public final class DiscoverLambda implements Function2 {
     }
 
     /**
+     * Kind 3 as its restart site (FilterScreens.FilterModal) hands the arguments: the modifier and the change callback
+     * under their other spellings (without it the call took the untyped constructor and its flags as the kind).
+     */
+    public DiscoverLambda(n1.q_2 modifier, ExploreViewModel exploreViewModel, FilterModal filterModal, Function2 onApply,
+            kotlin.jvm.functions.Function1 onChange, int flags) {
+        this.kind = 3;
+        this.arg0 = modifier;
+        this.arg1 = exploreViewModel;
+        this.arg3 = filterModal;
+        this.arg4 = onApply;
+        this.arg2 = onChange;
+    }
+
+    /**
      * Fixed to kind 4. The list goes into arg4 and the callbacks into arg2 and arg3.
      */
     public DiscoverLambda(NavigationController navigationController, TrackItem trackItem, List list, Function1 firstCallback, Function1 secondCallback, int flags) {

@@ -171,7 +171,7 @@ public final class ContentLambda implements Function2 {
                 // loaded (ScreenActionHandler kind 2), clearing the filter empties the view model's filters.
                 kotlin.jvm.functions.Function1 onItem = new app.dispatch.PaywallEventHandler(this.callback, 3, viewModel);
                 kotlin.jvm.functions.Function0 onFilterAction = new app.dispatch.ScreenActionHandler(itemsState,
-                        this.firstLambda, viewModel, 2);
+                        (kotlin.jvm.functions.Function1) this.firstLambda, viewModel, 2);
                 kotlin.jvm.functions.Function0 onClearFilter = () -> {
                     viewModel.updateFilters(java.util.Collections.emptyList());
                     return Unit.INSTANCE;

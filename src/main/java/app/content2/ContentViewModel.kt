@@ -44,7 +44,8 @@ class ContentViewModel(
      */
     @JvmField val contentUnlocked: Boolean = savedStateHandle["content_unlocked"] ?: true
     @JvmField val pagination: Boolean = savedStateHandle["pagination"] ?: false
-    @JvmField val query: String? = savedStateHandle["query"]
+    /** The list's search text; an absent one is empty (the filter modal takes it as its screen id). */
+    @JvmField val query: String = savedStateHandle["query"] ?: ""
     /** The source, id and type under the names ScreenActionHandler kind 2's filter modal reads. */
     @JvmField val contentSource = source
     @JvmField val count = id

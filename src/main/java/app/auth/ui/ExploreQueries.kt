@@ -26,13 +26,14 @@ private fun ContentRepository.filtersOf(selected: List<Any?>): LinkedHashMap<Str
     LinkedHashMap(selected.filterIsInstance<SortableItem>().groupBy({ keyFor(it) }, { it.id }))
 
 /**
- * The results of a filtered list (ExploreViewModel.search): loading, then the first page of [type] items of the list
- * [query]/[sourceId] filtered by the [selected] items; a failure becomes an error resource.
+ * The result count of a filtered list (ExploreViewModel.search; the filter modal shows it on its button): loading,
+ * then the number of [type] items on the first page of the list [query]/[sourceId] filtered by the [selected] items;
+ * a failure becomes an error resource.
  */
 fun ContentRepository.loadFiltered(query: ArtworkQuery, type: DataType, sourceId: Int, selected: List<Any?>): Flow<Any> =
     observe {
         emit(BoardsResourceLoading)
-        emit(BoardsResourceSuccess(loadFiltered(query, type, sourceId, 1, selected.filterIsInstance<SortableItem>()).data))
+        emit(BoardsResourceSuccess(loadFiltered(query, type, sourceId, 1, selected.filterIsInstance<SortableItem>()).data.size))
     }
 
 /**
