@@ -61,6 +61,8 @@ class PaywallJobTest {
             assertTrue(d.waitFor("Get more with"))
             d.show("benefits"); d.shot("benefits")
             assertTrue(d.has("Already premium?"))
+            // The benefits pager shows the benefit pages (none in the tree), never a benefit's raw name.
+            assertFalse(benefits.PaywallBenefit.values().any { d.has(it.name) })
             // The benefits screen's button (the trial label when an offer has a trial, else "Premium").
             val buttons = d.clickables()
             assertTrue(buttons.toString(), buttons.contains("Premium"))

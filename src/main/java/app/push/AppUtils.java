@@ -12,21 +12,21 @@ public final class AppUtils {
     }
 
     /**
-     * The premium benefits list of the benefits screen (ContentLambda kind 0). Its own body is not in the tree: it shows
-     * the given [text] plainly.
+     * The premium benefits pager of the benefits screen (ContentLambda kind 0), opened on the page of [text] (the
+     * paywall's entry benefit, a PaywallBenefit's name, or empty), with its page dots (BenefitsPager).
      */
     public static void benefitsContent(Object modifier, String text, Composer composer, int changed, int defaults) {
-        app.ui.material.Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131068);
+        BenefitsPager.show(modifier, text, composer);
     }
 
     /**
-     * The page indicator under the benefits pager (ContentLambda kind 1): [count] pages, [offset] the current position.
-     * Its own body is not in the tree, so it shows nothing of its own.
+     * The page indicator under the benefits pager (ContentLambda kind 1): [count] pages, [offset] the current position
+     * (page plus scroll fraction); zero sizes and a null shape take the dots' defaults (BenefitsPager.indicator).
      */
     public static void pagerIndicator(int count, float offset, Object modifier, long activeColor, long inactiveColor,
             float size, float spacing, float activeWidth, Object shape, Composer composer, int changed) {
-        // The body is not in the tree.
+        BenefitsPager.indicator(count, offset, modifier, activeColor, inactiveColor, size, spacing, activeWidth, shape,
+                composer);
     }
 
     /** placeholderRow = pagerIndicator under the other name the files call (ContentLambda kind 2). */
