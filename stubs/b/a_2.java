@@ -14,10 +14,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** s = runtime-saveable's rememberSaveable(inputs, saver, init) (b.RememberSaveable's call, the same masks). */
+    /**
+     * s = runtime-saveable's rememberSaveable(inputs, saver, init) (the same masks); a state that init makes is kept as
+     * the real state, as saveable.RememberSaveable hands it on.
+     */
     public static Object s(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             app.session.Composer composer, int changed, int mask) {
-        return RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+        return saveable.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
 
     public static void b(p9.a_2 composition, Object modifier, Object contentScale, app.session.Composer composer,

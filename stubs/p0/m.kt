@@ -3,7 +3,8 @@
 // both take their defaults), textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, defaults).
 // Values in their stand-in spellings are unwrapped; null ones and the masked ones take the real defaults. The new
-// value reaches the app as a c3.a0_2; the decoration box is the app's block, handed the wrappers by standin.Block.
+// value reaches the app as a c3.a0_2; the decoration box is the app's block, handed the wrappers by standin.Block
+// (its inner field takes the composer in either spelling).
 package p0
 
 import androidx.compose.foundation.text.BasicTextField
@@ -35,10 +36,19 @@ object m {
                 textStyle = (Wrap.un(textStyle) as? TextStyle) ?: TextStyle.Default,
                 singleLine = if (defaults and 0x100 != 0) false else singleLine,
                 cursorBrush = (Wrap.un(cursorBrush) as? Brush) ?: SolidColor(Color.Black),
-                decorationBox = { inner -> if (decorationBox != null) Block.call(decorationBox, inner, currentComposer, 0) else inner() },
+                decorationBox = { inner ->
+                    if (decorationBox != null) Block.call(decorationBox, innerForApp(inner), currentComposer, 0) else inner()
+                },
             )
         }
         (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
         (composer as? app.session.Composer)?.sync()
+    }
+
+    /** The inner text field as the app's decoration box calls it: with the composer in its stand-in spelling. */
+    @Suppress("UNCHECKED_CAST")
+    private fun innerForApp(inner: @Composable () -> Unit): Function2<Any?, Int, Unit> = { c, changed ->
+        (inner as (Composer, Int) -> Unit).invoke(Wrap.un(c) as Composer, changed)
+        (c as? app.session.Composer)?.sync()
     }
 }

@@ -1,8 +1,9 @@
 package app.shared;
 
 /**
- * Small lambdas of the note editor, by kind: 1 the default style callback (does nothing), 2 the key of the editor's
- * state transition (the state's class, so a new state of the same kind does not animate), 3 the text of a regex match.
+ * Small lambdas of the note editor, by kind: 1 the default style callback (does nothing), 2 the transition spec of
+ * the editor's state transition (NoteEditorModal hands it in AnimatedContent's transitionSpec slot: fade in together
+ * with fade out), 3 the text of a regex match.
  * Written from their callers; the first commit does not hold this class.
  */
 public final class SwitchLambda implements pq.k_2 {
@@ -18,7 +19,7 @@ public final class SwitchLambda implements pq.k_2 {
             case 1:
                 return kotlin.Unit.INSTANCE;
             case 2:
-                return value == null ? null : value.getClass();
+                return androidx.compose.animation.a_2.c(transitions.Transitions.enter(null, 3), transitions.Transitions.exit(null, 3));
             default:
                 return ((kotlin.text.MatchResult) value).getValue();
         }
