@@ -405,6 +405,11 @@ object MaterialComponents {
                 scope.launch { if (m != null) sheetState.show() else sheetState.hide() }
             }
         }
+        // A sheet that settled hidden (closed by its own action, the scrim or back) no longer shows its modal: the modal
+        // leaves composition, and the next one opened starts afresh.
+        androidx.compose.runtime.LaunchedEffect(sheetState.currentValue) {
+            if (sheetState.currentValue == ModalBottomSheetValue.Hidden) modal.value = null
+        }
         // The sheet's body (ModalSheetContent) publishes the modal's elevation and shape here.
         val elevationState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(units.DpValue(elevation))) }
         val shapeState = remember { b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(sheetShape)) }
