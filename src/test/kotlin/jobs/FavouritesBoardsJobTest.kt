@@ -72,10 +72,10 @@ class FavouritesBoardsJobTest {
             assertTrue(d.type(0, "Trips"))
             d.click("Save and close"); d.idle(2000)
             d.show("created"); d.shot("created")
-            // The board's tile on the dashboard (the name field of the closed sheet is the other "Trips").
+            // The board's tile on the dashboard (the closed sheet no longer holds its name field).
             val end = System.currentTimeMillis() + 10_000
-            while (d.clickables().count { it == "Trips" } < 2 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
-            assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 2)
+            while (d.clickables().count { it == "Trips" } < 1 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
+            assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 1)
             val api = component.repositoryProvider.get() as app.api.ApiClient
             val boards = offMain(d) { api.fetchBoards() }
             assertTrue("backend boards: $boards", boards.any { it.name == "Trips" })
