@@ -20,8 +20,8 @@ import testsupport.JobDriver
 
 /**
  * Likes with a board (J10, J11, J13), driven from MainActivity with the backend stand-in: signed out, a user likes an
- * artwork from its sheet and puts it on Want to See through the add-to-board sheet the like opens; a second artwork is
- * liked by the app's own repository call (both kept on the device); signing up (the app's own registration call, as the
+ * artwork from its sheet and puts it on Want to See through the add-to-board sheet the like opens; back on the list, a
+ * second artwork is liked from its screen (both kept on the device); signing up (the app's own registration call, as the
  * e-mail form sends it) syncs them to the backend; the Favourites tab's tiles show them, and All favourites lists both
  * artworks.
  */
@@ -86,10 +86,13 @@ class LikesJobTest {
             d.show("want to see"); d.shot("want-to-see")
             d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
             d.show("sheet closed")
-            // A second artwork liked by the app's own repository call (signed out: kept on the device, as the sheet's like
-            // above; leaving the artwork screen for another artwork is not part of this job).
+            // Back to the list, and a second artwork liked from its own screen (signed out: kept on the device).
+            d.back(); assertTrue(d.waitFor("Sunflowers"))
+            assertTrue(d.click("Sunflowers")); assertTrue(d.waitFor("Sunflowers in a vase, painted to decorate a friend's room."))
+            d.idle(1500); d.likeFromSheet()
+            assertTrue(d.has("Added to favourites")); d.shot("second-liked")
+            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
             val likes = component.favouritesSource.get() as app.favourites.FavouritesSource
-            offMain(d) { likes.setFavouriteStatus(app.model.DataType.Artwork, 3, true) }
             assertTrue("kept on the device", runBlocking { likes.isFavourite(app.model.DataType.Artwork, 2) && likes.isFavourite(app.model.DataType.Artwork, 3) })
 
             // Signing up sends what was kept on the device.
