@@ -17,8 +17,8 @@ public final class SheetCallbackLambda implements pq.n_2 {
 
     @Override
     public Object p(Object first, Object second) {
-        // The filter handling is not in the tree; applying closes the sheet.
-        ((app.ui.components.ModalSheetScope) this.sheetScope).dismissSheet();
-        return kotlin.Unit.INSTANCE;
+        // The tree's body of the same captures (ScreenLambda kind 6): the filter event to the modal's screen, then the
+        // sheet closes.
+        return new app.dispatch.ScreenLambda(this.viewModel, this.modalState, this.sheetScope, 6).invoke(first, second);
     }
 }

@@ -1,9 +1,9 @@
 package screens2;
 
 /**
- * The "show results" button of the filter sheet (app.auth.ui.FilterScreens.FilterModal, kind 1): hands the selected
- * items and the sheet's mode, as the sheet holds them, to onShow. Project class missing from the tree, written from
- * its caller (chosen: the tree shows what the handler captures, not what it passes on).
+ * The "show results" button of the filter sheet (app.auth.ui.FilterScreens.FilterModal, kind 1): hands the filtered
+ * list's type and the selected items to onShow (as its callback, ScreenLambda kind 6, takes them). Project class
+ * missing from the tree, written from its caller.
  */
 public final class FilterClickHandler implements pq.a_2 {
     public final kotlin.jvm.functions.Function2 onShow;
@@ -23,7 +23,13 @@ public final class FilterClickHandler implements pq.a_2 {
 
     @Override
     public Object b() {
-        onShow.invoke(typeState.getValue(), modeState.getValue());
+        // As the sheet's callback (ScreenLambda kind 6) takes them: the filtered list's type and the items chosen under
+        // every filter type.
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Object chosen : ((java.util.Map<?, ?>) typeState.getValue()).values()) {
+            items.addAll((java.util.Collection<?>) chosen);
+        }
+        onShow.invoke(((app.auth.ui.ExploreViewModel) viewModel).data.filteredList, items);
         return kotlin.Unit.INSTANCE;
     }
 }

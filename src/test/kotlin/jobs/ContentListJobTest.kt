@@ -26,7 +26,7 @@ import testsupport.JobDriver
  * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
  * and its masterpieces section with the backend's artworks and a "see all"; "see all" opens the list of the
  * collection's masterpieces (GET collections/1/artworks), its body the tree's list content (ArtContent) with the
- * backend's items; its filter action opens the filter modal with the list's result count.
+ * backend's items; its filter action opens the filter modal with the list's result count and its groups.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +70,8 @@ class ContentListJobTest {
             d.clickAt(filter); d.idle(2000)
             assertTrue(d.texts().toString(), d.has("Show 3 results") && d.has("Clear"))
             d.show("filter"); d.shot("filter")
+            // Its groups for a list of artworks (FilterUtil.filtersFor): artist, museum, genre, city guide.
+            assertTrue(d.texts().toString(), d.has("Artist") && d.has("Museum") && d.has("Genre"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

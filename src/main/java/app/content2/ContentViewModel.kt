@@ -67,6 +67,8 @@ class ContentViewModel(
         viewModelScope.launch {
             eventManager.events.collect { refresh() }
         }
+        // The filter modal's choice, sent under the list's id (the modal's screen id, ScreenLambda kind 6).
+        viewModelScope.launch { eventManager.observe(query).collect(app.dispatch.SuspendAction(5, this@ContentViewModel)) }
     }
 
     override fun observeEvents(): Flow<Any?> {

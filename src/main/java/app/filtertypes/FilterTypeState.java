@@ -9,4 +9,15 @@ public class FilterTypeState extends types.FilterTypes {
     public FilterTypeState(List<?> types) {
         super(types);
     }
+
+    /**
+     * The state FilterScreens.FilterModal derives (SwitchLambda kind 5): a map of each filter type to its count of
+     * chosen items (null for none); its entries are the types offered.
+     */
+    public static FilterTypeState of(Object value) {
+        if (value instanceof FilterTypeState || value == null) {
+            return (FilterTypeState) value;
+        }
+        return new FilterTypeState(new java.util.ArrayList<>(((java.util.Map<?, ?>) value).entrySet()));
+    }
 }
