@@ -29,9 +29,22 @@ class SuspendBlock(
                     scheduler.enqueueOneTimeWorkers(true)
                 }
             }
-            // Kind 16 (PaywallEventHandler kind 1, first = the explore view model): once the chosen filter is published,
-            // the other screens of the explore view are reloaded.
-            16 -> (first as app.auth.ui.ExploreViewModel).applyFilter()
+            // Kind 16 (PaywallEventHandler kind 1, first = the explore view model, second = the filter type chosen): once
+            // the chosen filter is published, the other screens of the explore view are reloaded and the chosen type's
+            // options (its entries among the list's items) become the item selector's results.
+            16 -> {
+                val explore = first as app.auth.ui.ExploreViewModel
+                try {
+                    explore.applyFilter()
+                    @Suppress("UNCHECKED_CAST")
+                    (explore.buildQuery(second as app.model.ScreenOwner) as kotlinx.coroutines.flow.Flow<Any>)
+                        .collect(flows.ExploreItemCollector(explore.results, 16))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    explore.results.value = app.resource.ErrorResult(e)
+                }
+            }
             // Kind 20 (ScrollPickerKt.SnapToIndex, first = the list state, second = the section chosen on the letter bar):
             // the list jumps to the section's first item.
             20 -> (first as h0.LazyListState).real.scrollToItem((second as app.resume.SectionIndex).startPosition)
