@@ -25,7 +25,8 @@ import testsupport.JobDriver
  * J9: the Search tab shows its discover section (the category tiles); a typed query, searched from the keyboard's
  * search action, lists the backend's results ("Monet" finds the artist Claude Monet in the stand-in's data) in their
  * sections; tapping the result opens the artist's page and records it on the backend, and it then shows among the
- * recent searches; a query that finds nothing shows the "want to check" recommendations.
+ * recent searches, whose delete button removes it (the row goes, and the backend no longer holds it); a query that
+ * finds nothing shows the "want to check" recommendations.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +101,16 @@ class SearchJobTest {
             waitShowing(d, "founder of Impressionism", "recent opened")
             assertTrue(d.has("Claude Monet"))
             d.back(); d.idle(1500)
+            // The recent search's delete button (the row's icon button, after the field and the row): the row goes, and
+            // the backend no longer holds the artist among the account's recent searches.
+            waitShowing(d, "Recent searches", "recent again")
+            assertTrue(d.clickables().toString(), d.clickables().size == 8)
+            d.clickAt(2)
+            for (i in 0 until 20) { if (d.clickables().size < 8) break; d.idle(300) }
+            d.show("deleted"); d.shot("deleted")
+            assertTrue(d.clickables().toString(), d.clickables().size == 6)
+            val left = offMain(d) { api.getRecentSearches() }
+            assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
 
             // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
             search(d, "Zzyzx")
