@@ -5,44 +5,50 @@ import java.util.List;
 /**
  * The app's colour set, handed down through ThemeDefaults.LocalColors. Built positionally by
  * ThemeDefaults: 24 colours (packed Color values), 7 two-stop gradients (lists of Color), and
- * whether it is the dark set. The fields are declared in AppColors, the base of the chain of names the
- * screens read the palette by (this class is the last of it, so a palette is every spelling at once). Callers
- * read some colours under more than one name; those names share one slot, chosen by what they are drawn on.
+ * a flag (false for the first set, true for the second). The fields are declared in AppColors, the base of the chain
+ * of names the screens read the palette by (this class is the last of it, so a palette is every spelling at once).
+ * Callers read some colours under more than one name; those names share one slot, chosen by what they are drawn on.
+ * Which set is dark: ThemeKt.AppTheme gives the first set (ThemeDefaults.lightPalette) to a device in night mode and
+ * to ThemeMode.Dark (the welcome screen, the image preview), the second to a day device; so the first is the dark set
+ * (near-black #0F0F12 in slots 12 and 13, white in slot 4), the second the light one (white in 12 and 13, black in 4).
+ * Slot 4 is the foreground (text, icons, typed text) and slot 12 the page background; slot 5 the secondary text
+ * (lighter on dark, darker on light) and slot 2 the muted one.
  */
 public final class ColorPalette extends palette.Palette {
     /** Close icon tint and bottom strip colour of the artwork screen (see the constructor). */
     public final long closeIconTint, bottomStripColor;
 
-    public ColorPalette(long primary, long accent, long textSecondary, long tint, long background, long inactive,
+    public ColorPalette(long primary, long accent, long muted, long tint, long foreground, long secondaryForeground,
             long secondaryText, long destructive, long onPrimary, long actionContent, long toolbarText, long divider,
-            long text, long textPrimary, long imageBackground, long iconColor, long searchText, long searchBackground,
-            long error, long thumb, long onSurface, long subtitleColor, long warning, long countColor,
+            long background, long backgroundVariant, long imageBackground, long surfaceVariant, long searchSurface,
+            long searchBackground, long error, long thumb, long surfaceHigh, long surfaceLow, long warning, long surfaceDim,
             List<?> scrim, List<?> backgroundGradient, List<?> gradientColors, List<?> gradient,
             List<?> overlayGradient, List<?> shadowGradient, List<?> darkGradient, boolean isDark) {
         this.primary = primary;
         this.accent = accent;
-        this.textSecondary = textSecondary;
+        this.textSecondary = secondaryForeground;
         this.tint = tint;
         this.background = background;
-        this.inactive = inactive;
+        this.inactive = muted;
         this.secondaryText = secondaryText;
         this.destructive = destructive;
         this.onPrimary = onPrimary;
         this.actionContent = actionContent;
         this.toolbarText = toolbarText;
         this.divider = divider;
-        this.text = text;
-        this.textPrimary = textPrimary;
+        // Text, icons, typed text and counts on the page are drawn in the foreground.
+        this.text = foreground;
+        this.textPrimary = foreground;
         this.imageBackground = imageBackground;
-        this.iconColor = iconColor;
-        this.searchText = searchText;
+        this.iconColor = foreground;
+        this.searchText = foreground;
         this.searchBackground = searchBackground;
         this.error = error;
         this.thumb = thumb;
-        this.onSurface = onSurface;
-        this.subtitleColor = subtitleColor;
+        this.onSurface = foreground;
+        this.subtitleColor = secondaryForeground;
         this.warning = warning;
-        this.countColor = countColor;
+        this.countColor = foreground;
         this.scrim = scrim;
         this.backgroundGradient = backgroundGradient;
         this.gradientColors = gradientColors;
