@@ -1,6 +1,9 @@
 package jobs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -50,6 +53,23 @@ class SearchJobTest {
             .config[SemanticsActions.OnImeAction].action!!.invoke()
     }
 
+    /** The share of the node's pixels (in the window's drawing) that differ from the page's white: > 0 when the node is
+     *  drawn visibly. */
+    private fun ink(d: JobDriver, node: SemanticsNode): Float {
+        val v = d.roots()[0]
+        val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(b))
+        val r = node.boundsInWindow
+        var inked = 0; var all = 0
+        for (x in r.left.toInt() until r.right.toInt().coerceAtMost(b.width))
+            for (y in r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)) {
+                all++; if (b.getPixel(x, y) != android.graphics.Color.WHITE) inked++
+            }
+        return if (all == 0) 0f else inked.toFloat() / all
+    }
+
+    private fun inkOf(d: JobDriver, text: String) = ink(d, d.nodes().first { d.label(it) == text })
+
     private fun waitShowing(d: JobDriver, text: String, step: String) {
         for (i in 0 until 20) { if (d.has(text)) break; d.shot(step); d.idle(500) }
         d.show(step); d.shot(step)
@@ -78,6 +98,10 @@ class SearchJobTest {
             // The idle screen: the discover section's category tiles.
             waitShowing(d, "Discover more", "search")
             assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
+            // Drawn: the section's title (dark on the light page) and the idle search field (its filled background).
+            assertTrue("section title drawn", inkOf(d, "DISCOVER MORE") > 0.05f)
+            val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            assertTrue("field ${field.boundsInWindow}", field.size.width > 200 && field.size.height >= 40 && ink(d, field) > 0.5f)
 
             // The bar's text field: typing, then a tap on it (the bar turns active) and the keyboard's search action.
             search(d, "Monet")
@@ -96,8 +120,9 @@ class SearchJobTest {
             // searches, the opened artist among them.
             d.clickAt(1)
             waitShowing(d, "Recent searches", "recent")
-            // The recent search's row (the artist's portrait; the field is the first clickable) opens the artist again.
-            d.clickAt(1)
+            // The recent search's row (the artist's portrait and name, drawn) opens the artist again.
+            assertTrue("recent title drawn", inkOf(d, "RECENT SEARCHES") > 0.05f && inkOf(d, "Claude Monet") > 0.05f)
+            assertTrue(d.click("Claude Monet"))
             waitShowing(d, "founder of Impressionism", "recent opened")
             assertTrue(d.has("Claude Monet"))
             d.back(); d.idle(1500)
@@ -108,7 +133,7 @@ class SearchJobTest {
             d.clickAt(2)
             for (i in 0 until 20) { if (d.clickables().size < 8) break; d.idle(300) }
             d.show("deleted"); d.shot("deleted")
-            assertTrue(d.clickables().toString(), d.clickables().size == 6)
+            assertTrue(d.clickables().toString(), d.clickables().size == 6 && !d.has("Claude Monet"))
             val left = offMain(d) { api.getRecentSearches() }
             assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
 

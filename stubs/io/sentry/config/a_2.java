@@ -67,11 +67,13 @@ public final class a_2 {
                 (app.session.n_2) composer, 0);
     }
 
-    /** E = isSystemInDarkTheme() (compose foundation's DarkThemeKt). */
+    /** E = !isSystemInDarkTheme() (compose foundation's DarkThemeKt): true in a light theme. Its callers take their
+     *  light variant when it holds (BenefitImageCell's "light" assets, the permission dialog's light background and
+     *  dark text, the banner's light grey gradient, the search field's background on a light page). */
     public static boolean E(app.session.Composer composer) {
         boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
         composer.sync();
-        return dark;
+        return !dark;
     }
 
     /** N(style, color) = style.toSpanStyle().copy(color = color), an R8 outline (color packed). */

@@ -12,4 +12,23 @@ public final class CollectionItem implements ContentItem {
     public String imageUrl() {
         return imageUrl;
     }
+
+    private String title, subtitle;
+
+    /** This item with the title and subtitle its row shows beside the image (ContentItem.of). */
+    public CollectionItem named(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    @Override
+    public String title() {
+        return title;
+    }
+
+    @Override
+    public String subtitle() {
+        return subtitle;
+    }
 }

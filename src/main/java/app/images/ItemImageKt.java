@@ -6,11 +6,13 @@ public final class ItemImageKt {
     }
 
     /**
-     * The image of a content item from its url (ItemImages.ItemImage: the picture loaded through Coil, cropped to a
-     * square; nothing while there is no url).
+     * A content item's row content (a recent search's row hands it, ComposeBlockAdapter 10): its image from its url
+     * (ItemImages.ItemImage: the picture loaded through Coil, cropped to a square; nothing while there is no url)
+     * beside its title and subtitle.
      */
     public static void ItemImage(Object modifier, app.content.ContentItem item, Object contentScale, String imageUrl,
             Object placeholder, app.session.Composer composer, int changed, int defaults) {
-        ItemImages.compose(modifier, imageUrl, composer);
+        ItemImages.compose(modifier, imageUrl, item == null ? null : item.title(), item == null ? null : item.subtitle(),
+                composer);
     }
 }

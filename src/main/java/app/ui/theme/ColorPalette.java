@@ -59,7 +59,11 @@ public final class ColorPalette extends palette.Palette {
         this.isDark = isDark;
         // Backgrounds follow the page background, so text colours stay readable on all of them.
         surface = surfaceColor = sheetBackground = menuBackground = backgroundColor = navigationBackground = background;
-        cardBackground = toggleBackground = bannerLight = background;
+        cardBackground = toggleBackground = background;
+        // The banner's background (ContentLambdaDispatcher 6): bannerDark in a light theme (under its light grey
+        // gradient, #D8DADD, slot 15 of the light set), bannerLight in a dark one (under #1F2125, slot 21 of the dark set).
+        bannerDark = surfaceVariant;
+        bannerLight = surfaceLow;
         primaryText = textPrimary;
         textColor = contentColor = content = titleText = onBackground = bodyText = backgroundInverse = text;
         progressColor = indicator = actionText = cursor = highlightText = AppAccent = accent;
@@ -86,7 +90,6 @@ public final class ColorPalette extends palette.Palette {
         outline = divider;
         inputBackground = searchBackground;
         toggleThumb = thumb;
-        bannerDark = onSurface;
         scrimColors = imageScrim = scrim;
         fadeColors = paywallGradient = gradient;
         shadow = shadowGradient;
