@@ -68,6 +68,16 @@ class SearchJobTest {
         return if (all == 0) 0f else inked.toFloat() / all
     }
 
+    /** A finger's tap at the node's centre (Cancel is a clickable text: a pointer handler, no click action). */
+    private fun tap(d: JobDriver, node: SemanticsNode) {
+        val v = d.roots()[0]
+        val c = node.boundsInWindow.center
+        val t = android.os.SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, c.x, c.y, 0))
+        d.idle()
+    }
+
     private fun inkOf(d: JobDriver, text: String) = ink(d, d.nodes().first { d.label(it) == text })
 
     private fun waitShowing(d: JobDriver, text: String, step: String) {
@@ -141,6 +151,10 @@ class SearchJobTest {
             search(d, "Zzyzx")
             waitShowing(d, "You may like", "nothing found")
             assertTrue(d.texts().toString(), d.has("No results found") && d.has("Water Lilies"))
+            // Cancel (the bar's reset, SearchViewModel.onCancel): the bar is idle again over the discover section.
+            tap(d, d.nodes().first { d.label(it) == "Cancel" })
+            waitShowing(d, "Discover more", "cancelled")
+            assertFalse(d.has("Cancel"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

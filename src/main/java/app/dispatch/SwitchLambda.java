@@ -407,7 +407,8 @@ public final class SwitchLambda implements Function0 {
             }
             // kind 28: Navigation internal code (the navigator state removing an entry) that R8 merged here; the library runs its own.
         }
-        // Fallback for any other opcode: passes the captured Action to the captured callback.
+        // Kind 29 (a recent search's delete, app.content.ScreenLambda kind 5: the row's SortableEntry handed to the
+        // delete callback) and any other opcode: passes the captured Action to the captured callback.
         Function1 function1 = (Function1) this.firstCaptured;
         Action action = (Action) this.secondCaptured;
         function1.invoke(action);
