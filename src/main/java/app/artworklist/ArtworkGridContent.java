@@ -3,9 +3,9 @@ package app.artworklist;
 import java.util.List;
 
 /**
- * The content of the artwork grid (ComposeLambda kind 3): the [items] (null ones are placeholders) with their
- * [actions], a tap handed to [onHomePager]. Written from its caller; the body is not in the tree, so the grid gets
- * no items from it.
+ * The content of the artwork grid (ComposeLambda kind 3, a LazyColumn): the [items] (null ones are placeholders) with
+ * their [actions] (the ids checked), a change handed to [onHomePager]. Written from its caller: one item per entry,
+ * the tree's item block (ComposeLambda kind 4, the checkable row of the item).
  */
 public final class ArtworkGridContent implements pq.k_2 {
     public final List items;
@@ -22,7 +22,11 @@ public final class ArtworkGridContent implements pq.k_2 {
 
     @Override
     public Object a(Object gridScope) {
-        // The body is not in the tree.
+        h0.h_2 scope = (h0.h_2) gridScope;
+        qq.l_2.f(scope, "$this$LazyColumn");
+        for (Object item : items) {
+            h0.h_2.o(scope, new j1.b_2(-1120387204, new app.dispatch.ComposeLambda(item, actions, onHomePager, 4), true), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.rows;
 
 /**
- * The artwork row (ComposeLambda kind 4): the [artwork] with a tap ([onTap]) and a select callback. Written from its
- * caller; the body of this composable is not in the tree, so it shows nothing of its own.
+ * The artwork row (ComposeLambda kind 4, the rows of a filter type's item selection): the [artwork] with whether it is
+ * checked ([onTap]) and the change ([onSelect]). Written from its caller: the tree's labelled checkbox row
+ * (app.checkbox.CheckboxRows, the same modifier, checked provider and change) under the item's title; a placeholder
+ * (null, while the items load) shows nothing.
  */
 public final class CursorMapper {
     private CursorMapper() {
@@ -10,6 +12,9 @@ public final class CursorMapper {
 
     public static void ArtworkRow(int changed, b1.n_2 composer, n1.q_2 modifier, kotlin.jvm.functions.Function0 onTap,
             pq.k_2 onSelect, Object artwork) {
-        // The body is not in the tree.
+        if (artwork instanceof app.model.SortableItem) {
+            app.checkbox.CheckboxRows.CheckboxRow(String.valueOf(((app.model.SortableItem) artwork).getTitle()), modifier,
+                    onTap, onSelect, composer, changed);
+        }
     }
 }
