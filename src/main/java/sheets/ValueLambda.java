@@ -26,7 +26,14 @@ public final class ValueLambda implements pq.k_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                // The filter sheet's clear: closes the sheet.
+                // The filter sheet's clear (FilterScreens.FilterModal hands the screen id, after resetting the explore
+                // view model): as its apply (ScreenLambda kind 6), the filter event, now with no items, to the modal's
+                // screen, which shows its list unfiltered again; then the sheet closes.
+                if (value instanceof String && this.second instanceof app.modal.FilterModal) {
+                    ((app.zensaria.HomeViewModel) this.first).eventManager.send((String) value,
+                            new app.auth.ui.FilterEvent(((app.modal.FilterModal) this.second).filteredList,
+                                    java.util.Collections.emptyList()));
+                }
                 if (this.third instanceof app.ui.components.ModalSheetScope) {
                     ((app.ui.components.ModalSheetScope) this.third).dismissSheet();
                 }
