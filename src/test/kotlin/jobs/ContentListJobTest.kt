@@ -26,7 +26,10 @@ import testsupport.JobDriver
  * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
  * and its masterpieces section with the backend's artworks and a "see all"; "see all" opens the list of the
  * collection's masterpieces (GET collections/1/artworks), its body the tree's list content (ArtContent) with the
- * backend's items; its filter action opens the filter modal with the list's result count and its groups.
+ * backend's items; its filter action opens the filter modal with the list's result count and its groups. The Artist
+ * group lists the list's artists as checkbox rows; ticking one searches the count again (the list filtered by that
+ * artist on the backend), Show narrows the list to that artist's artworks. Reopened, the modal keeps the choice; a
+ * second group (Museum, its options narrowed by the artist) holds an item too; Clear gives the whole list back.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,39 @@ class ContentListJobTest {
             d.show("filter"); d.shot("filter")
             // Its groups for a list of artworks (FilterUtil.filtersFor): artist, museum, genre, city guide.
             assertTrue(d.texts().toString(), d.has("Artist") && d.has("Museum") && d.has("Genre"))
+            // The Artist group: the artists of the list's artworks (Monet's Water Lilies, van Gogh's Sunflowers and Irises).
+            assertTrue(d.click("Artist"))
+            assertTrue(d.texts().toString(), d.waitFor("Vincent van Gogh") && d.has("Claude Monet") && !d.has("Hokusai"))
+            d.show("artists"); d.shot("artists")
+            // Ticking van Gogh: the count is searched again (collections/1/artworks filtered by the artist).
+            assertTrue(d.click("Vincent van Gogh"))
+            assertTrue(d.texts().toString(), d.waitFor("Show 2 results"))
+            d.show("artist-ticked"); d.shot("artist-ticked")
+            // Show: the list holds only van Gogh's artworks.
+            assertTrue(d.click("Show 2 results"))
+            val end = System.currentTimeMillis() + 10000
+            while (d.has("Water Lilies") && System.currentTimeMillis() < end) d.idle(200)
+            assertTrue(d.texts().toString(), !d.has("Water Lilies") && d.has("Sunflowers") && d.has("Irises") && !d.has("Show 2"))
+            d.show("narrowed"); d.shot("narrowed")
+            // Reopened (the filter action; the small mark beside it clears the list's filter), the modal keeps the
+            // choice: the Artist group counts one item, and the result count is the narrowed one.
+            val reopen = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .indexOfFirst { d.label(it).isEmpty() && it.boundsInRoot.left > 200f && it.boundsInRoot.top > 300f && it.boundsInRoot.top < 410f }
+            d.clickAt(reopen)
+            assertTrue(d.texts().toString(), d.waitFor("Show 2 results") && d.texts().count { it == "1" } == 1)
+            // A second group holding an item: the museums of van Gogh's artworks in the list (only Riverside Gallery).
+            assertTrue(d.click("Museum"))
+            assertTrue(d.texts().toString(), d.waitFor("Riverside Gallery") && !d.has("City Museum"))
+            assertTrue(d.click("Riverside Gallery")); d.idle(1500)
+            val back = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.left < 40f && it.boundsInRoot.top > 200f && it.boundsInRoot.width < 30f }
+            d.clickAt(back); d.idle(1000)
+            assertTrue(d.texts().toString(), d.has("Genre") && d.texts().count { it == "1" } == 2 && d.has("Show 2 results"))
+            d.show("two-groups"); d.shot("two-groups")
+            // Clear: the modal closes and the list is whole again.
+            assertTrue(d.click("Clear"))
+            assertTrue(d.texts().toString(), d.waitFor("Water Lilies") && d.has("Sunflowers") && d.has("Irises") && !d.has("Clear"))
+            d.show("cleared"); d.shot("cleared")
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
