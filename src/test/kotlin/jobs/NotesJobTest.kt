@@ -3,18 +3,12 @@ package jobs
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
 import app.billing2.PurchaseCollector
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +19,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.offMain
+import testsupport.presetOnboarded
+import testsupport.signUp
+import testsupport.withBackend
 
 /**
  * Notes (J12), driven from MainActivity with the backend stand-in. A signed-in free user who already holds four notes
@@ -39,17 +39,6 @@ import testsupport.JobDriver
 // A tall window: the editor's sheet shows its text, format menu and buttons.
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class NotesJobTest {
-    private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
-        return runBlocking { job.await() }
-    }
-
     private fun clickable(d: JobDriver): List<SemanticsNode> = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     /** The editor's controls by their place beside its text field: -2 the menu (editing), -1 close, +1 format. */
@@ -90,110 +79,100 @@ class NotesJobTest {
         d.click("Favourites"); d.idle(2000)
         // The tab keeps the Notes screen once opened; else its dashboard's Notes tile opens it.
         repeat(10) { if (!d.has("Your boards")) { d.shot("tab"); d.idle(500) } }
-        val title = application.getString(R.string.notes_screen__title)
+        val title = jobApp.getString(R.string.notes_screen__title)
         assertTrue(d.click(title)); d.idle(2000)
     }
 
     @Test
-    fun noteOnAnArtwork() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("notes").start()
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            val api = component.repositoryProvider.get() as app.api.ApiClient
-            // The user's four earlier notes (the free limit), on other artworks.
-            offMain(d) { for (id in listOf(1, 3, 4, 5)) api.createNote(app.dto.SaveNoteDto("artwork", id, "Seen in spring")) }
-            assertTrue(d.waitFor("The Starry Night"))
-            d.idle(3000)
-            openWaterLilies(d)
+    fun noteOnAnArtwork() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("notes").start()
+        signUp(d)
+        val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
+        // The user's four earlier notes (the free limit), on other artworks.
+        offMain(d) { for (id in listOf(1, 3, 4, 5)) api.createNote(app.dto.SaveNoteDto("artwork", id, "Seen in spring")) }
+        assertTrue(d.waitFor("The Starry Night"))
+        d.idle(3000)
+        openWaterLilies(d)
 
-            // Free: the editor's paywall.
-            openNoteEditor(d)
-            d.show("free"); d.shot("free")
-            val cta = application.getString(R.string.note_editor_paywall__cta_button)
-            assertTrue(d.waitFor(cta))
-            assertFalse(d.has(application.getString(R.string.note_editor__save)))
-            d.back(); d.idle(1500)
-            d.back(); d.idle(1000)
+        // Free: the editor's paywall.
+        openNoteEditor(d)
+        d.show("free"); d.shot("free")
+        val cta = jobApp.getString(R.string.note_editor_paywall__cta_button)
+        assertTrue(d.waitFor(cta))
+        assertFalse(d.has(jobApp.getString(R.string.note_editor__save)))
+        d.back(); d.idle(1500)
+        d.back(); d.idle(1000)
 
-            // Free, the Notes screen (Favourites tab, Notes tile) lists the notes under its premium overlay.
-            openNotesScreen(d)
-            assertTrue(d.waitFor("The Starry Night"))
-            assertTrue(d.has("Explore benefits"))
-            d.show("notes free"); d.shot("notes-free")
+        // Free, the Notes screen (Favourites tab, Notes tile) lists the notes under its premium overlay.
+        openNotesScreen(d)
+        assertTrue(d.waitFor("The Starry Night"))
+        assertTrue(d.has("Explore benefits"))
+        d.show("notes free"); d.shot("notes-free")
 
-            // Premium, by the test's own call: the overlay goes.
-            runBlocking {
-                PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
-                    Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active)
-                )
-            }
-            d.idle(3000)
-            d.show("premium set")
-            if (!d.has("The Starry Night")) openNotesScreen(d)
-            assertTrue(d.waitFor("The Starry Night"))
-            assertFalse(d.has("Explore benefits"))
-            d.show("notes premium"); d.shot("notes-premium")
-            d.back(); d.idle(1000)
-            toWaterLilies(d)
+        // Premium, by the test's own call: the overlay goes.
+        runBlocking {
+            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active)
+            )
+        }
+        d.idle(3000)
+        d.show("premium set")
+        if (!d.has("The Starry Night")) openNotesScreen(d)
+        assertTrue(d.waitFor("The Starry Night"))
+        assertFalse(d.has("Explore benefits"))
+        d.show("notes premium"); d.shot("notes-premium")
+        d.back(); d.idle(1000)
+        toWaterLilies(d)
 
-            // The editor opens on a new note: a heading, then a bold run, from the format menu; saved.
-            openNoteEditor(d)
-            d.show("premium"); d.shot("premium")
-            assertTrue(d.waitFor(application.getString(R.string.note_editor__title_create)))
-            assertFalse(d.has(cta))
-            editorButton(d, 1); assertTrue(d.click(application.getString(R.string.note_editor__format_heading)))
-            assertTrue(d.type(0, "Pond"))
-            editorButton(d, 1); assertTrue(d.click(application.getString(R.string.note_editor__format_bold)))
-            assertTrue(d.type(0, "Pond at dusk"))
-            d.show("written"); d.shot("written")
-            assertTrue(d.click(application.getString(R.string.note_editor__save))); d.idle(2000)
-            fun backendNote() = offMain(d) { api.getNotesByNoteable(2, "artwork").note }
-            val saved = backendNote()
-            assertEquals("<h1>Pond</h1><b> at dusk</b>", saved?.content)
+        // The editor opens on a new note: a heading, then a bold run, from the format menu; saved.
+        openNoteEditor(d)
+        d.show("premium"); d.shot("premium")
+        assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_create)))
+        assertFalse(d.has(cta))
+        editorButton(d, 1); assertTrue(d.click(jobApp.getString(R.string.note_editor__format_heading)))
+        assertTrue(d.type(0, "Pond"))
+        editorButton(d, 1); assertTrue(d.click(jobApp.getString(R.string.note_editor__format_bold)))
+        assertTrue(d.type(0, "Pond at dusk"))
+        d.show("written"); d.shot("written")
+        assertTrue(d.click(jobApp.getString(R.string.note_editor__save))); d.idle(2000)
+        fun backendNote() = offMain(d) { api.getNotesByNoteable(2, "artwork").note }
+        val saved = backendNote()
+        assertEquals("<h1>Pond</h1><b> at dusk</b>", saved?.content)
 
-            // The Notes screen lists it.
-            d.back(); d.idle(1000)
-            openNotesScreen(d)
-            assertTrue(d.waitFor("Water Lilies"))
-            d.show("notes listed"); d.shot("notes-listed")
-            d.back(); d.idle(1000)
-            toWaterLilies(d)
+        // The Notes screen lists it.
+        d.back(); d.idle(1000)
+        openNotesScreen(d)
+        assertTrue(d.waitFor("Water Lilies"))
+        d.show("notes listed"); d.shot("notes-listed")
+        d.back(); d.idle(1000)
+        toWaterLilies(d)
 
-            // Reopened, it is the saved note: edited and saved again (the same note on the backend, new text).
-            openNoteEditor(d)
-            assertTrue(d.waitFor(application.getString(R.string.note_editor__title_edit)))
-            assertTrue(d.has("Pond at dusk"))
-            assertTrue(d.type(0, "Pond at dusk, still"))
-            d.show("edited"); d.shot("edited")
-            assertTrue(d.click(application.getString(R.string.note_editor__save))); d.idle(2000)
-            val edited = backendNote()
-            assertEquals(saved!!.id, edited?.id)
-            assertEquals("<h1>Pond</h1><b> at dusk</b>, still", edited?.content)
+        // Reopened, it is the saved note: edited and saved again (the same note on the backend, new text).
+        openNoteEditor(d)
+        assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
+        assertTrue(d.has("Pond at dusk"))
+        assertTrue(d.type(0, "Pond at dusk, still"))
+        d.show("edited"); d.shot("edited")
+        assertTrue(d.click(jobApp.getString(R.string.note_editor__save))); d.idle(2000)
+        val edited = backendNote()
+        assertEquals(saved!!.id, edited?.id)
+        assertEquals("<h1>Pond</h1><b> at dusk</b>, still", edited?.content)
 
-            // Deleted from the editor's menu after the confirmation.
-            openNoteEditor(d)
-            assertTrue(d.waitFor(application.getString(R.string.note_editor__title_edit)))
-            ShadowChoreographer.setPaused(true)
-            editorButton(d, -2); d.idle(1000); d.show("menu"); d.shot("menu")
-            assertTrue(d.click(application.getString(R.string.note_editor__delete_note)))
-            ShadowChoreographer.setPaused(false)
-            d.idle(2000); d.show("confirm"); d.shot("confirm")
-            assertTrue(d.has(application.getString(R.string.note_editor__delete_confirm_title)))
-            val delete = application.getString(R.string.note_editor__delete_confirm_action)
-            val hits = d.nodes().filter { d.label(it).contains(delete, ignoreCase = true) }
-            assertTrue(d.click(delete, hits.indexOfFirst { d.label(it) == delete }))
-            d.idle(2000); d.show("deleted"); d.shot("deleted")
-            assertEquals(null, backendNote())
-            d.save()
-        } finally { backend?.destroy() }
+        // Deleted from the editor's menu after the confirmation.
+        openNoteEditor(d)
+        assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
+        ShadowChoreographer.setPaused(true)
+        editorButton(d, -2); d.idle(1000); d.show("menu"); d.shot("menu")
+        assertTrue(d.click(jobApp.getString(R.string.note_editor__delete_note)))
+        ShadowChoreographer.setPaused(false)
+        d.idle(2000); d.show("confirm"); d.shot("confirm")
+        assertTrue(d.has(jobApp.getString(R.string.note_editor__delete_confirm_title)))
+        val delete = jobApp.getString(R.string.note_editor__delete_confirm_action)
+        val hits = d.nodes().filter { d.label(it).contains(delete, ignoreCase = true) }
+        assertTrue(d.click(delete, hits.indexOfFirst { d.label(it) == delete }))
+        d.idle(2000); d.show("deleted"); d.shot("deleted")
+        assertEquals(null, backendNote())
+        d.save()
     }
 }

@@ -1,0 +1,89 @@
+package testsupport
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.MainActivity
+import com.garmetra.zensaria2.ZensaRiaApplication
+import java.net.URL
+import java.util.UUID
+import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+
+/*
+ * The job tests' shared set-up (the assertions stay in the tests): the backend stand-in's start, the app and its DI
+ * component, the onboarded preset of the local store, a suspend call run off the main thread while the driver idles,
+ * an account made on the backend (its auth endpoint, or the app's own registration call), and a start from a link.
+ */
+
+/** Runs [block] with the backend stand-in started (its own process), and stops it after. */
+inline fun withBackend(block: () -> Unit) {
+    val backend = BackendStandIn.startProcess()
+    try {
+        block()
+    } finally {
+        backend?.destroy()
+        backend?.waitFor()
+    }
+}
+
+/** The app under test. */
+val jobApp: ZensaRiaApplication
+    get() = androidx.test.core.app.ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+
+/** The app's DI component (once the app started). */
+val jobComponent: app.di.AppComponent
+    get() = jobApp.componentHolder.getComponent() as app.di.AppComponent
+
+/** Presets the local store as an onboarded user's (before the start): the splash routes to the main screen. */
+fun presetOnboarded() {
+    runBlocking {
+        (jobApp.appStorage as LocalPreferenceStorage).dataStore.edit {
+            it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
+        }
+    }
+}
+
+/** Runs a suspend call off the main thread while the driver idles the main looper (up to 30 s), and gives its result. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
+    val job = GlobalScope.async(Dispatchers.IO) { block() }
+    val end = System.currentTimeMillis() + 30_000
+    while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
+    return runBlocking { job.await() }
+}
+
+/** Signs up a new user by the app's own registration call (as the e-mail form sends it); the app is then signed in. */
+fun signUp(d: JobDriver, email: String = "user-${UUID.randomUUID()}@example.org", password: String = "secret-1") {
+    val account = jobComponent.profileManager.get() as app.contentsource.SyncManager
+    offMain(d) { lambdas.CoroutineBlock(account, app.auth.model.RegistrationData(email, password), null, 11)() }
+}
+
+/** A plain HTTPS POST of a JSON [body] to the backend's auth/[path]; gives the response code. */
+fun authPost(path: String, body: String): Int {
+    val c = URL("https://api.gallery.example/api/auth/$path").openConnection() as HttpsURLConnection
+    c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+    c.setRequestProperty("Connection", "close")
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return c.responseCode.also { c.disconnect() }
+}
+
+/** Makes an account on the backend (its register endpoint); gives the response code. */
+fun register(email: String, password: String) = authPost("register", """{"email":"$email","password":"$password"}""")
+
+/** Signs in on the backend (its login endpoint); gives the response code. */
+fun login(email: String, password: String) = authPost("login", """{"email":"$email","password":"$password"}""")
+
+/** Starts MainActivity as a link would, the launch intent carrying [link] as its data (else as [JobDriver.start]). */
+fun JobDriver.startWithLink(link: String): JobDriver = apply {
+    val launch = jobApp.packageManager.getLaunchIntentForPackage(jobApp.packageName)!!
+        .setData(android.net.Uri.parse(link)).setFlags(0)
+    Thread.setDefaultUncaughtExceptionHandler { t, e -> note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+    activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    idle(1500)
+}
