@@ -1,18 +1,16 @@
-// Stand-in: invented readable name of androidx.compose.material.ModalBottomSheetKt: rememberModalState is
-// rememberModalBottomSheetState(Hidden) with the library's defaults, the state seen as material.ModalState (a u0.o3_2).
+// Stand-in: invented readable name of androidx.compose.material.ModalBottomSheetKt's rememberModalBottomSheetState, as
+// the home root (PaywallScreensKt.RoutingScreen) takes its modal state by it. Nothing reads that state: it goes to the
+// root's effect of kind 17 (launchers.StateEffect, whose body is not in the tree), to NavHostContent kind 1 (cast, then
+// unused) and to ZensaRiaSheetLayout, which hands it to MaterialComponents.NavigationTab (the Scaffold, which takes no
+// state). The root's one sheet is its scaffold state's (MaterialComponents.rememberScaffoldState), so no second sheet
+// state is made: rememberModalState gives none (null).
 package material;
-
-import androidx.compose.material.ModalBottomSheetKt;
-import androidx.compose.material.ModalBottomSheetValue;
 
 public final class ModalStates {
     private ModalStates() {
     }
 
     public static ModalState rememberModalState(app.session.Composer composer) {
-        androidx.compose.material.ModalBottomSheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(
-                ModalBottomSheetValue.Hidden, null, null, false, composer.c(), 6, 14);
-        composer.sync();
-        return new u0.o3_2(state);
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: written name (app.unit.PackedSize) of androidx.compose.ui.unit.DpSize (a value class, the packed value):
-// new PackedSize(v) boxes v, packedSize is it. unpackWidth: its one caller (the search bar's box, SearchBarKt) sizes the
-// bar's height by it (the field's packed height under the title's animated padding), so it is DpSize.getHeight.
+// new PackedSize(v) boxes v, packedSize is it. unpackHeight is DpSize.getHeight: its one caller (the search bar's box,
+// SearchBarKt) sizes the bar's height by it (the field's packed height under the title's animated padding).
 package app.unit;
 
 public class PackedSize {
@@ -20,7 +20,7 @@ public class PackedSize {
         return Long.hashCode(packedSize);
     }
 
-    public static float unpackWidth(long packed) {
+    public static float unpackHeight(long packed) {
         return (Float) standin.Real.inv("androidx.compose.ui.unit.DpSize", "getHeight-D9Ej5fM", new Class<?>[]{long.class}, packed);
     }
 }

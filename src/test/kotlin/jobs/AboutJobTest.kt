@@ -3,19 +3,12 @@ package jobs
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
 import app.billing2.PurchaseCollector
 import app.billing2.PurchaseManager
-import app.di.AppComponent
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J28 and J21: the about content of this version is the daily feed's page before today's (the Tomorrow card, the
@@ -37,56 +34,45 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class AboutJobTest {
     @Test
-    fun aboutAndTipMenu() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("about").start()
-            assertTrue(d.waitFor("Search"))
-            val logStart = d.log.length
-            val pager = d.nodes().first {
-                it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null &&
-                    it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
-            }
-            pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
-            assertTrue(d.waitFor("See you tomorrow"))
-            // The backend's creator groups, as the card's sections (upper case).
-            assertTrue(d.waitFor("EDITORS"))
-            assertTrue(d.has("TRANSLATORS"))
-            assertTrue(d.has("Rate") && d.has("Share") && d.has("OUR STUDIO"))
-            assertTrue(d.has("Become premium"))
-            d.show("about"); d.shot("about")
-            // A subscription turns active (the test's own call): the card's button becomes the tip button.
-            val component = application.getComponent() as AppComponent
-            runBlocking {
-                PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
-                    Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active)
-                )
-            }
-            assertTrue(d.waitFor("Tip"))
-            assertFalse(d.has("Become premium"))
-            d.show("premium"); d.shot("premium")
-            assertTrue(d.click("Tip"))
-            assertTrue(d.waitFor("0.00"))
-            d.idle(1500)
-            d.show("tip menu"); d.shot("tip-menu")
-            assertTrue(d.click("0.00"))
-            d.idle(1500)
-            d.show("tip"); d.shot("tip")
-            val purchaseManager = component.purchaseManager.get() as PurchaseManager
-            assertTrue(purchaseManager.productDetailsMap.value.isEmpty())
-            assertTrue(d.has("0.00"))
-            d.save()
-            assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
+    fun aboutAndTipMenu() = withBackend {
+        val application = jobApp
+        presetOnboarded()
+        val d = JobDriver("about").start()
+        assertTrue(d.waitFor("Search"))
+        val logStart = d.log.length
+        val pager = d.nodes().first {
+            it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
         }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        assertTrue(d.waitFor("See you tomorrow"))
+        // The backend's creator groups, as the card's sections (upper case).
+        assertTrue(d.waitFor("EDITORS"))
+        assertTrue(d.has("TRANSLATORS"))
+        assertTrue(d.has("Rate") && d.has("Share") && d.has("OUR STUDIO"))
+        assertTrue(d.has("Become premium"))
+        d.show("about"); d.shot("about")
+        // A subscription turns active (the test's own call): the card's button becomes the tip button.
+        val component = jobComponent
+        runBlocking {
+            PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active)
+            )
+        }
+        assertTrue(d.waitFor("Tip"))
+        assertFalse(d.has("Become premium"))
+        d.show("premium"); d.shot("premium")
+        assertTrue(d.click("Tip"))
+        assertTrue(d.waitFor("0.00"))
+        d.idle(1500)
+        d.show("tip menu"); d.shot("tip-menu")
+        assertTrue(d.click("0.00"))
+        d.idle(1500)
+        d.show("tip"); d.shot("tip")
+        val purchaseManager = component.purchaseManager.get() as PurchaseManager
+        assertTrue(purchaseManager.productDetailsMap.value.isEmpty())
+        assertTrue(d.has("0.00"))
+        d.save()
+        assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
     }
 }

@@ -1,11 +1,6 @@
 package jobs
 
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.login
+import testsupport.presetOnboarded
+import testsupport.register
+import testsupport.withBackend
 
 /**
  * J18: from settings, a signed-in user opens the account details (the e-mail shown), signs out and in again, then
@@ -22,24 +21,6 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class AccountJobTest {
-    private fun post(path: String, body: String): Int {
-        val c = URL("https://api.gallery.example/api/auth/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.responseCode
-    }
-
-    private fun login(email: String, password: String) = post("login", """{"email":"$email","password":"$password"}""")
-
-    private fun onboarded() {
-        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-        kotlinx.coroutines.runBlocking {
-            (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-            }
-        }
-    }
-
     private fun JobDriver.signIn(email: String, password: String) {
         assertTrue(click("Sign in"))
         assertTrue(waitFor("Sign in with e-mail"))
@@ -52,47 +33,41 @@ class AccountJobTest {
     }
 
     @Test
-    fun accountDetailsSignOutDelete() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            assertTrue(post("register", """{"email":"kay@example.org","password":"Kay#Secret1"}""") in 200..299)
-            onboarded()
-            val d = JobDriver("account").start()
-            assertTrue(d.waitFor("Settings"))
-            d.click("Settings"); d.idle(800)
-            d.show("settings"); d.shot("settings")
-            d.signIn("kay@example.org", "Kay#Secret1")
-            d.show("signed in"); d.shot("signed-in")
-            if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
-            d.show("settings signed in"); d.shot("settings-signed-in")
-            assertTrue(d.click("Account details")); d.idle(800)
-            d.show("account details"); d.shot("account-details")
-            assertTrue(d.has("kay@example.org"))
-            // Log out: back to the signed-out settings.
-            assertTrue(d.click("Log out")); d.idle(1000)
-            d.show("logged out"); d.shot("logged-out")
-            assertTrue(d.waitFor("Sign in", 5000))
-            assertFalse(d.has("Account details"))
-            // In again, then the account is deleted with a survey reason.
-            d.signIn("kay@example.org", "Kay#Secret1")
-            if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
-            assertTrue(d.click("Account details")); d.idle(800)
-            assertTrue(d.click("Delete account")); d.idle(800)
-            d.show("survey"); d.shot("survey")
-            assertTrue(d.click("Other reason")); d.idle(400)
-            d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(800)
-            d.show("delete screen"); d.shot("delete-screen")
-            assertTrue(d.click("Delete my account"))
-            val end = System.currentTimeMillis() + 10000
-            while (System.currentTimeMillis() < end && d.has("Delete my account")) d.idle(300)
-            d.show("deleted"); d.shot("deleted")
-            assertTrue(d.has("Sign in"))
-            assertFalse(login("kay@example.org", "Kay#Secret1") in 200..299)
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun accountDetailsSignOutDelete() = withBackend {
+        assertTrue(register("kay@example.org", "Kay#Secret1") in 200..299)
+        presetOnboarded()
+        val d = JobDriver("account").start()
+        assertTrue(d.waitFor("Settings"))
+        d.click("Settings"); d.idle(800)
+        d.show("settings"); d.shot("settings")
+        d.signIn("kay@example.org", "Kay#Secret1")
+        d.show("signed in"); d.shot("signed-in")
+        if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
+        d.show("settings signed in"); d.shot("settings-signed-in")
+        assertTrue(d.click("Account details")); d.idle(800)
+        d.show("account details"); d.shot("account-details")
+        assertTrue(d.has("kay@example.org"))
+        // Log out: back to the signed-out settings.
+        assertTrue(d.click("Log out")); d.idle(1000)
+        d.show("logged out"); d.shot("logged-out")
+        assertTrue(d.waitFor("Sign in", 5000))
+        assertFalse(d.has("Account details"))
+        // In again, then the account is deleted with a survey reason.
+        d.signIn("kay@example.org", "Kay#Secret1")
+        if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }
+        assertTrue(d.click("Account details")); d.idle(800)
+        assertTrue(d.click("Delete account")); d.idle(800)
+        d.show("survey"); d.shot("survey")
+        assertTrue(d.click("Other reason")); d.idle(400)
+        d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(800)
+        d.show("delete screen"); d.shot("delete-screen")
+        assertTrue(d.click("Delete my account"))
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end && d.has("Delete my account")) d.idle(300)
+        d.show("deleted"); d.shot("deleted")
+        assertTrue(d.has("Sign in"))
+        assertFalse(login("kay@example.org", "Kay#Secret1") in 200..299)
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }

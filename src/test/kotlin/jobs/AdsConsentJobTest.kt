@@ -2,17 +2,9 @@ package jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.ads.AdsConsentManager
-import app.di.AppComponent
 import app.media.InterstitialAdManager
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J23: at start the consent flow runs through the UMP stand-in (consent not required), so the ads SDK (its stand-in)
@@ -37,16 +33,10 @@ class AdsConsentJobTest {
         .indexOfFirst { d.label(it).isEmpty() && it.size.width in 20..28 && it.size.height in 20..28 }
 
     @Test
-    fun consentAtStartAndTheBanner() {
-        val backend = BackendStandIn.startProcess()
+    fun consentAtStartAndTheBanner() = withBackend {
         try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
+            val application = jobApp
+            presetOnboarded()
             val d = JobDriver("ads").start()
             assertTrue(d.waitFor("Search"))
             val consent = (d.activity as com.garmetra.zensaria2.MainActivity).analyticsTracker as AdsConsentManager
@@ -56,7 +46,7 @@ class AdsConsentJobTest {
             assertTrue("ads initialised", consent.adsInitialized.get())
             d.idle(1000)
             d.show("no fill"); d.shot("no-fill")
-            val interstitial = (application.getComponent() as AppComponent).interstitialAdManager.get() as InterstitialAdManager
+            val interstitial = jobComponent.interstitialAdManager.get() as InterstitialAdManager
             assertTrue(interstitial.consentGiven == true)
             assertNull(interstitial.interstitialAd)
             assertFalse(interstitial.loading)
@@ -79,8 +69,6 @@ class AdsConsentJobTest {
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {
             ads.AdView.testAdsForTests = false
-            backend?.destroy()
-            backend?.waitFor()
         }
     }
 }

@@ -1,10 +1,6 @@
 package jobs
 
-import androidx.datastore.preferences.core.edit
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.login
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J17 (part): from the welcome screen, "Sign in", then "Create account" opens the account creation screen; an empty
@@ -22,77 +21,53 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class CreateAccountJobTest {
-    private fun login(email: String, password: String): Int {
-        val c = URL("https://api.gallery.example/api/auth/login").openConnection() as HttpsURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
-        return c.responseCode
-    }
-
     @Test
-    fun createAccountThenSignedIn() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            assertFalse(login("grace@example.org", "New#Secret42") in 200..299)
-            val d = JobDriver("create-account").start()
-            assertTrue(d.waitFor("Sign in"))
-            assertTrue(d.click("Sign in"))
-            assertTrue(d.waitFor("Create account"))
-            assertTrue(d.click("Create account"))
-            assertTrue(d.waitFor("Create my account"))
-            d.show("create-account screen"); d.shot("create-account-screen")
-            // Empty form: refused by the form's checks, nothing sent.
-            d.click("Create my account"); d.idle(1000)
-            d.show("empty"); d.shot("empty")
-            assertTrue(d.has("Create my account"))
-            d.type(0, "grace@example.org"); d.type(1, "New#Secret42")
-            d.click("Create my account")
-            val end = System.currentTimeMillis() + 15000
-            while (System.currentTimeMillis() < end && d.has("Create my account")) d.idle(300)
-            d.idle(1500)
-            d.show("created"); d.shot("created")
-            assertFalse(d.has("Create my account"))
-            assertFalse(d.has("Sign in with e-mail"))
-            assertTrue(login("grace@example.org", "New#Secret42") in 200..299)
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun createAccountThenSignedIn() = withBackend {
+        assertFalse(login("grace@example.org", "New#Secret42") in 200..299)
+        val d = JobDriver("create-account").start()
+        assertTrue(d.waitFor("Sign in"))
+        assertTrue(d.click("Sign in"))
+        assertTrue(d.waitFor("Create account"))
+        assertTrue(d.click("Create account"))
+        assertTrue(d.waitFor("Create my account"))
+        d.show("create-account screen"); d.shot("create-account-screen")
+        // Empty form: refused by the form's checks, nothing sent.
+        d.click("Create my account"); d.idle(1000)
+        d.show("empty"); d.shot("empty")
+        assertTrue(d.has("Create my account"))
+        d.type(0, "grace@example.org"); d.type(1, "New#Secret42")
+        d.click("Create my account")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && d.has("Create my account")) d.idle(300)
+        d.idle(1500)
+        d.show("created"); d.shot("created")
+        assertFalse(d.has("Create my account"))
+        assertFalse(d.has("Sign in with e-mail"))
+        assertTrue(login("grace@example.org", "New#Secret42") in 200..299)
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
     /** The same from settings: the sign-in sheet's create account; once created, the sheet closes on the settings. */
     @Test
-    fun createAccountFromSettings() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-            kotlinx.coroutines.runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[app.prefs.PreferenceKeys.onboarded] = true; it[app.prefs.PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("create-account-settings").start()
-            assertTrue(d.waitFor("Settings"))
-            d.click("Settings"); d.idle(800)
-            assertTrue(d.click("Sign in"))
-            assertTrue(d.waitFor("Create account"))
-            assertTrue(d.click("Create account"))
-            assertTrue(d.waitFor("Create my account"))
-            d.type(0, "hal@example.org"); d.type(1, "New#Secret43")
-            d.click("Create my account")
-            val end = System.currentTimeMillis() + 15000
-            while (System.currentTimeMillis() < end && !d.has("Account details")) d.idle(300)
-            d.idle(1500)
-            d.show("created"); d.shot("created")
-            assertTrue(d.has("Account details"))
-            assertFalse(d.has("Create my account"))
-            assertFalse(d.has("Sign in with e-mail"))
-            assertTrue(login("hal@example.org", "New#Secret43") in 200..299)
-            d.save()
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun createAccountFromSettings() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("create-account-settings").start()
+        assertTrue(d.waitFor("Settings"))
+        d.click("Settings"); d.idle(800)
+        assertTrue(d.click("Sign in"))
+        assertTrue(d.waitFor("Create account"))
+        assertTrue(d.click("Create account"))
+        assertTrue(d.waitFor("Create my account"))
+        d.type(0, "hal@example.org"); d.type(1, "New#Secret43")
+        d.click("Create my account")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && !d.has("Account details")) d.idle(300)
+        d.idle(1500)
+        d.show("created"); d.shot("created")
+        assertTrue(d.has("Account details"))
+        assertFalse(d.has("Create my account"))
+        assertFalse(d.has("Sign in with e-mail"))
+        assertTrue(login("hal@example.org", "New#Secret43") in 200..299)
+        d.save()
     }
 }

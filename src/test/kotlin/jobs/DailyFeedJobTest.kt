@@ -4,9 +4,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J3, the daily feed: an onboarded user's main screen opens on the daily tab, which shows today's artwork from the
@@ -25,15 +24,6 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class DailyFeedJobTest {
-    private fun onboarded() {
-        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-        kotlinx.coroutines.runBlocking {
-            (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-            }
-        }
-    }
-
     /** Pages the feed's pager (the horizontally scrolling list of pages) to [page]. */
     private fun page(d: JobDriver, page: Int) {
         fun pager() = d.nodes().first {
@@ -60,34 +50,28 @@ class DailyFeedJobTest {
     }
 
     @Test
-    fun dailyFeed() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            onboarded()
-            val d = JobDriver("feed").start()
-            assertTrue("today's artwork", d.waitFor("The Starry Night"))
-            assertTrue(d.waitFor("City Museum of Art"))
-            d.show("today"); d.shot("today")
-            page(d, 2)
-            assertTrue("the older artwork", d.waitFor("Water Lilies"))
-            assertTrue(d.has("Claude Monet"))
-            d.show("older"); d.shot("older")
-            page(d, 1)
-            toggle(d)
-            assertTrue("the list", d.waitFor("Sunflowers"))
-            assertTrue(d.has("Katsushika Hokusai - The Great Wave off Kanagawa"))
-            assertFalse(d.has("City Museum of Art"))
-            d.show("list"); d.shot("list")
-            toggle(d)
-            assertTrue("back to the pager", d.waitFor("City Museum of Art"))
-            page(d, 0)
-            assertTrue("the Tomorrow card", d.waitFor("See you tomorrow"))
-            assertTrue(d.has("Become premium"))
-            d.show("tomorrow"); d.shot("tomorrow")
-            d.save()
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun dailyFeed() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("feed").start()
+        assertTrue("today's artwork", d.waitFor("The Starry Night"))
+        assertTrue(d.waitFor("City Museum of Art"))
+        d.show("today"); d.shot("today")
+        page(d, 2)
+        assertTrue("the older artwork", d.waitFor("Water Lilies"))
+        assertTrue(d.has("Claude Monet"))
+        d.show("older"); d.shot("older")
+        page(d, 1)
+        toggle(d)
+        assertTrue("the list", d.waitFor("Sunflowers"))
+        assertTrue(d.has("Katsushika Hokusai - The Great Wave off Kanagawa"))
+        assertFalse(d.has("City Museum of Art"))
+        d.show("list"); d.shot("list")
+        toggle(d)
+        assertTrue("back to the pager", d.waitFor("City Museum of Art"))
+        page(d, 0)
+        assertTrue("the Tomorrow card", d.waitFor("See you tomorrow"))
+        assertTrue(d.has("Become premium"))
+        d.show("tomorrow"); d.shot("tomorrow")
+        d.save()
     }
 }

@@ -3,13 +3,7 @@ package jobs
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobComponent
+import testsupport.offMain
+import testsupport.presetOnboarded
+import testsupport.signUp
+import testsupport.withBackend
 
 /**
  * Likes with a board (J10, J11, J13), driven from MainActivity with the backend stand-in: signed out, a user likes an
@@ -29,17 +28,6 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class LikesJobTest {
-    private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
-        return runBlocking { job.await() }
-    }
-
     /** The sheet's like button (the top of its action column), once the sheet is scrolled all the way up. */
     private fun JobDriver.likeFromSheet() {
         nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
@@ -60,69 +48,56 @@ class LikesJobTest {
     }
 
     @Test
-    fun likesAndWantToSeeSyncAfterSignIn() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("likes").start()
-            assertTrue(d.waitFor("The Starry Night"))
-            d.idle(3000)
-            // The home screen's list (its top bar's toggle), then the first artwork.
-            d.listToggle()
-            assertTrue(d.waitFor("Water Lilies"))
-            d.show("list"); d.shot("list")
-            assertTrue(d.click("Water Lilies"))
-            assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
-            d.idle(1500)
-            d.likeFromSheet()
-            d.show("liked"); d.shot("liked")
-            assertTrue(d.has("Added to favourites"))
-            // The sheet the like opened puts the artwork on Want to See.
-            d.click("Want to see", d.nodes().count { d.label(it) == "Want to see" } - 1); d.idle(1500)
-            d.show("want to see"); d.shot("want-to-see")
-            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
-            d.show("sheet closed")
-            // Back to the list, and a second artwork liked from its own screen (signed out: kept on the device).
-            d.back(); assertTrue(d.waitFor("Sunflowers"))
-            assertTrue(d.click("Sunflowers")); assertTrue(d.waitFor("Sunflowers in a vase, painted to decorate a friend's room."))
-            d.idle(1500); d.likeFromSheet()
-            assertTrue(d.has("Added to favourites")); d.shot("second-liked")
-            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
-            val likes = component.favouritesSource.get() as app.favourites.FavouritesSource
-            assertTrue("kept on the device", runBlocking { likes.isFavourite(app.model.DataType.Artwork, 2) && likes.isFavourite(app.model.DataType.Artwork, 3) })
+    fun likesAndWantToSeeSyncAfterSignIn() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("likes").start()
+        assertTrue(d.waitFor("The Starry Night"))
+        d.idle(3000)
+        // The home screen's list (its top bar's toggle), then the first artwork.
+        d.listToggle()
+        assertTrue(d.waitFor("Water Lilies"))
+        d.show("list"); d.shot("list")
+        assertTrue(d.click("Water Lilies"))
+        assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
+        d.idle(1500)
+        d.likeFromSheet()
+        d.show("liked"); d.shot("liked")
+        assertTrue(d.has("Added to favourites"))
+        // The sheet the like opened puts the artwork on Want to See.
+        d.click("Want to see", d.nodes().count { d.label(it) == "Want to see" } - 1); d.idle(1500)
+        d.show("want to see"); d.shot("want-to-see")
+        d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
+        d.show("sheet closed")
+        // Back to the list, and a second artwork liked from its own screen (signed out: kept on the device).
+        d.back(); assertTrue(d.waitFor("Sunflowers"))
+        assertTrue(d.click("Sunflowers")); assertTrue(d.waitFor("Sunflowers in a vase, painted to decorate a friend's room."))
+        d.idle(1500); d.likeFromSheet()
+        assertTrue(d.has("Added to favourites")); d.shot("second-liked")
+        d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
+        val likes = jobComponent.favouritesSource.get() as app.favourites.FavouritesSource
+        assertTrue("kept on the device", runBlocking { likes.isFavourite(app.model.DataType.Artwork, 2) && likes.isFavourite(app.model.DataType.Artwork, 3) })
 
-            // Signing up sends what was kept on the device.
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            assertTrue(d.waitFor("Favourites"))
-            d.idle(2000); d.show("signed in")
-            val api = component.repositoryProvider.get() as app.api.ApiClient
-            val boards = offMain(d) { api.fetchBoards() }
-            assertTrue("backend Want to See: $boards", boards.first { it.id == -1 }.itemsCount == 1)
-            val ids = offMain(d) { api.getLikeableIds().data }
-            assertTrue("backend likes: ${ids.artworks}", ids.artworks.containsAll(listOf(2, 3)))
-            d.click("Favourites"); d.idle(1500)
-            repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
-            d.idle(2000); d.show("dashboard"); d.shot("dashboard")
-            // The All favourites and Want to See tiles show their items (no empty subtitle).
-            assertTrue(d.has("All favourites") && !d.has("No favourites yet") && !d.has("No artworks to see yet"))
-            // (the list's loading indicator never lets an unpaused Robolectric choreographer idle: paced by the clock)
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-            d.click("All favourites"); d.idle(3000)
-            repeat(20) { if (!d.has("Sunflowers")) d.idle(500) }
-            d.show("all favourites"); d.shot("all-favourites")
-            assertTrue(d.has("Water Lilies") && d.has("Sunflowers"))
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-            d.save()
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+        // Signing up sends what was kept on the device.
+        signUp(d)
+        assertTrue(d.waitFor("Favourites"))
+        d.idle(2000); d.show("signed in")
+        val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
+        val boards = offMain(d) { api.fetchBoards() }
+        assertTrue("backend Want to See: $boards", boards.first { it.id == -1 }.itemsCount == 1)
+        val ids = offMain(d) { api.getLikeableIds().data }
+        assertTrue("backend likes: ${ids.artworks}", ids.artworks.containsAll(listOf(2, 3)))
+        d.click("Favourites"); d.idle(1500)
+        repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
+        d.idle(2000); d.show("dashboard"); d.shot("dashboard")
+        // The All favourites and Want to See tiles show their items (no empty subtitle).
+        assertTrue(d.has("All favourites") && !d.has("No favourites yet") && !d.has("No artworks to see yet"))
+        // (the list's loading indicator never lets an unpaused Robolectric choreographer idle: paced by the clock)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        d.click("All favourites"); d.idle(3000)
+        repeat(20) { if (!d.has("Sunflowers")) d.idle(500) }
+        d.show("all favourites"); d.shot("all-favourites")
+        assertTrue(d.has("Water Lilies") && d.has("Sunflowers"))
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        d.save()
     }
 }

@@ -1,13 +1,6 @@
 package jobs
 
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J1: an onboarded start goes from the splash screen to the main screen, whose bottom bar holds the signed-out tabs;
@@ -25,33 +20,21 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class MainScreenJobTest {
     @Test
-    fun onboardedStartShowsTheMainScreenAndItsTabs() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("main-screen").start()
-            assertTrue(d.waitFor("Search"))
-            d.show("main"); d.shot("main")
-            val tabs = d.clickables()
-            assertTrue(tabs.toString(), tabs.containsAll(listOf("ZensaRia", "Discover", "Search", "Settings")))
-            // Signed out: no Favourites tab.
-            assertFalse(d.has("Favourites"))
-            for (tab in listOf("Discover", "Search", "Settings", "ZensaRia")) {
-                assertTrue(d.click(tab))
-                d.idle(1500)
-                d.show(tab); d.shot(tab)
-            }
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
+    fun onboardedStartShowsTheMainScreenAndItsTabs() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("main-screen").start()
+        assertTrue(d.waitFor("Search"))
+        d.show("main"); d.shot("main")
+        val tabs = d.clickables()
+        assertTrue(tabs.toString(), tabs.containsAll(listOf("ZensaRia", "Discover", "Search", "Settings")))
+        // Signed out: no Favourites tab.
+        assertFalse(d.has("Favourites"))
+        for (tab in listOf("Discover", "Search", "Settings", "ZensaRia")) {
+            assertTrue(d.click(tab))
+            d.idle(1500)
+            d.show(tab); d.shot(tab)
         }
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }

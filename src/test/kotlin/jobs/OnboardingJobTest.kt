@@ -7,7 +7,6 @@ import app.artwork.TimeMode
 import app.ui4.ArtworkComposablesKt
 import app.prefs.ConfigKeys
 import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
 import com.garmetra.zensaria2.ZensaRiaApplication
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.withBackend
 
 /** J2: a first start goes welcome -> Get started -> the three onboarding screens (12:00) -> What's new -> main; the next start goes straight on. */
 @RunWith(AppHostRunner::class)
@@ -29,49 +29,46 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class OnboardingJobTest {
     @Test
-    fun onboardingToMainScreen() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val d = JobDriver("onboarding").start()
-            val getStarted = app.getString(R.string.onboarding_screens_button_continue)
-            assertTrue(d.click("Get started"))
-            assertTrue(d.waitFor(app.getString(R.string.onboarding_notification_permission_screen__message)))
-            d.shot("permission")
-            assertTrue(d.click(getStarted))
-            val noon = app.getString(ArtworkComposablesKt.getTimeLabelRes(TimeMode.Noon))
-            assertTrue(d.waitFor(noon))
-            assertTrue(d.click(noon))
-            d.shot("time")
-            assertTrue(d.click(getStarted))
-            val explore = app.getString(R.string.onboarding_screens_button_explore)
-            assertTrue(d.waitFor(explore))
-            d.shot("widget")
-            assertTrue(d.click(explore))
-            val whatsNew = app.getString(R.string.whats_new_screen__button)
-            assertTrue(d.waitFor(whatsNew))
-            d.show("whats new"); d.shot("whats_new")
-            // What's new shows the tree's own content (app.dispatch.ContentLambda kind 1): its two-part title.
-            assertTrue(d.has(app.getString(R.string.whats_new_screen__title_part2)))
-            assertTrue(d.click(whatsNew))
-            assertTrue(d.waitFor(app.getString(R.string.discover_screen__title)))
-            d.show("main"); d.shot("main")
-            val store = ((app as ZensaRiaApplication).appStorage as app.prefs.LocalPreferenceStorage).dataStore
-            runBlocking {
-                val prefs = store.data.first()
-                assertEquals(true, prefs[PreferenceKeys.onboarded])
-                assertEquals(1, prefs[PreferenceKeys.whatsNewVersion])
-                assertEquals(TimeMode.Noon.name, prefs[ConfigKeys.REMINDER_TIME])
-            }
-            // The next start routes past the welcome screen and the onboarding.
-            val again = JobDriver("onboarding-again").start()
-            again.idle(1500)
-            again.show("next start"); again.shot("next_start")
-            assertTrue(again.waitFor(app.getString(R.string.discover_screen__title)))
-            assertFalse(again.has("Get started"))
-            assertFalse(again.has(getStarted))
-            d.save(); again.save()
-        } finally { backend?.destroy() }
+    fun onboardingToMainScreen() = withBackend {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val d = JobDriver("onboarding").start()
+        val getStarted = app.getString(R.string.onboarding_screens_button_continue)
+        assertTrue(d.click("Get started"))
+        assertTrue(d.waitFor(app.getString(R.string.onboarding_notification_permission_screen__message)))
+        d.shot("permission")
+        assertTrue(d.click(getStarted))
+        val noon = app.getString(ArtworkComposablesKt.getTimeLabelRes(TimeMode.Noon))
+        assertTrue(d.waitFor(noon))
+        assertTrue(d.click(noon))
+        d.shot("time")
+        assertTrue(d.click(getStarted))
+        val explore = app.getString(R.string.onboarding_screens_button_explore)
+        assertTrue(d.waitFor(explore))
+        d.shot("widget")
+        assertTrue(d.click(explore))
+        val whatsNew = app.getString(R.string.whats_new_screen__button)
+        assertTrue(d.waitFor(whatsNew))
+        d.show("whats new"); d.shot("whats_new")
+        // What's new shows the tree's own content (app.dispatch.ContentLambda kind 1): its two-part title.
+        assertTrue(d.has(app.getString(R.string.whats_new_screen__title_part2)))
+        assertTrue(d.click(whatsNew))
+        assertTrue(d.waitFor(app.getString(R.string.discover_screen__title)))
+        d.show("main"); d.shot("main")
+        val store = ((app as ZensaRiaApplication).appStorage as app.prefs.LocalPreferenceStorage).dataStore
+        runBlocking {
+            val prefs = store.data.first()
+            assertEquals(true, prefs[PreferenceKeys.onboarded])
+            assertEquals(1, prefs[PreferenceKeys.whatsNewVersion])
+            assertEquals(TimeMode.Noon.name, prefs[ConfigKeys.REMINDER_TIME])
+        }
+        // The next start routes past the welcome screen and the onboarding.
+        val again = JobDriver("onboarding-again").start()
+        again.idle(1500)
+        again.show("next start"); again.shot("next_start")
+        assertTrue(again.waitFor(app.getString(R.string.discover_screen__title)))
+        assertFalse(again.has("Get started"))
+        assertFalse(again.has(getStarted))
+        d.save(); again.save()
     }
 }

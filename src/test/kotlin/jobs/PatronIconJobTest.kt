@@ -2,19 +2,12 @@ package jobs
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
 import app.billing2.PurchaseCollector
-import app.di.AppComponent
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
-import com.garmetra.zensaria2.ZensaRiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J22: a patron (the subscription set by the test's own call) is offered the patron app icon on the main screen; its
@@ -35,42 +32,31 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class PatronIconJobTest {
     @Test
-    fun patronIsOfferedThePatronIcon() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("patron").start()
-            assertTrue(d.waitFor("Search"))
-            val title = application.getString(R.string.patron_icon_dialog__title)
-            assertFalse(d.has(title))
-            val component = application.getComponent() as AppComponent
-            runBlocking {
-                PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
-                    Subscription(subscriptionType = SubscriptionType.PatronAnnual, state = SubscriptionState.Active)
-                )
-            }
-            assertTrue(d.waitFor(title))
-            d.show("dialog"); d.shot("dialog")
-            assertTrue(d.click(application.getString(R.string.dialog_common__ok)))
-            d.idle(2000)
-            d.show("confirmed"); d.shot("confirmed")
-            assertFalse(d.has(title))
-            val pm = application.packageManager
-            fun state(name: String) = pm.getComponentEnabledSetting(ComponentName(application.packageName, "com.garmetra.zensaria2.$name"))
-            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("PatronIconActivity"))
-            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("RegularIconActivity"))
-            assertTrue(state("MainActivity") != PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
+    fun patronIsOfferedThePatronIcon() = withBackend {
+        val application = jobApp
+        presetOnboarded()
+        val d = JobDriver("patron").start()
+        assertTrue(d.waitFor("Search"))
+        val title = application.getString(R.string.patron_icon_dialog__title)
+        assertFalse(d.has(title))
+        val component = jobComponent
+        runBlocking {
+            PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PatronAnnual, state = SubscriptionState.Active)
+            )
         }
+        assertTrue(d.waitFor(title))
+        d.show("dialog"); d.shot("dialog")
+        assertTrue(d.click(application.getString(R.string.dialog_common__ok)))
+        d.idle(2000)
+        d.show("confirmed"); d.shot("confirmed")
+        assertFalse(d.has(title))
+        val pm = application.packageManager
+        fun state(name: String) = pm.getComponentEnabledSetting(ComponentName(application.packageName, "com.garmetra.zensaria2.$name"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("PatronIconActivity"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("RegularIconActivity"))
+        assertTrue(state("MainActivity") != PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }

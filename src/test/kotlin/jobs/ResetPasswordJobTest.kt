@@ -2,8 +2,6 @@ package jobs
 
 import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -12,6 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.login
+import testsupport.register
+import testsupport.startWithLink
+import testsupport.withBackend
 
 /**
  * J17 (part): from the welcome screen, "Sign in", then "Forgot password" opens the reset request screen; the request
@@ -22,61 +24,41 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class ResetPasswordJobTest {
-    private fun post(path: String, body: String): Int {
-        val c = URL("https://api.gallery.example/api/auth/$path").openConnection() as HttpsURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.responseCode
-    }
-
-    private fun login(email: String, password: String) = post("login", """{"email":"$email","password":"$password"}""")
-
     @Test
-    fun resetRequestThenNewPasswordByLink() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val mailbox = BackendStandIn.mailbox().also { it.delete() }
-            assertTrue(post("register", """{"email":"lin@example.org","password":"Old#Secret1"}""") in 200..299)
-            val d = JobDriver("reset-password").start()
-            assertTrue(d.waitFor("Sign in"))
-            assertTrue(d.click("Sign in"))
-            assertTrue(d.waitFor("Forgot password"))
-            assertTrue(d.click("Forgot password"))
-            assertTrue(d.waitFor("Send reset link"))
-            d.show("reset screen"); d.shot("reset-screen")
-            d.type(0, "lin@example.org")
-            d.click("Send reset link")
-            val end = System.currentTimeMillis() + 15000
-            while (System.currentTimeMillis() < end && d.has("Send reset link")) d.idle(300)
-            d.show("requested"); d.shot("requested")
-            assertFalse(d.has("Send reset link"))
-            // The backend took the request: its mail holds the link for this account.
-            val link = mailbox.takeIf { it.exists() }?.readLines()?.lastOrNull { it.startsWith("lin@example.org ") }
-                ?.substringAfter(' ')
-            assertNotNull(link)
-            // The link opens the app anew (the first one closed) on the new-password screen.
-            d.activity.finish(); d.activity.windowManager.removeViewImmediate(d.activity.window.decorView); d.idle(500)
-            val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-                .setData(android.net.Uri.parse(link)).setFlags(0)
-            d.activity = org.robolectric.Robolectric.buildActivity(com.garmetra.zensaria2.MainActivity::class.java, launch)
-                .setup().get()
-            d.idle(1500)
-            d.show("link opened"); d.shot("link-opened")
-            assertTrue(d.waitFor("Set password"))
-            d.show("new password screen"); d.shot("new-password-screen")
-            d.type(0, "New#Secret2")
-            d.click("Set password")
-            val end2 = System.currentTimeMillis() + 15000
-            while (System.currentTimeMillis() < end2 && d.has("Set password")) d.idle(300)
-            d.show("password set"); d.shot("password-set")
-            assertTrue(login("lin@example.org", "New#Secret2") in 200..299)
-            assertFalse(login("lin@example.org", "Old#Secret1") in 200..299)
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun resetRequestThenNewPasswordByLink() = withBackend {
+        val mailbox = BackendStandIn.mailbox().also { it.delete() }
+        assertTrue(register("lin@example.org", "Old#Secret1") in 200..299)
+        val d = JobDriver("reset-password").start()
+        assertTrue(d.waitFor("Sign in"))
+        assertTrue(d.click("Sign in"))
+        assertTrue(d.waitFor("Forgot password"))
+        assertTrue(d.click("Forgot password"))
+        assertTrue(d.waitFor("Send reset link"))
+        d.show("reset screen"); d.shot("reset-screen")
+        d.type(0, "lin@example.org")
+        d.click("Send reset link")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && d.has("Send reset link")) d.idle(300)
+        d.show("requested"); d.shot("requested")
+        assertFalse(d.has("Send reset link"))
+        // The backend took the request: its mail holds the link for this account.
+        val link = mailbox.takeIf { it.exists() }?.readLines()?.lastOrNull { it.startsWith("lin@example.org ") }
+            ?.substringAfter(' ')
+        assertNotNull(link)
+        // The link opens the app anew (the first one closed) on the new-password screen.
+        d.activity.finish(); d.activity.windowManager.removeViewImmediate(d.activity.window.decorView); d.idle(500)
+        d.startWithLink(link!!)
+        d.show("link opened"); d.shot("link-opened")
+        assertTrue(d.waitFor("Set password"))
+        d.show("new password screen"); d.shot("new-password-screen")
+        d.type(0, "New#Secret2")
+        d.click("Set password")
+        val end2 = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end2 && d.has("Set password")) d.idle(300)
+        d.show("password set"); d.shot("password-set")
+        assertTrue(login("lin@example.org", "New#Secret2") in 200..299)
+        assertFalse(login("lin@example.org", "Old#Secret1") in 200..299)
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }

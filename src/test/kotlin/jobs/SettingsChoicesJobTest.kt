@@ -2,15 +2,9 @@ package jobs
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
 import app.prefs.SettingsKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
-import com.garmetra.zensaria2.ZensaRiaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,6 +15,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J24: the settings' sub-screens show their content (language list, widget how-to, legal links); units, text size and
@@ -31,58 +28,51 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SettingsChoicesJobTest {
     @Test
-    fun subScreensAndChoices() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val app = ApplicationProvider.getApplicationContext<Application>() as ZensaRiaApplication
-            runBlocking {
-                (app.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("settings-choices").start()
-            val settings = app.getString(R.string.preferences_main__title)
-            assertTrue(d.waitFor(settings))
-            d.click(settings)
-            val units = app.getString(R.string.preferences_main__units)
+    fun subScreensAndChoices() = withBackend {
+        val app = jobApp
+        presetOnboarded()
+        val d = JobDriver("settings-choices").start()
+        val settings = app.getString(R.string.preferences_main__title)
+        assertTrue(d.waitFor(settings))
+        d.click(settings)
+        val units = app.getString(R.string.preferences_main__units)
+        assertTrue(d.waitFor(units))
+        for ((item, shows) in listOf(
+            R.string.preferences_main__language to "English",
+            R.string.preferences_main__widget to app.getString(R.string.preferences_widget__instruction_add__title),
+            R.string.preferences_main__legal to app.getString(R.string.preferences_legal__title),
+        )) {
+            assertTrue(d.click(app.getString(item)))
+            assertTrue(shows, d.waitFor(shows))
+            d.show("sub-screen"); d.shot("sub_${item}")
+            d.back()
             assertTrue(d.waitFor(units))
-            for ((item, shows) in listOf(
-                R.string.preferences_main__language to "English",
-                R.string.preferences_main__widget to app.getString(R.string.preferences_widget__instruction_add__title),
-                R.string.preferences_main__legal to app.getString(R.string.preferences_legal__title),
-            )) {
-                assertTrue(d.click(app.getString(item)))
-                assertTrue(shows, d.waitFor(shows))
-                d.show("sub-screen"); d.shot("sub_${item}")
-                d.back()
-                assertTrue(d.waitFor(units))
-            }
-            // An open menu is a popup whose frame loop never lets an unpaused Robolectric choreographer idle (vsync
-            // comes at once inside scheduleVsync): the frames are paced by the clock while a menu is open.
-            fun pick(row: Int, option: Int) {
-                ShadowChoreographer.setPaused(true)
-                assertTrue(d.click(app.getString(row)))
-                assertTrue(d.waitFor(app.getString(option)))
-                d.shot("menu_$row")
-                assertTrue(d.click(app.getString(option), d.nodes().count { d.label(it).contains(app.getString(option), ignoreCase = true) } - 1))
-                d.idle(1500)
-                ShadowChoreographer.setPaused(false)
-                d.idle(500)
-            }
-            pick(R.string.preferences_main__units, R.string.preferences_main_measurement_unit_in)
-            pick(R.string.preferences_main__text_size, R.string.preferences_main_text_size_large)
-            d.show("choices"); d.shot("choices")
-            assertTrue(d.has(app.getString(R.string.preferences_main_measurement_unit_in)))
-            assertTrue(d.has(app.getString(R.string.preferences_main_text_size_large)))
-            // The theme last: applying it recreates the activity.
-            pick(R.string.preferences_main__theme, R.string.preferences_main_theme_dark)
-            val prefs = runBlocking { app.mainPreferenceStorage.dataStore.data.first() }
-            println("[settings-choices] stored: $prefs")
-            assertEquals("Inches", prefs[SettingsKeys.MEASUREMENT_UNIT])
-            assertEquals("Large", prefs[SettingsKeys.FONT_SCALE])
-            assertEquals("Dark", prefs[SettingsKeys.THEME])
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-            d.save()
-        } finally { backend?.destroy() }
+        }
+        // An open menu is a popup whose frame loop never lets an unpaused Robolectric choreographer idle (vsync
+        // comes at once inside scheduleVsync): the frames are paced by the clock while a menu is open.
+        fun pick(row: Int, option: Int) {
+            ShadowChoreographer.setPaused(true)
+            assertTrue(d.click(app.getString(row)))
+            assertTrue(d.waitFor(app.getString(option)))
+            d.shot("menu_$row")
+            assertTrue(d.click(app.getString(option), d.nodes().count { d.label(it).contains(app.getString(option), ignoreCase = true) } - 1))
+            d.idle(1500)
+            ShadowChoreographer.setPaused(false)
+            d.idle(500)
+        }
+        pick(R.string.preferences_main__units, R.string.preferences_main_measurement_unit_in)
+        pick(R.string.preferences_main__text_size, R.string.preferences_main_text_size_large)
+        d.show("choices"); d.shot("choices")
+        assertTrue(d.has(app.getString(R.string.preferences_main_measurement_unit_in)))
+        assertTrue(d.has(app.getString(R.string.preferences_main_text_size_large)))
+        // The theme last: applying it recreates the activity.
+        pick(R.string.preferences_main__theme, R.string.preferences_main_theme_dark)
+        val prefs = runBlocking { app.mainPreferenceStorage.dataStore.data.first() }
+        println("[settings-choices] stored: $prefs")
+        assertEquals("Inches", prefs[SettingsKeys.MEASUREMENT_UNIT])
+        assertEquals("Large", prefs[SettingsKeys.FONT_SCALE])
+        assertEquals("Dark", prefs[SettingsKeys.THEME])
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        d.save()
     }
 }

@@ -1,9 +1,6 @@
 package jobs
 
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.register
+import testsupport.withBackend
 
 /**
  * J17 (part): from the welcome screen, "Sign in" opens the sign-in host at its sign-in screen; an empty form is
@@ -22,45 +21,32 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SignInJobTest {
-    private fun register(email: String, password: String): Int {
-        val c = URL("https://api.gallery.example/api/auth/register").openConnection() as HttpsURLConnection
-        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
-        return c.responseCode
-    }
-
     @Test
-    fun signInWithWrongThenRightPassword() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            assertTrue(register("ada@example.org", "Secret#Pass1") in 200..299)
-            val d = JobDriver("sign-in").start()
-            assertTrue(d.waitFor("Sign in"))
-            assertTrue(d.click("Sign in"))
-            assertTrue(d.waitFor("Sign in with e-mail"))
-            d.show("sign-in screen"); d.shot("sign-in-screen")
-            // Empty form: refused by the form's checks, nothing sent.
-            d.click("Sign in with e-mail"); d.idle(1000)
-            d.show("empty"); d.shot("empty")
-            assertTrue(d.has("Invalid input"))
-            // Wrong password: the backend answers 401, shown on the fields.
-            d.type(0, "ada@example.org"); d.type(1, "wrong-password")
-            d.click("Sign in with e-mail")
-            assertTrue(d.waitFor("Invalid credentials", 10000))
-            d.show("wrong password"); d.shot("wrong-password")
-            // Right password: signed in, the host goes on (onboarding for a first start).
-            d.type(1, "Secret#Pass1")
-            d.click("Sign in with e-mail")
-            val end = System.currentTimeMillis() + 15000
-            while (System.currentTimeMillis() < end && d.has("Sign in with e-mail")) d.idle(300)
-            d.idle(1500)
-            d.show("signed in"); d.shot("signed-in")
-            assertFalse(d.has("Sign in with e-mail"))
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+    fun signInWithWrongThenRightPassword() = withBackend {
+        assertTrue(register("ada@example.org", "Secret#Pass1") in 200..299)
+        val d = JobDriver("sign-in").start()
+        assertTrue(d.waitFor("Sign in"))
+        assertTrue(d.click("Sign in"))
+        assertTrue(d.waitFor("Sign in with e-mail"))
+        d.show("sign-in screen"); d.shot("sign-in-screen")
+        // Empty form: refused by the form's checks, nothing sent.
+        d.click("Sign in with e-mail"); d.idle(1000)
+        d.show("empty"); d.shot("empty")
+        assertTrue(d.has("Invalid input"))
+        // Wrong password: the backend answers 401, shown on the fields.
+        d.type(0, "ada@example.org"); d.type(1, "wrong-password")
+        d.click("Sign in with e-mail")
+        assertTrue(d.waitFor("Invalid credentials", 10000))
+        d.show("wrong password"); d.shot("wrong-password")
+        // Right password: signed in, the host goes on (onboarding for a first start).
+        d.type(1, "Secret#Pass1")
+        d.click("Sign in with e-mail")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && d.has("Sign in with e-mail")) d.idle(300)
+        d.idle(1500)
+        d.show("signed in"); d.shot("signed-in")
+        assertFalse(d.has("Sign in with e-mail"))
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }

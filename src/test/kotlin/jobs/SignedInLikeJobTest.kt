@@ -4,17 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import app.di.AppComponent
 import app.favourites.FavouritesSource
 import app.model.DataType
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobComponent
+import testsupport.offMain
+import testsupport.presetOnboarded
+import testsupport.signUp
+import testsupport.withBackend
 
 /**
  * J3/J4, likes signed in: the daily feed's page (its sheet scrolled up) likes today's artwork and takes the like back,
@@ -33,17 +30,6 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SignedInLikeJobTest {
-    private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-    private val component get() = application.getComponent() as AppComponent
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
-        return runBlocking { job.await() }
-    }
-
     private fun JobDriver.clickNode(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle(1500) }
 
     /** The sheet's action column (like on top), shown once the sheet is scrolled all the way up. */
@@ -59,63 +45,50 @@ class SignedInLikeJobTest {
     }
 
     private fun backendLikes(d: JobDriver): List<*> {
-        val api = component.repositoryProvider.get() as app.api.ApiClient
+        val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
         return (offMain(d) { api.getLikeableIds() }.data as app.dto.EntityIdsDto).artworks
     }
 
     @Test
-    fun likesSignedInReachTheBackend() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val likes = component.favouritesSource.get() as FavouritesSource
-            val d = JobDriver("signedlike").start()
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("liker-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            // The feed's page: today's artwork (id 1), its sheet up, the like button.
-            assertTrue(d.waitFor("The Starry Night"))
-            d.idle(3000)
-            d.scrollSheetUp()
-            d.show("feed sheet up"); d.shot("feed-sheet-up")
-            val feedLike = d.actionButtons().firstOrNull()
-            assertTrue("the feed page's like button shows with the sheet up", feedLike != null)
-            d.clickNode(feedLike!!)
-            d.idle(1500)
-            d.show("feed liked"); d.shot("feed-liked")
-            assertTrue("feed like on the backend", backendLikes(d).contains(1))
-            assertTrue("feed like in the likes store", runBlocking { likes.isFavourite(DataType.Artwork, 1) })
-            // The like opens the add-to-board sheet; closed, the button takes the like back.
-            d.back(); d.idle(1500)
-            d.show("feed sheet closed"); d.shot("feed-sheet-closed")
-            if (d.actionButtons().isEmpty()) d.scrollSheetUp()
-            d.clickNode(d.actionButtons().first())
-            d.idle(1500)
-            d.show("feed unliked"); d.shot("feed-unliked")
-            assertFalse("feed unlike on the backend", backendLikes(d).contains(1))
+    fun likesSignedInReachTheBackend() = withBackend {
+        presetOnboarded()
+        val likes = jobComponent.favouritesSource.get() as FavouritesSource
+        val d = JobDriver("signedlike").start()
+        signUp(d, "liker-${java.util.UUID.randomUUID()}@example.org")
+        // The feed's page: today's artwork (id 1), its sheet up, the like button.
+        assertTrue(d.waitFor("The Starry Night"))
+        d.idle(3000)
+        d.scrollSheetUp()
+        d.show("feed sheet up"); d.shot("feed-sheet-up")
+        val feedLike = d.actionButtons().firstOrNull()
+        assertTrue("the feed page's like button shows with the sheet up", feedLike != null)
+        d.clickNode(feedLike!!)
+        d.idle(1500)
+        d.show("feed liked"); d.shot("feed-liked")
+        assertTrue("feed like on the backend", backendLikes(d).contains(1))
+        assertTrue("feed like in the likes store", runBlocking { likes.isFavourite(DataType.Artwork, 1) })
+        // The like opens the add-to-board sheet; closed, the button takes the like back.
+        d.back(); d.idle(1500)
+        d.show("feed sheet closed"); d.shot("feed-sheet-closed")
+        if (d.actionButtons().isEmpty()) d.scrollSheetUp()
+        d.clickNode(d.actionButtons().first())
+        d.idle(1500)
+        d.show("feed unliked"); d.shot("feed-unliked")
+        assertFalse("feed unlike on the backend", backendLikes(d).contains(1))
 
-            // The artwork screen (from the list): Water Lilies (id 2), its sheet up, like.
-            d.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.let { it.top < 100f && it.width > 0f && it.width < 200f && it.width == 2 * it.height } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            d.idle(1500)
-            assertTrue(d.waitFor("Water Lilies"))
-            assertTrue(d.click("Water Lilies"))
-            assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
-            d.idle(1500)
-            d.scrollSheetUp()
-            d.clickNode(d.actionButtons().first())
-            d.show("details liked"); d.shot("details-liked")
-            assertTrue("details like on the backend", backendLikes(d).contains(2))
-            assertTrue("details like in the likes store", runBlocking { likes.isFavourite(DataType.Artwork, 2) })
-            d.save()
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+        // The artwork screen (from the list): Water Lilies (id 2), its sheet up, like.
+        d.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.let { it.top < 100f && it.width > 0f && it.width < 200f && it.width == 2 * it.height } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        d.idle(1500)
+        assertTrue(d.waitFor("Water Lilies"))
+        assertTrue(d.click("Water Lilies"))
+        assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
+        d.idle(1500)
+        d.scrollSheetUp()
+        d.clickNode(d.actionButtons().first())
+        d.show("details liked"); d.shot("details-liked")
+        assertTrue("details like on the backend", backendLikes(d).contains(2))
+        assertTrue("details like in the likes store", runBlocking { likes.isFavourite(DataType.Artwork, 2) })
+        d.save()
     }
 }

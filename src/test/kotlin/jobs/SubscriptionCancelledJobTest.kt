@@ -1,18 +1,11 @@
 package jobs
 
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
 import app.billing2.PurchaseCollector
-import app.di.AppComponent
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
-import com.garmetra.zensaria2.ZensaRiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J20: a subscription that lapsed (set by the test's own call: a premium plan whose state is expired, which grants no
@@ -32,41 +29,30 @@ import testsupport.JobDriver
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SubscriptionCancelledJobTest {
     @Test
-    fun lapsedSubscriptionShowsTheCancelledScreen() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("cancelled").start()
-            assertTrue(d.waitFor("Search"))
-            val logStart = d.log.length
-            val component = application.getComponent() as AppComponent
-            runBlocking {
-                PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
-                    Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Expired)
-                )
-            }
-            val renew = application.getString(R.string.subscription_cancelled_screen__button_renew)
-            assertTrue(d.waitFor(renew))
-            assertTrue(d.has(application.getString(R.string.subscription_cancelled_screen__header)))
-            d.show("cancelled"); d.shot("cancelled")
-            assertTrue(d.click(renew))
-            d.idle(2000)
-            d.show("renew"); d.shot("renew")
-            assertFalse(d.has(renew))
-            assertTrue(d.has("Search"))
-            val opened = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivity
-            assertTrue(opened?.toString(), opened?.action == android.content.Intent.ACTION_VIEW)
-            d.save()
-            assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
+    fun lapsedSubscriptionShowsTheCancelledScreen() = withBackend {
+        val application = jobApp
+        presetOnboarded()
+        val d = JobDriver("cancelled").start()
+        assertTrue(d.waitFor("Search"))
+        val logStart = d.log.length
+        val component = jobComponent
+        runBlocking {
+            PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Expired)
+            )
         }
+        val renew = application.getString(R.string.subscription_cancelled_screen__button_renew)
+        assertTrue(d.waitFor(renew))
+        assertTrue(d.has(application.getString(R.string.subscription_cancelled_screen__header)))
+        d.show("cancelled"); d.shot("cancelled")
+        assertTrue(d.click(renew))
+        d.idle(2000)
+        d.show("renew"); d.shot("renew")
+        assertFalse(d.has(renew))
+        assertTrue(d.has("Search"))
+        val opened = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivity
+        assertTrue(opened?.toString(), opened?.action == android.content.Intent.ACTION_VIEW)
+        d.save()
+        assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
     }
 }

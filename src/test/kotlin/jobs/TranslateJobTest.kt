@@ -4,11 +4,7 @@ import android.content.Intent
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +13,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.presetOnboarded
+import testsupport.withBackend
 import java.util.Locale
 
 /**
@@ -29,16 +27,10 @@ import java.util.Locale
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class TranslateJobTest {
     @Test
-    fun translateTheDescription() {
-        val backend = BackendStandIn.startProcess()
+    fun translateTheDescription() = withBackend {
         val locale = Locale.getDefault()
         try {
-            val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            kotlinx.coroutines.runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
+            presetOnboarded()
             val d = JobDriver("translate").start()
             assertTrue(d.waitFor("The Starry Night"))
             d.idle(3000)
@@ -87,8 +79,6 @@ class TranslateJobTest {
             d.save()
         } finally {
             Locale.setDefault(locale)
-            backend?.destroy()
-            backend?.waitFor()
         }
     }
 }

@@ -513,7 +513,7 @@ public abstract class SearchBarKt {
             // the field and the padding grow together.
             float paddingValue = ((CountHolder) paddingAnim.state.getValue()).value;
             Modifier rowSized = androidx.compose.foundation.layout.c_2.e(innerRow,
-                    PackedSize.unpackWidth(((PackedSize) animValue1.state.getValue()).packedSize) + paddingValue);
+                    PackedSize.unpackHeight(((PackedSize) animValue1.state.getValue()).packedSize) + paddingValue);
             LayoutMeasurePolicy boxPolicy0 = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int composerKey2 = composer.compoundKeyHash;
             ComposeApplier compCtx1 = composer.currentCompositionLocalScope();
