@@ -2,20 +2,19 @@ package jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.idleUntil
+import testsupport.jobComponent
+import testsupport.offMain
+import testsupport.presetOnboarded
+import testsupport.signUp
+import testsupport.withBackend
 
 /**
  * Favourites tab and boards (J13, J11), driven from MainActivity with the backend stand-in: a signed-in user (signed up
@@ -30,133 +29,115 @@ import testsupport.JobDriver
 // A tall window: the add-to-board sheet lists the boards under the item.
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class FavouritesBoardsJobTest {
-    private val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.garmetra.zensaria2.ZensaRiaApplication>()
-    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
-        return runBlocking { job.await() }
-    }
-
     @Test
-    fun favouritesTabAndACustomBoard() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as app.prefs.LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true; it[PreferenceKeys.whatsNewVersion] = 1
-                }
+    fun favouritesTabAndACustomBoard() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("favourites").start()
+        signUp(d)
+        assertTrue(d.waitFor("Favourites"))
+        // An artwork on Want to See, put there by the app's own repository call (the artwork screen's add-to-board
+        // button is another issue's).
+        val sync = jobComponent.syncRepository.get() as app.sync3.SyncRepository
+        offMain(d) { sync.addToBoard(-1, 1, app.model.DataType.Artwork).collect { } }
+        d.show("signed in"); d.click("Favourites"); d.show("tab")
+        // The grid's tiles are laid out (and so composed) when the window draws: a shot draws it.
+        repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
+        d.show("dashboard"); d.shot("dashboard")
+        for (tile in listOf("All favourites", "Want to see", "Seen live", "Notes", "Your boards", "Create new board")) {
+            assertTrue("tile $tile", d.has(tile))
+        }
+
+        d.click("Create new board"); d.idleUntil(1000) { d.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        assertTrue(d.type(0, "Trips"))
+        d.click("Save and close")
+        // The board's tile on the dashboard (the closed sheet no longer holds its name field).
+        val end = System.currentTimeMillis() + 10_000
+        while (d.clickables().count { it == "Trips" } < 1 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
+        d.show("created"); d.shot("created")
+        assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 1)
+        val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
+        val boards = offMain(d) { api.fetchBoards() }
+        assertTrue("backend boards: $boards", boards.any { it.name == "Trips" })
+
+        d.click("Trips"); d.idleUntil(2000) { d.has("This board is empty") }
+        d.show("board"); d.shot("board")
+        assertTrue(d.has("Trips"))
+        d.back(); d.idleUntil(1000) { d.has("Want to see") }
+
+        // Want to See shows the artwork; its menu duplicates it to Trips through the add-to-board sheet (the
+        // modal-sheet host).
+        d.show("back")
+        if (!d.has("Want to see")) { d.click("Favourites"); d.idleUntil(1500) { d.has("Want to see") }; d.show("tab again") }
+        d.click("Want to see")
+        assertTrue(d.waitFor("The Starry Night", 10_000))
+        d.show("want to see"); d.shot("want-to-see")
+        d.click("\u22EE"); d.idle(500); d.show("item menu")
+        d.click("Duplicate to other boards")
+        assertTrue(d.waitFor("DUPLICATE TO BOARD"))
+        d.show("sheet"); d.shot("sheet")
+        d.idleUntil(1000) { d.clickables().count { it == "Trips" } >= 2 }; d.show("sheet boards"); d.shot("sheet-boards")
+        println("[favourites] clickables: " + d.clickables())
+        // The sheet's board list (the last scrollable on screen) scrolls to the custom board.
+        repeat(5) {
+            if (d.clickables().count { it == "Trips" } < 2) {
+                d.nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+                d.idle(300)
             }
-            val d = JobDriver("favourites").start()
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            assertTrue(d.waitFor("Favourites"))
-            // An artwork on Want to See, put there by the app's own repository call (the artwork screen's add-to-board
-            // button is another issue's).
-            val sync = component.syncRepository.get() as app.sync3.SyncRepository
-            offMain(d) { sync.addToBoard(-1, 1, app.model.DataType.Artwork).collect { } }
-            d.idle(2000); d.show("signed in"); d.click("Favourites"); d.show("tab")
-            // The grid's tiles are laid out (and so composed) when the window draws: a shot draws it.
-            repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
-            d.show("dashboard"); d.shot("dashboard")
-            for (tile in listOf("All favourites", "Want to see", "Seen live", "Notes", "Your boards", "Create new board")) {
-                assertTrue("tile $tile", d.has(tile))
-            }
+        }
+        d.show("sheet scrolled"); d.shot("sheet-scrolled")
+        d.click("Trips", d.nodes().count { d.label(it) == "Trips" } - 1)
+        d.idleUntil(2000) { offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }.itemsCount == 1 }; d.show("duplicated")
+        val trips = offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }
+        assertTrue("backend Trips: $trips", trips.itemsCount == 1)
+        d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1)
+        d.idleUntil(1000) { !d.has("DUPLICATE TO BOARD") }; d.show("closed")
 
-            d.click("Create new board"); d.idle(1000)
-            assertTrue(d.type(0, "Trips"))
-            d.click("Save and close"); d.idle(2000)
-            d.show("created"); d.shot("created")
-            // The board's tile on the dashboard (the closed sheet no longer holds its name field).
-            val end = System.currentTimeMillis() + 10_000
-            while (d.clickables().count { it == "Trips" } < 1 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
-            assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 1)
-            val api = component.repositoryProvider.get() as app.api.ApiClient
-            val boards = offMain(d) { api.fetchBoards() }
-            assertTrue("backend boards: $boards", boards.any { it.name == "Trips" })
+        // Back to the dashboard (the top bar's back arrow); Trips shows the item; its menu removes it.
+        val back = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .indexOfFirst { d.label(it).isEmpty() && it.boundsInRoot.left < 50f && it.boundsInRoot.top < 80f }
+        d.clickAt(back); d.idleUntil(1500) { d.has("Your boards") }
+        d.show("dashboard again")
+        d.click("Trips")
+        assertTrue(d.waitFor("The Starry Night", 10_000))
+        d.show("trips"); d.shot("trips")
+        d.click("\u22EE"); d.click("Remove from board")
+        assertTrue(d.waitFor("This board is empty", 10_000))
+        d.show("removed"); d.shot("removed")
+        assertTrue(offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }.itemsCount == 0)
 
-            d.click("Trips"); d.idle(2000)
-            d.show("board"); d.shot("board")
-            assertTrue(d.has("Trips"))
-            d.back(); d.idle(1000)
+        // The board's more-actions menu (the top bar's right icon) shows its two entries.
+        // (an open menu's popup never lets an unpaused Robolectric choreographer idle: paced by the clock meanwhile)
+        val more = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.top < 80f }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        d.clickAt(more); d.idle(1000); d.show("board menu"); d.shot("board-menu")
+        assertTrue(d.has("Change name") && d.has("Delete board"))
+        // Change name: the edit sheet takes the new name; the board's title and the backend show it.
+        d.click("Change name"); d.idle(500)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        d.idle(2000); d.show("rename"); d.shot("rename")
+        assertTrue(d.type(0, "Journeys"))
+        d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1)
+        d.idleUntil(2000) { !d.has("Save and close") }
+        assertTrue(d.waitFor("Journeys", 10_000))
+        d.show("renamed"); d.shot("renamed")
+        val renamed = offMain(d) { api.fetchBoards() }
+        assertTrue("backend boards: $renamed", renamed.any { it.name == "Journeys" } && renamed.none { it.name == "Trips" })
 
-            // Want to See shows the artwork; its menu duplicates it to Trips through the add-to-board sheet (the
-            // modal-sheet host).
-            d.show("back")
-            if (!d.has("Want to see")) { d.click("Favourites"); d.idle(1500); d.show("tab again") }
-            d.click("Want to see"); d.idle(2000)
-            assertTrue(d.waitFor("The Starry Night", 10_000))
-            d.show("want to see"); d.shot("want-to-see")
-            d.click("\u22EE"); d.idle(500); d.show("item menu")
-            d.click("Duplicate to other boards"); d.idle(2000); d.show("sheet"); d.shot("sheet")
-            assertTrue(d.waitFor("DUPLICATE TO BOARD"))
-            d.idle(1000); d.show("sheet boards"); d.shot("sheet-boards")
-            println("[favourites] clickables: " + d.clickables())
-            // The sheet's board list (the last scrollable on screen) scrolls to the custom board.
-            repeat(5) {
-                if (d.clickables().count { it == "Trips" } < 2) {
-                    d.nodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                        .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-                    d.idle(300)
-                }
-            }
-            d.show("sheet scrolled"); d.shot("sheet-scrolled")
-            d.click("Trips", d.nodes().count { d.label(it) == "Trips" } - 1); d.idle(2000); d.show("duplicated")
-            val trips = offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }
-            assertTrue("backend Trips: $trips", trips.itemsCount == 1)
-            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1000)
-            d.show("closed")
+        // Delete board: the confirmation dialog's Delete removes it on the backend and leaves the board.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        d.clickAt(more); d.idle(1000); d.show("board menu again")
+        d.click("Delete board"); d.idle(500)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        d.idle(2000); d.show("delete dialog"); d.shot("delete-dialog")
+        assertTrue(d.has("Do you want to delete this board?"))
+        d.click("Delete", d.nodes().filter { d.label(it).contains("Delete", ignoreCase = true) }.indexOfFirst { d.label(it) == "Delete" })
+        d.idleUntil(3000) { offMain(d) { api.fetchBoards() }.none { it.name == "Journeys" } }
+        d.show("deleted"); d.shot("deleted")
+        val left = offMain(d) { api.fetchBoards() }
+        assertTrue("backend boards: $left", left.none { it.name == "Journeys" })
 
-            // Back to the dashboard (the top bar's back arrow); Trips shows the item; its menu removes it.
-            val back = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .indexOfFirst { d.label(it).isEmpty() && it.boundsInRoot.left < 50f && it.boundsInRoot.top < 80f }
-            d.clickAt(back); d.idle(1500)
-            d.show("dashboard again")
-            d.click("Trips"); d.idle(2000)
-            assertTrue(d.waitFor("The Starry Night", 10_000))
-            d.show("trips"); d.shot("trips")
-            d.click("\u22EE"); d.click("Remove from board"); d.idle(2000)
-            d.show("removed"); d.shot("removed")
-            assertTrue(d.waitFor("This board is empty", 10_000))
-            assertTrue(offMain(d) { api.fetchBoards() }.first { it.name == "Trips" }.itemsCount == 0)
-
-            // The board's more-actions menu (the top bar's right icon) shows its two entries.
-            // (an open menu's popup never lets an unpaused Robolectric choreographer idle: paced by the clock meanwhile)
-            val more = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.top < 80f }
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-            d.clickAt(more); d.idle(1000); d.show("board menu"); d.shot("board-menu")
-            assertTrue(d.has("Change name") && d.has("Delete board"))
-            // Change name: the edit sheet takes the new name; the board's title and the backend show it.
-            d.click("Change name"); d.idle(500)
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-            d.idle(2000); d.show("rename"); d.shot("rename")
-            assertTrue(d.type(0, "Journeys"))
-            d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(2000)
-            d.show("renamed"); d.shot("renamed")
-            assertTrue(d.waitFor("Journeys", 10_000))
-            val renamed = offMain(d) { api.fetchBoards() }
-            assertTrue("backend boards: $renamed", renamed.any { it.name == "Journeys" } && renamed.none { it.name == "Trips" })
-
-            // Delete board: the confirmation dialog's Delete removes it on the backend and leaves the board.
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-            d.clickAt(more); d.idle(1000); d.show("board menu again")
-            d.click("Delete board"); d.idle(500)
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-            d.idle(2000); d.show("delete dialog"); d.shot("delete-dialog")
-            assertTrue(d.has("Do you want to delete this board?"))
-            d.click("Delete", d.nodes().filter { d.label(it).contains("Delete", ignoreCase = true) }.indexOfFirst { d.label(it) == "Delete" })
-            d.idle(3000)
-            d.show("deleted"); d.shot("deleted")
-            val left = offMain(d) { api.fetchBoards() }
-            assertTrue("backend boards: $left", left.none { it.name == "Journeys" })
-
-            d.save()
-        } finally { backend?.destroy() }
+        d.save()
     }
 }

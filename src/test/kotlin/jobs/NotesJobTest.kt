@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testsupport.JobDriver
+import testsupport.idleUntil
 import testsupport.jobApp
 import testsupport.jobComponent
 import testsupport.offMain
@@ -39,6 +40,9 @@ import testsupport.withBackend
 // A tall window: the editor's sheet shows its text, format menu and buttons.
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class NotesJobTest {
+    /** Water Lilies' description, on its artwork screen. */
+    private val pond = "One of the many views of the pond at Giverny."
+
     private fun clickable(d: JobDriver): List<SemanticsNode> = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     /** The editor's controls by their place beside its text field: -2 the menu (editing), -1 close, +1 format. */
@@ -51,7 +55,7 @@ class NotesJobTest {
     /** The artwork screen's notes button (its top-left icon), on Water Lilies opened from the main screen's list. */
     private fun openNoteEditor(d: JobDriver) {
         val notes = clickable(d).indexOfFirst { it.boundsInRoot.let { b -> b.left == 0f && b.top == 0f && b.width > 0f && b.width == b.height } }
-        d.clickAt(notes); d.idle(2000)
+        d.clickAt(notes)
     }
 
     private fun openWaterLilies(d: JobDriver) {
@@ -62,25 +66,25 @@ class NotesJobTest {
             val end = System.currentTimeMillis() + 10_000
             while (listButton() == null && System.currentTimeMillis() < end) d.idle(300)
             listButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
-            d.idle(1500)
+            d.idleUntil(1500) { d.has("Claude Monet - Water Lilies") }
         }
         assertTrue(d.waitFor("Water Lilies"))
         assertTrue(d.click("Water Lilies"))
-        assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
+        assertTrue(d.waitFor(pond))
     }
 
     /** From a tab back to the main screen's list and Water Lilies. */
     private fun toWaterLilies(d: JobDriver) {
-        d.click("ZensaRia"); d.idle(2000)
+        d.click("ZensaRia"); d.idleUntil(2000) { d.has("Claude Monet - Water Lilies") }
         openWaterLilies(d)
     }
 
     private fun openNotesScreen(d: JobDriver) {
-        d.click("Favourites"); d.idle(2000)
+        d.click("Favourites")
         // The tab keeps the Notes screen once opened; else its dashboard's Notes tile opens it.
         repeat(10) { if (!d.has("Your boards")) { d.shot("tab"); d.idle(500) } }
         val title = jobApp.getString(R.string.notes_screen__title)
-        assertTrue(d.click(title)); d.idle(2000)
+        assertTrue(d.click(title))
     }
 
     @Test
@@ -92,17 +96,16 @@ class NotesJobTest {
         // The user's four earlier notes (the free limit), on other artworks.
         offMain(d) { for (id in listOf(1, 3, 4, 5)) api.createNote(app.dto.SaveNoteDto("artwork", id, "Seen in spring")) }
         assertTrue(d.waitFor("The Starry Night"))
-        d.idle(3000)
         openWaterLilies(d)
 
         // Free: the editor's paywall.
         openNoteEditor(d)
-        d.show("free"); d.shot("free")
         val cta = jobApp.getString(R.string.note_editor_paywall__cta_button)
         assertTrue(d.waitFor(cta))
+        d.show("free"); d.shot("free")
         assertFalse(d.has(jobApp.getString(R.string.note_editor__save)))
-        d.back(); d.idle(1500)
-        d.back(); d.idle(1000)
+        d.back(); d.idleUntil(1500) { !d.has(cta) }
+        d.back(); d.idleUntil(1000) { !d.has(pond) }
 
         // Free, the Notes screen (Favourites tab, Notes tile) lists the notes under its premium overlay.
         openNotesScreen(d)
@@ -116,36 +119,37 @@ class NotesJobTest {
                 Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active)
             )
         }
-        d.idle(3000)
+        d.idleUntil(3000) { !d.has("Explore benefits") }
         d.show("premium set")
         if (!d.has("The Starry Night")) openNotesScreen(d)
         assertTrue(d.waitFor("The Starry Night"))
         assertFalse(d.has("Explore benefits"))
         d.show("notes premium"); d.shot("notes-premium")
-        d.back(); d.idle(1000)
+        d.back(); d.idleUntil(1000) { d.has("Your boards") }
         toWaterLilies(d)
 
         // The editor opens on a new note: a heading, then a bold run, from the format menu; saved.
         openNoteEditor(d)
-        d.show("premium"); d.shot("premium")
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_create)))
+        d.show("premium"); d.shot("premium")
         assertFalse(d.has(cta))
         editorButton(d, 1); assertTrue(d.click(jobApp.getString(R.string.note_editor__format_heading)))
         assertTrue(d.type(0, "Pond"))
         editorButton(d, 1); assertTrue(d.click(jobApp.getString(R.string.note_editor__format_bold)))
         assertTrue(d.type(0, "Pond at dusk"))
         d.show("written"); d.shot("written")
-        assertTrue(d.click(jobApp.getString(R.string.note_editor__save))); d.idle(2000)
+        val save = jobApp.getString(R.string.note_editor__save)
+        assertTrue(d.click(save)); d.idleUntil(2000) { !d.has(save) }
         fun backendNote() = offMain(d) { api.getNotesByNoteable(2, "artwork").note }
         val saved = backendNote()
         assertEquals("<h1>Pond</h1><b> at dusk</b>", saved?.content)
 
         // The Notes screen lists it.
-        d.back(); d.idle(1000)
+        d.back(); d.idleUntil(1000) { !d.has(pond) }
         openNotesScreen(d)
         assertTrue(d.waitFor("Water Lilies"))
         d.show("notes listed"); d.shot("notes-listed")
-        d.back(); d.idle(1000)
+        d.back(); d.idleUntil(1000) { d.has("Your boards") }
         toWaterLilies(d)
 
         // Reopened, it is the saved note: edited and saved again (the same note on the backend, new text).
@@ -154,7 +158,7 @@ class NotesJobTest {
         assertTrue(d.has("Pond at dusk"))
         assertTrue(d.type(0, "Pond at dusk, still"))
         d.show("edited"); d.shot("edited")
-        assertTrue(d.click(jobApp.getString(R.string.note_editor__save))); d.idle(2000)
+        assertTrue(d.click(save)); d.idleUntil(2000) { !d.has(save) }
         val edited = backendNote()
         assertEquals(saved!!.id, edited?.id)
         assertEquals("<h1>Pond</h1><b> at dusk</b>, still", edited?.content)
@@ -171,7 +175,7 @@ class NotesJobTest {
         val delete = jobApp.getString(R.string.note_editor__delete_confirm_action)
         val hits = d.nodes().filter { d.label(it).contains(delete, ignoreCase = true) }
         assertTrue(d.click(delete, hits.indexOfFirst { d.label(it) == delete }))
-        d.idle(2000); d.show("deleted"); d.shot("deleted")
+        d.idleUntil(2000) { !d.has(jobApp.getString(R.string.note_editor__delete_confirm_title)) }; d.show("deleted"); d.shot("deleted")
         assertEquals(null, backendNote())
         d.save()
     }

@@ -87,3 +87,13 @@ fun JobDriver.startWithLink(link: String): JobDriver = apply {
     activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     idle(1500)
 }
+
+/** Idles until [done] holds, at most [ms] (a wait on a condition in place of a fixed one); gives whether it held. */
+fun JobDriver.idleUntil(ms: Long, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (!done()) {
+        if (System.currentTimeMillis() >= end) return false
+        idle(100)
+    }
+    return true
+}
