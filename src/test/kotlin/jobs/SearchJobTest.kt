@@ -108,7 +108,9 @@ class SearchJobTest {
             // The idle screen: the discover section's category tiles.
             waitShowing(d, "Discover more", "search")
             assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
-            // Drawn: the section's title (dark on the light page) and the idle search field (its filled background).
+            // Drawn: the section's title (dark on the light page) and the idle search field (its filled background, its
+            // hint).
+            assertTrue(d.has("Search artists, museums and more"))
             assertTrue("section title drawn", inkOf(d, "DISCOVER MORE") > 0.05f)
             val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertTrue("field ${field.boundsInWindow}", field.size.width > 200 && field.size.height >= 40 && ink(d, field) > 0.5f)
