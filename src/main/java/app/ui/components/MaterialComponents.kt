@@ -568,9 +568,48 @@ object MaterialComponents {
     @JvmStatic
     fun TextField(value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Any?, textStyle: Any?, a5: Any?,
         a6: Any?, a7: Any?, a8: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?,
-        interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int) =
-        field(value, onValueChange, modifier, readOnly == true, true, textStyle, listOf(a5, a6, a7, a8), keyboardOptions,
-            keyboardActions, singleLine, maxLines, shape, colors, composer)
+        interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int) {
+        val contentPadding = Wrap.un(padding) as? PaddingValues
+        if (contentPadding == null || Wrap.un(value) !is String?) {
+            field(value, onValueChange, modifier, readOnly == true, true, textStyle, listOf(a5, a6, a7, a8),
+                keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer)
+            return
+        }
+        paddedField((Wrap.un(value) as String?) ?: "", onValueChange, modifier, readOnly == true, textStyle,
+            listOf(a5, a6, a7, a8), keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors,
+            contentPadding, composer)
+    }
+
+    /** Material's TextField with the content padding its callers give (the search fields' 8 dp: their 40 and 48 dp
+     *  heights leave no room for the text under Material's own 16 dp): its BasicTextField and decoration box. */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    private fun paddedField(value: String, onValueChange: Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?,
+        slots: List<Any?>, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?,
+        shape: Any?, colors: Any?, contentPadding: PaddingValues, composer: Any?) = run(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val change = Wrap.un(onValueChange) as Function1<Any?, Any?>
+        val transformation = Wrap.un(slots[3]) as? VisualTransformation ?: VisualTransformation.None
+        val fieldColors = (Wrap.un(colors) as? TextFieldColors) ?: TextFieldDefaults.textFieldColors()
+        val fieldShape = shape(shape) ?: TextFieldDefaults.TextFieldShape
+        val interaction = remember { MutableInteractionSource() }
+        val style = ((Wrap.un(textStyle) as? TextStyle) ?: LocalTextStyle.current)
+            .merge(TextStyle(color = fieldColors.textColor(true).value))
+        val single = singleLine == true
+        androidx.compose.foundation.text.BasicTextField(value = value, onValueChange = { change.invoke(it) },
+            modifier = mod(modifier).background(fieldColors.backgroundColor(true).value, fieldShape),
+            readOnly = readOnly, textStyle = style,
+            cursorBrush = SolidColor(fieldColors.cursorColor(false).value), visualTransformation = transformation,
+            keyboardOptions = (Wrap.un(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
+            keyboardActions = (Wrap.un(keyboardActions) as? KeyboardActions) ?: KeyboardActions.Default,
+            interactionSource = interaction, singleLine = single,
+            maxLines = (maxLines as? Int)?.takeIf { it > 0 } ?: if (single) 1 else Int.MAX_VALUE,
+            decorationBox = { inner ->
+                TextFieldDefaults.TextFieldDecorationBox(value = value, innerTextField = inner, enabled = true,
+                    singleLine = single, visualTransformation = transformation, interactionSource = interaction,
+                    placeholder = slot(slots[0]), leadingIcon = slot(slots[1]), trailingIcon = slot(slots[2]),
+                    shape = fieldShape, colors = fieldColors, contentPadding = contentPadding)
+            })
+    }
 
 
     /** (value, onValueChange, modifier, enabled, textStyle, placeholder, leading, trailing, transformation,
