@@ -119,6 +119,8 @@ class SearchJobTest {
             search(d, "Monet")
             // The artist the backend stand-in's data holds under that name.
             waitShowing(d, "Claude Monet", "results")
+            // Drawn above the premium banner (a free user's, at the bottom of the results).
+            assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium"))
 
             // Tapping the result opens the artist's page and records it among the account's recent searches.
             d.show("before open")
