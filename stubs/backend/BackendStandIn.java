@@ -936,8 +936,12 @@ public final class BackendStandIn {
             for (JsonElement e : notes) {
                 JsonObject n = e.getAsJsonObject();
                 if (t >= 0 && typeIndex(n.get("noteableType").getAsString()) != t) continue;
-                if (search != null && !n.get("content").getAsString().toLowerCase().contains(search.toLowerCase())) continue;
-                out.add(noteOut(c, n));
+                JsonObject o = noteOut(c, n);
+                // The search matches the note's text or its item's name (the screen's hint: "Search artworks").
+                String name = o.get("object").getAsJsonObject().has("name") ? o.get("object").getAsJsonObject().get("name").getAsString() : "";
+                if (search != null && !n.get("content").getAsString().toLowerCase().contains(search.toLowerCase())
+                        && !name.toLowerCase().contains(search.toLowerCase())) continue;
+                out.add(o);
             }
             return page(c, out);
         }

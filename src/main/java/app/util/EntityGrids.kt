@@ -2,10 +2,13 @@ package app.util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
@@ -13,14 +16,19 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.components.PagerTab
+import app.components.TabsRow
 import app.model.PageResult
 import app.model.SortableItem
 import app.resource.BoardsResourceSuccess
@@ -28,13 +36,16 @@ import app.resource.ErrorResult
 import app.state2.KeyTable
 import app.state2.ScreenMessages
 import com.garmetra.zensaria2.R
+import kotlinx.coroutines.launch
 import standin.Wrap
 import ui.artwork.actions.ArtworkAction
 
 /**
  * The body of the saved-items grid of the favourites, notes and board screens (KeyUtil.entityGrid, written from its
- * calls in app.screens2.ScreenContent2): the page of the pager's current type (the screen's page effect asks the view model
- * to load it), shows the loaded items (a click hands the item to onSelect; where the screen gives an
+ * calls in app.screens2.ScreenContent2): a tab per type (the list screens' titles, ItemModelMapper.getListScreenTitle)
+ * over a pager on the screen's pager state, one page per type (the screen's page effect asks the view model to load the
+ * current one). A page shows the screen's header for its type where it gives one (the notes screen: its search bar,
+ * ComposeLambda kind 5), then the loaded items (a click hands the item to onSelect; where the screen gives an
  * item-action callback, each item has the actions menu, opened under it: move, duplicate, remove), the empty state with its texts, or
  * the loading error with a retry (the second per-type callback).
  */
@@ -42,17 +53,39 @@ object EntityGrids {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(modifier: Any?, paging: Any?, keyTables: Any?, states: Any?, messages: Any?, onLoad: Any?, onRetry: Any?,
-        onSelect: Any?, onItemAction: Any?, composer: Any?) {
+        onSelect: Any?, onItemAction: Any?, header: Any?, composer: Any?) {
         val real = Wrap.un(composer) as Composer
-        val page = when (paging) {
-            is app.pager.PagingRepository -> paging.currentPage
-            else -> (Wrap.un(paging) as? androidx.compose.foundation.pager.PagerState)?.currentPage ?: 0
-        }
+        val pager = Wrap.un(paging) as? PagerState
+        val tables = keyTables as? Array<KeyTable>
         val block: @Composable () -> Unit = {
-            Grid((Wrap.un(modifier) as? Modifier) ?: Modifier, (keyTables as? Array<KeyTable>)?.getOrNull(page),
-                states as? Map<Any?, Any?> ?: emptyMap(), messages as? ScreenMessages, onLoad as? Function1<Any?, Any?>,
-                onRetry as? Function1<Any?, Any?>, onSelect as? Function1<Any?, Any?>,
-                onItemAction as? Function2<Any?, Any?, Any?>)
+            val outer = (Wrap.un(modifier) as? Modifier) ?: Modifier
+            val pageContent: @Composable (Modifier, KeyTable?) -> Unit = { m, table ->
+                Grid(m, table, states as? Map<Any?, Any?> ?: emptyMap(), messages as? ScreenMessages,
+                    onLoad as? Function1<Any?, Any?>, onRetry as? Function1<Any?, Any?>, onSelect as? Function1<Any?, Any?>,
+                    onItemAction as? Function2<Any?, Any?, Any?>, header as? j1.b_2)
+            }
+            if (pager != null && tables != null && tables.size > 1) {
+                val scope = rememberCoroutineScope()
+                Column(outer.fillMaxSize()) {
+                    TabsRow(Modifier.fillMaxWidth(), PaddingValues(horizontal = 16.dp, vertical = 8.dp)) {
+                        tables.forEachIndexed { i, table ->
+                            PagerTab(pager.currentPage == i, { scope.launch { pager.animateScrollToPage(i) } }) {
+                                Text(app.screens4.ItemModelMapper.getListScreenTitle(table.dataType, b1.n_2.of(currentComposer)),
+                                    Modifier.padding(vertical = 8.dp))
+                            }
+                        }
+                    }
+                    HorizontalPager(pager, Modifier.weight(1f), verticalAlignment = Alignment.Top) { page ->
+                        pageContent(Modifier, tables.getOrNull(page))
+                    }
+                }
+            } else {
+                val page = when (paging) {
+                    is app.pager.PagingRepository -> paging.currentPage
+                    else -> pager?.currentPage ?: 0
+                }
+                pageContent(outer, tables?.getOrNull(page))
+            }
         }
         (block as (Composer, Int) -> Unit).invoke(real, 0)
         (composer as? app.session.Composer)?.sync()
@@ -61,11 +94,12 @@ object EntityGrids {
     @Composable
     private fun Grid(modifier: Modifier, table: KeyTable?, states: Map<Any?, Any?>, messages: ScreenMessages?,
         onLoad: Function1<Any?, Any?>?, onRetry: Function1<Any?, Any?>?, onSelect: Function1<Any?, Any?>?,
-        onItemAction: Function2<Any?, Any?, Any?>?) {
+        onItemAction: Function2<Any?, Any?, Any?>?, header: j1.b_2?) {
         if (table == null) return
         val type = table.dataType
         val resource = (Wrap.un(states[type]) as? State<*>)?.value
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            header?.i(type, currentComposer, 0)
             when (resource) {
                 is ErrorResult -> {
                     if (messages != null) Text(stringResource(messages.loadingError))

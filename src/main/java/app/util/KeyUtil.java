@@ -5,7 +5,7 @@ import com.garmetra.zensaria2.R;
 /**
  * Two composables of the favourites, notes and board grids (app.screens2.ScreenContent2). Written from those calls;
  * their bodies are not in the tree. errorState shows its message and a retry button that runs onRetry; entityGrid
- * shows the page of the pager's current type (EntityGrids).
+ * shows the pager's type tabs and pages, each with the screen's item content as its header (EntityGrids).
  */
 public final class KeyUtil {
     private KeyUtil() {
@@ -35,6 +35,7 @@ public final class KeyUtil {
             Object messages, Object eventChannel, Object onClick, Object onFirst, Object onSecond, Object onThird,
             Object onSelect, Object onAction2, Object onAction, Object itemContent, Object composer, int changed,
             int changed1, int dflt) {
-        EntityGrids.show(modifier, paging, keyTables, keys, messages, onFirst, onSecond, onSelect, onAction2, composer);
+        EntityGrids.show(modifier, paging, keyTables, keys, messages, onFirst, onSecond, onSelect, onAction2, itemContent,
+                composer);
     }
 }

@@ -410,12 +410,13 @@ public abstract class NotesScreenKt {
     }
 
     /**
-     * One note type's row of the filter (ComposeLambda restarts it with the type's name, its note count, the switch's
-     * callback and the row's click); the body is not in the tree. Written: the name and the count as one plain text.
+     * The header of a notes page (ComposeLambda kind 5 calls it per type): the page's search bar. It is handed what
+     * SearchBar takes: the current page's search hint (SwitchLambda kind 17), the type's query, its change (setting the
+     * type's query, PaywallEventHandler kind 12) and its clear (SwitchLambda kind 16). The body is not in the tree:
+     * it hands on to SearchBar.
      */
-    public static final void DataTypeRow(q_2 modifier, int count, String name, Function1 onCheckedChange,
-            pq.a_2 onClick, b1.n_2 composer, int changed) {
-        material.TextKt.Text(name + " (" + count + ")", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 65532);
+    public static final void DataTypeRow(q_2 modifier, int placeholderRes, String query, Function1 onQueryChange,
+            pq.a_2 onClear, b1.n_2 composer, int changed) {
+        SearchBar(modifier, placeholderRes, query, onQueryChange, onClear, composer, changed);
     }
 }
