@@ -31,8 +31,10 @@ import testsupport.JobDriver
  * (the free limit the editor reads: four recent notes; made by the app's own API call) opens the note editor from the
  * artwork screen's notes button and sees the editor's premium paywall. With a premium state set by the test's own call
  * the editor opens: a heading and a bold run are written and saved (POST notes, on the backend as HTML); the Notes screen
- * (Favourites tab, Notes tile) lists it; reopened, the note is edited (PUT notes/{id}: the same note, new text) and then
- * deleted from the editor's menu after the confirmation (DELETE notes/{id}).
+ * (Favourites tab, Notes tile) lists it. A second note is written on the artwork's artist (its page's notes button); the
+ * Notes screen's tabs list each type's notes (the artist's under Artists only) and its search bar lists the matching
+ * notes of its tab (GET notes?search=) until cancelled. Reopened, the artwork's note is edited (PUT notes/{id}: the same
+ * note, new text) and then deleted from the editor's menu after the confirmation (DELETE notes/{id}).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +65,15 @@ class NotesJobTest {
     private fun openNoteEditor(d: JobDriver) {
         val notes = clickable(d).indexOfFirst { it.boundsInRoot.let { b -> b.left == 0f && b.top == 0f && b.width > 0f && b.width == b.height } }
         d.clickAt(notes); d.idle(2000)
+    }
+
+    /** A tap (down, up) on the window at the middle of the node labelled text: for texts clickable by touch only. */
+    private fun tap(d: JobDriver, text: String) {
+        val c = d.nodes().first { d.label(it) == text }.boundsInWindow.center
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((at, action) in listOf(t to android.view.MotionEvent.ACTION_DOWN, t + 50 to android.view.MotionEvent.ACTION_UP))
+            d.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, at, action, c.x, c.y, 0))
+        d.idle()
     }
 
     private fun openWaterLilies(d: JobDriver) {
@@ -165,6 +176,50 @@ class NotesJobTest {
             openNotesScreen(d)
             assertTrue(d.waitFor("Water Lilies"))
             d.show("notes listed"); d.shot("notes-listed")
+            d.back(); d.idle(1000)
+            toWaterLilies(d)
+            // A second note, on the artist: Claude Monet's page (the artwork's artist) has a notes button (its first icon
+            // under the picture); saved (POST notes, on the backend for the author).
+            assertTrue(d.click("Claude Monet"))
+            assertTrue(d.waitFor("French painter, a founder of Impressionism."))
+            val artistNotes = clickable(d).withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 300f && it.width == 40f && it.height == 40f } }
+                .minByOrNull { it.value.boundsInRoot.left }!!.index
+            d.clickAt(artistNotes); d.idle(2000)
+            assertTrue(d.waitFor(application.getString(R.string.note_editor__title_create)))
+            assertTrue(d.type(0, "Light on water"))
+            d.show("artist note"); d.shot("artist-note")
+            assertTrue(d.click(application.getString(R.string.note_editor__save))); d.idle(2000)
+            assertEquals("Light on water", offMain(d) { api.getNotesByNoteable(2, "author").note }?.content)
+            d.back(); d.idle(1000)
+            d.back(); d.idle(1000)
+
+            // The Notes screen's tabs: the artworks' tab lists the artworks' notes only; the artists' tab lists the
+            // artist's note, under its own search hint.
+            openNotesScreen(d)
+            assertTrue(d.waitFor("Water Lilies"))
+            assertTrue(d.has(application.getString(R.string.notes_screen__search_hint_artwork)))
+            assertFalse(d.has("Claude Monet"))
+            assertTrue(d.click("Artists")); d.idle(1500)
+            assertTrue(d.waitFor("Claude Monet"))
+            assertTrue(d.has(application.getString(R.string.notes_screen__search_hint_artist)))
+            assertFalse(d.has("Water Lilies"))
+            d.show("notes artists"); d.shot("notes-artists")
+
+            // The search: back on the artworks' tab, a query lists the matching notes only (GET notes?search=); Cancel
+            // clears it and the whole list is back.
+            assertTrue(d.click(application.getString(R.string.list_screen_masterpieces_title))); d.idle(1500)
+            assertTrue(d.waitFor("The Starry Night"))
+            assertTrue(d.type(0, "sun")); d.idle(2000)
+            d.show("notes search"); d.shot("notes-search")
+            assertTrue(d.waitFor("Impression, Sunrise"))
+            assertTrue(d.has("Sunflowers"))
+            assertFalse(d.has("The Starry Night"))
+            assertFalse(d.has("Water Lilies"))
+            tap(d, application.getString(R.string.search_screen__cancel)); d.idle(2000)
+            assertTrue(d.waitFor("The Starry Night"))
+            assertTrue(d.has("Water Lilies"))
+            assertFalse(d.has(application.getString(R.string.search_screen__cancel)))
+            d.show("notes search cleared"); d.shot("notes-search-cleared")
             d.back(); d.idle(1000)
             toWaterLilies(d)
 

@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.withStyle
@@ -570,7 +571,7 @@ object MaterialComponents {
         a6: Any?, a7: Any?, a8: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?,
         interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int) =
         field(value, onValueChange, modifier, readOnly == true, true, textStyle, listOf(a5, a6, a7, a8), keyboardOptions,
-            keyboardActions, singleLine, maxLines, shape, colors, composer)
+            keyboardActions, singleLine, maxLines, shape, colors, composer, padding)
 
 
     /** (value, onValueChange, modifier, enabled, textStyle, placeholder, leading, trailing, transformation,
@@ -970,7 +971,7 @@ object MaterialComponents {
     private fun field(value: Any?, onValueChange: Any?, modifier: Any?, readOnly: Boolean, enabled: Boolean,
         textStyle: Any?,
         slots: List<Any?>, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Any?, maxLines: Any?,
-        shape: Any?, colors: Any?, composer: Any?) = run(composer) {
+        shape: Any?, colors: Any?, composer: Any?, padding: Any? = null) = run(composer) {
         val change = Wrap.un(onValueChange) as Function1<Any?, Any?>
         val transformation = Wrap.un(slots[3]) as? VisualTransformation ?: VisualTransformation.None
         val raw = Wrap.un(value)
@@ -988,6 +989,33 @@ object MaterialComponents {
                 maxLines = (maxLines as? Int)?.takeIf { it > 0 } ?: if (singleLine == true) 1 else Int.MAX_VALUE,
                 shape = shape(shape) ?: TextFieldDefaults.TextFieldShape,
                 colors = (Wrap.un(colors) as? TextFieldColors) ?: TextFieldDefaults.textFieldColors())
+            return@run
+        }
+        val contentPadding = Wrap.un(padding) as? PaddingValues
+        if (contentPadding != null) {
+            // A text field with its own content padding (the search bars': TextField's contentPadding), built as
+            // Material's TextField builds itself, its decoration box given that padding.
+            val text = (raw ?: "").toString()
+            val fieldColors = (Wrap.un(colors) as? TextFieldColors) ?: TextFieldDefaults.textFieldColors()
+            val fieldShape = shape(shape) ?: TextFieldDefaults.TextFieldShape
+            val style = (Wrap.un(textStyle) as? TextStyle) ?: LocalTextStyle.current
+            val interactions = remember { MutableInteractionSource() }
+            androidx.compose.foundation.text.BasicTextField(value = text, onValueChange = { change.invoke(it) },
+                modifier = mod(modifier).background(fieldColors.backgroundColor(enabled).value, fieldShape),
+                enabled = enabled, readOnly = readOnly,
+                textStyle = style.merge(TextStyle(color = style.color.takeOrElse { fieldColors.textColor(enabled).value })),
+                cursorBrush = SolidColor(fieldColors.cursorColor(false).value), visualTransformation = transformation,
+                keyboardOptions = (Wrap.un(keyboardOptions) as? KeyboardOptions) ?: KeyboardOptions.Default,
+                keyboardActions = (Wrap.un(keyboardActions) as? KeyboardActions) ?: KeyboardActions.Default,
+                interactionSource = interactions, singleLine = singleLine == true,
+                maxLines = (maxLines as? Int)?.takeIf { it > 0 } ?: if (singleLine == true) 1 else Int.MAX_VALUE,
+                decorationBox = { inner ->
+                    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+                    TextFieldDefaults.TextFieldDecorationBox(value = text, innerTextField = inner, enabled = enabled,
+                        singleLine = singleLine == true, visualTransformation = transformation,
+                        interactionSource = interactions, placeholder = slot(slots[0]), leadingIcon = slot(slots[1]),
+                        trailingIcon = slot(slots[2]), colors = fieldColors, contentPadding = contentPadding)
+                })
             return@run
         }
         TextField(value = (raw ?: "").toString(), onValueChange = { change.invoke(it) },
