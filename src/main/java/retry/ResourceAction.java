@@ -6,7 +6,6 @@ import app.content.ui.KeyFactory;
 import app.filter.FilterUtil;
 import app.model.ArtworkQuery;
 import app.model.DataType;
-import app.model.Details;
 import app.modal.FilterModal;
 import app.resource.BoardsResourceSuccess;
 import app.session.State;
@@ -19,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * Project class missing from the tree, written from its caller (app/content/ui/ContentScaffoldContent: the filter
  * action of a content page's list page) and its sibling (dispatch/ScreenActionHandler kind 2, the content list's):
  * once the page's details have loaded, it hands the filter callback the filter modal of the list page's items, from
- * the artist, museum or genre of the view model, with the filters the page holds.
+ * the artist, museum or genre of the view model, with the filters the page holds, under the page's screen id (the
+ * view model collects the modal's choice by it through PageFilterCallback).
  */
 public final class ResourceAction implements Function1 {
     public final State resourceState;
@@ -37,10 +37,9 @@ public final class ResourceAction implements Function1 {
         Object value = resourceState.getValue();
         // The filter modal is only offered once the details have loaded; while loading or on error the tap is ignored.
         if (value instanceof BoardsResourceSuccess && page instanceof KeyFactory) {
-            Details details = (Details) ((BoardsResourceSuccess) value).data;
             DataType type = ContentScreens.pageKeyOf((KeyFactory) page);
             List held = viewModel.getItemsByCategory().get(page);
-            onFilter.invoke(new FilterModal(details.title == null ? "" : details.title,
+            onFilter.invoke(new FilterModal(viewModel.getScreenId(),
                     ArtworkQuery.valueOf(viewModel.collectionType.name()), viewModel.getContentId(), type,
                     FilterUtil.filtersFor(type, null), held == null ? new ArrayList() : new ArrayList(held)));
         }

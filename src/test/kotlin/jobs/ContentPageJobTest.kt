@@ -2,8 +2,17 @@ package jobs
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.auth.ui.FilterEvent
+import app.di.AppComponent
+import app.events.EventRelay
+import app.favourites.FavouritesSource
+import app.model.AuthorRef
+import app.model.DataType
 import app.prefs.LocalPreferenceStorage
 import app.prefs.PreferenceKeys
 import backend.BackendStandIn
@@ -16,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
@@ -23,14 +33,34 @@ import testsupport.JobDriver
 /**
  * J5 by its deep links: zensaria://artist?type=artist&id=2 opens the artist's page, loaded from GET authors/2: its
  * header, the About page with the biography and the Masterpieces tab, whose page loads the artist's artworks from
- * GET authors/2/artworks (paged). A museum's page (museums/1) shows its address and its Artists tab lists the artists
- * of its artworks; a genre's page (genres/2) has the Museums tab with its museums. The activity gets each link as
- * Android hands it after the navigation library's restart of the task (NEW_TASK and CLEAR_TASK).
+ * GET authors/2/artworks (paged), laid out under the tabs. The like button over the header's image likes the artist
+ * (the likes store). A museum's page (museums/1) shows its address and its web links (a tap on its Facebook page
+ * opens the link, ACTION_VIEW); its filter action opens the filter modal for the list page, and the modal's choice
+ * (an artist, sent as the modal sends it) narrows the page's masterpieces through the backend; clearing shows all
+ * again. Its Artists tab lists the artists of its artworks; a genre's page (genres/2) has the Museums tab with its
+ * museums. The activity gets each link as Android hands it after the navigation library's restart of the task
+ * (NEW_TASK and CLEAR_TASK).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class ContentPageJobTest {
+    private fun JobDriver.bounds(text: String) =
+        nodes().filter { label(it).contains(text) }.map { it.boundsInRoot }.filter { it.width > 0f && it.height > 0f }
+
+    /** The page's own scroll (the header over the tabs and list pages). */
+    private fun JobDriver.scrollPage(by: Float) {
+        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+        idle(1000)
+    }
+
+    /** The action column over the bottom end of the header's image (like on top). */
+    private fun JobDriver.actionButtons() = nodes().filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && label(n).isEmpty() &&
+            n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.left > 200f }
+    }.sortedBy { it.boundsInRoot.top }
+
     @Test
     fun artistDeepLinkOpensTheArtistPage() {
         val backend = BackendStandIn.startProcess()
@@ -53,9 +83,32 @@ class ContentPageJobTest {
             assertTrue(d.log.toString(), d.waitFor("Claude Monet"))
             assertTrue(d.texts().toString(), d.waitFor("founder of Impressionism") && d.has("About") && d.has("Masterpieces"))
             d.show("artist"); d.shot("artist")
-            // The Masterpieces page: the artist's artworks, paged from the backend.
+            // Like: the first button of the column over the image; the like is kept in the likes store (signed out).
+            val likes = (application.getComponent() as AppComponent).favouritesSource.get() as FavouritesSource
+            val like = d.actionButtons().firstOrNull()
+            assertTrue(d.clickables().toString(), like != null)
+            like!!.config[SemanticsActions.OnClick].action!!.invoke(); d.idle(1500)
+            assertTrue("liked, in the likes store", runBlocking { likes.isFavourite(DataType.Artist, 2) })
+            // A like offers the add-to-board sheet (as on the artwork screen); closed, the page shows again.
+            assertTrue(d.texts().toString(), d.waitFor("Added to favourites") && d.has("ADD TO BOARD"))
+            d.show("artist-liked"); d.shot("artist-liked")
+            assertTrue(d.click("Close sheet")); d.idle(1000)
+            assertFalse(d.texts().toString(), d.has("ADD TO BOARD"))
+            // The tabs show with the About page under them.
+            val tab = d.bounds("Masterpieces").single()
+            val screen = d.activity.window.decorView.height.toFloat()
+            assertTrue("tabs on screen: $tab", tab.top >= 0f && tab.bottom < screen)
+            assertTrue(d.texts().toString(), d.bounds("founder of Impressionism").let { b -> b.isNotEmpty() && b.all { it.top >= tab.bottom } })
+            d.shot("artist-tabs")
+            // The Masterpieces page: the artist's artworks, paged from the backend, under the tabs.
             assertTrue(d.click("Masterpieces"))
             assertTrue(d.log.toString(), d.waitFor("Water Lilies"))
+            // Scrolled up past most of the image, the tabs stay over the list.
+            d.scrollPage(150f)
+            val tabAfter = d.bounds("Masterpieces").single()
+            assertTrue("list under the tabs: ${d.bounds("Water Lilies")} / $tabAfter",
+                d.bounds("Water Lilies").let { b -> b.isNotEmpty() && b.all { it.top >= tabAfter.bottom } } &&
+                    tabAfter.top >= 0f && tabAfter.top < tab.top)
             d.show("artist-masterpieces"); d.shot("artist-masterpieces")
             // A museum: its address on the About page; its Artists page lists the artists of its artworks.
             page.pause().stop().destroy()
@@ -63,6 +116,28 @@ class ContentPageJobTest {
             d.activity = page.get()
             assertTrue(d.log.toString(), d.waitFor("City Museum of Art") && d.waitFor("Museum Square 1"))
             d.show("museum"); d.shot("museum")
+            // Its links: the site and the Facebook page; a tap opens the link.
+            assertTrue(d.texts().toString(), d.has("https://museum.example"))
+            assertTrue(d.click("https://www.facebook.com/museum.example"))
+            val opened = Shadows.shadowOf(d.activity).nextStartedActivity
+            assertTrue("$opened", opened?.action == Intent.ACTION_VIEW && opened.data.toString() == "https://www.facebook.com/museum.example")
+            // The Masterpieces page lists the museum's three artworks; its filter action opens the filter modal.
+            assertTrue(d.click("Masterpieces"))
+            assertTrue(d.log.toString(), d.waitFor("Impression, Sunrise") && d.waitFor("The Starry Night"))
+            assertTrue(d.click("\u2630")); d.idle(2000)
+            assertTrue(d.texts().toString(), d.waitFor("Show 3 results") && d.has("Artist") && d.has("Genre"))
+            d.show("museum-filter"); d.shot("museum-filter")
+            assertTrue(d.click("Close sheet")); d.idle(1000)
+            // The modal's choice, an artist (Claude Monet), sent to the page as the modal's apply sends it (its item
+            // grid is not in the tree yet): the page loads its masterpieces by that artist from the backend.
+            val relay = (application.getComponent() as AppComponent).eventRelay.get() as EventRelay
+            relay.emit("Museum/1", FilterEvent(DataType.Artwork, listOf(AuthorRef(2, "Claude Monet", null, null, 0, false, null, null))))
+            d.idle(3000)
+            assertTrue(d.texts().toString(), d.waitFor("Impression, Sunrise") && !d.has("The Starry Night") && d.has("\u2715"))
+            d.show("museum-filtered"); d.shot("museum-filtered")
+            // The clear action shows all again.
+            assertTrue(d.click("\u2715"))
+            assertTrue(d.texts().toString(), d.waitFor("The Starry Night"))
             assertTrue(d.click("Artists"))
             assertTrue(d.log.toString(), d.waitFor("Vincent van Gogh"))
             d.show("museum-artists"); d.shot("museum-artists")

@@ -320,10 +320,10 @@ class UiCallback(
                 bundle.putString("item_category", item.type.name)
                 analytics.logEvent("like_state", bundle)
                 viewModel.viewModelScope.launch(block = LikeJob(viewModel, liked, null, 4))
-                // Only liking, not unliking, offers to add the artwork to a board, and only once
-                // the artwork has loaded.
+                // Only liking, not unliking, offers to add the artwork (or the artist, museum or genre of a content
+                // page) to a board, and only once it has loaded.
                 if (liked) {
-                    val artwork = dataOrNull(resultState.value) as Artwork?
+                    val artwork = dataOrNull(resultState.value) as app.model.ContentItem2?
                     if (artwork != null) {
                         onAddToBoard(AddToBoardModal(artwork, item.type))
                     }

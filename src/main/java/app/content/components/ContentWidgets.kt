@@ -24,22 +24,25 @@ import com.garmetra.zensaria2.R
 
 // The content page's own widgets as ContentScreens.kt calls them: plain views.
 
-/** The bar of actions over the content (bookmark, share), shown once the toolbar is fully visible. */
+/**
+ * The bar of actions over the content: the tree's action column (ArtworkComposablesKt.LikeShareRow, the same
+ * parameters in the same order): like (a tap hands the new like state to [onLike]), the note button ([onBookmark])
+ * and share, shown while [visible].
+ */
 @Composable
 fun ContentActionBar(
     modifier: Modifier,
     visible: Boolean,
     isLiked: Boolean,
-    onLike: (ContentItem) -> Unit,
+    onLike: (Boolean) -> Unit,
     isBookmarked: Boolean,
     onBookmark: () -> Unit,
     onShare: () -> Unit,
 ) {
-    if (!visible) return
-    Row(modifier) {
-        IconButton(onClick = onBookmark) { Icon(painterResource(R.drawable.ic_save), contentDescription = null) }
-        IconButton(onClick = onShare) { Icon(painterResource(R.drawable.ic_share), contentDescription = null) }
-    }
+    app.ui4.ArtworkComposablesKt.LikeShareRow(
+        standin.Mod.of(modifier), visible, isLiked, onLike, isBookmarked, onBookmark, onShare,
+        app.session.Composer.wrap(androidx.compose.runtime.currentComposer) as b1.n_2, 0
+    )
 }
 
 /** The title: its text once loaded (a tap hands it to [onTitle]), nothing while loading or after a failure. */

@@ -46,7 +46,7 @@ class ContentListViewModel(
     shareContentHandler = shareContentHandler,
     observer = observer,
     delegate = delegate
-) {
+), app.detail.DawnReminderState {
     val favouritesRepository: FavouritesSource = favouritesRepository
 
     /**
@@ -109,6 +109,9 @@ class ContentListViewModel(
         PagingFlow(PagingOptions(20)) { CategoryPagingSource(this, category) }.flow.cachedIn(viewModelScope)
     }
 
+    /** The id the page's filter modal sends its choice under (ResourceAction's FilterModal, PageFilterCallback). */
+    val screenId: String get() = "${collectionType.type.name}/$contentId"
+
     init {
         rateAppManager.onRated()
 
@@ -117,6 +120,33 @@ class ContentListViewModel(
             // re-emit of all categories.
             eventManager.events.collect { resetState() }
         }
+
+        viewModelScope.launch {
+            // The filter modal's choice fills the list page of its kind; an event no page matches ends a collection
+            // (PageFilterCallback throws), so the page collects again.
+            var collecting = true
+            while (collecting) {
+                collecting = false
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (eventManager.observe(screenId) as Flow<Any?>).collect(PageFilterCallback(this@ContentListViewModel, 0))
+                } catch (e: NoSuchElementException) {
+                    collecting = true
+                }
+            }
+        }
+    }
+
+    override val itemId: Int get() = contentId
+
+    override val item: app.detail.DawnReminderState.Item = object : app.detail.DawnReminderState.Item {
+        override val type: DataType get() = collectionType.type
+    }
+
+    /** Stores the page's like (the likes store, on the backend once signed in) and shows it. */
+    override suspend fun setLiked(liked: Boolean) {
+        favouritesRepository.setFavouriteStatus(collectionType.type, contentId, liked)
+        isFavouriteState.value = favouritesRepository.isFavourite(collectionType.type, contentId)
     }
 
     override fun observeEvents(): Flow<Any?> {

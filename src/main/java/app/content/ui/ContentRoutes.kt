@@ -186,7 +186,7 @@ fun ContentBody(
  * over its ContentListViewModel (the route's view model when none is handed). Its body is the tree's scaffold content
  * (ContentScaffoldContent: the about page and the list pages in the pager layout, PageContentRenderer), handed the
  * screen's callbacks in the order its captures take them, the loaded details as they arrive and the paged items of
- * every list page.
+ * every list page, each loaded again when the view model announces its page (categoryEventFlow).
  */
 @Composable
 fun ContentPageScreen(
@@ -208,8 +208,15 @@ fun ContentPageScreen(
     val resourceState = androidx.compose.runtime.remember(resource) { b1.g1_2(resource) }
     val loadingState = androidx.compose.runtime.remember(model) { b1.g1_2(model.loadingState) }
     val pages = java.util.LinkedHashMap<Any?, Any?>()
+    val items = java.util.LinkedHashMap<ContentCategory, LazyPagingItems<Any>>()
     for ((category, flow) in model.categoryStates) {
-        pages[category] = paging.LazyPagingItems(flow.collectAsLazyPagingItems())
+        items[category] = flow.collectAsLazyPagingItems()
+        pages[category] = paging.LazyPagingItems(items[category])
+    }
+    // A list page announced by the view model (its filter changed, or the page was reset) loads again with its filters.
+    val currentItems = androidx.compose.runtime.rememberUpdatedState(items)
+    androidx.compose.runtime.LaunchedEffect(model) {
+        model.categoryEventFlow.collect { currentItems.value[it]?.refresh() }
     }
     ContentScaffoldContent(
         model, eventSource, resourceState, onFilter, onImage, onReference, onLike, onPremium, onSignIn, onBookmark,

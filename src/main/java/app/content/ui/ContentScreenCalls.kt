@@ -25,7 +25,7 @@ import app.ui.EventChannel
 fun contentScaffold(
     modifier: Modifier?, resource: Resource<ContentItem>, imageHeight: Float, header: @Composable () -> Unit,
     content: @Composable () -> Unit, overlay: (@Composable (ContentOverlayScope) -> Unit)?, eventSource: EventChannel,
-    onImage: (String) -> Unit, isLiked: Boolean, onLike: (ContentItem) -> Unit, isUnlocked: Boolean,
+    onImage: (String) -> Unit, isLiked: Boolean, onLike: (Boolean) -> Unit, isUnlocked: Boolean,
     onPremium: (String) -> Unit, isSignedIn: Boolean, onSignIn: () -> Unit, isBookmarked: Boolean,
     onBookmark: () -> Unit, onShare: (ContentItem) -> Unit, onBack: () -> Unit, onEvent: (app.ui.Event) -> Unit,
     innerPadding: PaddingValues
@@ -67,7 +67,7 @@ class TitledPage(val item: TitledItem, title: String) : ContentPage(title)
 fun artworkPagerLayout(
     modifier: Modifier?, resource: Resource<ContentItem>, pages: Array<TitledItem>, pagerState: PagerState?,
     innerPadding: PaddingValues, eventSource: EventChannel, filterActive: (Any?) -> Boolean, onFilter: (Any?) -> Unit,
-    onClearFilter: (Any?) -> Unit, onImage: (String) -> Unit, onReference: (Any?) -> Unit, onLike: (ContentItem) -> Unit,
+    onClearFilter: (Any?) -> Unit, onImage: (String) -> Unit, onReference: (Any?) -> Unit, onLike: (Boolean) -> Unit,
     isLiked: Boolean, isUnlocked: Boolean, onPremium: (String) -> Unit, isSignedIn: Boolean, onSignIn: () -> Unit,
     isBookmarked: Boolean, onBookmark: () -> Unit, onShare: (ContentItem) -> Unit, onBack: () -> Unit,
     onEvent: (app.ui.Event) -> Unit, content: @Composable (Any?) -> Unit

@@ -69,10 +69,13 @@ val ContentDetailViewModel.isLiked: State<Boolean> get() = isFavourite
 val ContentDetailViewModel.isUnlocked: State<Boolean> get() = unlockedFlow
 val ContentDetailViewModel.account: ScreenAccount get() = ScreenAccount(accountDelegate)
 
-/** Stores the new like state and hands the item on to [onLike]. */
-fun ContentDetailViewModel.onLike(item: ContentItem, resourceState: State<Resource<ContentItem>>, onLike: (ContentItem) -> Unit) {
-    trackLikeState(!isFavourite.value)
-    onLike(item)
+/**
+ * Stores the new like state that the like button hands (ContentScaffold's action bar, the tree's LikeShareRow) and
+ * shows it. The screen's [onLike] is not called: the callback its caller hands under that name takes a modal.
+ */
+fun ContentDetailViewModel.onLike(liked: Boolean, resourceState: State<Resource<ContentItem>>, onLike: (ContentItem) -> Unit) {
+    trackLikeState(liked)
+    favourite.value = liked
 }
 
 /** Shares the item's link through the system share sheet. */

@@ -106,7 +106,7 @@ fun ImagePlaceholder(innerPadding: PaddingValues, layoutDirection: LayoutDirecti
 @Composable
 fun ContentActions(
     innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, isLiked: Boolean,
-    onLike: (ContentItem) -> Unit, resource: Resource<ContentItem>, isBookmarked: Boolean, onBookmark: () -> Unit,
+    onLike: (Boolean) -> Unit, resource: Resource<ContentItem>, isBookmarked: Boolean, onBookmark: () -> Unit,
     detailsState: State<ContentItem?>, onShare: (ContentItem) -> Unit, isUnlocked: Boolean
 ) {
     val item = detailsState.value ?: resource.dataOrNull()
@@ -162,10 +162,12 @@ fun ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
 fun ReferenceHeader(onReference: (ContentType, Long) -> Unit, isUnlocked: Boolean) {
 }
 
-/** The pages with their tabs; paging by swipe only when unlocked. */
+/** The pages under their tabs (PagesContent lays out the tab row, then the pager); paging by swipe only when unlocked. */
 @Composable
 fun PagerContent(isUnlocked: Boolean, pages: Array<ContentPage>, pagerState: PagerState, content: @Composable (ContentPage) -> Unit) {
-    PagesContent(Modifier.fillMaxWidth(), pages, pagerState, false, PaddingValues(0.dp), isUnlocked, content)
+    Column(Modifier.fillMaxWidth()) {
+        PagesContent(Modifier.fillMaxWidth(), pages, pagerState, false, PaddingValues(0.dp), isUnlocked, content)
+    }
 }
 
 /** The filter button of the current page: clears an active filter, else opens the filter. */
@@ -195,7 +197,10 @@ fun PageTitle(page: ContentPage) {
     Text(page.title)
 }
 
-/** Places image, actions, title, header and content one under the other; the paywall at the foot of the screen. */
+/**
+ * Places image, title, header and content one under the other, the actions (the like, note and share column) over
+ * the image's bottom end; the paywall at the foot of the screen.
+ */
 fun SubcomposeMeasureScope.measureContentLayout(
     constraints: Constraints, screenHeight: Dp, statusBarHeight: Dp, actions: @Composable () -> Unit,
     title: @Composable () -> Unit, header: @Composable () -> Unit, imageHeight: Dp, imagePlaceholder: @Composable () -> Unit,
@@ -207,7 +212,8 @@ fun SubcomposeMeasureScope.measureContentLayout(
     val imageConstraints = Constraints.fixed(width, imagePx)
     val placeholder = subcompose("placeholder", imagePlaceholder).map { it.measure(imageConstraints) }
     val img = subcompose("image", image).map { it.measure(imageConstraints) }
-    val below = listOf("actions" to actions, "title" to title, "header" to header, "content" to content)
+    val acts = subcompose("actions", actions).map { it.measure(loose) }
+    val below = listOf("title" to title, "header" to header, "content" to content)
         .map { (key, slot) -> subcompose(key, slot).map { it.measure(loose) } }
     val belowHeight = below.sumOf { list -> list.maxOfOrNull { it.height } ?: 0 }
     val screenPx = screenHeight.roundToPx()
@@ -218,6 +224,8 @@ fun SubcomposeMeasureScope.measureContentLayout(
         img.forEach { it.place(0, 0) }
         var y = imagePx
         below.forEach { list -> list.forEach { it.place(0, y) }; y += list.maxOfOrNull { it.height } ?: 0 }
+        val margin = 12.dp.roundToPx()
+        acts.forEach { it.place(width - it.width - margin, (imagePx - it.height - margin).coerceAtLeast(0)) }
         wall.forEach { it.place(0, height - it.height) }
     }
 }
@@ -280,13 +288,13 @@ fun DetailsContentScreen(modifier: Modifier, content: app.model.DetailsContent, 
 
 /**
  * The about page of an artist, museum or genre page (ContentScreens.InfoContent, PageContentRenderer): the loaded
- * details' text (DetailsContentScreen) and a museum's address and web links, scrolling when [scrollable]; nothing
- * while loading or on error.
+ * details' text (DetailsContentScreen) and a museum's address and web links (its site and its Facebook page; a tap
+ * hands the link to [onLink]), scrolling when [scrollable]; nothing while loading or on error.
  */
 @Composable
 fun InfoContent(
     modifier: Modifier, resource: Resource<app.model.DetailsContent>, scrollable: Boolean, onFeedback: () -> Unit,
-    onTranslate: (Any?) -> Unit, contentPadding: PaddingValues
+    onTranslate: (Any?) -> Unit, onLink: (String) -> Unit, contentPadding: PaddingValues
 ) {
     val content = resource.dataOrNull() ?: return
     val scroll = androidx.compose.foundation.rememberScrollState()
@@ -296,7 +304,9 @@ fun InfoContent(
             Text(listOfNotNull(a.address, a.city, a.country).joinToString(", "), Modifier.padding(top = 16.dp))
         }
         content.website?.let { links ->
-            listOfNotNull(links.urlAddress, links.facebookUrl).forEach { Text(it, Modifier.padding(top = 8.dp)) }
+            listOfNotNull(links.urlAddress, links.facebookUrl).filter { it.isNotEmpty() }.forEach { link ->
+                Text(link, Modifier.padding(top = 8.dp).clickable { onLink(link) })
+            }
         }
     }
 }

@@ -282,15 +282,16 @@ public final class ContentScreens {
 
     /**
      * The about page of a content page (PageContentRenderer): the loaded details' text (ContentScreenViews.kt's
-     * InfoContent), with the same parameters as DetailsSection.
+     * InfoContent), with the same parameters as DetailsSection. PageContentRenderer hands on the screen's onReference
+     * and onLink (ContentScaffoldContent's captures): a museum's web links open through onLink.
      */
     public static void InfoContent(Object modifier, app.resource.ArtworkResource resource, boolean scrollable,
             app.ui.EventChannel eventSource, kotlin.jvm.functions.Function0 onFeedback,
-            kotlin.jvm.functions.Function1 onArtist, kotlin.jvm.functions.Function1 onMuseum,
+            kotlin.jvm.functions.Function1 onReference, kotlin.jvm.functions.Function1 onLink,
             kotlin.jvm.functions.Function1 onTranslate, Object contentPadding, app.session.Composer composer,
             int changed) {
         ContentScreenViewsKt.InfoContent((androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
-                app.resource.ResourceKt.toResource(resource), scrollable, onFeedback, onTranslate,
+                app.resource.ResourceKt.toResource(resource), scrollable, onFeedback, onTranslate, onLink,
                 (androidx.compose.foundation.layout.PaddingValues) standin.Wrap.un(contentPadding), composer.c(), 0);
         composer.sync();
     }
