@@ -127,7 +127,9 @@ class ContentPageJobTest {
             assertTrue(d.click("\u2630")); d.idle(2000)
             assertTrue(d.texts().toString(), d.waitFor("Show 3 results") && d.has("Artist") && d.has("Genre"))
             d.show("museum-filter"); d.shot("museum-filter")
-            assertTrue(d.click("Close sheet")); d.idle(1000)
+            // Nothing picked, its apply closes it; the page keeps all three.
+            assertTrue(d.click("Show 3 results")); d.idle(1500)
+            assertTrue(d.texts().toString(), !d.has("Show 3 results") && d.has("The Great Wave off Kanagawa"))
             // The modal's choice, an artist (Claude Monet), sent to the page as the modal's apply sends it (its item
             // grid is not in the tree yet): the page loads its masterpieces by that artist from the backend.
             val relay = (application.getComponent() as AppComponent).eventRelay.get() as EventRelay
