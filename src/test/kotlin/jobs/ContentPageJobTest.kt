@@ -7,11 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.auth.ui.FilterEvent
 import app.di.AppComponent
-import app.events.EventRelay
 import app.favourites.FavouritesSource
-import app.model.AuthorRef
 import app.model.DataType
 import app.prefs.LocalPreferenceStorage
 import app.prefs.PreferenceKeys
@@ -35,9 +32,9 @@ import testsupport.JobDriver
  * header, the About page with the biography and the Masterpieces tab, whose page loads the artist's artworks from
  * GET authors/2/artworks (paged), laid out under the tabs. The like button over the header's image likes the artist
  * (the likes store). A museum's page (museums/1) shows its address and its web links (a tap on its Facebook page
- * opens the link, ACTION_VIEW); its filter action opens the filter modal for the list page, and the modal's choice
- * (an artist, sent as the modal sends it) narrows the page's masterpieces through the backend; clearing shows all
- * again. Its Artists tab lists the artists of its artworks; a genre's page (genres/2) has the Museums tab with its
+ * opens the link, ACTION_VIEW); its filter action opens the filter modal for the Masterpieces page: its Artist group
+ * lists the artists of the page's artworks, ticking one searches the count again, and Show narrows the page to that
+ * artist's artworks (museums/1/artworks filtered on the backend); the clear action shows all again. Its Artists tab lists the artists of its artworks; a genre's page (genres/2) has the Museums tab with its
  * museums. The activity gets each link as Android hands it after the navigation library's restart of the task
  * (NEW_TASK and CLEAR_TASK).
  */
@@ -127,14 +124,16 @@ class ContentPageJobTest {
             assertTrue(d.click("\u2630")); d.idle(2000)
             assertTrue(d.texts().toString(), d.waitFor("Show 3 results") && d.has("Artist") && d.has("Genre"))
             d.show("museum-filter"); d.shot("museum-filter")
-            // Nothing picked, its apply closes it; the page keeps all three.
-            assertTrue(d.click("Show 3 results")); d.idle(1500)
-            assertTrue(d.texts().toString(), !d.has("Show 3 results") && d.has("The Great Wave off Kanagawa"))
-            // The modal's choice, an artist (Claude Monet), sent to the page as the modal's apply sends it (its item
-            // grid is not in the tree yet): the page loads its masterpieces by that artist from the backend.
-            val relay = (application.getComponent() as AppComponent).eventRelay.get() as EventRelay
-            relay.emit("Museum/1", FilterEvent(DataType.Artwork, listOf(AuthorRef(2, "Claude Monet", null, null, 0, false, null, null))))
-            d.idle(3000)
+            // The Artist group: the artists of the page's masterpieces; ticking Claude Monet searches the count again.
+            assertTrue(d.click("Artist", d.nodes().filter { d.label(it).contains("Artist", ignoreCase = true) }.indexOfFirst { d.label(it) == "Artist" }))
+            assertTrue(d.texts().toString(), d.waitFor("Claude Monet") && d.has("Vincent van Gogh"))
+            d.show("museum-artists-group"); d.shot("museum-artists-group")
+            assertTrue(d.click("Claude Monet", d.nodes().filter { d.label(it).contains("Claude Monet") }.size - 1))
+            assertTrue(d.texts().toString(), d.waitFor("Show 1 result"))
+            d.show("museum-ticked"); d.shot("museum-ticked")
+            assertTrue(d.click("Show 1 result"))
+            val end = System.currentTimeMillis() + 10000
+            while (d.has("The Starry Night") && System.currentTimeMillis() < end) d.idle(200)
             assertTrue(d.texts().toString(), d.waitFor("Impression, Sunrise") && !d.has("The Starry Night") && d.has("\u2715"))
             d.show("museum-filtered"); d.shot("museum-filtered")
             // The clear action shows all again.
