@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -170,7 +172,10 @@ fun PagerContent(isUnlocked: Boolean, pages: Array<ContentPage>, pagerState: Pag
     }
 }
 
-/** The filter button of the current page: clears an active filter, else opens the filter. */
+/**
+ * The filter button of the current page, at the top end of the page (the back button holds the top start): clears an
+ * active filter, else opens the filter.
+ */
 @Composable
 fun FilterOverlay(
     scope: ContentOverlayScope, innerPadding: PaddingValues, layoutDirection: LayoutDirection,
@@ -180,8 +185,10 @@ fun FilterOverlay(
     if (!isUnlocked || scope.scrollLocked || pages.isEmpty()) return
     val page = pages[pagerState.currentPage.coerceIn(0, pages.size - 1)]
     val active = filterActive(page)
-    TextButton(onClick = { if (active) onClearFilter(page) else onFilter(page) }) {
-        Text(if (active) "\u2715" else "\u2630")
+    Box(Modifier.fillMaxSize().statusBarsPadding().padding(top = 12.dp, end = 12.dp), contentAlignment = Alignment.TopEnd) {
+        TextButton(onClick = { if (active) onClearFilter(page) else onFilter(page) }) {
+            Text(if (active) "\u2715" else "\u2630")
+        }
     }
 }
 
