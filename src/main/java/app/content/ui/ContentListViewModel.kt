@@ -145,8 +145,14 @@ class ContentListViewModel(
 
     /** Stores the page's like (the likes store, on the backend once signed in) and shows it. */
     override suspend fun setLiked(liked: Boolean) {
-        favouritesRepository.setFavouriteStatus(collectionType.type, contentId, liked)
-        isFavouriteState.value = favouritesRepository.isFavourite(collectionType.type, contentId)
+        try {
+            favouritesRepository.setFavouriteStatus(collectionType.type, contentId, liked)
+            isFavouriteState.value = favouritesRepository.isFavourite(collectionType.type, contentId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Not stored (the backend did not answer): the like button keeps the stored state.
+        }
     }
 
     override fun observeEvents(): Flow<Any?> {
