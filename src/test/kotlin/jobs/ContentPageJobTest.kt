@@ -26,6 +26,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobComponent
+import testsupport.offMain
+import testsupport.signUp
 
 /**
  * J5 by its deep links: zensaria://artist?type=artist&id=2 opens the artist's page, loaded from GET authors/2: its
@@ -34,9 +37,10 @@ import testsupport.JobDriver
  * (the likes store). A museum's page (museums/1) shows its address and its web links (a tap on its Facebook page
  * opens the link, ACTION_VIEW); its filter action opens the filter modal for the Masterpieces page: its Artist group
  * lists the artists of the page's artworks, ticking one searches the count again, and Show narrows the page to that
- * artist's artworks (museums/1/artworks filtered on the backend); the clear action shows all again. Its Artists tab lists the artists of its artworks; a genre's page (genres/2) has the Museums tab with its
- * museums. The activity gets each link as Android hands it after the navigation library's restart of the task
- * (NEW_TASK and CLEAR_TASK).
+ * artist's artworks (museums/1/artworks filtered on the backend); the clear action shows all again. Its Artists tab
+ * lists the artists of its artworks. Signed up, a genre's page (genres/2) is liked on the backend; its Museums tab
+ * lists its museums. The activity gets each link as Android hands it after the navigation library's restart of the
+ * task (NEW_TASK and CLEAR_TASK).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,11 +146,18 @@ class ContentPageJobTest {
             assertTrue(d.click("Artists"))
             assertTrue(d.log.toString(), d.waitFor("Vincent van Gogh"))
             d.show("museum-artists"); d.shot("museum-artists")
-            // A genre: its Museums page lists the museums of its artworks.
+            // Signed up, a genre: its like reaches the backend (the account's liked genres); its Museums page lists the
+            // museums of its artworks.
+            signUp(d)
             page.pause().stop().destroy()
             page = Robolectric.buildActivity(MainActivity::class.java, link("genre", 2)).setup()
             d.activity = page.get()
             assertTrue(d.log.toString(), d.waitFor("Impressionism") && d.waitFor("Museums"))
+            d.actionButtons().first().config[SemanticsActions.OnClick].action!!.invoke(); d.idle(1500)
+            val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
+            assertTrue("genre liked on the backend",
+                (offMain(d) { api.getLikeableIds() }.data as app.dto.EntityIdsDto).genres.contains(2))
+            if (d.has("Close sheet")) { d.click("Close sheet"); d.idle(1000) }
             assertTrue(d.click("Museums"))
             assertTrue(d.log.toString(), d.waitFor("Riverside Gallery"))
             d.show("genre-museums"); d.shot("genre-museums")
