@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -106,7 +108,7 @@ fun ImagePlaceholder(innerPadding: PaddingValues, layoutDirection: LayoutDirecti
 @Composable
 fun ContentActions(
     innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, isLiked: Boolean,
-    onLike: (ContentItem) -> Unit, resource: Resource<ContentItem>, isBookmarked: Boolean, onBookmark: () -> Unit,
+    onLike: (Boolean) -> Unit, resource: Resource<ContentItem>, isBookmarked: Boolean, onBookmark: () -> Unit,
     detailsState: State<ContentItem?>, onShare: (ContentItem) -> Unit, isUnlocked: Boolean
 ) {
     val item = detailsState.value ?: resource.dataOrNull()
@@ -162,13 +164,18 @@ fun ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
 fun ReferenceHeader(onReference: (ContentType, Long) -> Unit, isUnlocked: Boolean) {
 }
 
-/** The pages with their tabs; paging by swipe only when unlocked. */
+/** The pages under their tabs (PagesContent lays out the tab row, then the pager); paging by swipe only when unlocked. */
 @Composable
 fun PagerContent(isUnlocked: Boolean, pages: Array<ContentPage>, pagerState: PagerState, content: @Composable (ContentPage) -> Unit) {
-    PagesContent(Modifier.fillMaxWidth(), pages, pagerState, false, PaddingValues(0.dp), isUnlocked, content)
+    Column(Modifier.fillMaxWidth()) {
+        PagesContent(Modifier.fillMaxWidth(), pages, pagerState, false, PaddingValues(0.dp), isUnlocked, content)
+    }
 }
 
-/** The filter button of the current page: clears an active filter, else opens the filter. */
+/**
+ * The filter button of the current page, at the top end of the page (the back button holds the top start): clears an
+ * active filter, else opens the filter.
+ */
 @Composable
 fun FilterOverlay(
     scope: ContentOverlayScope, innerPadding: PaddingValues, layoutDirection: LayoutDirection,
@@ -178,8 +185,10 @@ fun FilterOverlay(
     if (!isUnlocked || scope.scrollLocked || pages.isEmpty()) return
     val page = pages[pagerState.currentPage.coerceIn(0, pages.size - 1)]
     val active = filterActive(page)
-    TextButton(onClick = { if (active) onClearFilter(page) else onFilter(page) }) {
-        Text(if (active) "\u2715" else "\u2630")
+    Box(Modifier.fillMaxSize().statusBarsPadding().padding(top = 12.dp, end = 12.dp), contentAlignment = Alignment.TopEnd) {
+        TextButton(onClick = { if (active) onClearFilter(page) else onFilter(page) }) {
+            Text(if (active) "\u2715" else "\u2630")
+        }
     }
 }
 
@@ -195,7 +204,10 @@ fun PageTitle(page: ContentPage) {
     Text(page.title)
 }
 
-/** Places image, actions, title, header and content one under the other; the paywall at the foot of the screen. */
+/**
+ * Places image, title, header and content one under the other, the actions (the like, note and share column) over
+ * the image's bottom end; the paywall at the foot of the screen.
+ */
 fun SubcomposeMeasureScope.measureContentLayout(
     constraints: Constraints, screenHeight: Dp, statusBarHeight: Dp, actions: @Composable () -> Unit,
     title: @Composable () -> Unit, header: @Composable () -> Unit, imageHeight: Dp, imagePlaceholder: @Composable () -> Unit,
@@ -207,7 +219,8 @@ fun SubcomposeMeasureScope.measureContentLayout(
     val imageConstraints = Constraints.fixed(width, imagePx)
     val placeholder = subcompose("placeholder", imagePlaceholder).map { it.measure(imageConstraints) }
     val img = subcompose("image", image).map { it.measure(imageConstraints) }
-    val below = listOf("actions" to actions, "title" to title, "header" to header, "content" to content)
+    val acts = subcompose("actions", actions).map { it.measure(loose) }
+    val below = listOf("title" to title, "header" to header, "content" to content)
         .map { (key, slot) -> subcompose(key, slot).map { it.measure(loose) } }
     val belowHeight = below.sumOf { list -> list.maxOfOrNull { it.height } ?: 0 }
     val screenPx = screenHeight.roundToPx()
@@ -218,6 +231,8 @@ fun SubcomposeMeasureScope.measureContentLayout(
         img.forEach { it.place(0, 0) }
         var y = imagePx
         below.forEach { list -> list.forEach { it.place(0, y) }; y += list.maxOfOrNull { it.height } ?: 0 }
+        val margin = 12.dp.roundToPx()
+        acts.forEach { it.place(width - it.width - margin, (imagePx - it.height - margin).coerceAtLeast(0)) }
         wall.forEach { it.place(0, height - it.height) }
     }
 }
@@ -280,13 +295,13 @@ fun DetailsContentScreen(modifier: Modifier, content: app.model.DetailsContent, 
 
 /**
  * The about page of an artist, museum or genre page (ContentScreens.InfoContent, PageContentRenderer): the loaded
- * details' text (DetailsContentScreen) and a museum's address and web links, scrolling when [scrollable]; nothing
- * while loading or on error.
+ * details' text (DetailsContentScreen) and a museum's address and web links (its site and its Facebook page; a tap
+ * hands the link to [onLink]), scrolling when [scrollable]; nothing while loading or on error.
  */
 @Composable
 fun InfoContent(
     modifier: Modifier, resource: Resource<app.model.DetailsContent>, scrollable: Boolean, onFeedback: () -> Unit,
-    onTranslate: (Any?) -> Unit, contentPadding: PaddingValues
+    onTranslate: (Any?) -> Unit, onLink: (String) -> Unit, contentPadding: PaddingValues
 ) {
     val content = resource.dataOrNull() ?: return
     val scroll = androidx.compose.foundation.rememberScrollState()
@@ -296,7 +311,9 @@ fun InfoContent(
             Text(listOfNotNull(a.address, a.city, a.country).joinToString(", "), Modifier.padding(top = 16.dp))
         }
         content.website?.let { links ->
-            listOfNotNull(links.urlAddress, links.facebookUrl).forEach { Text(it, Modifier.padding(top = 8.dp)) }
+            listOfNotNull(links.urlAddress, links.facebookUrl).filter { it.isNotEmpty() }.forEach { link ->
+                Text(link, Modifier.padding(top = 8.dp).clickable { onLink(link) })
+            }
         }
     }
 }
