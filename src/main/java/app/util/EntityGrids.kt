@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
@@ -25,9 +26,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.PagerTab
 import app.components.TabsRow
 import app.model.PageResult
 import app.model.SortableItem
@@ -69,10 +71,11 @@ object EntityGrids {
                 Column(outer.fillMaxSize()) {
                     TabsRow(Modifier.fillMaxWidth(), PaddingValues(horizontal = 16.dp, vertical = 8.dp)) {
                         tables.forEachIndexed { i, table ->
-                            PagerTab(pager.currentPage == i, { scope.launch { pager.animateScrollToPage(i) } }) {
-                                Text(app.screens4.ItemModelMapper.getListScreenTitle(table.dataType, b1.n_2.of(currentComposer)),
-                                    Modifier.padding(vertical = 8.dp))
-                            }
+                            // The tab is its title (the current page's at full strength); a tap turns the pager to its page.
+                            val selected = pager.currentPage == i
+                            Text(app.screens4.ItemModelMapper.getListScreenTitle(table.dataType, b1.n_2.of(currentComposer)),
+                                Modifier.selectable(selected, role = Role.Tab) { scope.launch { pager.animateScrollToPage(i) } }
+                                    .alpha(if (selected) 1f else 0.5f).padding(vertical = 8.dp))
                         }
                     }
                     HorizontalPager(pager, Modifier.weight(1f), verticalAlignment = Alignment.Top) { page ->
