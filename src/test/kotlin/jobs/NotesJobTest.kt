@@ -163,13 +163,14 @@ class NotesJobTest {
         d.back(); d.idleUntil(1000) { d.has("Your boards") }
         toWaterLilies(d)
 
-        // A second note, on the artist: Claude Monet's page (the artwork's artist) has a notes button (its first icon
-        // under the picture); saved (POST notes, on the backend for the author).
+        // A second note, on the artist: Claude Monet's page (the artwork's artist) has a notes button (the middle one of
+        // the like, note and share column over the picture); saved (POST notes, on the backend for the author).
         val bio = "French painter, a founder of Impressionism."
         assertTrue(d.click("Claude Monet"))
         assertTrue(d.waitFor(bio))
-        val artistNotes = clickable(d).withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 300f && it.width == 40f && it.height == 40f } }
-            .minByOrNull { it.value.boundsInRoot.left }!!.index
+        val actions = clickable(d).withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 300f && it.width == 48f && it.height == 48f } }
+        assertEquals(3, actions.size)
+        val artistNotes = actions.sortedBy { it.value.boundsInRoot.top }[1].index
         d.clickAt(artistNotes)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_create)))
         assertTrue(d.type(0, "Light on water"))
