@@ -89,11 +89,14 @@ public class b_2 {
         return scope;
     }
 
-    /** produceState(initialValue, key1, key2, producer, composer, changed) */
+    /** produceState(initialValue, key1, key2, producer, composer, changed); the producer gets its scope as app.session.m1_2 */
     public static p2_2 u(Object initialValue, Object key1, Object key2, Object producer, app.session.Composer composer,
             int changed) {
+        Function2 block = (Function2) producer;
+        Function2 real = (scope, cont) -> block.invoke(
+                new standin.ProduceBox((androidx.compose.runtime.ProduceStateScope) scope), cont);
         p2_2 state = new standin.StateBox(SnapshotStateKt.produceState(initialValue, Wrap.un(key1), Wrap.un(key2),
-                (Function2) producer, composer.c(), changed));
+                real, composer.c(), changed));
         composer.sync();
         return state;
     }

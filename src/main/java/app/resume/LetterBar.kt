@@ -1,9 +1,9 @@
 package app.resume
 
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,17 +11,19 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 
 /**
- * The letter bar of the letter game (LetterIndexBar): one slot of [itemWidth] pixels per letter in a row; a tap or a
- * horizontal drag hands its x offset to [onOffset] (ScrollPickerKt.SnapToIndex turns it into a section).
+ * The letter index bar beside the alphabetical list (LetterIndexBar): one slot of [itemWidth] pixels per letter in a
+ * column; a tap or a vertical drag hands its y offset to [onOffset] (ScrollPickerKt.SnapToIndex turns it into a
+ * section), as the tree's PointerInputLambda (kind 0 taps, kind 1 a vertical drag), PointerSwipeHandler and
+ * PointerChangeHandler do (out of the build: their gesture helpers have no stand-ins).
  */
 @Composable
 fun LetterBar(itemWidth: Float, letters: List<Any?>, onOffset: (Float) -> Unit) {
-    val slotWidth = with(LocalDensity.current) { itemWidth.toDp() }
-    Row(
+    val slotHeight = with(LocalDensity.current) { itemWidth.toDp() }
+    Column(
         Modifier
-            .pointerInput(letters) { detectTapGestures { onOffset(it.x) } }
-            .pointerInput(letters) { detectHorizontalDragGestures { change, _ -> onOffset(change.position.x) } },
+            .pointerInput(letters) { detectTapGestures { onOffset(it.y) } }
+            .pointerInput(letters) { detectVerticalDragGestures { change, _ -> onOffset(change.position.y) } },
     ) {
-        letters.forEach { letter -> BasicText(letter.toString(), Modifier.width(slotWidth)) }
+        letters.forEach { letter -> BasicText(letter.toString(), Modifier.height(slotHeight)) }
     }
 }

@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
     public final int kind;
 
     // Typed constructor for kind 0 (alphabetScrollbar)
-    public DispatchLambda(ArtworkResource doubledItems, app.ui4.ListMode topIndex, Function1 startPadding, EventChannel endPadding, Function1 contentPadding, j1.b_2 height, int i, int i2) {
+    public DispatchLambda(ArtworkResource doubledItems, app.lists.ArtStyle topIndex, Function1 startPadding, EventChannel endPadding, Function1 contentPadding, j1.b_2 height, int i, int i2) {
         // Kind 0 stores the same values the generic constructor would, so invoke's case 0 reads
         // them with the casts it expects.
         kind = 0;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ArtworkResource resource = (ArtworkResource) context;
-                app.ui4.ListMode list = (app.ui4.ListMode) state;
+                app.lists.ArtStyle list = (app.lists.ArtStyle) state;
                 Function1 onSelected = (Function1) params;
                 EventChannel pathChannel = (EventChannel) density;
                 Function1 onFiltersChanged = (Function1) content;

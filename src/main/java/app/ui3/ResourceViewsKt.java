@@ -80,7 +80,7 @@ public abstract class ResourceViewsKt {
      * screen and the results panel. The changed and defaults ints carry Compose change and default
      * flags per parameter.
      */
-    public static final void alphabetScrollbar(ArtworkResource resource, app.ui4.ListMode layout, Function1 onLetterClick,
+    public static final void alphabetScrollbar(ArtworkResource resource, app.lists.ArtStyle layout, Function1 onLetterClick,
             EventChannel eventChannel, Function1 onEvent, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(resource, "resource");
@@ -169,7 +169,7 @@ public abstract class ResourceViewsKt {
      * Alphabet scrollbar whose letter clicks go to a remembered navigation action, with item
      * content wrapped so it follows fullscreen and onReference.
      */
-    public static final void scrollbarWithToggle(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
+    public static final void scrollbarWithToggle(ArtworkResource resource, boolean fullscreen, app.lists.ArtStyle layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");
@@ -202,7 +202,7 @@ public abstract class ResourceViewsKt {
     /**
      * Alphabet scrollbar that leaves the letter click action defaulted.
      */
-    public static final void scrollbarWithoutSelection(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
+    public static final void scrollbarWithoutSelection(ArtworkResource resource, boolean fullscreen, app.lists.ArtStyle layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");
@@ -679,7 +679,7 @@ public abstract class ResourceViewsKt {
      * Alphabet scrollbar with defaulted letter action, like scrollbarWithoutSelection, using
      * content slot variant 5.
      */
-    public static final void alphabetScrollbarPlain(ArtworkResource resource, boolean fullscreen, app.ui4.ListMode layout, Function1 onReference,
+    public static final void alphabetScrollbarPlain(ArtworkResource resource, boolean fullscreen, app.lists.ArtStyle layout, Function1 onReference,
             Function2 itemContent, EventChannel eventChannel, Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resource, "resource");
         Intrinsics.checkNotNullParameter(onReference, "onReference");

@@ -14,7 +14,7 @@ public final class StateSlotLambda implements Function2 {
 
     public final ArtworkResource header;
     public final boolean flag;
-    public final app.ui4.ListMode state;
+    public final app.lists.ArtStyle state;
     public final Function1 body;
     public final Function2 inner;
     public final EventChannel footer;
@@ -24,7 +24,7 @@ public final class StateSlotLambda implements Function2 {
     /**
      * The int i is not stored; only i2 survives, as the kind.
      */
-    public StateSlotLambda(ArtworkResource header, boolean flag, app.ui4.ListMode state, Function1 body, Function2 inner, EventChannel footer, Function1 modifier, int i, int i2) {
+    public StateSlotLambda(ArtworkResource header, boolean flag, app.lists.ArtStyle state, Function1 body, Function2 inner, EventChannel footer, Function1 modifier, int i, int i2) {
         this.kind = i2;
         this.header = header;
         this.flag = flag;

@@ -1,0 +1,76 @@
+package jobs
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J7: the Search tab's "Artists" tile opens the full list of artists from the backend, sorted by name with the letter
+ * index bar beside it (ScrollPickerKt.LetterGameScreen); a tap on a letter jumps the list to the first artist of that
+ * letter (the stand-in's data holds twenty artists, more than the screen shows).
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class AlphabetIndexJobTest {
+    /** A tap (down, then up) at the centre of the node whose text is [text], through the window as a finger would. */
+    private fun tapText(d: JobDriver, text: String) {
+        val node = d.nodes().first { d.label(it) == text }
+        val at = node.boundsInWindow.center
+        val view = d.activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        d.idle(50)
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
+        d.idle(1000)
+    }
+
+    @Test
+    fun letterJumpsTheArtistsList() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+            runBlocking {
+                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true
+                    it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = JobDriver("alphabet-index").start()
+            assertTrue(d.waitFor("Search"))
+            d.idle(1500)
+            assertTrue(d.click("Search"))
+            assertTrue(d.texts().toString(), d.waitFor("Artists"))
+            assertTrue(d.click("Artists"))
+            // The list from the backend, sorted by name: it starts with Albrecht Durer; Rembrandt is further down.
+            assertTrue(d.log.toString(), d.waitFor("Albrecht Durer"))
+            d.idle(1000)
+            d.show("list"); d.shot("list")
+            assertTrue(d.texts().toString(), d.has("Berthe Morisot") && !d.has("Rembrandt van Rijn"))
+            // The letter index shows the initials of the loaded artists.
+            assertTrue(d.texts().toString(), d.texts().containsAll(listOf("A", "B", "R", "W")))
+            tapText(d, "R")
+            d.show("letter R"); d.shot("letter R")
+            assertTrue(d.texts().toString(), d.has("Rembrandt van Rijn") && !d.has("Albrecht Durer"))
+            d.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+        } finally {
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+}
