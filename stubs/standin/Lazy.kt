@@ -13,6 +13,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -85,7 +89,27 @@ object Lazy {
     }
 
     /**
-     * The app's end-of-list effect (R8 merged it into the NavHostKt holder as s8.g_2.e for lists and f for grids),
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement,
+     * userScrollEnabled, content)
+     */
+    @JvmStatic
+    fun staggeredGrid(columns: Any?, modifier: Any?, state: Any?, padding: Any?, verticalSpacing: Float, arrangement: Any?,
+        userScrollEnabled: Boolean, block: Any?, composer: Any?) = run(composer) {
+        val items = content(block)
+        LazyVerticalStaggeredGrid(
+            columns = Wrap.un(columns) as StaggeredGridCells,
+            modifier = mod(modifier),
+            state = (Wrap.un(state) as? LazyStaggeredGridState) ?: rememberLazyStaggeredGridState(),
+            contentPadding = (Wrap.un(padding) as? PaddingValues) ?: PaddingValues(0.dp),
+            verticalItemSpacing = verticalSpacing.dp,
+            horizontalArrangement = (Wrap.un(arrangement) as? Arrangement.Horizontal) ?: Arrangement.spacedBy(0.dp),
+            userScrollEnabled = userScrollEnabled,
+        ) { items(this) }
+    }
+
+    /**
+     * The app's end-of-list effect (R8 merged it into the NavHostKt holder as s8.g_2.e for lists and f for grids, and into
+     * app.mapping.ItemModelMapper as bindItems for staggered grids),
      * written from its callers: onEnd runs each time the last item (less buffer) becomes visible while the list or
      * grid has items.
      */
@@ -102,6 +126,10 @@ object Lazy {
                     is LazyGridState -> real.layoutInfo.let { info ->
                         info.totalItemsCount > 0 &&
                             (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1 - buffer
+                    }
+                    is LazyStaggeredGridState -> real.layoutInfo.let { info ->
+                        info.totalItemsCount > 0 &&
+                            (info.visibleItemsInfo.maxOfOrNull { it.index } ?: -1) >= info.totalItemsCount - 1 - buffer
                     }
                     else -> false
                 }

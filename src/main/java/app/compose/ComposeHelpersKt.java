@@ -130,9 +130,9 @@ public abstract class ComposeHelpersKt {
 
     // seekToGroup: Compose runtime internal code that R8 merged here; the library runs its own.
 
-    public static final androidx.compose.foundation.lazy.grid.LazyGridState rememberEmptyState(n_2 composer) {
-        // rememberLazyGridState(0, 0): the library remembers and saves the state.
-        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer.c(), 0, 3);
+    public static final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState rememberEmptyState(n_2 composer) {
+        // rememberLazyStaggeredGridState(0, 0): the library remembers and saves the state.
+        return androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer.c(), 0, 3);
     }
 
 

@@ -84,11 +84,11 @@ class SuspendBlocks(
                     (second as i0.w_2).real.scrollToItem(position, event.offset.toInt())
                 }
             }
-            // Kind 24 (ResourceViewsKt.artworkRow, first = the event state, second = the real grid state): as kind 18.
+            // Kind 24 (ResourceViewsKt.artworkRow, first = the event state, second = the real staggered grid state): as kind 18.
             24 -> {
                 val event = (first as State<*>?)?.value as? OffsetEvent ?: return
                 val position = event.value as? Int ?: return
-                (second as androidx.compose.foundation.lazy.grid.LazyGridState).scrollToItem(position, event.offset.toInt())
+                (second as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState).scrollToItem(position, event.offset.toInt())
             }
             else -> throw IllegalArgumentException("SuspendBlocks kind $kind")
         }

@@ -32,10 +32,11 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacingArrangement;
 import app.layoutnode.ComposeNodeHelpers;
 import app.lazygrid.GridCellsSpec;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
 import app.locals.LocalProvider;
+import app.mapping.ItemModelMapper;
 import app.math.FloatMath;
 import app.model.ArtworkRef;
 import app.modifier.Alignment;
@@ -238,7 +239,7 @@ public abstract class ResourceViewsKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(resource) ? 32 : 16) | (composer.changed(fullscreen) ? 256 : 128)
                 | (composer.changedInstance(onArtwork) ? 2048 : 1024) | (composer.changed(eventChannel) ? 16384 : 8192) | (composer.changedInstance(onEvent) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LazyGridState gridState = ComposeHelpersKt.rememberEmptyState((b1.n_2) composer);
+            LazyStaggeredGridState gridState = ComposeHelpersKt.rememberEmptyState((b1.n_2) composer);
             EmptyMarker empty = ComposerDefaults.Empty;
             State eventState = null;
             // A null channel skips event observation entirely; navigationEvent then stays null and
@@ -317,7 +318,7 @@ public abstract class ResourceViewsKt {
                 callback = new ClickCallback(eventChannel, 2);
                 composer.updateRememberedValue(callback);
             }
-            app.screens4.ItemModelMapper.LoadMoreItemsRow(new i0.w_2(gridState), 0, (Function0) callback, (b1.n_2) composer, 0);
+            ItemModelMapper.bindItems(gridState, 0, (Function0) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
