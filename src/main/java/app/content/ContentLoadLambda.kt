@@ -66,6 +66,8 @@ class ContentLoadLambda(
     // Each variant collects the source's events either directly (always the case, the context
     // compared with itself) or inside the given context.
     override fun u(result: Any?): Any? {
+        // Resumed after the collection (labels 1 and 2, as each variant ends): the scope was let go before suspending.
+        if (label == 1 || label == 2) { m7.f_2.B(result); return Unit }
         return when (variant) {
             0 -> {
                 val session = scope as Session

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item block of a LazyVerticalGrid over a list (PaywallEventHandler kind 4, the grid of ScrollPickerKt.ContentPanel):
- * the runtime calls it with the item scope and the index; it hands the scope and the item at that index to the item
- * content, with the scope's change bits. kind names the variant its creator passes (2 there; the only one built).
+ * the runtime calls it with the item scope and the index; it hands the index and the item at that index to the item
+ * content (ResourceViewsKt's ContentSlotLambda kinds read them so), with the index's change bits, as the list's
+ * LazyItemContent does. kind names the variant its creator passes (2 there; the only one built).
  */
 public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
@@ -37,7 +38,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         }
         // 146: scope and index both unchanged, so the item is skipped.
         if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            itemContent.invoke(scope, items.get(position), c, Integer.valueOf(dirty & 14));
+            itemContent.invoke(Integer.valueOf(position), items.get(position), c, Integer.valueOf((dirty & 126) >> 3 & 14));
         } else {
             c.skipToGroupEnd();
         }
