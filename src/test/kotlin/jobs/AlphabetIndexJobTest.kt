@@ -2,14 +2,7 @@ package jobs
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J7: the Search tab's "Artists" tile opens the full list of artists from the backend, sorted by name with the letter
@@ -41,15 +36,8 @@ class AlphabetIndexJobTest {
 
     @Test
     fun letterJumpsTheArtistsList() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            val application = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
+        withBackend {
+            presetOnboarded()
             val d = JobDriver("alphabet-index").start()
             assertTrue(d.waitFor("Search"))
             d.idle(1500)
@@ -66,11 +54,11 @@ class AlphabetIndexJobTest {
             tapText(d, "R")
             d.show("letter R"); d.shot("letter R")
             assertTrue(d.texts().toString(), d.has("Rembrandt van Rijn") && !d.has("Albrecht Durer"))
+            // Back on the Search tab, the list's event producer ends quietly.
+            d.back(); d.idle(1000)
+            assertTrue(d.texts().toString(), d.has("Masterpieces"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
         }
     }
 }
