@@ -15,8 +15,8 @@ import testsupport.withBackend
 
 /**
  * J7: the Search tab's "Artists" tile opens the full list of artists from the backend, sorted by name with the letter
- * index bar beside it (ScrollPickerKt.LetterGameScreen); a tap on a letter jumps the list to the first artist of that
- * letter (the stand-in's data holds twenty artists, more than the screen shows).
+ * index bar beside it (ScrollPickerKt.LetterGameScreen); a tap on a letter (or a drag along the index) jumps the list to the
+ * first artist of that letter (the stand-in's data holds twenty artists, more than the screen shows).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,22 @@ class AlphabetIndexJobTest {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         d.idle(50)
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
+        d.idle(1000)
+    }
+
+    /** A finger drag from the node whose text is [from] to the one whose text is [to], in a few moves. */
+    private fun dragText(d: JobDriver, from: String, to: String) {
+        val a = d.nodes().first { d.label(it) == from }.boundsInWindow.center
+        val b = d.nodes().first { d.label(it) == to }.boundsInWindow.center
+        val view = d.activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, a.x, a.y, 0))
+        for (i in 1..6) {
+            d.idle(30)
+            val y = a.y + (b.y - a.y) * i / 6
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, a.x, y, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, b.x, b.y, 0))
         d.idle(1000)
     }
 
@@ -54,6 +70,10 @@ class AlphabetIndexJobTest {
             tapText(d, "R")
             d.show("letter R"); d.shot("letter R")
             assertTrue(d.texts().toString(), d.has("Rembrandt van Rijn") && !d.has("Albrecht Durer"))
+            // A drag along the index, up to A, takes the list back to its start.
+            dragText(d, "H", "A")
+            d.show("drag to A"); d.shot("drag to A")
+            assertTrue(d.texts().toString(), d.has("Albrecht Durer") && !d.has("Wassily Kandinsky"))
             // Back on the Search tab, the list's event producer ends quietly.
             d.back(); d.idle(1000)
             assertTrue(d.texts().toString(), d.has("Masterpieces"))
