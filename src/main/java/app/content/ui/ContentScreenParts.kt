@@ -207,6 +207,7 @@ fun onPremiumClick(source: String, onPremium: () -> Unit) {
 internal fun imageUrlOf(item: Any?): String? = when (item) {
     is Artwork -> item.imageMediumSize?.url
     is app.model.Details -> item.imageMediumSize?.url
+    is app.model.DataSet -> item.imageMediumSize?.url
     else -> null
 }
 

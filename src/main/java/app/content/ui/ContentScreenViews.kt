@@ -151,10 +151,25 @@ fun ContentPaywall(
     PaywallContent(Modifier.fillMaxWidth(), isSignedIn, { onPremium("paywall_become_premium_content") }, onSignIn, innerPadding)
 }
 
-/** The header image of a content page: the loaded item's image. */
+/**
+ * The header of a content page (a collection or a city guide) under its title: the tree's block with the same capture
+ * (formfield/ArtContentComposable kind 1, in the scope of the page's container): the loaded data set's description,
+ * skeleton rows while it loads.
+ */
 @Composable
 fun ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
-    AsyncImage(model = imageUrlOf(resourceState.value.dataOrNull()), contentDescription = null, modifier = Modifier.fillMaxWidth())
+    val resource = resourceState.value
+    val artworkResource: app.resource.ArtworkResource = when (resource) {
+        is Resource.Success -> app.resource.BoardsResourceSuccess(resource.data)
+        is Resource.Error -> app.resource.ErrorResult(resource.error)
+        else -> app.resource.BoardsResourceLoading
+    }
+    val held = androidx.compose.runtime.remember(artworkResource) {
+        b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(artworkResource))
+    }
+    val scope = ContentContainerInfo(app.ui4.AnimatedTextState(0, null), artworkResource, resource is Resource.Loading)
+    app.formfield.ArtContentComposable(held, 1)
+        .invoke(scope, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** The header of a paged content page. */
