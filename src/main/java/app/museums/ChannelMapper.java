@@ -6,12 +6,17 @@ public final class ChannelMapper {
     private ChannelMapper() {
     }
 
-    /** Its body is not in the tree: it shows the museum's name plainly (text and modifier given, the rest default). */
+    /**
+     * Its body is not in the tree: it shows the museum's name plainly (text and modifier given, the rest default); a
+     * tap hands the museum to onClick (as the other cells of the lists do).
+     */
     public static void MuseumSection(app.model.MuseumRef museum, n1.q_2 modifier, boolean enabled,
             kotlin.jvm.functions.Function2 onMenuAction, kotlin.jvm.functions.Function1 onClick, b1.n_2 composer,
             int changed, int defaults) {
         if (museum != null && museum.getTitle() != null) {
-            u0.p5_2.b(museum.getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            Object cell = onClick == null ? modifier
+                    : androidx.compose.foundation.a_2.e(0, null, modifier, () -> onClick.invoke(museum), enabled);
+            u0.p5_2.b(museum.getTitle(), cell, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
         }
     }

@@ -1,0 +1,106 @@
+package jobs
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.LocalPreferenceStorage
+import app.prefs.PreferenceKeys
+import backend.BackendStandIn
+import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.MainActivity
+import com.garmetra.zensaria2.ZensaRiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testsupport.JobDriver
+
+/**
+ * J6: the link zensaria://city-guide?type=city-guide&id=1 opens the city guide "Amsterdam" of the backend stand-in's
+ * data (GET city-guides/1): its name, its description and its sections in the backend's order (its museum, then its
+ * masterpieces); "see all" lists the guide's artworks (GET city-guides/1/artworks) and its museum opens the museum's
+ * page. The collection link zensaria://collection?type=collection&id=1 shows the collection's description over its
+ * masterpieces.
+ */
+@RunWith(AppHostRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+class CityGuideJobTest {
+    private val application get() = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Starts MainActivity with [uri] as the launch intent's data (the previous one destroyed). */
+    private fun open(d: JobDriver, uri: String): JobDriver {
+        controller?.pause()?.stop()?.destroy()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(uri), application, MainActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> d.note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        d.activity = controller!!.get()
+        return d
+    }
+
+    /** Scrolls the page (its scrollable container) by [dy] pixels. */
+    private fun scroll(d: JobDriver, dy: Float) {
+        d.nodes().firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, dy)
+        d.idle(1000)
+    }
+
+    @Test
+    fun cityGuideAndCollectionShowTheirDescriptionAndItems() {
+        val backend = BackendStandIn.startProcess()
+        try {
+            runBlocking {
+                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
+                    it[PreferenceKeys.onboarded] = true
+                    it[PreferenceKeys.whatsNewVersion] = 1
+                }
+            }
+            val d = open(JobDriver("city-guide"), "zensaria://city-guide?type=city-guide&id=1&content_unlocked=true")
+            assertTrue(d.log.toString(), d.waitFor("Art to see in Amsterdam."))
+            // The guide's museum (City Museum of Art) and its artworks 1, 4 and 5 (The Starry Night and Impression,
+            // Sunrise in the row; more than the row's columns, so "see all"), the sections in the backend's order.
+            assertTrue(d.texts().toString(), d.waitFor("MASTERPIECES"))
+            val texts = d.texts()
+            assertTrue(texts.toString(), texts.contains("Amsterdam") && texts.contains("City Museum of Art") &&
+                texts.contains("The Starry Night") && texts.contains("Impression, Sunrise") && texts.contains("See all"))
+            assertTrue(texts.toString(), texts.indexOf("Art to see in Amsterdam.") < texts.indexOf("MUSEUMS") &&
+                texts.indexOf("MUSEUMS") < texts.indexOf("MASTERPIECES"))
+            d.shot("page")
+            scroll(d, 300f)
+            d.show("guide"); d.shot("guide")
+            // "See all": the list of the guide's masterpieces from the backend, the third one among them.
+            assertTrue(d.click("See all"))
+            assertTrue(d.log.toString(), d.waitFor("The Great Wave off Kanagawa"))
+            assertTrue(d.texts().toString(), d.has("Masterpieces") && d.has("Impression, Sunrise") && !d.has("Art to see in"))
+            d.show("list"); d.shot("list")
+            d.back(); d.idle(1500)
+            // The guide's museum opens the museum's page.
+            assertTrue(d.texts().toString(), d.waitFor("City Museum of Art"))
+            assertTrue(d.click("City Museum of Art"))
+            assertTrue(d.log.toString(), d.waitFor("A museum of modern and older art."))
+            d.show("museum"); d.shot("museum")
+
+            // The collection link: the collection's description over its masterpieces.
+            val c = open(JobDriver("city-guide-collection"), "zensaria://collection?type=collection&id=1&content_unlocked=true")
+            assertTrue(c.log.toString(), c.waitFor("MASTERPIECES"))
+            assertTrue(c.texts().toString(), c.has("Flowers") && c.has("Paintings of flowers.") && c.has("Sunflowers"))
+            scroll(c, 300f)
+            c.show("collection"); c.shot("collection")
+            d.save(); c.save()
+            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+            assertFalse(c.log.toString(), c.log.contains("UNCAUGHT"))
+        } finally {
+            controller?.pause()?.stop()?.destroy()
+            backend?.destroy()
+            backend?.waitFor()
+        }
+    }
+}
