@@ -3,15 +3,8 @@ package jobs
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.MainActivity
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +14,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.presetOnboarded
+import testsupport.withBackend
 
 /**
  * J6: the link zensaria://city-guide?type=city-guide&id=1 opens the city guide "Amsterdam" of the backend stand-in's
@@ -33,13 +29,12 @@ import testsupport.JobDriver
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class CityGuideJobTest {
-    private val application get() = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
     private var controller: ActivityController<MainActivity>? = null
 
     /** Starts MainActivity with [uri] as the launch intent's data (the previous one destroyed). */
     private fun open(d: JobDriver, uri: String): JobDriver {
         controller?.pause()?.stop()?.destroy()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(uri), application, MainActivity::class.java)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(uri), jobApp, MainActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         Thread.setDefaultUncaughtExceptionHandler { t, e -> d.note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
         controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
@@ -55,14 +50,8 @@ class CityGuideJobTest {
 
     @Test
     fun cityGuideAndCollectionShowTheirDescriptionAndItems() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
+        withBackend {
+            presetOnboarded()
             val d = open(JobDriver("city-guide"), "zensaria://city-guide?type=city-guide&id=1&content_unlocked=true")
             assertTrue(d.log.toString(), d.waitFor("Art to see in Amsterdam."))
             // The guide's museum (City Museum of Art) and its artworks 1, 4 and 5 (The Starry Night and Impression,
@@ -97,10 +86,7 @@ class CityGuideJobTest {
             d.save(); c.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
             assertFalse(c.log.toString(), c.log.contains("UNCAUGHT"))
-        } finally {
             controller?.pause()?.stop()?.destroy()
-            backend?.destroy()
-            backend?.waitFor()
         }
     }
 }
