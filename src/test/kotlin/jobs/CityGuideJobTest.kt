@@ -22,8 +22,9 @@ import testsupport.withBackend
  * J6: the link zensaria://city-guide?type=city-guide&id=1 opens the city guide "Amsterdam" of the backend stand-in's
  * data (GET city-guides/1): its name, its description and its sections in the backend's order (its museum, then its
  * masterpieces); "see all" lists the guide's artworks (GET city-guides/1/artworks) and its museum opens the museum's
- * page. The collection link zensaria://collection?type=collection&id=1 shows the collection's description over its
- * masterpieces.
+ * page. From the Search tab, the "City guides" tile lists the backend's city guides and one opens its page (Paris: its
+ * description, its museum). The collection link zensaria://collection?type=collection&id=1 shows the collection's
+ * description over its masterpieces.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,11 +32,12 @@ import testsupport.withBackend
 class CityGuideJobTest {
     private var controller: ActivityController<MainActivity>? = null
 
-    /** Starts MainActivity with [uri] as the launch intent's data (the previous one destroyed). */
-    private fun open(d: JobDriver, uri: String): JobDriver {
+    /** Starts MainActivity with [uri] as the launch intent's data, or from the launcher (the previous one destroyed). */
+    private fun open(d: JobDriver, uri: String?): JobDriver {
         controller?.pause()?.stop()?.destroy()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(uri), jobApp, MainActivity::class.java)
-            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val link = if (uri == null) jobApp.packageManager.getLaunchIntentForPackage(jobApp.packageName)!!
+            else Intent(Intent.ACTION_VIEW, Uri.parse(uri), jobApp, MainActivity::class.java)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         Thread.setDefaultUncaughtExceptionHandler { t, e -> d.note("UNCAUGHT on ${t.name}: $e"); e.printStackTrace(System.out) }
         controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         d.activity = controller!!.get()
@@ -77,14 +79,29 @@ class CityGuideJobTest {
             assertTrue(d.log.toString(), d.waitFor("A museum of modern and older art."))
             d.show("museum"); d.shot("museum")
 
+            // From the Search tab: the "City guides" tile lists the backend's city guides; Paris opens its page.
+            val s = open(JobDriver("city-guide-search"), null)
+            assertTrue(s.waitFor("Search"))
+            s.idle(1500)
+            assertTrue(s.click("Search"))
+            assertTrue(s.texts().toString(), s.waitFor("City guides"))
+            assertTrue(s.click("City guides"))
+            assertTrue(s.log.toString(), s.waitFor("Paris") && s.has("Amsterdam"))
+            s.show("city guides"); s.shot("city-guides")
+            assertTrue(s.click("Paris"))
+            assertTrue(s.log.toString(), s.waitFor("Art to see in Paris."))
+            assertTrue(s.texts().toString(), s.waitFor("Riverside Gallery") && s.has("MASTERPIECES"))
+            s.show("paris"); s.shot("paris")
+
             // The collection link: the collection's description over its masterpieces.
             val c = open(JobDriver("city-guide-collection"), "zensaria://collection?type=collection&id=1&content_unlocked=true")
             assertTrue(c.log.toString(), c.waitFor("MASTERPIECES"))
             assertTrue(c.texts().toString(), c.has("Flowers") && c.has("Paintings of flowers.") && c.has("Sunflowers"))
             scroll(c, 300f)
             c.show("collection"); c.shot("collection")
-            d.save(); c.save()
+            d.save(); s.save(); c.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+            assertFalse(s.log.toString(), s.log.contains("UNCAUGHT"))
             assertFalse(c.log.toString(), c.log.contains("UNCAUGHT"))
             controller?.pause()?.stop()?.destroy()
         }
