@@ -59,7 +59,8 @@ class AlphabetIndexJobTest {
             d.idle(1500)
             assertTrue(d.click("Search"))
             assertTrue(d.texts().toString(), d.waitFor("Artists"))
-            assertTrue(d.click("Artists"))
+            // The category tile "Artists" (the search field's hint names artists too).
+            assertTrue(d.click("Artists", d.nodes().filter { d.label(it).contains("Artists", true) }.indexOfFirst { d.label(it) == "Artists" }))
             // The list from the backend, sorted by name: it starts with Albrecht Durer; Rembrandt is further down.
             assertTrue(d.log.toString(), d.waitFor("Albrecht Durer"))
             d.idle(1000)
