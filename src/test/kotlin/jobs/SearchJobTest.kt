@@ -55,11 +55,12 @@ class SearchJobTest {
 
     /** The share of the node's pixels (in the window's drawing) that differ from the page's white: > 0 when the node is
      *  drawn visibly. */
-    private fun ink(d: JobDriver, node: SemanticsNode): Float {
+    private fun ink(d: JobDriver, node: SemanticsNode): Float = ink(d, node.boundsInWindow)
+
+    private fun ink(d: JobDriver, r: androidx.compose.ui.geometry.Rect): Float {
         val v = d.roots()[0]
         val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(b))
-        val r = node.boundsInWindow
         var inked = 0; var all = 0
         for (x in r.left.toInt() until r.right.toInt().coerceAtMost(b.width))
             for (y in r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)) {
@@ -121,6 +122,15 @@ class SearchJobTest {
             waitShowing(d, "Claude Monet", "results")
             // Drawn above the premium banner (a free user's, at the bottom of the results).
             assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium"))
+            // The result's row: the artist's portrait (56 dp, 12 dp before the name; drawn once loaded) and the section's
+            // title inside the content padding.
+            val dp = application.resources.displayMetrics.density
+            val name = d.nodes().first { d.label(it) == "Claude Monet" }.boundsInWindow
+            val portrait = androidx.compose.ui.geometry.Rect(name.left - 68 * dp, name.top, name.left - 12 * dp, name.bottom)
+            for (i in 0 until 20) { if (portrait.left >= 0 && ink(d, portrait) > 0.5f) break; d.idle(300) }
+            d.shot("results portrait")
+            assertTrue("result portrait $name", portrait.left >= 0 && ink(d, portrait) > 0.5f)
+            assertTrue("section title padded", d.nodes().first { d.label(it) == "ARTISTS" }.boundsInWindow.left >= 8 * dp)
 
             // Tapping the result opens the artist's page and records it among the account's recent searches.
             d.show("before open")

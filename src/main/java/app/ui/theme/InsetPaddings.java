@@ -8,9 +8,11 @@ public final class InsetPaddings {
     private InsetPaddings() {
     }
 
-    /** The content padding (PaddingValues) the composable reads: none is known here (no padding). */
+    /**
+     * The content padding (PaddingValues) the composable reads: the screen's content padding by window width
+     * (Dimens.contentPadding: the gutter at the sides, wider on an expanded window), which nothing else reads.
+     */
     public static Object resolve(int which, b1.n_2 composer) {
-        return new f0.PaddingBox((androidx.compose.foundation.layout.PaddingValues) standin.Real.inv(
-                "androidx.compose.foundation.layout.PaddingKt", "PaddingValues-0680j_4", new Class<?>[]{float.class}, 0f));
+        return Dimens.selectWidthParam(Dimens.contentPadding, composer);
     }
 }
