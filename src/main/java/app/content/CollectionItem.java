@@ -2,7 +2,7 @@
 package app.content;
 
 /** A collection's item, shown by its cover image. */
-public final class CollectionItem implements ContentItem {
+public final class CollectionItem extends NamedItem {
     private final String imageUrl;
 
     public CollectionItem(String imageUrl) {
@@ -11,24 +11,5 @@ public final class CollectionItem implements ContentItem {
 
     public String imageUrl() {
         return imageUrl;
-    }
-
-    private String title, subtitle;
-
-    /** This item with the title and subtitle its row shows beside the image (ContentItem.of). */
-    public CollectionItem named(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-        return this;
-    }
-
-    @Override
-    public String title() {
-        return title;
-    }
-
-    @Override
-    public String subtitle() {
-        return subtitle;
     }
 }

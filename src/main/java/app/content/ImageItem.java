@@ -2,7 +2,7 @@
 package app.content;
 
 /** An item shown by its image, with the placeholder shown while it loads. */
-public final class ImageItem implements ContentItem {
+public final class ImageItem extends NamedItem {
     private final String imageUrl;
     public final Object placeholder;
 
@@ -13,24 +13,5 @@ public final class ImageItem implements ContentItem {
 
     public String imageUrl() {
         return imageUrl;
-    }
-
-    private String title, subtitle;
-
-    /** This item with the title and subtitle its row shows beside the image (ContentItem.of). */
-    public ImageItem named(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-        return this;
-    }
-
-    @Override
-    public String title() {
-        return title;
-    }
-
-    @Override
-    public String subtitle() {
-        return subtitle;
     }
 }

@@ -2,7 +2,7 @@
 package app.content;
 
 /** A person's item: its image and portrait (null when it has none). */
-public final class ProfileItem implements ContentItem {
+public final class ProfileItem extends NamedItem {
     private final String imageUrl;
     public final String portrait;
 
@@ -13,24 +13,5 @@ public final class ProfileItem implements ContentItem {
 
     public String imageUrl() {
         return imageUrl;
-    }
-
-    private String title, subtitle;
-
-    /** This item with the title and subtitle its row shows beside the image (ContentItem.of). */
-    public ProfileItem named(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-        return this;
-    }
-
-    @Override
-    public String title() {
-        return title;
-    }
-
-    @Override
-    public String subtitle() {
-        return subtitle;
     }
 }
