@@ -44,6 +44,8 @@ class DiscoverJobTest {
             for (i in 0 until 20) { if (d.has("Flowers")) break; d.shot("discover"); d.idle(500) }
             assertTrue(d.texts().toString(), d.has("Flowers"))
             d.show("discover"); d.shot("discover")
+            // Under the pager, the discovery's artworks section (its artwork_ids: The Great Wave, The Starry Night).
+            assertTrue(d.texts().toString(), d.waitFor("MASTERPIECES") && d.has("The Great Wave off Kanagawa") && d.has("The Starry Night"))
             assertTrue(d.click("Flowers"))
             d.idle(2500)
             d.show("collection"); d.shot("collection")

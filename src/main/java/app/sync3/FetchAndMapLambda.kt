@@ -1,9 +1,12 @@
 package app.sync3
 
 import app.artworks.toArtwork
+import app.dto.ArtworkSequenceDto
+import app.dto.AuthorDto
 import app.dto.CollectionDto
 import app.dto.MagazineDto
 import app.dto.ProductDto
+import app.dto.SectionDto
 import app.itemmapper.toMuseumModel as toCollectionRef
 import app.model.Article
 import app.model.DataSet
@@ -11,6 +14,10 @@ import app.model.ExternalContent
 import app.model.Image
 import app.model.Product
 import app.resource.BoardsResourceSuccess
+import app.sequence.CastMapper
+import app.support.RankComparator
+import app.util.MiscUtils
+import keys.KeyUtil
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Instant
 
@@ -18,8 +25,9 @@ import java.time.Instant
  * The fetch blocks that view models hand to [ContentRepository.observe], one class for several kinds (a project class
  * missing from the tree, written from its callers; the continuation argument of the compiled constructor is not kept).
  * Kind 0 is the discover screen's content (app.content.ContentShareViewModel): the active discoveries
- * (`GET discoveries/active`) as a DataSet holding what the screen shows, the collections (current and past) and the
- * external content (articles and products). The feed's kinds (app.artwork.InitTasks) are for their owner to add.
+ * (`GET discoveries/active`) as a DataSet holding what the screen shows: the collections (current and past) for its
+ * pager, the sections, artworks and authors for the lists under it (ResourceList), and the external content (articles
+ * and products). The feed's kinds (app.artwork.InitTasks) are for their owner to add.
  */
 class FetchAndMapLambda(
     private val repository: ContentRepository,
@@ -60,11 +68,17 @@ class FetchAndMapLambda(
         val products = (dto.products as List<ProductDto>).map {
             Product(it.url, it.image, it.title, it.type, it.price, it.regularPrice, it.salePrice)
         }
-        // Mask bits 32..8192 leave title, description, copyrights and the other lists at their defaults: the discover
-        // screen reads only the collections and the external content.
+        @Suppress("UNCHECKED_CAST")
+        val sections = (dto.sections as List<SectionDto>).map { KeyUtil.toSection(it) }.sortedWith(RankComparator(22))
+        @Suppress("UNCHECKED_CAST")
+        val artworks = (dto.artworks as List<ArtworkSequenceDto>).map { CastMapper.toSequenceItem(it) }
+        @Suppress("UNCHECKED_CAST")
+        val authors = (dto.authors as List<AuthorDto>).map { MiscUtils.toArtistModel(it) }
+        // Mask bits 32..128, 512, 1024 and 8192 leave title, description, copyrights, museums, genres and city guides at
+        // their defaults: the discovery's sections list its collections, artworks and authors.
         return DataSet(
-            dto.id, noImage, noImage, noImage, noImage, null, null, null, null, null, null, null, null, null,
-            collections, pastCollections, ExternalContent(articles, products), null, 0x3fe0,
+            dto.id, noImage, noImage, noImage, noImage, null, null, null, sections, null, null, artworks, authors, null,
+            collections, pastCollections, ExternalContent(articles, products), null, 0x26e0,
         )
     }
 
