@@ -4,7 +4,8 @@ package app.sections;
 // hold this class.
 /**
  * One item of a section, drawn by the tree's card of its kind (artworks by the artwork cell, authors by AuthorItem,
- * museums by the museum cell, city guides and collections by their list items); a tap hands the item to onClick.
+ * museums by the museum cell, genres by the lists' cell of the other kinds (DetailsContent), city guides and collections
+ * by their list items); a tap hands the item to onClick.
  * A null item (the row's placeholder while loading) draws nothing.
  */
 public final class SectionItemLambda implements pq.o_2 {
@@ -32,6 +33,9 @@ public final class SectionItemLambda implements pq.o_2 {
         } else if (item instanceof app.model.CollectionRef) {
             app.ui4.ArtworkComposablesKt.CollectionListItem((app.model.CollectionRef) item, modifier, false, null,
                     onClick, null, composer, 0);
+        } else if (item instanceof app.model.GenreRef) {
+            app.details.DetailsKt.DetailsContent(modifier, (app.model.GenreRef) item, true, null, null, onClick, composer,
+                    0, 0);
         } else if (item instanceof app.model.ContentItem2) {
             u0.p5_2.b(((app.model.ContentItem2) item).getTitle(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131068);
