@@ -75,9 +75,19 @@ class AlphabetIndexJobTest {
             dragText(d, "H", "A")
             d.show("drag to A"); d.shot("drag to A")
             assertTrue(d.texts().toString(), d.has("Albrecht Durer") && !d.has("Wassily Kandinsky"))
+            // A tapped artist's row opens the artist's page.
+            assertTrue(d.click("Gustav Klimt"))
+            assertTrue(d.texts().toString(), d.waitFor("Vienna Secession") && d.has("About"))
+            d.show("artist"); d.shot("artist")
+            d.back(); d.idle(1000)
             // Back on the Search tab, the list's event producer ends quietly.
             d.back(); d.idle(1000)
             assertTrue(d.texts().toString(), d.has("Masterpieces"))
+            // The Genres tile's full list: a tapped genre's row opens the genre's page.
+            assertTrue(d.click("Genres", d.nodes().filter { d.label(it).contains("Genres", true) }.indexOfFirst { d.label(it) == "Genres" }))
+            assertTrue(d.texts().toString(), d.waitFor("Still life") && d.click("Still life"))
+            assertTrue(d.texts().toString(), d.waitFor("Flowers, fruit and objects"))
+            d.show("genre"); d.shot("genre")
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         }
