@@ -115,6 +115,9 @@ class SearchJobTest {
             assertTrue("section title drawn", inkOf(d, "DISCOVER MORE") > 0.05f)
             val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertTrue("field ${field.boundsInWindow}", field.size.width > 200 && field.size.height >= 40 && ink(d, field) > 0.5f)
+            // The screen's title above the idle field, not under it.
+            val title = d.nodes().first { d.label(it) == "Search" }.boundsInWindow
+            assertTrue("title $title field ${field.boundsInWindow}", title.bottom <= field.boundsInWindow.top)
 
             // The bar's text field: typing, then a tap on it (the bar turns active) and the keyboard's search action.
             search(d, "Monet")
@@ -165,10 +168,20 @@ class SearchJobTest {
             search(d, "Zzyzx")
             waitShowing(d, "You may like", "nothing found")
             assertTrue(d.texts().toString(), d.has("No results found") && d.has("Water Lilies"))
-            // Cancel (the bar's reset, SearchViewModel.onCancel): the bar is idle again over the discover section.
+            // Cancel (the bar's reset, SearchViewModel.onCancel), after the active field: the bar is idle again over the
+            // discover section.
+            val active = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
+            assertTrue("field $active cancel", d.nodes().first { d.label(it) == "Cancel" }.boundsInWindow.left >= active.right)
             tap(d, d.nodes().first { d.label(it) == "Cancel" })
             waitShowing(d, "Discover more", "cancelled")
             assertFalse(d.has("Cancel"))
+            // A genre found ("Post": Post-Impressionism): its row in the GENRES section, drawn; a tap opens its page.
+            search(d, "Post")
+            waitShowing(d, "Post-Impressionism", "genre result")
+            assertTrue("genre row drawn", d.has("GENRES") && inkOf(d, "Post-Impressionism") > 0.05f)
+            assertTrue(d.click("Post-Impressionism", d.nodes().count { d.label(it).contains("Post-Impressionism", true) } - 1))
+            waitShowing(d, "Art after Impressionism", "genre page")
+            assertTrue(d.texts().toString(), d.has("About") && d.has("Masterpieces"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

@@ -550,7 +550,7 @@ public abstract class SearchBarKt {
             Modifier fieldMod = androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.j(mod0, io.sentry.config.a_2.H(appTheme, androidx.compose.foundation.layout.a_2.a(2, 12))),
                     ((PackedSize) animValue1.state.getValue()).packedSize);
-            AlignmentHorizontal alignLeft = Alignment.TopCenter;
+            AlignmentHorizontal alignLeft = Alignment.BottomStart;
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             Modifier alignedField = LinkUtils.withExtraPadding(rowScope.a(fieldMod, alignLeft), ((SpacingValue) composer.consume(LocalSpacing.local)).value);
 
@@ -597,7 +597,7 @@ public abstract class SearchBarKt {
                     textFieldColors, fieldPadding, composer,
                     (fieldFlags & 14) | 0x36C00000 | (fieldFlags & 112));
 
-            Modifier trailingIconMod = rowScope.a(mod0, Alignment.CenterStart);
+            Modifier trailingIconMod = rowScope.a(mod0, Alignment.BottomEnd);
             EnterTransition enterTransition = TransitionsKt.enterTransition(null, 3);
             ExitTransition exitTransition = TransitionsKt.exitTransition(null, 3);
 
