@@ -23,7 +23,8 @@ import testsupport.presetOnboarded
 import testsupport.withBackend
 
 /**
- * J22: a patron (the subscription set by the test's own call) is offered the patron app icon on the main screen; its
+ * J22: a patron (the subscription set by the test's own call) is offered the patron app icon on the main screen (a
+ * premium subscriber who is no patron is not); its
  * OK switches the launcher entries (the patron alias on, the regular alias off; MainActivity itself stays enabled, so
  * the app still starts) and the dialog closes.
  */
@@ -40,11 +41,16 @@ class PatronIconJobTest {
         val title = application.getString(R.string.patron_icon_dialog__title)
         assertFalse(d.has(title))
         val component = jobComponent
-        runBlocking {
+        fun subscribe(type: SubscriptionType) = runBlocking {
             PurchaseCollector(component.cacheStore.get() as data.DataSource).collectFlow(
-                Subscription(subscriptionType = SubscriptionType.PatronAnnual, state = SubscriptionState.Active)
+                Subscription(subscriptionType = type, state = SubscriptionState.Active)
             )
         }
+        // A premium subscriber who is no patron is not offered the patron icon.
+        subscribe(SubscriptionType.PremiumAnnual)
+        d.idle(2000)
+        assertFalse(d.has(title))
+        subscribe(SubscriptionType.PatronAnnual)
         assertTrue(d.waitFor(title))
         d.show("dialog"); d.shot("dialog")
         assertTrue(d.click(application.getString(R.string.dialog_common__ok)))

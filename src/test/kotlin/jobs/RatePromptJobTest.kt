@@ -63,12 +63,20 @@ class RatePromptJobTest {
         assertTrue(d.waitFor(title))
         assertEquals(3, runBlocking { store.data.first() }[ConfigKeys.third])
         d.show("prompt"); d.shot("prompt")
-        assertTrue(d.click(app.getString(R.string.rate_app_dialog__button_no)))
+        // Later resets the counters (asked again once they reach 3); No, thanks records the prompt as done.
+        assertTrue(d.click(app.getString(R.string.rate_app_dialog__button_later)))
         d.idle(1000)
         assertFalse(d.has(title))
         val answered = runBlocking { store.data.first() }
-        println("[rate] after the second button: $answered")
+        println("[rate] after Later: $answered")
         assertEquals(0, answered[ConfigKeys.second])
+        assertFalse(answered[ConfigKeys.first] == true)
+        due()
+        assertTrue(d.waitFor(title))
+        assertTrue(d.click(app.getString(R.string.rate_app_dialog__button_no)))
+        d.idle(1000)
+        assertFalse(d.has(title))
+        assertEquals(true, runBlocking { store.data.first() }[ConfigKeys.first])
         // Due again (the counters reached 3 once more): it shows again; rating opens the store and the prompt is done.
         due()
         val again = d

@@ -48,6 +48,14 @@ class SettingsChoicesJobTest {
             d.back()
             assertTrue(d.waitFor(units))
         }
+        // A language picked from the list is the app's locale (AppCompat's per-app locales).
+        assertTrue(d.click(app.getString(R.string.preferences_main__language)))
+        assertTrue(d.waitFor("čeština"))
+        assertTrue(d.click("čeština"))
+        d.idle(1500)
+        assertEquals("cs", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        d.back()
+        assertTrue(d.waitFor(units))
         // An open menu is a popup whose frame loop never lets an unpaused Robolectric choreographer idle (vsync
         // comes at once inside scheduleVsync): the frames are paced by the clock while a menu is open.
         fun pick(row: Int, option: Int) {

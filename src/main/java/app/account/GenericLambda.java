@@ -40,7 +40,7 @@ public final class GenericLambda implements Lambda1 {
                                         androidx.core.os.LocaleListCompat.forLanguageTags((String) language.getFirst()));
                                 return Unit.INSTANCE;
                             }, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (app.session.Composer) c, 0, 0,
-                            131070);
+                            131068);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -79,13 +79,13 @@ class SuspendStep(
                 (owner as app.ads.FlowHolder).mutableState.value = false
             }
             11 -> {
-                // The launcher icon's premium collector (AppIconManager, on the application scope): each entitlement of
-                // the stored subscription goes to the tree's collector body, app.ui2.IconToggleLambda label 1 (a patron
-                // not yet on the patron icon is offered it; a lapsed one gets the regular icon back).
+                // The launcher icon's premium collector (AppIconManager, on the application scope): whether the stored
+                // subscription is an entitled patron plan goes to the tree's collector body, app.ui2.IconToggleLambda
+                // label 1 (a patron not yet on the patron icon is offered it; any other gets the regular icon back).
                 val manager = owner as app.ads.AppIconManager
                 manager.subscriptionLocalStorage.dataSource.subscriptionFlow.collect {
                     @Suppress("UNCHECKED_CAST")
-                    (app.ui2.IconToggleLambda(manager, null, 1) as suspend (Any?) -> Any?).invoke(it.isEntitled())
+                    (app.ui2.IconToggleLambda(manager, null, 1) as suspend (Any?) -> Any?).invoke(it.isEntitled() && it.subscriptionType.isPatron)
                 }
             }
             else -> throw IllegalArgumentException("SuspendStep kind $kind")

@@ -490,8 +490,8 @@ public final class ScreenLambda implements Callback2 {
                         Object laterAction = composer.rememberedValue();
                         if (laterChanged || laterAction == empty) {
                             // Later and no share one action class, told apart only by the last
-                            // argument, 0 for later and 1 for no.
-                            laterAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 0);
+                            // argument, 1 for later and 0 for no.
+                            laterAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 1);
                             composer.updateRememberedValue(laterAction);
                         }
                         MaterialComponents.textButton(Callback0.of(laterAction), null, laterLabel, false, null, null, null, null, null, null, composer, 0, 4090);
@@ -499,7 +499,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean noChanged = composer.changedInstance(rateAppViewModel) | composer.changed(onClose);
                         Object noAction = composer.rememberedValue();
                         if (noChanged || noAction == empty) {
-                            noAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 1);
+                            noAction = new RateAppDismissAction(rateAppViewModel, pq.Function0.of(onClose), 0);
                             composer.updateRememberedValue(noAction);
                         }
                         MaterialComponents.textButton(Callback0.of(noAction), null, noLabel, false, null, null, null, null, null, null, composer, 0, 4090);
