@@ -47,6 +47,12 @@ class AccountChangeJobTest {
         d.show("account details"); d.shot("account-details")
         assertTrue(d.click("Change password")); d.idle(1000)
         d.show("change password"); d.shot("change-password")
+        // Two different new passwords: the confirmation shows its error and nothing is sent.
+        d.type(0, "Lee#Secret1"); d.type(1, "Lee#Secret2"); d.type(2, "Lee#Secret3")
+        assertTrue(d.click("Update password")); d.idle(1500)
+        d.show("passwords differ"); d.shot("passwords-differ")
+        assertTrue(d.has("Invalid input"))
+        assertTrue("the password is unchanged", login("lee@example.org", "Lee#Secret1") in 200..299)
         d.type(0, "Lee#Secret1"); d.type(1, "Lee#Secret2"); d.type(2, "Lee#Secret2")
         d.show("password typed"); d.shot("password-typed")
         assertTrue(d.click("Update password")); d.idle(2000)

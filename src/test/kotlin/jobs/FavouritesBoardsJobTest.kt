@@ -124,6 +124,14 @@ class FavouritesBoardsJobTest {
         d.show("renamed"); d.shot("renamed")
         val renamed = offMain(d) { api.fetchBoards() }
         assertTrue("backend boards: $renamed", renamed.any { it.name == "Journeys" } && renamed.none { it.name == "Trips" })
+        // The dashboard's tile shows the new name.
+        d.back(); d.idleUntil(3000) { d.clickables().contains("Journeys") }
+        d.show("dashboard renamed"); d.shot("dashboard-renamed")
+        assertTrue(d.clickables().toString(), d.clickables().contains("Journeys") && !d.clickables().contains("Trips"))
+        // An artwork put on Seen live (the add-to-board sheet's repository call) shows on its tile at once.
+        offMain(d) { sync.addToBoard(-2, 1, app.model.DataType.Artwork).collect { } }
+        assertTrue(d.idleUntil(3000) { !d.has("No artworks seen live yet") })
+        d.click("Journeys"); assertTrue(d.waitFor("This board is empty", 10_000))
 
         // Delete board: the confirmation dialog's Delete removes it on the backend and leaves the board.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)

@@ -61,5 +61,7 @@ internal class RefreshLambda(
         } else {
             repository.events.post(BoardItemPosted(noteId, addx, local))
         }
+        // The boards' readers (the favourites dashboard) reload, as after a board's creation.
+        repository.channel.tryEmit(Unit)
     }
 }
