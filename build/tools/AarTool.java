@@ -11,7 +11,8 @@ import java.util.zip.*;
  *       unpack classes.jar and libs/*.jar of every *.aar in AAR_DIR into CLASSES_OUT
  *   java tools/AarTool.java resources AAR_DIR APP_MANIFEST APP_RES ANDROID_JAR OUT APP_PACKAGE
  *       unpack res/ + AndroidManifest.xml of every AAR into OUT/aars/NAME, then run aapt once over
- *       the app res and all AAR res, writing R.java for the app and every AAR package
+ *       the app res and all AAR res (and the app's assets, the folder "assets" beside APP_RES),
+ *       writing R.java for the app and every AAR package
  *       (OUT/r), the resource package OUT/resources.ap_, and Robolectric's
  *       OUT/test-resources/com/android/tools/test_config.properties.
  *   The aapt binary is $AAPT, else "aapt" on the PATH.
@@ -105,6 +106,8 @@ public class AarTool {
         cmd.addAll(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", appManifest.toString(), "-I", androidJar.toString()));
         if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
+        Path appAssets = appRes.resolveSibling("assets");
+        if (Files.isDirectory(appAssets)) cmd.addAll(List.of("-A", appAssets.toString()));
         SortedSet<String> pkgs = new TreeSet<>();
         for (Path aar : aars(aarDir)) {
             String base = aar.getFileName().toString().replaceAll("\\.aar$", "");
