@@ -9,4 +9,9 @@ public final class PainterResources {
     public static a2.PainterBox painterResource(int id, app.session.Composer composer) {
         return ea.a_2.F(id, 0, composer);
     }
+
+    /** painterResource(id) with the changed flags (TranslateLambda's search icon). */
+    public static a2.PainterBox painterResource(int id, int changed, app.session.Composer composer) {
+        return ea.a_2.F(id, changed, composer);
+    }
 }

@@ -19,6 +19,9 @@ public final class Scopes {
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.ItemScopeBox((androidx.compose.foundation.lazy.LazyItemScope) v);
         }
+        if (v instanceof androidx.compose.material.ExposedDropdownMenuBoxScope) {
+            return new u0.j1_2((androidx.compose.material.ExposedDropdownMenuBoxScope) v);
+        }
         if (v instanceof androidx.compose.foundation.layout.RowScope) {
             return new f0.p1_2((androidx.compose.foundation.layout.RowScope) v);
         }

@@ -4,7 +4,8 @@ package app.session;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class g1_2 implements b1.y0_2, MutableState2, runtime.MutableState, standin.Wrap, CollectedState {
+public abstract class g1_2 implements b1.y0_2, MutableState2, runtime.MutableState, standin.Wrap, CollectedState,
+        runtime.CollectedState {
     public final androidx.compose.runtime.MutableState real;
 
     protected g1_2(androidx.compose.runtime.MutableState real) {

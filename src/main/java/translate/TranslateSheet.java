@@ -2,14 +2,16 @@ package translate;
 
 // Written from its callers in app/content/ScreenContent.java; the first commit does not hold this class.
 /**
- * The translate sheet (the modal-sheet host's TranslateModal): the translate modal's content, with the translate view
- * model (ScreenContent hands none: the content resolves its own) and the sheet's close callback.
+ * The translate sheet (the modal-sheet host's TranslateModal) under the name the host calls it by: the tree's translate
+ * modal, app.home.TranslateModal.TranslateModalLayout, with the host's modifier, view model (none: the modal resolves
+ * its own), modal and close callback.
  */
 public final class TranslateSheet {
     private TranslateSheet() {
     }
 
     public static void Content(n1.q_2 modifier, Object viewModel, app.modal.TranslateModal modal, pq.a_2 onClose, b1.n_2 composer, int changed) {
-        app.translate.TranslateModalRoute.compose(modifier, viewModel, modal, onClose, composer);
+        app.home.TranslateModal.TranslateModalLayout(standin.Mod.of(standin.Wrap.un(modifier)),
+                (app.home.HomeViewModel) viewModel, modal, kotlinfunctions.Function0.of(onClose), composer, changed);
     }
 }

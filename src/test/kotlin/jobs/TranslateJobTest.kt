@@ -1,6 +1,8 @@
 package jobs
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -12,15 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import testsupport.JobDriver
 import testsupport.presetOnboarded
 import testsupport.withBackend
 import java.util.Locale
 
 /**
- * J16, translate: on an artwork's details, Translate opens the translate modal, which shows the description in the
- * device language (German here) as the translate stand-in answers it ("[de] ..."); the translation feedback link
- * starts the mailto intent.
+ * J16, translate: on an artwork's details, Translate opens the translate modal (app.home.TranslateModal), which shows the
+ * description in the device language (German here, picked in its language bar) as the translate stand-in answers it
+ * ("[de] ..."); another language picked in the bar translates it into that one ("[cs] ..."); the translation feedback
+ * link starts the mailto intent.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,9 +42,9 @@ class TranslateJobTest {
             d.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.let { it.top < 100f && it.width > 0f && it.width < 200f && it.width == 2 * it.height } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             d.idle(1500)
-            assertTrue(d.waitFor("Water Lilies"))
-            assertTrue(d.click("Water Lilies"))
-            val description = "One of the many views of the pond at Giverny."
+            assertTrue(d.scroll("Impression, Sunrise"))
+            assertTrue(d.click("Impression, Sunrise"))
+            val description = "The harbour of Le Havre in the morning mist."
             assertTrue(d.waitFor(description))
             d.idle(1500)
             // The translate view model reads the device language when the modal opens.
@@ -49,9 +53,24 @@ class TranslateJobTest {
             assertTrue(d.click("Translate"))
             assertTrue("the translation from the stand-in", d.waitFor("[de] $description", 20_000))
             d.show("translated"); d.shot("translated")
-            // The modal's close button (its icon, top end of the sheet).
+            // The language bar shows the device language (the languages.json asset's list), drawn on the bar.
+            assertTrue("the bar's language", d.has("Deutsch") && drawn(d, "Deutsch"))
+            // Another target language from the bar's menu (a popup: its frames are paced by the clock while it is open,
+            // as in SettingsChoicesJobTest).
+            ShadowChoreographer.setPaused(true)
+            assertTrue(d.click("Deutsch"))
+            assertTrue("the menu's languages", d.waitFor("Čeština") && d.has("English"))
+            d.show("menu"); d.shot("menu")
+            assertTrue(d.click("Čeština", d.nodes().count { d.label(it) == "Čeština" } - 1))
+            d.idle(1500)
+            ShadowChoreographer.setPaused(false)
+            assertTrue("the translation into the picked language", d.waitFor("[cs] $description", 20_000))
+            assertTrue(!d.has("[de] $description") && drawn(d, "Čeština"))
+            d.show("picked"); d.shot("picked")
+            // The modal's close button (its icon, top end of the sheet, above the language bar).
+            val bar = d.nodes().last { d.label(it) == "Čeština" }.boundsInRoot.top
             d.nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && d.label(n).isEmpty() &&
-                n.boundsInRoot.let { it.left > 200f && it.top > 200f } }.config[SemanticsActions.OnClick].action!!.invoke()
+                n.boundsInRoot.let { it.left > 200f && it.top > 200f && it.bottom < bar } }.config[SemanticsActions.OnClick].action!!.invoke()
             d.idle(1500)
             d.show("closed"); d.shot("closed")
             assertTrue("back on the details", d.has(description))
@@ -80,5 +99,19 @@ class TranslateJobTest {
         } finally {
             Locale.setDefault(locale)
         }
+    }
+
+    /** Whether the node of [text] is drawn: some of its pixels differ from its top-left one (the ground it is on). */
+    private fun drawn(d: JobDriver, text: String): Boolean {
+        val r = d.nodes().last { d.label(it) == text }.boundsInWindow
+        val v = d.roots()[0]
+        val b = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(b))
+        val ground = b.getPixel(r.left.toInt(), r.top.toInt())
+        var inked = 0; var all = 0
+        for (x in r.left.toInt() until r.right.toInt().coerceAtMost(b.width))
+            for (y in r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)) { all++; if (b.getPixel(x, y) != ground) inked++ }
+        d.note("$text at $r: ${inked}/$all pixels inked")
+        return all > 0 && inked > all / 50
     }
 }

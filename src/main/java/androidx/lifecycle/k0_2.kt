@@ -14,7 +14,8 @@ import translation2.LibreTranslateApi
  * FlowUtil.createFlow as the flow block (collector, continuation). Each emits the translated text of one request:
  * kind 3 (TranslationRepository, the single-text API), kind 5 (ProviderRepository's LibreTranslate branch) and the
  * four-argument form of ProviderRepository's Google branch (text, repository, target: no source, no kind). Chosen:
- * the tree shows the requests and their arguments, not what the flow emits; the text is emitted as it came back.
+ * the tree shows the requests and their arguments, not what the flow emits; the text is emitted as it came back, as the
+ * translation the translate modal shows (models.ArtworkInfo: app.home.TranslateLambda reads its text).
  */
 class k0_2 private constructor(
     private val repository: Any?,
@@ -43,7 +44,7 @@ class k0_2 private constructor(
                 .firstOrNull()?.let { (it as GoogleTranslationDto).text }
             else -> throw IllegalStateException("k0_2 kind $kind")
         }
-        collector.emit(translated)
+        collector.emit(models.ArtworkInfo(translated ?: ""))
     }
 
     private companion object {

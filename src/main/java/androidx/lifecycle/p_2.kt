@@ -10,6 +10,7 @@ import app.state2.KeyTable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The project's effect blocks that R8 merged into one class (and placed in this package), selected by [kind]; the
@@ -34,7 +35,7 @@ class p_2 private constructor(
     override fun p(p1: Any?, p2: Any?): Any? =
         (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
-    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             14, 16 -> {
                 val viewModel = first as BaseConfigViewModel
@@ -49,6 +50,20 @@ class p_2 private constructor(
                 ResponseHandlingCoroutine(0, modal.contentId, viewModel, modal.contentType).invoke()
             }
             20 -> BoardActionLambda(0, first as app.board3.BoardViewModel).invoke()
+            // 4 (app.home.TranslateModal, keyed on the modal's data): the data becomes the view model's last translation
+            // request; while no language is picked, the device language is picked in the language bar once the list
+            // holds it; the text is translated into the picked language (SuspendBlock kind 15, as a pick in the bar
+            // does). Chosen: the tree shows what the effect is handed and how a pick translates, not this body.
+            4 -> {
+                val viewModel = first as app.home.HomeViewModel
+                viewModel.lastAction = second as app.reporting.ResponseReporter
+                if (viewModel.selectedLanguage.value == null) {
+                    val languages = viewModel.languagesState.first { it !is app.resource.BoardsResourceLoading }
+                    viewModel.selectedLanguage.value = ((languages as? app.resource.BoardsResourceSuccess<*>)?.data as? List<*>)
+                        ?.firstOrNull { (it as app.options.SelectOption).code.substringBefore('-') == viewModel.language }
+                }
+                app.coroutine.SuspendBlock(viewModel, viewModel.selectedLanguage.value, null, 15).invoke(scope)
+            }
             // 21 (image preview, keyed on Unit; helper screens): the activity's requested orientation is kept in the view
             // model, which LockOrientationStep puts back on leaving (portrait when none was kept), and the preview may
             // turn freely meanwhile.

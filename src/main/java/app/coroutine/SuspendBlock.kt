@@ -48,6 +48,26 @@ class SuspendBlock(
             // Kind 20 (ScrollPickerKt.SnapToIndex, first = the list state, second = the section chosen on the letter bar):
             // the list jumps to the section's first item.
             20 -> (first as h0.LazyListState).real.scrollToItem((second as app.resume.SectionIndex).startPosition)
+            // Kind 15 (DispatchingLambda kind 4, the translate modal's language bar, and the modal's load effect, p_2 kind
+            // 4; first = the modal's view model, second = the picked language, already published): the last request's
+            // text is translated into that language (the device language while none is picked) from the language the
+            // service detects ("auto", chosen: the tree hands no source language); the translation state loads, then
+            // holds the translation or the failure.
+            15 -> {
+                val viewModel = first as app.home.HomeViewModel
+                val request = viewModel.lastAction as? app.modal.TranslateModal ?: return
+                val target = (second as? app.options.SelectOption)?.code ?: viewModel.language
+                viewModel.mutableUpdates.value = app.resource.BoardsResourceLoading
+                try {
+                    viewModel.repository.translate("auto", target, request.text).collect {
+                        viewModel.mutableUpdates.value = app.resource.BoardsResourceSuccess(it)
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.mutableUpdates.value = app.resource.ErrorResult(e)
+                }
+            }
             // Kind 2 (SplashScreens.SplashScreen's effect, first = onFinish, second = the state the logo fades in by):
             // the logo is shown, stays while it fades in (700 ms) and a moment after, then the splash ends. Chosen: 1.5 s
             // in all; the tree shows no body.

@@ -30,7 +30,6 @@ import app.search3.ItemParams;
 import app.search2.SearchScreenKt;
 import app.selectors.SelectorRows;
 import app.translate.TranslateScreens;
-import app.translate.TranslateViewModel;
 import app.ui.EventChannel;
 import app.ui.components.MaterialComponents;
 import app.ui.theme.Dimens;
@@ -143,7 +142,7 @@ public final class ComposeBlock implements pq.n_2 {
             }
             case 1: {
                 final n1.q_2 modifier = (n1.q_2) this.primary;
-                final TranslateViewModel translateViewModel = (TranslateViewModel) this.tertiary;
+                final app.home.HomeViewModel translateViewModel = (app.home.HomeViewModel) this.tertiary;
                 final TranslateModal translateModal = (TranslateModal) this.quaternary;
                 final kotlin.jvm.functions.Function0 function0 = (pq.a_2) this.secondary;
                 b1.n_2 composer = (b1.n_2) obj;

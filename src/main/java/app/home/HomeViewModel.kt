@@ -39,6 +39,12 @@ internal class HomeViewModel(
     val refreshSignal = mutableStateOf<Any?>(null)
     var lastAction: ResponseReporter? = null
 
+    // The names the translate modal (TranslateModal) reads these by: the translation, the language list (state, loaded
+    // at start) and the picked target language (refreshSignal, set by the language bar's choice).
+    @JvmField val translationState: StateFlow<BoardsResourceLoading> = updates
+    @JvmField val languagesState: StateFlow<BoardsResourceLoading> = state
+    @JvmField val selectedLanguage = refreshSignal
+
     init {
         // Only switchId 0 is launched here, so updates stays at its initial value unless another
         // caller starts the mapping.

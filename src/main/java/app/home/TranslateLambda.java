@@ -84,19 +84,19 @@ public final class TranslateLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 20, 0.0F, 2);
                         // The state must hold an ArtworkResource; any other subtype reaching this
                         // point throws NoWhenBranchMatchedException.
-                        resources.ArtworkResource value = (resources.ArtworkResource) state.getValue();
+                        app.resource.ArtworkResource value = (app.resource.ArtworkResource) state.getValue();
                         // Loading is passed as-is, so text starts as the loading marker and is
                         // replaced only for other states.
-                        resources.ArtworkResource text = resources.ResourceLoading.INSTANCE;
+                        app.resource.ArtworkResource text = app.resource.BoardsResourceLoading.INSTANCE;
                         // A loaded translation is shown as its text; loading and failure pass through
                         if (!Intrinsics.areEqual(value, text)) {
-                            if (value instanceof resources.BoardsResourceSuccess) {
+                            if (value instanceof app.resource.BoardsResourceSuccess) {
                                 // Only the text field of the loaded artwork info is shown; the
                                 // rest is dropped by wrapping it in a new success.
-                                String translated = ((models.ArtworkInfo) ((resources.BoardsResourceSuccess) value).data).text;
-                                text = new resources.BoardsResourceSuccess(translated);
+                                String translated = ((models.ArtworkInfo) ((app.resource.BoardsResourceSuccess) value).data).text;
+                                text = new app.resource.BoardsResourceSuccess(translated);
                             } else {
-                                if (!(value instanceof resources.ResourceFailure)) {
+                                if (!(value instanceof app.resource.ErrorResult)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 text = value;

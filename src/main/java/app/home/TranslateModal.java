@@ -170,14 +170,14 @@ public abstract class TranslateModal {
                     androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, 200, 1), 40);
             // Reading the languages state here ties recomposition of this whole body to list
             // changes.
-            resources.ArtworkResource languages = (resources.ArtworkResource) ComposeRuntime.collectAsState(
+            app.resource.ArtworkResource languages = (app.resource.ArtworkResource) ComposeRuntime.collectAsState(
                     resolvedViewModel.languagesState, composer).getValue();
             // Only a loaded result with non-null data supplies items; loading, failure or null
             // data all fall back to the empty list.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languages, "<this>");
-            resources.BoardsResourceSuccess success;
-            if (languages instanceof resources.BoardsResourceSuccess) {
-                success = (resources.BoardsResourceSuccess) languages;
+            app.resource.BoardsResourceSuccess success;
+            if (languages instanceof app.resource.BoardsResourceSuccess) {
+                success = (app.resource.BoardsResourceSuccess) languages;
             } else {
                 success = null;
             }
@@ -193,7 +193,7 @@ public abstract class TranslateModal {
             // The selection callback is remembered per view model so the dropdown does not see a
             // new lambda on every pass.
             if (viewModelChanged || onSelect == empty) {
-                onSelect = new callbacks.SharedLambda(4, resolvedViewModel);
+                onSelect = new app.content.DispatchingLambda(4, resolvedViewModel);
                 composer.updateRememberedValue(onSelect);
             }
             app.ui.components.MaterialComponents.languageDropdown(dropdownModifier, list, selection, false,

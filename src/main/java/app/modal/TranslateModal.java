@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The only modal shown here using the Custom layout rather than Padded.
  */
-public final class TranslateModal extends ModalState {
+public final class TranslateModal extends ModalState implements translation.TranslationData {
     public final String text;
     public final ModalType type = ModalType.Custom;
 

@@ -700,21 +700,21 @@ object MaterialComponents {
             }
         }
 
-    /** A language picker: (modifier, languages, selection, _, onSelect). */
+    /** The language picker of the translate modal's bar: (modifier, languages, selection, _, onSelect). Material's
+     *  ExposedDropdownMenuBox around the tree's content for it (DropdownBox: the selected language, the arrow that
+     *  turns while the menu is open, and the menu of the languages, DropdownItems); the menu opens and closes as the box
+     *  and the arrow ask, and a picked language is handed to onSelect. */
     @JvmStatic
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     fun languageDropdown(modifier: Any?, items: Any?, selection: Any?, a3: Boolean, onSelect: Any?, composer: Any?,
         changed: Int) = run(composer) {
-        val select = Wrap.un(onSelect) as? Function1<Any?, Any?>
-        var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        Box(mod(modifier)) {
-            Text((Wrap.un(selection) ?: "").toString(), Modifier.clickable { open = true })
-            androidx.compose.material.DropdownMenu(open, { open = false }) {
-                for (item in (Wrap.un(items) as? List<*>) ?: emptyList<Any?>()) {
-                    androidx.compose.material.DropdownMenuItem({ open = false; select?.invoke(item) }) {
-                        Text(item.toString())
-                    }
-                }
-            }
+        var expanded by remember { androidx.compose.runtime.mutableStateOf(false) }
+        val onExpandedChange: (Boolean) -> Unit = { expanded = it }
+        val arrowRotation = androidx.compose.animation.core.animateFloatAsState(if (expanded) 180f else 0f)
+        androidx.compose.material.ExposedDropdownMenuBox(expanded, onExpandedChange, mod(modifier)) {
+            Block.call(DropdownBox(expanded, pq.Function1.of(onExpandedChange), Wrap.un(selection),
+                standin.StateBox.of(arrowRotation), (Wrap.un(items) as? List<*>) ?: emptyList<Any?>(),
+                pq.Function1.of(Wrap.un(onSelect)), changed), this, currentComposer, 0)
         }
     }
 
@@ -780,7 +780,12 @@ object MaterialComponents {
     }
     private fun shape(x: Any?): Shape? = Wrap.un(x) as? Shape
     private fun pad(m: Modifier, x: Any?): Modifier = (Wrap.un(x) as? PaddingValues)?.let { m.padding(it) } ?: m
-    private fun painter(x: Any?): Painter = Wrap.un(x) as Painter
+    /** A painter, or an image vector (the translate modal's close icon) painted as it is. */
+    @Composable
+    private fun painter(x: Any?): Painter = when (val v = Wrap.un(x)) {
+        is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.ui.graphics.vector.rememberVectorPainter(v)
+        else -> v as Painter
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun fn0(x: Any?): () -> Unit = (Wrap.un(x) as? Function0<Any?>)?.let { f -> { f.invoke() } } ?: {}

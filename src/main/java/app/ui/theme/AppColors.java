@@ -29,6 +29,7 @@ public abstract class AppColors {
     public long secondary, onSurfaceVariant, onAccentDisabled, onBackgroundSecondary, labelText, TextSecondary;
     public long overlay, surfaceOverlay, toggleOverlay;
     public long danger, outline, inputBackground, cursor, highlightText, AppAccent, toggleThumb, bannerDark;
+    public long main, main2;
     public List<?> scrimColors, imageScrim, fadeColors, paywallGradient, shadow;
     /** The palette itself, as ScreenContent reads it off theme.AppColors.INSTANCE. */
     public palette.Palette palette;

@@ -93,6 +93,10 @@ public final class ColorPalette extends palette.Palette {
         scrimColors = imageScrim = scrim;
         fadeColors = paywallGradient = gradient;
         shadow = shadowGradient;
+        // The translate modal (app.home.TranslateModal): its surface on the page background, its language bar in the
+        // grey of slot 15 (#D8DADD in the light set), set off from the text above it.
+        main = background;
+        main2 = surfaceVariant;
         palette = this;
     }
 }
