@@ -4,4 +4,9 @@ package richtext;
 
 public interface RichTextScope extends standin.Wrap {
     RichTextScope BOX = () -> com.halilibo.richtext.ui.RichTextScope.INSTANCE;
+
+    /** The library's scope (its one INSTANCE), as rich text content receives it, under this name. */
+    static RichTextScope of(Object scope) {
+        return BOX;
+    }
 }

@@ -39,7 +39,7 @@ class SettingsChoicesJobTest {
         assertTrue(d.waitFor(units))
         for ((item, shows) in listOf(
             R.string.preferences_main__language to "English",
-            R.string.preferences_main__widget to app.getString(R.string.preferences_widget__instruction_add__title),
+            R.string.preferences_main__widget to app.getString(R.string.preferences_widget__instruction_add__text),
             R.string.preferences_main__legal to app.getString(R.string.preferences_legal__title),
         )) {
             assertTrue(d.click(app.getString(item)))
