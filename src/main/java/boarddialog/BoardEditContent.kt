@@ -1,8 +1,8 @@
 // Project composable missing from the tree, written from its callers: the board name form that
 // app.ui.helpers.AppUtils.CreateBoardScreen hands its state to (modifier, mode, name, error, whether the name is valid,
 // loading, onNameChange, onClose, onSubmit), and the sheets that show it: the create-board page of the add-to-board
-// sheet (xu.CreateBoardKt), the create-board modal (prompts.PromptSheet, over app.board4.BoardViewModel) and the
-// edit-board modal (boardedit.EditBoardSheet, over board.BoardViewModel). A title, the name field, the error, the
+// sheet (xu.CreateBoardKt), the create-board modal (the tree's AppUtils.CreateBoardScreen, through prompts.PromptSheet)
+// and the edit-board modal (boardedit.EditBoardSheet, over board.BoardViewModel). A title, the name field, the error, the
 // submit and close buttons; the texts are the app's own (Create new board / Change name, Save and close, Cancel).
 @file:JvmName("BoardEditContentKt")
 
@@ -77,14 +77,6 @@ fun createBoardSheet(modifier: Any?, name: String, nameError: Int?, nameValid: B
     onNameChange: Function1<*, *>, onBack: Function0<*>, onSubmit: Function0<*>, composer: Any?) = run(composer) {
     BoardEditContent(modifierOf(modifier), BoardEditMode.Create, name, nameError, nameValid, submitting,
         { (onNameChange as Function1<Any?, Any?>).invoke(it) }, { onBack.invoke() }, { onSubmit.invoke() })
-}
-
-/** The create-board modal's sheet (prompts.PromptSheet): the name in the create view model, which creates the board. */
-fun createBoardModal(modifier: Any?, viewModel: Any?, onClose: Function0<*>, composer: Any?) = run(composer) {
-    val model = viewModel as? app.board4.BoardViewModel ?: hiltViewModel<app.board4.BoardViewModel>()
-    val name = model.query.value
-    BoardEditContent(modifierOf(modifier), BoardEditMode.Create, name, null, nameError(name) == null, false,
-        { model.query.value = it }, { onClose.invoke() }, { model.submit(); onClose.invoke() })
 }
 
 /** The edit-board modal's sheet (boardedit.EditBoardSheet): the board's name in the edit view model, which renames it. */

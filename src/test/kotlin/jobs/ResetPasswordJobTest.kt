@@ -35,6 +35,9 @@ class ResetPasswordJobTest {
         assertTrue(d.click("Forgot password"))
         assertTrue(d.waitFor("Send reset link"))
         d.show("reset screen"); d.shot("reset-screen")
+        // The form is drawn inside the window (the scaffold's side padding is the screens' content padding).
+        val title = d.nodes().first { d.label(it) == "Reset password" }.boundsInWindow
+        assertTrue(title.toString(), title.width > 0f && title.height > 0f && title.right <= d.roots()[0].width)
         d.type(0, "lin@example.org")
         d.click("Send reset link")
         val end = System.currentTimeMillis() + 15000

@@ -9,7 +9,7 @@ import app.ui.Event
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class EmailEntryViewModel(
+class EmailEntryViewModel(
 	val profileManager: ProfileManager,
 	val snackbarManager: SnackbarController
 ) : FormViewModel<Component>() {

@@ -408,9 +408,13 @@ public final class NavGraphLambda2 implements Function4 {
                 SettingsScreens2.DeleteAccountSurveyScreen(firstAction15, (Function0) it28, (b1.n_2) composer11, 0);
                 return Unit.INSTANCE;
             case 16:
-                // The password reset request screen: its end and its back each pop the route.
-                signin.ResetPasswordScreenKt.ResetPasswordRoute(new NavigateAction((q5.z_2) this.navController, 16),
-                        new NavigateAction((q5.z_2) this.navController, 17), p2);
+                // The password reset request screen (the tree's AppUtils.ResetPasswordScreen, its view model left to its
+                // default): its end and its back each pop the route.
+                app.ui.helpers.AppUtils.INSTANCE.ResetPasswordScreen(null,
+                        (Function0) new NavigateAction((q5.z_2) this.navController, 16),
+                        (Function0) new NavigateAction((q5.z_2) this.navController, 17),
+                        (androidx.compose.runtime.Composer) standin.Wrap.un(p2), 0, 1);
+                ((app.session.Composer) p2).sync();
                 return Unit.INSTANCE;
             default:
                 AnimatedScope $this$composable12 = (AnimatedScope) p0;

@@ -6,16 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The create-board modal's submit (app.board4.BoardViewModel): a custom board named [name] is created (on the backend
- * when signed in, else in the local store: SyncRepository.createCustomBoard), and a snackbar reports the outcome.
+ * when signed in, else in the local store: SyncRepository.createCustomBoard), and a snackbar reports the outcome; the
+ * view model is loading meanwhile, and a created board closes the screen (its closeEvents).
  */
 class ComposeState(private val viewModel: BoardViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val message = try {
+        viewModel.isLoading.value = true
+        val created = try {
             viewModel.boardRepository.createCustomBoard(name)
-            R.string.create_board__snackbar_success
+            true
         } catch (e: Exception) {
-            R.string.create_board__snackbar_error
+            false
         }
-        viewModel.snackbarManager.showWithDefaults(message)
+        viewModel.isLoading.value = false
+        viewModel.snackbarManager.showWithDefaults(
+            if (created) R.string.create_board__snackbar_success else R.string.create_board__snackbar_error)
+        if (created) viewModel.closeEvents.emit(Unit)
     }
 }

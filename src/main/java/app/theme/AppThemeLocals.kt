@@ -32,6 +32,15 @@ class AppColorsValues(palette: ColorPalette) {
     val background = Color(palette.background.toULong())
     val text = Color(palette.text.toULong())
     val accent = Color(palette.accent.toULong())
+    val textPrimary = Color(palette.textPrimary.toULong())
+    val textSecondary = Color(palette.textSecondary.toULong())
+
+    /** The lock badge's third colour: the slot the Java card (ArtworkComposablesKt.LockedArtworkCard) hands
+     *  IconWithPadding there, the foreground. */
+    val lockBackground = Color(palette.textPrimary.toULong())
+
+    /** Icons drawn over an image: the slot LockedArtworkCard takes from the default colours, the icon tint. */
+    val onOverlay = Color(palette.iconTint.toULong())
     val paywallGradient: List<Color> = palette.paywallGradient.map { color(it) }
     val shadow: List<Color> = palette.shadow.map { color(it) }
 
@@ -43,6 +52,7 @@ class AppTypographyValues(typography: CustomTypography) {
     val headline: TextStyle = typography.headline.real
     val body: TextStyle = typography.body.real
     val toolbarTitle: TextStyle = typography.title.real
+    val title: TextStyle = typography.title.real
     val tab: TextStyle = typography.label.real
 }
 

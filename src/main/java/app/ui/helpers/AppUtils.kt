@@ -76,7 +76,6 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.pow
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -413,7 +412,7 @@ object AppUtils {
                 if (primitiveType != null) {
                     val internalName =
                         JvmClassName.byFqNameWithoutInnerClasses(primitiveType.wrapperFqName).internalName
-                    return JvmTypeFactoryImpl.createObjectType(internalName)
+                    return JvmType.Object(internalName)
                 }
             }
         }
