@@ -1,8 +1,11 @@
 package parcel;
 
 /**
- * Panel 1 of the sign-in sheet opened from the settings (app.compose.screens.ComposeBlockLambda kind 5 calls it
- * with a modifier and the close callback). Written from that call; its body is not in the tree: it composes nothing.
+ * Panel 1 of the sign-in sheet opened from the settings (app.compose.screens.ComposeBlockLambda kind 5 calls it with a
+ * modifier, no view model and the sheet's close; the lead panel opens it with ToggleAction 14, AuthScreen
+ * .CreateAccount): the account creation form, as the "create_account_screen" route shows it
+ * (signin.CreateAccountScreenKt: the registration form of RegisterViewModel, the sheet's own close icon standing for
+ * the screen's close); the account made, it ends through the close. Written from that call.
  */
 public final class ParcelWriter {
     private ParcelWriter() {
@@ -10,6 +13,7 @@ public final class ParcelWriter {
 
     public static void screenContent(Object modifier, Object viewModel, kotlin.jvm.functions.Function0 onClose,
             app.session.Composer composer, int changed, int dflt) {
+        signin.CreateAccountScreenKt.CreateAccountRoute(null, onClose, null, composer);
     }
 
     /**
