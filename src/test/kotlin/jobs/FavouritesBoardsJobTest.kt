@@ -55,6 +55,8 @@ class FavouritesBoardsJobTest {
         while (d.clickables().count { it == "Trips" } < 1 && System.currentTimeMillis() < end) { d.shot("created"); d.idle(300) }
         d.show("created"); d.shot("created")
         assertTrue(d.clickables().toString(), d.clickables().count { it == "Trips" } >= 1)
+        // The create-board screen (AppUtils.CreateBoardScreen) closes itself once the board is made.
+        assertTrue("create-board screen closed", d.idleUntil(5000) { !d.has("Save and close") })
         val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
         val boards = offMain(d) { api.fetchBoards() }
         assertTrue("backend boards: $boards", boards.any { it.name == "Trips" })
