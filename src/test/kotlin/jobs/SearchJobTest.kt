@@ -161,6 +161,15 @@ class SearchJobTest {
             val left = offMain(d) { api.getRecentSearches() }
             assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
 
+            // A section's "See all": the query's full list of that type (the backend's eight artists for "an").
+            search(d, "an")
+            waitShowing(d, "See all", "results an")
+            assertTrue(d.click("See all"))
+            waitShowing(d, "Wassily Kandinsky", "see all")
+            assertTrue(d.texts().toString(), listOf("Francisco Goya", "Johannes Vermeer", "Paul Cezanne", "Rembrandt van Rijn",
+                "Sandro Botticelli", "Titian", "Vincent van Gogh").all { d.has(it) })
+            d.back(); d.idle(1500)
+
             // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
             search(d, "Zzyzx")
             waitShowing(d, "You may like", "nothing found")
