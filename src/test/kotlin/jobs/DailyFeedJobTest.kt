@@ -72,6 +72,22 @@ class DailyFeedJobTest {
         assertTrue("the Tomorrow card", d.waitFor("See you tomorrow"))
         assertTrue(d.has("Become premium"))
         d.show("tomorrow"); d.shot("tomorrow")
+
+        // A resume a day after the last sync (set back 26 hours): the new time is written and the feed fetches today's
+        // artwork again (artworks/daily, as the app's HTTP client sends it).
+        val api = testsupport.jobComponent.repositoryProvider.get()
+        val client = api.javaClass.getDeclaredField("client").apply { isAccessible = true }.get(api) as io.ktor.client.HttpClient
+        val requested = java.util.Collections.synchronizedList(mutableListOf<String>())
+        client.requestPipeline.intercept(io.ktor.client.request.HttpRequestPipeline.Before) { requested.add(context.url.buildString()) }
+        val prefs = testsupport.jobApp.appStorage as app.prefs.LocalPreferenceStorage
+        val dayAgo = java.time.Instant.now().minus(java.time.Duration.ofHours(26))
+        kotlinx.coroutines.runBlocking { storage.LinkUtils.storeValue(prefs.dataStore, app.prefs.ConfigKeys.LAST_SYNC, dayAgo.epochSecond) }
+        val lifecycle = d.activity.lifecycle as androidx.lifecycle.LifecycleRegistry
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE); d.idle(500)
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        for (i in 0 until 50) { if (requested.any { "artworks/daily" in it }) break; d.idle(200) }
+        assertTrue(requested.toString(), requested.any { "artworks/daily" in it })
+        assertTrue(kotlinx.coroutines.runBlocking { prefs.readInstant(app.prefs.ConfigKeys.LAST_SYNC) }.isAfter(dayAgo))
         d.save()
     }
 }

@@ -5,11 +5,12 @@ import app.artwork.StateCollector
 import app.events.EventRelay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 
 /**
  * Work the daily artwork feed's view model launches at start ([kind] 9 and 10, beside its RefreshJob kinds): 9 reloads
- * the feed on every change of the account's state after the first; 10 hands every event of the app's event relay to
- * the feed's collector, which reloads on a refresh event.
+ * the feed on every change of the account's state after the first; 10 hands the event of every (id, event) pair of the
+ * app's event relay to the feed's collector, which reloads on a refresh event (MainActivityTasks' sync check sends one).
  */
 class ZensaRiaJob private constructor(
     private val viewModel: ContentViewModel,
@@ -25,7 +26,7 @@ class ZensaRiaJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> viewModel.accountDelegate.statusFlow.drop(1).collect { viewModel.reload() }
-            10 -> eventManager!!.events.collect(StateCollector(viewModel, 2))
+            10 -> eventManager!!.events.map { (it as Pair<*, *>).second }.collect(StateCollector(viewModel, 2))
             else -> throw IllegalArgumentException("ZensaRiaJob kind $kind")
         }
     }
