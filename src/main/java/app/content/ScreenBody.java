@@ -4,8 +4,8 @@ package app.content;
  * Bodies of the account settings screens under their titled scaffold (account SettingsScreens2: kind 6 the cancel
  * subscription screen, kind 7 the delete account screen; the container's column content, with the scope, the content
  * padding, the composer and the changed flags), over the captured callbacks, view model and context. Project class
- * missing from the tree, written from its callers. Kind 7 is app.account.ui.DeleteAccountBodyKt; kind 6's body is not
- * in the tree, so it composes nothing.
+ * missing from the tree, written from its callers. Kind 7 is app.account.ui.DeleteAccountBodyKt; kind 6 is ScreenLambda
+ * kind 6 (the lead text, the banner, go back and cancel; the same captures in the same order).
  */
 public final class ScreenBody implements kotlin.jvm.functions.Function4 {
     public final Object first;
@@ -25,6 +25,8 @@ public final class ScreenBody implements kotlin.jvm.functions.Function4 {
         if (kind == 7) {
             app.account.ui.DeleteAccountBodyKt.DeleteAccountBody((app.account.ui.DelegatingAccountViewModel) first,
                     (kotlin.jvm.functions.Function0) third, composer);
+        } else if (kind == 6) {
+            return new ScreenLambda(first, second, third, 6).invoke(scope, contentPadding, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }
