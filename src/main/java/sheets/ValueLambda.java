@@ -17,8 +17,17 @@ public final class ValueLambda implements pq.k_2 {
 
     @Override
     public Object a(Object value) {
-        // Kind 8 (a subscription feature row) has no body in the tree.
         switch (this.kind) {
+            case 8:
+                // A subscription screen row's action (FeatureRow hands the row's field): the view model's press
+                // handler (SuspendLambdaTask kind 26) with the field and what the row's action does, which sends the
+                // screen its event (the paywall, the store's page or the cancel screen).
+                app.account.ui.SubscriptionViewModel model = (app.account.ui.SubscriptionViewModel) this.first;
+                app.coroutines.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                        new app.artwork.SuspendLambdaTask(model, this.second,
+                                app.formfield.FormFieldConfigsKt.actionTarget((app.formfield.FormFieldConfig) this.third),
+                                null, 26), 3);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The notification switch: turning it on or off sets the reminder.
                 if (value instanceof Boolean && this.second instanceof app.account.ui.ReminderViewModel) {

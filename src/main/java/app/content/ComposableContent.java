@@ -3,9 +3,11 @@ package app.content;
 /**
  * Content of the subscription info screen (account SettingsScreens, kind 7): the pull-to-refresh state, the
  * subscription view model and its content and action states. Project class missing from the tree, written from its
- * caller; the body is not in the tree, so it composes nothing of its own.
+ * caller. Its body is ScreenContent case 7 (the screen's column content under the titled scaffold: one row per field of
+ * the action map, its value from the content map, the note, the refresh indicator), to which it hands on: the rows'
+ * states are the action map (the fields shown, with their actions) and then the content map (their values).
  */
-public final class ComposableContent implements kotlin.jvm.functions.Function2 {
+public final class ComposableContent implements pq.p_2 {
     public final Object refreshState;
     public final Object model;
     public final Object contentState;
@@ -20,9 +22,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /** (the column scope, the content padding, the composer, the changed flags) */
     @Override
-    public Object invoke(Object composer, Object changed) {
-        // The body is not in the tree.
-        return kotlin.Unit.INSTANCE;
+    public Object m(Object scope, Object contentPadding, Object composer, Object changed) {
+        return new ScreenContent(refreshState, model, actionState, contentState, kind).m(scope, contentPadding, composer,
+                changed);
     }
 }

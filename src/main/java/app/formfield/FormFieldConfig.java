@@ -16,7 +16,7 @@ import y.g0_2;
  * Immutable description of one form field; two configs are equal only when every field, including
  * each transformation function, is equal.
  */
-public final class FormFieldConfig {
+public final class FormFieldConfig implements rows.FeatureStatus {
     public final String type;
     public final UiText label;
     public final UiText placeholder;

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Text given either as a string resource id with format args or as a literal; a literal wins when
  * both are set.
  */
-public final class UiText {
+public final class UiText implements resources.TextResource {
     public final Object[] args;
     public final String text;
     public final int textId;
@@ -39,6 +39,12 @@ public final class UiText {
             return string;
         }
         throw new IllegalStateException("Either 'textId' or 'text' must be present.");
+    }
+
+    /** The composable variant under the name the subscription screen's rows call (resources.TextResource). */
+    @Override
+    public final String resolve(b1.n_2 composer) {
+        return resolveComposable(composer);
     }
 
     /**

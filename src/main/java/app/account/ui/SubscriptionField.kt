@@ -2,9 +2,6 @@ package app.account.ui
 
 /**
  * The fields of the subscription screen (SubscriptionViewModel's content and actions, filled by its StateCollector):
- * the plan type, then the end date.
+ * the plan type, then the end date; the enum the screen's rows read (account.SubscriptionFeature) under this name.
  */
-enum class SubscriptionField {
-    Type,
-    EndDate,
-}
+typealias SubscriptionField = account.SubscriptionFeature
