@@ -56,10 +56,13 @@ class DailyFeedJobTest {
         assertTrue("today's artwork", d.waitFor("The Starry Night"))
         assertTrue(d.waitFor("City Museum of Art"))
         d.show("today"); d.shot("today")
+        // Its picture is drawn (the image is not laid out 0 high).
+        assertTrue("today's picture", (0 until 20).any { d.idle(500); testsupport.pictureShare(d, "The Starry Night") > 0.3f })
         page(d, 2)
         assertTrue("the older artwork", d.waitFor("Water Lilies"))
         assertTrue(d.has("Claude Monet"))
         d.show("older"); d.shot("older")
+        assertTrue("the older picture", (0 until 20).any { d.idle(500); testsupport.pictureShare(d, "Water Lilies") > 0.3f })
         page(d, 1)
         toggle(d)
         assertTrue("the list", d.waitFor("Sunflowers"))

@@ -97,3 +97,21 @@ fun JobDriver.idleUntil(ms: Long, done: () -> Boolean): Boolean {
     }
     return true
 }
+
+/**
+ * The share of an artwork picture's pixels (its header box, named by [title], in the window) that differ from the box's
+ * commonest colour (the sheet's, or the picture's ground): 0 while nothing is drawn there.
+ */
+fun pictureShare(d: JobDriver, title: String): Float {
+    val w = d.roots()[0]
+    val r = d.nodes().firstOrNull { n ->
+        n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }?.contains(title) == true &&
+            n.boundsInWindow.left >= 0f && n.boundsInWindow.right <= w.width && n.boundsInWindow.height > 0f
+    }?.boundsInWindow ?: return 0f
+    val b = android.graphics.Bitmap.createBitmap(w.width, w.height, android.graphics.Bitmap.Config.ARGB_8888)
+    w.draw(android.graphics.Canvas(b))
+    val pixels = (r.left.toInt() until r.right.toInt()).flatMap { x ->
+        (r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)).map { y -> b.getPixel(x, y) } }
+    val common = pixels.groupingBy { it }.eachCount().maxByOrNull { it.value }?.value ?: return 0f
+    return 1f - common.toFloat() / pixels.size
+}

@@ -5460,6 +5460,11 @@ public abstract class ArtworkComposablesKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ArtworkImage(modifier, url, null, n1.c_2.F, k2.j.F, true, null, onSuccess, null, (b1.n_2) composer, 0, 0);
+        // The caller sizes the image by the state's height, 0 until it has loaded, and coil loads nothing for a node
+        // 0 high: until then the image is measured at the state's width and its own height (above the caller's size).
+        Object sized = imageState.getImageHeight() > 0 ? modifier : standin.Mod.of(
+                androidx.compose.foundation.layout.SizeKt.wrapContentHeight((androidx.compose.ui.Modifier)
+                        standin.Wrap.un(modifier), androidx.compose.ui.Alignment.Companion.getTop(), true));
+        ArtworkImage((n1.q_2) sized, url, null, n1.c_2.F, k2.j.F, true, null, onSuccess, null, (b1.n_2) composer, 0, 0);
     }
 }
