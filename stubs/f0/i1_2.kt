@@ -1,5 +1,6 @@
-// Stand-in: shrunk name of androidx.compose.foundation.layout.PaddingValues (extends it): a = calculateTopPadding,
-// b = calculateLeftPadding(layoutDirection), c = calculateBottomPadding (all in dp as Float). The base of the written
+// Stand-in: shrunk name of androidx.compose.foundation.layout.PaddingValues (extends it): a = calculateBottomPadding,
+// b = calculateLeftPadding(layoutDirection), c = calculateTopPadding (all in dp as Float; a column's leading spacer is
+// c, its trailing one a: app/ui/components/ScopedContentLambda). The base of the written
 // spellings (layout.AppTheme and the ones standing on it; app.ui.insets.PaddingValues, where the files pass i1_2
 // values, stands under it); its values (PaddingBox, j1_2) are every spelling at once.
 package f0
@@ -8,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
 interface i1_2 : app.ui.insets.PaddingValues {
-    fun a(): Float = calculateTopPadding().value
+    fun a(): Float = calculateBottomPadding().value
     fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
-    fun c(): Float = calculateBottomPadding().value
+    fun c(): Float = calculateTopPadding().value
 }
 
 /** A real PaddingValues under the stand-in name. */

@@ -24,7 +24,16 @@ import testsupport.withBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class PremiumArtworkLinkJobTest {
-    /** Starts MainActivity as a link would, the launch intent carrying [link] as its data. */
+    /** The share of light pixels (the page's) in the window's drawing of the text's node. */
+    private fun light(d: JobDriver, text: String): Float {
+        val r = d.nodes().first { d.label(it) == text }.boundsInWindow
+        val v = d.roots()[0]
+        val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(b))
+        val px = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { b.getPixel(x, it) } }
+        return px.count { android.graphics.Color.red(it) + android.graphics.Color.green(it) + android.graphics.Color.blue(it) > 384 }.toFloat() / px.size
+    }
+
     /** The artwork deep link opens the artwork screen; a premium artwork opened without content_unlocked shows the paywall. */
     @Test
     fun premiumArtworkFromDeepLink() = withBackend {
@@ -35,6 +44,13 @@ class PremiumArtworkLinkJobTest {
         assertTrue("the paywall overlay", d.waitFor("Explore benefits"))
         assertTrue(d.has("Sign in"))
         d.show("premium"); d.shot("premium")
+        // The overlay, the sheet scrolled fully up: its texts on the light page (the locked text fading under them), Sign in
+        // above the screen's 27 dp bottom strip.
+        val sheet = d.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        sheet.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f); d.idle(1500); d.shot("overlay")
+        for (t in listOf("Unlock with premium", "What is premium?")) assertTrue(t, light(d, t) > 0.5f)
+        val strip = sheet.boundsInWindow.bottom - 27 * d.activity.resources.displayMetrics.density
+        assertTrue(d.nodes().first { d.label(it) == "Sign in" }.boundsInWindow.bottom <= strip)
         d.save()
     }
 }

@@ -107,7 +107,7 @@ public abstract class ArtworkScreenKt {
 
     /**
      * Lays out header, content, details and an optional footer in one node. The measure policy is
-     * sized from the screen height minus the top padding.
+     * sized from the screen height minus the bottom padding.
      */
     public static final void ImageSheet(Modifier modifier, Function0 onClose, ComposableLambda header,
             ComposableLambda content, ComposableLambda details, Function2 footer, PaddingValues appTheme,
@@ -142,8 +142,8 @@ public abstract class ArtworkScreenKt {
         // low "same" bit of all seven slots plus bit 0. The body is skipped only when every slot
         // reads "same" (0x92492 = 599186) and bit 0 does not force a run.
         if ($composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // Screen height in dp minus the top inset. For example, 800 dp with a 24 dp top
-            // padding gives a 776 dp sheet height.
+            // Screen height in dp minus the bottom padding (the bar below). For example, 800 dp with a
+            // 56 dp bottom padding gives a 744 dp sheet height.
             float sheetHeight = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp
                     - ((f0.i1_2) appTheme).a();
             // The measure policy captures sheetHeight, footer and onClose. It is rebuilt when any
@@ -447,8 +447,8 @@ public abstract class ArtworkScreenKt {
                 $composer.updateRememberedValue(loadingValue);
             }
             MutableState isLoading = (MutableState) loadingValue;
-            // Tallest allowed image, in px: screen height minus top padding minus the top bar. For
-            // example, 800 − 24 − 56 = 720 dp, which is 1440 px at density 2.
+            // Tallest allowed image, in px: screen height minus bottom padding minus the top bar. For
+            // example, 800 − 56 − 56 = 688 dp, which is 1376 px at density 2.
             int maxImageHeight = density.roundToPx(((Configuration) $composer.consume(localConfiguration)).screenHeightDp
                     - ((f0.i1_2) appTheme2).a() - Dimens.topBarHeight);
             float screenWidth = configuration.screenWidthDp;

@@ -1,5 +1,6 @@
 package app.artwork
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,7 +56,10 @@ internal fun ArtworkSheetHeader(section: ArtworkHeaderSection) {
 internal fun ArtworkSheetContent(section: app.ui.common.ComposableSection) {
     // One node whether or not the artwork is there yet: the sheet's measure policy places its sections by position.
     val artwork: Artwork? = section.artwork
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+    // The sheet's measure policy keeps this section at the top once scrolled past (ColumnPlacer, drawn above the details):
+    // it has the page background, so the details scroll under it.
+    Column(Modifier.fillMaxWidth().background(app.theme.LocalAppColors.current.background)
+        .padding(horizontal = 16.dp, vertical = 12.dp)) {
         if (artwork != null) ContentBody(section, artwork)
     }
 }

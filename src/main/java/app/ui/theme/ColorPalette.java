@@ -91,7 +91,10 @@ public final class ColorPalette extends palette.Palette {
         inputBackground = searchBackground;
         toggleThumb = thumb;
         scrimColors = imageScrim = scrim;
-        fadeColors = paywallGradient = gradient;
+        fadeColors = gradient;
+        // The paywall overlay (ContentScreens.PaywallContent) fades the locked text into the page background, under its
+        // texts in the foreground colour: the gradient from the transparent background to the background.
+        paywallGradient = overlayGradient;
         shadow = shadowGradient;
         palette = this;
     }
