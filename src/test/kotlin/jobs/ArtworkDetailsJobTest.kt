@@ -17,7 +17,9 @@ import testsupport.withBackend
 
 /**
  * J4, artwork details: from the daily tab's list an artwork opens its screen (artwork_screen/{id}) with its title,
- * authors, museum, genre and description from the backend (artworks/{id}); no paywall for an open artwork.
+ * authors, museum, genre and description from the backend (artworks/{id}); no paywall for an open artwork. Its picture is
+ * drawn; scrolled fully up, the sheet's title and artist stay above the details; the museum and the genre open their
+ * pages. A premium artwork from the list opens locked for a free user.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +44,23 @@ class ArtworkDetailsJobTest {
         assertTrue(d.has("1906, Oil on canvas, 89.9 x 94.1 cm"))
         assertFalse("an open artwork shows no paywall", d.has("Explore benefits"))
         d.show("details"); d.shot("details")
+        assertTrue("the picture", (0 until 20).any { d.idle(500); testsupport.pictureShare(d, "Water Lilies") > 0.3f })
+        // The sheet scrolled fully up: its title and the artist's name above the date line, not over it.
+        val sheet = d.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        sheet.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f); d.idle(1500); d.shot("scrolled")
+        fun text(t: String) = d.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { s -> s.text } == t }.boundsInWindow
+        assertTrue(text("Water Lilies").bottom <= text("Claude Monet").top && text("Claude Monet").bottom <= text("1906, Oil on canvas, 89.9 x 94.1 cm").top)
+        // The museum and the genre open their pages, as the author does.
+        assertTrue(d.click("Riverside Gallery"))
+        assertTrue("the museum's page", d.waitFor("A gallery by the river."))
+        d.shot("museum"); d.back()
+        assertTrue(d.waitFor("Impressionism") && d.click("Impressionism"))
+        assertTrue("the genre's page", d.waitFor("Light and its changing qualities."))
+        d.shot("genre"); d.back(); d.back()
+        // A premium artwork from the list is locked for a free user, as from its link.
+        assertTrue(d.waitFor("Sunflowers") && d.click("Sunflowers"))
+        assertTrue("the paywall overlay", d.waitFor("Explore benefits"))
+        d.show("premium"); d.shot("premium")
         d.save()
     }
 }

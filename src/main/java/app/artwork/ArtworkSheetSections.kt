@@ -93,8 +93,9 @@ private fun DetailsBody(section: app.ui.events.ArtworkDetailsSection, artwork: A
         val content = artwork.content
         listOfNotNull(artwork.date, artwork.technique, artwork.size).filter { it.isNotBlank() }
             .takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(", ")) }
-        artwork.museumName?.let { Label(stringResource(R.string.artwork_details_screen__museum_label), it) }
-        artwork.genreName?.let { Label(stringResource(R.string.artwork_details_screen__genre_label), it) }
+        // The museum and the genre open their pages as the author does (the screen's onReference, a SortableItem).
+        artwork.museum?.let { Label(stringResource(R.string.artwork_details_screen__museum_label), it.name ?: "") { section.onReference.invoke(it) } }
+        artwork.genre?.let { Label(stringResource(R.string.artwork_details_screen__genre_label), it.name ?: "") { section.onReference.invoke(it) } }
         val body = content?.articleBody
         if (!body.isNullOrBlank()) {
             Text(body)
@@ -116,8 +117,8 @@ private fun DetailsBody(section: app.ui.events.ArtworkDetailsSection, artwork: A
 }
 
 @Composable
-private fun Label(label: String, value: String) {
-    Column {
+private fun Label(label: String, value: String, onClick: (() -> Unit)? = null) {
+    Column(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
         Text(label, fontSize = 12.sp)
         Text(value, fontWeight = FontWeight.Bold)
     }

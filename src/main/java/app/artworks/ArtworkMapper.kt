@@ -48,8 +48,8 @@ fun ArtworkDetailsDto.toArtwork(): Artwork {
         ),
         shareUrl,
     ).also {
-        it.museumName = museum?.name
-        it.genreName = genre?.name
+        it.museum = museum?.let(app.item.ChannelMapper::toMuseumModel)
+        it.genre = genre?.let(app.genre.ItemModelMapper::toGenreItem)
     }
 }
 

@@ -98,7 +98,9 @@ internal fun DailyFeed(route: ZensaRiaLambda) {
                     val artwork = if (today != null && index == 0) today else artworkAt(index + if (today != null) 1 else 2)
                     if (artwork != null) {
                         Column(Modifier.fillMaxWidth().clickable {
-                            route.navController.navigate("artwork_screen/${artwork.id}?content_unlocked=true")
+                            // The rows hold no premium flag: the artwork screen's view model locks a premium artwork
+                            // unless the user subscribes (content_unlocked false, as routeForRef gives a free user).
+                            route.navController.navigate(app.di.ScreenRoutes.INSTANCE.artworkRouteFor(artwork.id, false))
                         }.padding(16.dp)) {
                             Text(artwork.title ?: "", fontSize = 18.sp)
                             Text(artwork.getLabel() ?: "", fontSize = 12.sp)

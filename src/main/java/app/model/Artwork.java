@@ -45,9 +45,9 @@ public final class Artwork extends ContentItem2 {
     public final String technique;
     /** The full-size image's url, the one the detail screen (ArtworkScreenKt) shows; null without one. Not in the tree. */
     public final String imageUrl;
-    /** The museum's and the genre's names from the details (artworks/{id}); null where the backend sends none. */
-    public String museumName;
-    public String genreName;
+    /** The museum and the genre from the details (artworks/{id}); null where the backend sends none. */
+    public MuseumRef museum;
+    public GenreRef genre;
 
     /**
      * Only tags is checked at runtime, although the other fields noted above are also required.
