@@ -32,7 +32,9 @@ class ArtworkLikeJobTest {
     /** The sheet's action column (like on top), shown once the sheet is scrolled all the way up. */
     private fun JobDriver.actionButtons() = nodes().filter { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && label(n).isEmpty() &&
-            n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > 100f && it.left > 200f }
+            n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > 100f && it.left > 200f } &&
+            // not the picture's share button (inside the picture's clickable box)
+            generateSequence(n.parent) { it.parent }.none { it.config.getOrNull(SemanticsActions.OnClick) != null }
     }.sortedBy { it.boundsInRoot.top }
 
     private fun JobDriver.scrollSheetUp() {

@@ -57,6 +57,9 @@ class TranslateJobTest {
             assertTrue("back on the details", d.has(description))
             // The feedback link under the description: the mailto intent.
             assertTrue(d.scroll("Found a problem with this translation?"))
+            // The sheet scrolled fully up (under its picture the line is below the screen's end).
+            d.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+            d.idle(1500)
             // A text with a link part (ClickableText, no click action of its own): a tap on the link's last character.
             val feedback = d.nodes().first { d.label(it).startsWith("Found a problem with this translation?") }
             val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
