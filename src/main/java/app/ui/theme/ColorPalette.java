@@ -96,6 +96,10 @@ public final class ColorPalette extends palette.Palette {
         // texts in the foreground colour: the gradient from the transparent background to the background.
         paywallGradient = overlayGradient;
         shadow = shadowGradient;
+        // The translate modal (app.home.TranslateModal): its surface on the page background, its language bar in the
+        // grey of slot 15 (#D8DADD in the light set), set off from the text above it.
+        main = background;
+        main2 = surfaceVariant;
         palette = this;
     }
 }
