@@ -1,5 +1,6 @@
 package app.artwork
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -55,7 +56,10 @@ internal fun ArtworkSheetHeader(section: ArtworkHeaderSection) {
 internal fun ArtworkSheetContent(section: app.ui.common.ComposableSection) {
     // One node whether or not the artwork is there yet: the sheet's measure policy places its sections by position.
     val artwork: Artwork? = section.artwork
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+    // The sheet's measure policy keeps this section at the top once scrolled past (ColumnPlacer, drawn above the details):
+    // it has the page background, so the details scroll under it.
+    Column(Modifier.fillMaxWidth().background(app.theme.LocalAppColors.current.background)
+        .padding(horizontal = 16.dp, vertical = 12.dp)) {
         if (artwork != null) ContentBody(section, artwork)
     }
 }
@@ -89,8 +93,9 @@ private fun DetailsBody(section: app.ui.events.ArtworkDetailsSection, artwork: A
         val content = artwork.content
         listOfNotNull(artwork.date, artwork.technique, artwork.size).filter { it.isNotBlank() }
             .takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(", ")) }
-        artwork.museumName?.let { Label(stringResource(R.string.artwork_details_screen__museum_label), it) }
-        artwork.genreName?.let { Label(stringResource(R.string.artwork_details_screen__genre_label), it) }
+        // The museum and the genre open their pages as the author does (the screen's onReference, a SortableItem).
+        artwork.museum?.let { Label(stringResource(R.string.artwork_details_screen__museum_label), it.name ?: "") { section.onReference.invoke(it) } }
+        artwork.genre?.let { Label(stringResource(R.string.artwork_details_screen__genre_label), it.name ?: "") { section.onReference.invoke(it) } }
         val body = content?.articleBody
         if (!body.isNullOrBlank()) {
             Text(body)
@@ -112,8 +117,8 @@ private fun DetailsBody(section: app.ui.events.ArtworkDetailsSection, artwork: A
 }
 
 @Composable
-private fun Label(label: String, value: String) {
-    Column {
+private fun Label(label: String, value: String, onClick: (() -> Unit)? = null) {
+    Column(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
         Text(label, fontSize = 12.sp)
         Text(value, fontWeight = FontWeight.Bold)
     }
