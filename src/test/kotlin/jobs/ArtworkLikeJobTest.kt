@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.actionButtons
+import testsupport.scrollSheetUp
 import testsupport.jobApp
 import testsupport.jobComponent
 import testsupport.presetOnboarded
@@ -28,20 +30,6 @@ import testsupport.withBackend
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class ArtworkLikeJobTest {
     private fun JobDriver.clickNode(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle(1500) }
-
-    /** The sheet's action column (like on top), shown once the sheet is scrolled all the way up. */
-    private fun JobDriver.actionButtons() = nodes().filter { n ->
-        n.config.getOrNull(SemanticsActions.OnClick) != null && label(n).isEmpty() &&
-            n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > 100f && it.left > 200f } &&
-            // not the picture's share button (inside the picture's clickable box)
-            generateSequence(n.parent) { it.parent }.none { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    }.sortedBy { it.boundsInRoot.top }
-
-    private fun JobDriver.scrollSheetUp() {
-        nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 3000f) }
-        idle(1500)
-    }
 
     @Test
     fun likeAndUnlikeFromTheArtworkScreen() = withBackend {

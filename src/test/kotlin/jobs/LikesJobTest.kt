@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.actionButtons
+import testsupport.scrollSheetUp
 import testsupport.jobComponent
 import testsupport.offMain
 import testsupport.presetOnboarded
@@ -30,13 +32,8 @@ import testsupport.withBackend
 class LikesJobTest {
     /** The sheet's like button (the top of its action column), once the sheet is scrolled all the way up. */
     private fun JobDriver.likeFromSheet() {
-        nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 3000f) }
-        idle(1500)
-        nodes().filter { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && label(n).isEmpty() &&
-                n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > 100f && it.left > 200f }
-        }.minByOrNull { it.boundsInRoot.top }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        scrollSheetUp()
+        actionButtons().first().config[SemanticsActions.OnClick].action!!.invoke()
         idle(2000)
     }
 

@@ -1,5 +1,6 @@
 package testsupport
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.prefs.LocalPreferenceStorage
 import app.prefs.PreferenceKeys
@@ -114,4 +115,20 @@ fun pictureShare(d: JobDriver, title: String): Float {
         (r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)).map { y -> b.getPixel(x, y) } }
     val common = pixels.groupingBy { it }.eachCount().maxByOrNull { it.value }?.value ?: return 0f
     return 1f - common.toFloat() / pixels.size
+}
+
+/** The artwork sheet's action column (like on top), shown once the sheet is scrolled all the way up; not the picture's
+ *  share button (inside the picture's clickable box). */
+fun JobDriver.actionButtons() = nodes().filter { n ->
+    n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && label(n).isEmpty() &&
+        n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > 100f && it.left > 200f } &&
+        generateSequence(n.parent) { it.parent }
+            .none { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
+}.sortedBy { it.boundsInRoot.top }
+
+/** Scrolls every vertical scroller (the artwork sheet) all the way up. */
+fun JobDriver.scrollSheetUp() {
+    nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) != null }
+        .forEach { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)?.action?.invoke(0f, 3000f) }
+    idle(1500)
 }
