@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,13 +19,23 @@ import testsupport.jobComponent
 import testsupport.presetOnboarded
 import testsupport.startWithLink
 import testsupport.withBackend
+import testsupport.login
+import testsupport.offMain
+import app.billing.Subscription
+import app.billing.SubscriptionState
+import app.billing.SubscriptionType
+import app.billing2.PurchaseCollector
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.runBlocking
 
 /**
  * J19: from the main screen the paywall opens on its premium benefits (the Tomorrow card's "Become premium", the daily
  * feed's page before today's). The benefits screen leads to the subscription offers; billing answers no products here
  * (Play can't be reached), so the offers screen shows what the code shows then, "No thanks" and the buy button; buy
  * reaches PurchaseManager, which answers that the product is unavailable, and the app stays unpaid; "No thanks" leaves
- * the paywall for the main screen. A locked artwork (opened by its link) opens the paywall from its footer too.
+ * the paywall for the main screen. After a purchase (premium set by the test, the purchase's event handed to the offers
+ * screen) the premium welcome shows; its explore button ends the paywall. A locked artwork (opened by its link) opens the
+ * paywall from its footer too; the benefits' sign-in there opens the create-account form, which makes the account.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +87,29 @@ class PaywallJobTest {
         assertTrue(d.waitFor("Search"))
         assertFalse(d.has("No thanks"))
         d.show("closed"); d.shot("closed")
+        // After a purchase (premium set by the test's own call, then the purchase's event as billing hands it to the
+        // offers screen), the paywall routes to the premium welcome; its explore button ends the paywall.
+        assertTrue(d.click("Become premium"))
+        assertTrue(d.waitFor("Get more with"))
+        d.clickAt(d.clickables().indexOf("Premium"))
+        assertTrue(d.waitFor("No thanks"))
+        runBlocking {
+            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active))
+        }
+        // The welcome's background animation repeats forever: frames follow the test's clock (unpaused, Robolectric draws
+        // each next frame at once, and the looper never idles).
+        ShadowChoreographer.setPaused(true)
+        val paywall = viewModelOf(d.activity.viewModelStore, app.dispatch.PaywallViewModel::class.java) as app.dispatch.PaywallViewModel
+        offMain(d) { paywall.uiEvents.emit(true) }
+        assertTrue(d.waitFor("Explore premium"))
+        d.idle(1500)
+        d.show("premium welcome"); d.shot("premium-welcome")
+        assertTrue(d.has("Welcome back to premium!") && d.has("Thank you for coming back."))
+        assertTrue(d.click("Explore premium"))
+        assertTrue(d.waitFor("Search"))
+        assertFalse(d.has("Explore premium"))
+        d.show("explored"); d.shot("explored")
         d.save()
         assertFalse(d.log.toString(), d.log.substring(logStart).contains("UNCAUGHT"))
     }
@@ -91,7 +125,44 @@ class PaywallJobTest {
         assertTrue(d.click("Explore benefits"))
         assertTrue(d.waitFor("Get more with"))
         d.show("benefits"); d.shot("benefits")
+        // The benefits' sign-in opens the paywall's create-account form: an invalid e-mail gets its message, a new one
+        // makes the account on the backend and ends the paywall.
+        tapEnd(d, "Already premium? Sign in")
+        assertTrue(d.waitFor("Create my account"))
+        d.show("create account"); d.shot("create-account")
+        d.type(0, "not-an-email"); d.type(1, "Pay#Secret1")
+        d.click("Create my account"); d.idle(1000)
+        d.show("invalid e-mail"); d.shot("invalid-email")
+        assertTrue(d.has("Invalid input"))
+        d.type(0, "payer@example.org")
+        d.click("Create my account")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && d.has("Create my account")) d.idle(300)
+        d.idle(1000)
+        d.show("account made"); d.shot("account-made")
+        assertFalse(d.has("Create my account"))
+        assertTrue(login("payer@example.org", "Pay#Secret1") in 200..299)
         d.save()
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT") || d.log.contains("threw"))
+    }
+
+    /** Taps the end of the text [text] (its link, as a finger would: the text reads the tap's position). */
+    private fun tapEnd(d: JobDriver, text: String) {
+        val b = d.nodes().first { d.label(it) == text }.boundsInWindow
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            d.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, b.right - 6f, b.center.y, 0))
+        }
+        d.idle()
+    }
+
+    /** The view model of [type] in [store] or in the stores of the navigation entries it holds (a route's own). */
+    private fun viewModelOf(store: ViewModelStore, type: Class<*>): Any? = store.keys().firstNotNullOfOrNull { key ->
+        val vm = store[key]
+        if (type.isInstance(vm)) vm
+        else vm?.javaClass?.declaredFields?.firstOrNull { it.name == "viewModelStores" }?.let { f ->
+            f.isAccessible = true
+            (f.get(vm) as Map<*, *>).values.firstNotNullOfOrNull { viewModelOf(it as ViewModelStore, type) }
+        }
     }
 }
