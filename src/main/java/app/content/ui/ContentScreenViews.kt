@@ -150,7 +150,7 @@ fun ContentPaywall(
     innerPadding: PaddingValues, layoutDirection: LayoutDirection, onPremium: (String) -> Unit, onSignIn: () -> Unit,
     isSignedIn: Boolean
 ) {
-    PaywallContent(Modifier.fillMaxWidth(), isSignedIn, { onPremium("paywall_become_premium_content") }, onSignIn, innerPadding)
+    PaywallContent(Modifier.fillMaxWidth(), isSignedIn, { (onPremium as (Any) -> Unit)(benefits.PaywallBenefit.AllContent) }, onSignIn, innerPadding)
 }
 
 /**
