@@ -49,6 +49,11 @@ class AccountChangeJobTest {
         d.show("change password"); d.shot("change-password")
         d.type(0, "Lee#Secret1"); d.type(1, "Lee#Secret2"); d.type(2, "Lee#Secret2")
         d.show("password typed"); d.shot("password-typed")
+        // A password field holding text has its toggle ("show"), which unmasks the text.
+        assertFalse(d.has("Lee#Secret1"))
+        assertTrue(d.click("show"))
+        d.show("password shown"); d.shot("password-shown")
+        assertTrue(d.has("Lee#Secret1"))
         assertTrue(d.click("Update password")); d.idle(2000)
         d.show("password updated"); d.shot("password-updated")
         assertTrue("the new password signs in", login("lee@example.org", "Lee#Secret2") in 200..299)
