@@ -1,7 +1,10 @@
 package state;
 
 // Written from its callers in app/content/ScreenContent.java; the first commit does not hold this class.
-/** Writes a new value into a state (ScreenContent case 5 builds kind 14 for the reason input). */
+/**
+ * Writes a new value into a state (ScreenContent case 5 builds kind 14 for the reason input): the tree's
+ * app.render2.StateSetter with the same capture and kind (kind 14 keeps the typed text as the state's InputWrapper).
+ */
 public final class StateLambda implements pq.k_2 {
     public final b1.y0_2 state;
     public final int kind;
@@ -13,8 +16,6 @@ public final class StateLambda implements pq.k_2 {
 
     @Override
     public Object a(Object value) {
-        // Stores the given value.
-        this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return new app.render2.StateSetter(state, kind).invoke(value);
     }
 }

@@ -1,5 +1,8 @@
 package jobs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import com.garmetra.zensaria2.AppHostRunner
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +62,17 @@ class AccountJobTest {
         assertTrue(d.click("Delete account")); d.idle(800)
         d.show("survey"); d.shot("survey")
         assertTrue(d.click("Other reason")); d.idle(400)
+        // The checked reason's free-text field (its placeholder while empty) takes the user's reason.
+        assertTrue(d.waitFor("Tell us more"))
+        d.shot("reason-field")
+        assertTrue(d.type(0, "Too many e-mails"))
+        d.show("reason typed"); d.shot("reason-typed")
+        // The text is drawn in the field: dark pixels within its bounds.
+        val field = d.nodes().first { d.label(it) == "Too many e-mails" }.boundsInWindow
+        val page = d.roots()[0].let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val dark = (field.left.toInt() until field.right.toInt()).sumOf { x ->
+            (field.top.toInt() until field.bottom.toInt()).count { y -> Color.luminance(page.getPixel(x, y)) < 0.4f } }
+        assertTrue("the reason's text drawn ($dark)", dark > 150)
         d.clickAt(d.clickables().indexOfFirst { it == "Why are you leaving?" }); d.idle(800)
         d.show("delete screen"); d.shot("delete-screen")
         assertTrue(d.click("Delete my account"))

@@ -2,7 +2,8 @@ package app.formfield;
 
 /**
  * The placeholder slot of a form field (FormFieldsKt, kinds 0 and 1): shows the placeholder text plainly. Project
- * class missing from the tree, written from its callers.
+ * class missing from the tree, written from its callers. Every argument but the text is left to its default (the real
+ * Text's mask: its style is the 17th parameter, so the theme's text style applies).
  */
 public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.UiText placeholder;
@@ -17,7 +18,7 @@ public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object changed) {
         app.session.Composer composer = (app.session.Composer) c;
         app.ui.material.Texts.text(placeholder.resolveComposable(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 65534);
+                0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

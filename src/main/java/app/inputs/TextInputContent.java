@@ -3,7 +3,8 @@ package app.inputs;
 /**
  * The free-text input shown under a checked cancellation reason (SettingsScreens2.CancellationReasonItem, kind 9):
  * the input state and its change callback, as the content of an AnimatedVisibility. Project class missing from the
- * tree, written from its caller; the body is not in the tree, so it composes nothing.
+ * tree, written from its caller; its body is the tree's app.compose.screens.ComposeBlockLambda kind 9 (the same
+ * captures: the survey's "other" field with its label and placeholder), which this hands on to.
  */
 public final class TextInputContent implements kotlin.jvm.functions.Function3 {
     public final app.formfield.InputWrapper input;
@@ -18,6 +19,6 @@ public final class TextInputContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new app.compose.screens.ComposeBlockLambda(input, kind, onTextChange).invoke(scope, composer, changed);
     }
 }

@@ -582,7 +582,7 @@ object MaterialComponents {
         maxLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int,
         changed1: Int, dflt: Int) =
         field(value, onValueChange, modifier, false, on(enabled, dflt, 3), textStyle, listOf(a5, a6, a7, a8),
-            keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer)
+            keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer, padding)
 
     @JvmStatic
     fun SearchField(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?,
