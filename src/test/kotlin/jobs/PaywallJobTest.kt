@@ -106,6 +106,17 @@ class PaywallJobTest {
         d.idle(1500)
         d.show("premium welcome"); d.shot("premium-welcome")
         assertTrue(d.has("Welcome back to premium!") && d.has("Thank you for coming back."))
+        // A lifetime plan (the test's own call): the paywall's start-up routing goes on to the lifetime welcome.
+        runBlocking {
+            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumLifetime, state = SubscriptionState.Active))
+        }
+        val routing = viewModelOf(d.activity.viewModelStore, app.dispatch.DelegatingNavViewModel::class.java)
+        app.dispatch.LaunchAction(routing as app.dispatch.DelegatingNavViewModel, 0).b()
+        assertTrue(d.waitFor("Premium is yours for life."))
+        d.idle(1500)
+        d.show("lifetime welcome"); d.shot("lifetime-welcome")
+        assertTrue(d.has("About patron") && !d.has("Thank you for coming back."))
         assertTrue(d.click("Explore premium"))
         assertTrue(d.waitFor("Search"))
         assertFalse(d.has("Explore premium"))
