@@ -28,7 +28,9 @@ internal fun TipMenu(modifier: Modifier) {
     val context = LocalContext.current
     val loading = viewModel.loadingState.value
     val details = viewModel.productsState.value
-    Row(modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+    // Under the sheet's close button (ModalSheetContent: a 48 dp icon button 16 dp from the sheet's top end).
+    Row(modifier.fillMaxWidth().padding(start = 16.dp, top = 64.dp, end = 16.dp, bottom = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         for (product in Product.entries.filter { it.productType == BillingClient.ProductType.INAPP }) {
             val offer = details.firstOrNull { it.productId == product.productId }?.oneTimePurchaseOfferDetails
                 ?.let { TipOffer(product = product, currency = it.priceCurrencyCode, priceMicros = it.priceAmountMicros) }

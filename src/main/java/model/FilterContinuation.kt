@@ -7,4 +7,4 @@ import app.model.TextBlock
  * [lines] the paragraph UiLambda case 1 shows when the section is open. The sections are the creator groups
  * (app.model.CreatorsGroup): the group's name over its creators' names.
  */
-open class FilterContinuation(@JvmField val label: String, lines: ArrayList<String>) : TextBlock(lines)
+open class FilterContinuation(@JvmField val label: String, lines: ArrayList<items.KeyedEntry>) : TextBlock(lines)

@@ -52,6 +52,20 @@ class AboutJobTest {
         assertTrue(d.has("Rate") && d.has("Share") && d.has("OUR STUDIO"))
         assertTrue(d.has("Become premium"))
         d.show("about"); d.shot("about")
+        // The card fills the page down to the bar (its rows whole); scrolled, it shows the studio link at its foot.
+        val card = d.nodes().first {
+            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.boundsInRoot.left == 0f
+        }
+        val bar = d.nodes().first { d.label(it) == "Discover" }.parent!!.boundsInRoot.top
+        assertTrue("card to the bar: ${card.boundsInRoot} / $bar", card.boundsInRoot.bottom == bar)
+        assertTrue(d.nodes().first { d.label(it) == "TRANSLATORS" }.boundsInRoot.height >= 14f)
+        card.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f); d.idle(1000)
+        val studio = d.nodes().first { d.label(it).contains("OUR STUDIO") }.boundsInRoot
+        assertTrue("studio link on screen: $studio", studio.height > 0f && studio.bottom <= bar)
+        // A creator group opens to its creators.
+        assertTrue(d.click("EDITORS"))
+        assertTrue(d.waitFor("Editorial team"))
+        d.show("editors"); d.shot("editors")
         // A subscription turns active (the test's own call): the card's button becomes the tip button.
         val component = jobComponent
         runBlocking {
@@ -66,6 +80,11 @@ class AboutJobTest {
         assertTrue(d.waitFor("0.00"))
         d.idle(1500)
         d.show("tip menu"); d.shot("tip-menu")
+        // The sheet's close button lies above the tip buttons, over none of them.
+        val tips = d.nodes().filter { d.label(it) == "0.00" }.mapNotNull { it.parent?.boundsInRoot }
+        val close = d.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && d.label(n).isEmpty() &&
+            n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.top > tips.first().top - 100f } }
+        assertTrue("close $close, tips $tips", close.isNotEmpty() && close.all { c -> tips.all { !it.overlaps(c.boundsInRoot) } })
         assertTrue(d.click("0.00"))
         d.idle(1500)
         d.show("tip"); d.shot("tip")

@@ -136,11 +136,12 @@ private fun FeedArtworkPage(route: ZensaRiaLambda, viewModel: ContentViewModel, 
 /**
  * The Tomorrow card, the feed's about page (what the tree's about screen, MiscUtils.AboutScreen, shows; the tree's page
  * renderer PagerPageContent calls that for page 0) with the route's premium callback and the tip menu's click (the
- * tree's screens2.ClickCallback kind 6 over the route's modal callback), inside the route's content padding.
+ * tree's screens2.ClickCallback kind 6 over the route's modal callback). As there, it takes no content padding: the
+ * tabs' NavHost already lies inside the scaffold's padding (screens2/ScreenContent2 kind 1).
  */
 @Composable
 private fun TomorrowCard(route: ZensaRiaLambda) =
-    AboutPage(null, route.onPremium, app.screens2.ClickCallback(route.onModal, 6), route.contentPadding)
+    AboutPage(null, route.onPremium, app.screens2.ClickCallback(route.onModal, 6), f0.PaddingBox(androidx.compose.foundation.layout.PaddingValues(0.dp)))
 
 /**
  * The about page: the tree's TomorrowScreenContent over the about view model's sections (the backend's creator groups).

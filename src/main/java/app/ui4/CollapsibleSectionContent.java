@@ -43,10 +43,10 @@ public final class CollapsibleSectionContent implements Function2, Function3, ko
         return Unit.INSTANCE;
     }
 
-    /** Kind 0: the section's content inside the AnimatedVisibility scope. */
+    /** Kind 0: the section's content (a content lambda of that scope, UiLambda kind 1) inside the AnimatedVisibility scope. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ((Function2) captured).invoke(composerArg, 0);
+        ((Function3) captured).invoke(scope, composerArg, 0);
         return Unit.INSTANCE;
     }
 }
