@@ -50,6 +50,17 @@ class CityGuideJobTest {
         d.idle(1000)
     }
 
+    /** Whether the window's pixels under the node labelled [text] are inked (not all the page's white). */
+    private fun drawn(d: JobDriver, text: String): Boolean {
+        val r = d.nodes().first { d.label(it) == text }.boundsInRoot
+        val v = d.roots()[0]
+        val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(b))
+        return (r.left.toInt() until r.right.toInt()).any { x ->
+            (r.top.toInt() until r.bottom.toInt()).any { y -> b.getPixel(x, y) != android.graphics.Color.WHITE }
+        }
+    }
+
     @Test
     fun cityGuideAndCollectionShowTheirDescriptionAndItems() {
         withBackend {
@@ -66,6 +77,7 @@ class CityGuideJobTest {
                 texts.indexOf("MUSEUMS") < texts.indexOf("MASTERPIECES"))
             d.shot("page")
             scroll(d, 300f)
+            assertTrue("the description is drawn", drawn(d, "Art to see in Amsterdam."))
             d.show("guide"); d.shot("guide")
             // "See all": the list of the guide's masterpieces from the backend, the third one among them.
             assertTrue(d.click("See all"))
@@ -98,6 +110,7 @@ class CityGuideJobTest {
             assertTrue(c.log.toString(), c.waitFor("MASTERPIECES"))
             assertTrue(c.texts().toString(), c.has("Flowers") && c.has("Paintings of flowers.") && c.has("Sunflowers"))
             scroll(c, 300f)
+            assertTrue("the description is drawn", drawn(c, "Paintings of flowers."))
             c.show("collection"); c.shot("collection")
             d.save(); s.save(); c.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))

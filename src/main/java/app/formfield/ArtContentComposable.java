@@ -90,7 +90,7 @@ public final class ArtContentComposable implements Function3 {
                             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 0.0f, 8, 0.0f, 24, 5), Dimens.baseGap, 0.0f, 2);
                             TextStyle textStyleR = ((CustomTypography) composer2.k(AppTypography.shapes)).body1;
                             modifierCompanion = modifierCompanion2;
-                            p5_2.b(str, modifierM, ThemeDefaults.lightPalette.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleR, composer2, 432, 0, 65528);
+                            p5_2.b(str, modifierM, ((app.ui.theme.ColorPalette) composer2.k(ThemeDefaults.LocalColors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleR, composer2, 432, 0, 65528);
                             composer2.q(false);
                             shown = unit;
                         }
