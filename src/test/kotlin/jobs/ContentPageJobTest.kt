@@ -62,6 +62,15 @@ class ContentPageJobTest {
             n.boundsInRoot.let { it.width == 48f && it.height == 48f && it.left > 200f }
     }.sortedBy { it.boundsInRoot.top }
 
+    /** The share of the window's pixels in [r] that differ from the page's white. */
+    private fun JobDriver.ink(r: androidx.compose.ui.geometry.Rect): Float {
+        val v = roots()[0]
+        val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(b))
+        val px = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { b.getPixel(x, it) } }
+        return if (px.isEmpty()) 0f else px.count { it != android.graphics.Color.WHITE }.toFloat() / px.size
+    }
+
     @Test
     fun artistDeepLinkOpensTheArtistPage() {
         val backend = BackendStandIn.startProcess()
@@ -84,6 +93,11 @@ class ContentPageJobTest {
             assertTrue(d.log.toString(), d.waitFor("Claude Monet"))
             assertTrue(d.texts().toString(), d.waitFor("founder of Impressionism") && d.has("About") && d.has("Masterpieces"))
             d.show("artist"); d.shot("artist")
+            // Its header: the artist's dates and a chip per genre under the name; the image fills its area, so the whole
+            // action column lies on the picture (no white beside the third button).
+            assertTrue(d.texts().toString(), d.has("1840-11-14 - 1926-12-05") && d.bounds("Impressionism").isNotEmpty())
+            val third = d.actionButtons()[2].boundsInRoot
+            assertTrue("third button on the image", d.ink(third.copy(left = third.left - 8f, right = third.left - 2f)) == 1f)
             // Like: the first button of the column over the image; the like is kept in the likes store (signed out).
             val likes = (application.getComponent() as AppComponent).favouritesSource.get() as FavouritesSource
             val like = d.actionButtons().firstOrNull()
@@ -95,8 +109,11 @@ class ContentPageJobTest {
             d.show("artist-liked"); d.shot("artist-liked")
             assertTrue(d.click("Close sheet")); d.idle(1000)
             assertFalse(d.texts().toString(), d.has("ADD TO BOARD"))
-            // The tabs show with the About page under them.
+            // Scrolled up to the tabs: the name, the dates and the genre chip above them, the About page under them.
+            d.scrollPage(200f)
             val tab = d.bounds("Masterpieces").single()
+            val chip = d.nodes().filter { d.label(it) == "Impressionism" }.map { it.boundsInRoot }
+            assertTrue("header over the tabs", (d.bounds("1840-11-14") + chip).all { it.bottom <= tab.top })
             val screen = d.activity.window.decorView.height.toFloat()
             assertTrue("tabs on screen: $tab", tab.top >= 0f && tab.bottom < screen)
             assertTrue(d.texts().toString(), d.bounds("founder of Impressionism").let { b -> b.isNotEmpty() && b.all { it.top >= tab.bottom } })
@@ -111,6 +128,10 @@ class ContentPageJobTest {
                 d.bounds("Water Lilies").let { b -> b.isNotEmpty() && b.all { it.top >= tabAfter.bottom } } &&
                     tabAfter.top >= 0f && tabAfter.top < tab.top)
             d.show("artist-masterpieces"); d.shot("artist-masterpieces")
+            // The genre chip opens that genre's page.
+            assertTrue(d.click("Impressionism", d.nodes().filter { d.label(it).contains("Impressionism") }.indexOfFirst { d.label(it) == "Impressionism" }))
+            assertTrue(d.log.toString(), d.waitFor("Museums"))
+            d.show("artist-genre"); d.shot("artist-genre")
             // A museum: its address on the About page; its Artists page lists the artists of its artworks.
             page.pause().stop().destroy()
             page = Robolectric.buildActivity(MainActivity::class.java, link("museum", 1)).setup()

@@ -81,7 +81,7 @@ public final class SwitchableContent implements ContentFunction {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // Fixed size of 40 with no count, colors or options; the mask 0xf8 marks the
                     // remaining parameters as defaulted.
-                    LikeButtons.LikeDislikeButtons(SizeKt.size(ModifierCompanion.INSTANCE, Dimens.spacing40),
+                    LikeButtons.LikeDislikeButtons(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, Dimens.spacing40),
                             this.enabled, this.onSelect, null, 0L, null, false, false, composer, 6, 0xf8);
                     return Unit.INSTANCE;
                 }
@@ -152,8 +152,8 @@ public final class SwitchableContent implements ContentFunction {
                             composer.startReplaceGroup(537289107);
                             // The subtitle gets a minimum size of 200 by 20 and shows a
                             // placeholder through the helper while isLoading is set.
-                            Modifier subtitleModifier = a_2.q(SizeKt.defaultMinSize(PaddingKt.symmetricPadding(
-                                    PaddingKt.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), Dimens.baseGap, 0.0F, 2),
+                            Modifier subtitleModifier = a_2.q(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.m(
+                                    androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), Dimens.baseGap, 0.0F, 2),
                                     200, 20), isLoading, rectangle);
                             TextStyle style = ((CustomTypography) composer.consume(AppTypography.shapes)).subtitleStyle;
                             TextKt.Text(subtitle, subtitleModifier,
@@ -164,7 +164,7 @@ public final class SwitchableContent implements ContentFunction {
                         Details genreDetails = (Details) ComposeHelpersKt.unwrapValue(resource);
                         Collection genres;
                         if (genreDetails != null) {
-                            genres = genreDetails._genres;
+                            genres = genreDetails.genres;
                         } else {
                             genres = null;
                         }
@@ -176,28 +176,28 @@ public final class SwitchableContent implements ContentFunction {
                             // A present but empty genre list draws nothing inside its group, and
                             // the spacer of 16 below is still added.
                             if (!genres.isEmpty()) {
-                                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F,
                                         20, 0.0F, 0.0F, 13);
                                 float baseGap = Dimens.baseGap;
-                                Modifier paddedRow = PaddingKt.symmetricPadding(rowModifier, baseGap, 0.0F, 2);
+                                Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(rowModifier, baseGap, 0.0F, 2);
                                 float rowHeight = 34;
                                 // The genre row has a fixed height of 34 and a minimum width of
                                 // 300, and shows as a placeholder while loading.
-                                Modifier placeholderRow = a_2.q(SizeKt.defaultMinSize(SizeKt.height(paddedRow,
+                                Modifier placeholderRow = a_2.q(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(paddedRow,
                                         rowHeight), 300, rowHeight), isLoading, rectangle);
                                 Brush brush = Gradients.fromColors(ListUtils.toList(
                                         ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).gradientColors));
-                                ButtonColors contentPadding = PaddingKt.paddingValues(0.0F, 0.0F, 36, 0.0F, 11);
+                                ButtonColors contentPadding = new ButtonColors(0.0F, 0.0F, 36, 0.0F);
                                 MaterialComponents.ListItemRow(placeholderRow, null, brush,
                                         new ButtonColors(baseGap, baseGap, baseGap, baseGap), contentPadding, false,
                                         ComposableLambdas.rememberLambda(405478942,
-                                                new WelcomeButtonsLambda(genres, this.enabled, this.onSelect, 3),
+                                                new WelcomeButtonsLambda(genres, this.enabled, pq.Function1.of(this.onSelect), 3),
                                                 composer),
                                         composer, 1600512, 34);
                             }
                             composer.end(false);
                         }
-                        LayoutHelpers.spacer(composer, SizeKt.height(companion, 16));
+                        LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
                     } else {
                         composer.skipToGroupEnd();
                     }

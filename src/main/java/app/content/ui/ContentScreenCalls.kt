@@ -23,7 +23,7 @@ import app.ui.EventChannel
 /** ContentScaffold (the Java frames name it ArtworkDetails). */
 @Composable
 fun contentScaffold(
-    modifier: Modifier?, resource: Resource<ContentItem>, imageHeight: Float, header: @Composable () -> Unit,
+    modifier: Modifier?, resource: Resource<ContentItem>, imageHeight: Float, header: @Composable ContentContainerInfo.() -> Unit,
     content: @Composable () -> Unit, overlay: (@Composable (ContentOverlayScope) -> Unit)?, eventSource: EventChannel,
     onImage: (String) -> Unit, isLiked: Boolean, onLike: (Boolean) -> Unit, isUnlocked: Boolean,
     onPremium: (String) -> Unit, isSignedIn: Boolean, onSignIn: () -> Unit, isBookmarked: Boolean,
@@ -61,7 +61,7 @@ class TitledPage(val item: TitledItem, title: String) : ContentPage(title)
 
 /**
  * ArtworkPagerLayout as the Java frames call it (PageListContent, ContentScaffoldContent): their pages are TitledItems,
- * their callbacks take the TitledItem and their onReference takes the id alone; a null pager state takes the default.
+ * their callbacks take the TitledItem and their onReference takes the item to open; a null pager state takes the default.
  */
 @Composable
 fun artworkPagerLayout(
@@ -77,7 +77,12 @@ fun artworkPagerLayout(
     ArtworkPagerLayout(
         modifier ?: Modifier, resource, titled, pagerState ?: rememberPagerState { titled.size }, innerPadding,
         eventSource, { filterActive(item(it)) }, { onFilter(item(it)) }, { onClearFilter(item(it)) }, onImage,
-        { _, id -> onReference(id) }, onLike, isLiked, isUnlocked, onPremium, isSignedIn, onSignIn, isBookmarked,
+        reference(onReference), onLike, isLiked, isUnlocked, onPremium, isSignedIn, onSignIn, isBookmarked,
         onBookmark, onShare, onBack, onEvent
     ) { page -> content(item(page)) }
 }
+
+/** The frames' reference callback (an item to open) as the pager layout's onReference: the item, then a flag. */
+@Suppress("UNCHECKED_CAST")
+private fun reference(onReference: (Any?) -> Unit) =
+    { ref: Any?, _: Any? -> onReference(ref) } as (app.model.DataType, Long) -> Unit

@@ -84,7 +84,10 @@ fun InfoValue(onClick: (Any) -> Unit, row: Pair<String, Any>) {
     Text(titleOf(row.second) ?: row.second.toString(), Modifier.clickable { onClick(row.second) })
 }
 
-/** The page's image at the top, loaded through Coil; a tap opens it when the content is unlocked. */
+/**
+ * The page's image at the top, loaded through Coil, cropped to fill its area (as the tree's image of an item,
+ * ArtworkComposablesKt.ThumbnailStateContent, scales a picture); a tap opens it when the content is unlocked.
+ */
 @Composable
 fun ContentImage(
     innerPadding: PaddingValues, layoutDirection: LayoutDirection, isUnlocked: Boolean, detailsState: State<ContentItem?>,
@@ -93,7 +96,7 @@ fun ContentImage(
 ) {
     val url = imageUrlOf(detailsState.value ?: resource.dataOrNull())
     AsyncImage(
-        model = url, contentDescription = null,
+        model = url, contentDescription = null, contentScale = androidx.compose.ui.layout.ContentScale.Crop,
         modifier = Modifier.fillMaxSize().clickable(enabled = isUnlocked && url != null) { url?.let(onImage) }
     )
 }
@@ -126,13 +129,28 @@ fun ContentTitleRow(
     Text(titleOf(detailsState.value) ?: "", Modifier.padding(horizontal = 16.dp).alpha(1f - titleAlpha.value))
 }
 
-/** The header block of the page. */
+/**
+ * The header block of the page: the header in a column, in the scope of the page's container (the loaded item as a
+ * resource, loading while the page's scroll is locked), as the tree's header block (content2/ContentLambda kind 3)
+ * hands it on. That block's own offset and fade go with the tree's layout of the page, the header over the image
+ * (content/ui/BannerLayout, whose placement is not in the tree), not with this one.
+ */
 @Composable
 fun ContentHeader(
-    innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>, header: @Composable () -> Unit,
-    zoomState: ImageZoomState, resource: Resource<ContentItem>, scrollLocked: State<Boolean>
+    innerPadding: PaddingValues, layoutDirection: LayoutDirection, titleAlpha: State<Float>,
+    header: @Composable ContentContainerInfo.() -> Unit, zoomState: ImageZoomState, resource: Resource<ContentItem>,
+    scrollLocked: State<Boolean>
 ) {
-    Box(Modifier.fillMaxWidth()) { header() }
+    val imageState = androidx.compose.runtime.remember { app.ui4.AnimatedTextState(0, null) }
+    val scope = ContentContainerInfo(imageState, artworkResourceOf(resource), scrollLocked.value)
+    Column(Modifier.fillMaxWidth()) { scope.header() }
+}
+
+/** A content page's resource as the tree's blocks read it (the data set's, ArtworkResource). */
+private fun artworkResourceOf(resource: Resource<ContentItem>): app.resource.ArtworkResource = when (resource) {
+    is Resource.Success -> app.resource.BoardsResourceSuccess(resource.data)
+    is Resource.Error -> app.resource.ErrorResult(resource.error)
+    else -> app.resource.BoardsResourceLoading
 }
 
 /** The body block of the page. */
@@ -159,24 +177,29 @@ fun ContentPaywall(
  * skeleton rows while it loads.
  */
 @Composable
-fun ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
-    val resource = resourceState.value
-    val artworkResource: app.resource.ArtworkResource = when (resource) {
-        is Resource.Success -> app.resource.BoardsResourceSuccess(resource.data)
-        is Resource.Error -> app.resource.ErrorResult(resource.error)
-        else -> app.resource.BoardsResourceLoading
-    }
+fun ContentContainerInfo.ContentHeaderImage(resourceState: State<Resource<ContentItem>>) {
+    val artworkResource = artworkResourceOf(resourceState.value)
     val held = androidx.compose.runtime.remember(artworkResource) {
         b1.g1_2(androidx.compose.runtime.mutableStateOf<Any?>(artworkResource))
     }
-    val scope = ContentContainerInfo(app.ui4.AnimatedTextState(0, null), artworkResource, resource is Resource.Loading)
     app.formfield.ArtContentComposable(held, 1)
-        .invoke(scope, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        .invoke(this, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** The header of a paged content page. */
+/**
+ * The header of a paged content page (an artist's, a museum's, a genre's): the tree's block with the same captures
+ * (ui4/SwitchableContent's container kind, in the scope of the page's container): the loaded details' subtitle (an
+ * artist's dates) and a chip per genre (an artist's); a tapped chip opens that genre's page through [onReference] when
+ * the content is unlocked. [onReference] is the screen's reference callback, which takes the item and a flag (false
+ * here, as the tree's ResetCallback kind 1 hands it).
+ */
 @Composable
-fun ReferenceHeader(onReference: (ContentType, Long) -> Unit, isUnlocked: Boolean) {
+fun ContentContainerInfo.ReferenceHeader(onReference: (ContentType, Long) -> Unit, isUnlocked: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val open = onReference as (Any?, Any?) -> Unit
+    val onSelect = androidx.compose.runtime.remember(onReference) { { item: Any? -> open(item, false) } }
+    app.ui4.SwitchableContent(3, onSelect, isUnlocked)
+        .invoke(this, app.session.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** The pages under their tabs (PagesContent lays out the tab row, then the pager); paging by swipe only when unlocked. */

@@ -171,7 +171,7 @@ public final class ContentScreens {
         ContentScreenCalls.contentScaffold(
                 (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) standin.Wrap.un(modifier),
                 app.resource.ResourceKt.toResource(resource), (defaults & 4) != 0 ? Float.NaN : imageHeight,
-                (kotlin.jvm.functions.Function2) standin.Block.of(header),
+                (kotlin.jvm.functions.Function3) standin.Block.of(header),
                 (kotlin.jvm.functions.Function2) standin.Block.of(content),
                 (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function3) standin.Block.of(overlay), eventSource,
                 onImage, isLiked, onLike, isUnlocked, onPremium, isSignedIn, onSignIn, isBookmarked, onBookmark, onShare,

@@ -541,7 +541,7 @@ fun ContentScaffold(
     modifier: Modifier = Modifier,
     resource: Resource<ContentItem>,
     imageHeight: Dp = Dimens.imageHeight,
-    header: @Composable () -> Unit,
+    header: @Composable ContentContainerInfo.() -> Unit,
     content: @Composable () -> Unit,
     overlay: (@Composable (ContentOverlayScope) -> Unit)? = null,
     eventSource: EventSource,

@@ -728,13 +728,19 @@ object MaterialComponents {
         }
     }
 
-    /** A horizontally scrolling row: (modifier, scrollState, _, _, contentPadding, enabled, content). */
+    /**
+     * A horizontally scrolling row: (modifier, scrollState, _, _, contentPadding, enabled, content); a remembered
+     * scroll state by default. A content block that takes a value is handed the row's scroll state ("it", as the chip
+     * row of WelcomeButtonsLambda's last kind reads it).
+     */
     @JvmStatic
     fun ListItemRow(modifier: Any?, scrollState: Any?, a2: Any?, a3: Any?, padding: Any?, enabled: Boolean,
         content: Any?, composer: Any?, changed: Int, dflt: Int) = run(composer) {
         val state = (Wrap.un(scrollState) as? androidx.compose.foundation.ScrollState)
-        val m = if (state != null) mod(modifier).horizontalScroll(state) else mod(modifier)
-        Row(pad(m, padding)) { RowSlot(content) }
+            ?: androidx.compose.foundation.rememberScrollState()
+        Row(pad(mod(modifier).horizontalScroll(state), padding)) {
+            if (Block.arity(content) == 3) Block.call(content, z.g1_2(state), currentComposer, 0) else Slot(content)
+        }
     }
 
     // ---- helpers ----

@@ -57,6 +57,7 @@ public final class CustomTypography extends AppTypography {
         bodySmallBold = label = ChipText = body3Bold;
         bodyEmphasis = action = actionText = button = buttonLabel = body2Bold;
         subtitle = body1Bold;
+        subtitleStyle = body2;
         description = body2;
         question = body1Bold;
         title = titleStyle = titleText = titleMedium = headingMS;

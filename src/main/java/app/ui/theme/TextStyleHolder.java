@@ -14,6 +14,8 @@ public abstract class TextStyleHolder {
     public m0_2 bodySmallBold, label, ChipText;
     public m0_2 bodyEmphasis, action, actionText, button, buttonLabel;
     public m0_2 subtitle;
+    /** The loaded details' subtitle under a content page's name (an artist's dates; ui4/SwitchableContent). */
+    public m0_2 subtitleStyle;
     public m0_2 description, question;
     public m0_2 title, titleStyle, titleText, titleMedium;
     public m0_2 titleLarge, headline;
