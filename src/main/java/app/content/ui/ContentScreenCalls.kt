@@ -23,8 +23,9 @@ import app.ui.EventChannel
 /** ContentScaffold (the Java frames name it ArtworkDetails). */
 @Composable
 fun contentScaffold(
-    modifier: Modifier?, resource: Resource<ContentItem>, imageHeight: Float, header: @Composable ContentContainerInfo.() -> Unit,
-    content: @Composable () -> Unit, overlay: (@Composable (ContentOverlayScope) -> Unit)?, eventSource: EventChannel,
+    modifier: Modifier?, resource: Resource<ContentItem>, imageHeight: Float,
+    header: @Composable ContentContainerInfo.() -> Unit, content: @Composable () -> Unit,
+    overlay: (@Composable (ContentOverlayScope) -> Unit)?, eventSource: EventChannel,
     onImage: (String) -> Unit, isLiked: Boolean, onLike: (Boolean) -> Unit, isUnlocked: Boolean,
     onPremium: (String) -> Unit, isSignedIn: Boolean, onSignIn: () -> Unit, isBookmarked: Boolean,
     onBookmark: () -> Unit, onShare: (ContentItem) -> Unit, onBack: () -> Unit, onEvent: (app.ui.Event) -> Unit,
@@ -61,7 +62,8 @@ class TitledPage(val item: TitledItem, title: String) : ContentPage(title)
 
 /**
  * ArtworkPagerLayout as the Java frames call it (PageListContent, ContentScaffoldContent): their pages are TitledItems,
- * their callbacks take the TitledItem and their onReference takes the item to open; a null pager state takes the default.
+ * their callbacks take the TitledItem and their onReference takes the item to open; a null pager state takes the
+ * default.
  */
 @Composable
 fun artworkPagerLayout(
