@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,9 +16,9 @@ import standin.Wrap
 
 /**
  * The "what's new" route's screen (ComposableScreenContent kind 1): the tree's own content (app.dispatch.ContentLambda
- * kind 1: close bar, title, the pages' pager and indicator, the button) in a scaffold on the theme's background, with
- * the pager's state, the current page and the indicator's offset it captures. The pages themselves (BenefitItem
- * pairs) are not in the tree, so the list is empty.
+ * kind 1: close bar, title, the pages' pager and indicator, the button) in a scaffold on the palette's background and in
+ * its foreground, with the pager's state, the current page and the indicator's offset it captures. The pages themselves
+ * (BenefitItem pairs) are not in the tree, so the list is empty.
  */
 object PreferencesScreen {
     /** (onDone, composer, changed): [onDone] is both the close and the button action. */
@@ -45,8 +46,12 @@ object PreferencesScreen {
         val content = remember(onDone, pagerState) {
             ContentLambda(onDone, l0.e_2(pagerState), pages, pageModel, pageIndex, pageOffset)
         }
-        Scaffold(containerColor = app.theme.LocalAppColors.current.background) { padding ->
-            Block.call(content, padding, currentComposer, 0)
+        val colors = app.theme.LocalAppColors.current
+        Scaffold(containerColor = colors.background) { padding ->
+            // The close icon (a Material icon) in the palette's foreground.
+            CompositionLocalProvider(androidx.compose.material.LocalContentColor provides colors.text) {
+                Block.call(content, padding, currentComposer, 0)
+            }
         }
     }
 }

@@ -21,7 +21,8 @@ import testsupport.withBackend
 
 /**
  * J24: the settings' sub-screens show their content (language list, widget how-to, legal links); units, text size and
- * theme picked from their menus are stored and shown, and the theme is applied (AppCompat's night mode).
+ * theme picked from their menus are stored and shown, and the theme is applied (AppCompat's night mode; Dark draws the
+ * screens, and the daily page of the next start, in the palette's night colours).
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,25 @@ class SettingsChoicesJobTest {
         assertEquals("Large", prefs[SettingsKeys.FONT_SCALE])
         assertEquals("Dark", prefs[SettingsKeys.THEME])
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        d.save()
+        // Dark is drawn in the palette's night colours: the page dark (slot 12), its text light (slot 4); so is the
+        // daily page of the next start, the choice stored.
+        d.shot("dark")
+        assertDarkPage(d, settings)
+        val again = JobDriver("settings-choices-dark").start()
+        assertTrue(again.waitFor("City Museum of Art"))
+        again.shot("daily_dark")
+        assertDarkPage(again, "City Museum of Art")
+        d.save(); again.save()
+    }
+
+    /** [text] in the newest window: light text (a row through it), on a dark page (just under it). */
+    private fun assertDarkPage(d: JobDriver, text: String) {
+        val v = d.roots().last()
+        val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(b))
+        val r = d.nodes().first { d.label(it) == text }.boundsInWindow
+        val row = (r.left.toInt() until r.right.toInt()).map { android.graphics.Color.red(b.getPixel(it, r.center.y.toInt())) }
+        assertTrue(row.toString(), row.any { it > 200 })
+        assertTrue(android.graphics.Color.red(b.getPixel(r.left.toInt() + 1, r.bottom.toInt() + 2)) < 40)
     }
 }

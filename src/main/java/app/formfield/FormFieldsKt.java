@@ -1094,11 +1094,11 @@ public abstract class FormFieldsKt {
                 changed & 0x7ffffffe, 0);
     }
 
-    /** The search bar's field colours (SearchBarKt): the background, then the three indicator colours (material's
-     *  textFieldColors, through app.material.TextFieldColors). Written from its caller. */
+    /** The search bar's field colours (SearchBarKt): the background, then the three indicator colours; the tree's
+     *  renderInputFieldColors under the name the search bar calls it by (the rest from the palette). */
     public static app.material.TextFieldColors createTextFieldColors(long background, long focusedIndicator,
             long unfocusedIndicator, long disabledIndicator, Object composer, int changed, int defaults) {
-        return app.material.TextFieldColors.create(background, focusedIndicator, unfocusedIndicator, disabledIndicator,
-                composer);
+        return new app.material.TextFieldColors(renderInputFieldColors(background, focusedIndicator, unfocusedIndicator,
+                disabledIndicator, (Composer) composer, changed, defaults).real);
     }
 }

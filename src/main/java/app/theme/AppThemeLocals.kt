@@ -46,6 +46,19 @@ class AppTypographyValues(typography: CustomTypography) {
     val tab: TextStyle = typography.label.real
 }
 
+/**
+ * The Material layer's colours (app.ui.theme.ThemeKt.AppTheme hands them to MaterialTheme): the palette's background
+ * (slot 12) as Material's background and surface, its foreground (slot 4) as what is drawn on them, the rest Material's
+ * light defaults. A day palette's background and foreground are Material's own (white, black); in a night one
+ * Material's defaults (surfaces, scaffolds, fields, texts on them) follow the palette.
+ */
+fun materialColors(palette: ColorPalette): androidx.compose.material.Colors {
+    val background = Color(palette.background.toULong())
+    val foreground = Color(palette.text.toULong())
+    return androidx.compose.material.lightColors(background = background, surface = background,
+        onBackground = foreground, onSurface = foreground)
+}
+
 /** The value for the window size: compact, medium (portrait) or expanded. */
 @Composable
 fun <T> responsiveValue(compact: T, medium: T, expanded: T): T {

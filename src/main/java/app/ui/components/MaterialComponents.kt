@@ -373,7 +373,7 @@ object MaterialComponents {
         val bg = colOr(background, androidx.compose.material.MaterialTheme.colors.background)
         androidx.compose.material.Scaffold(mod(modifier), topBar = slot(topBar) ?: {}, bottomBar = slot(bottomBar) ?: {},
             backgroundColor = bg, contentColor = colOr(contentColor, androidx.compose.material.contentColorFor(bg))) { padding ->
-            Block.call(content, padding, currentComposer, 0)
+            Content3 { Block.call(content, padding, currentComposer, 0) }
         }
     }
 
@@ -762,6 +762,12 @@ object MaterialComponents {
     }
 
     private fun mod(x: Any?): Modifier = (Wrap.un(x) as? Modifier) ?: Modifier
+
+    /** Material 3's texts and icons inside a container take the container's content colour too. */
+    @Composable
+    private fun Content3(block: @Composable () -> Unit) = androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.material3.LocalContentColor provides LocalContentColor.current, content = block)
+
     private fun col(v: Long): Color = if (v == 0L) Color.Unspecified else Color(v.toULong())
     private fun colOr(x: Any?, dflt: Color): Color {
         val c = when (val v = Wrap.un(x)) {
@@ -904,7 +910,7 @@ object MaterialComponents {
         val bg = colOr(background, androidx.compose.material.MaterialTheme.colors.surface)
         Surface(modifier, shape(shape) ?: androidx.compose.ui.graphics.RectangleShape, bg,
             colOr(contentColor, androidx.compose.material.contentColorFor(bg)), null,
-            if (elevation.isNaN()) 0.dp else elevation.dp) { ContainerSlot(content) }
+            if (elevation.isNaN()) 0.dp else elevation.dp) { Content3 { ContainerSlot(content) } }
     }
 
     /** A container's content: a plain composable, or one that takes the container's content padding. */
