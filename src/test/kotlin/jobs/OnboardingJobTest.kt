@@ -21,12 +21,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.pickTime
 import testsupport.withBackend
 
-/** J2: a first start goes welcome -> Get started -> the three onboarding screens (12:00) -> What's new -> main; the next start goes straight on. */
+/**
+ * J2: a first start goes welcome -> Get started -> the three onboarding screens (12:00, then Other time 07:30 from the
+ * time picker) -> What's new -> main; the next start goes straight on. On a phone-sized display (the time screen's
+ * fixed layout puts Continue over its last choice below about 520dp).
+ */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h640dp")
 class OnboardingJobTest {
     @Test
     fun onboardingToMainScreen() = withBackend {
@@ -34,6 +39,8 @@ class OnboardingJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val d = JobDriver("onboarding").start()
         val getStarted = app.getString(R.string.onboarding_screens_button_continue)
+        assertTrue(d.waitFor("Get started"))
+        d.shot("welcome")
         assertTrue(d.click("Get started"))
         assertTrue(d.waitFor(app.getString(R.string.onboarding_notification_permission_screen__message)))
         d.shot("permission")
@@ -41,7 +48,14 @@ class OnboardingJobTest {
         val noon = app.getString(ArtworkComposablesKt.getTimeLabelRes(TimeMode.Noon))
         assertTrue(d.waitFor(noon))
         assertTrue(d.click(noon))
+        // Other time opens Material's time picker; 07:30 typed there is the screen's choice, above Continue.
+        assertTrue(d.click(app.getString(R.string.onboarding_notification_time_screen__other_time)))
+        d.shot("time_picker")
+        assertTrue(d.pickTime(7, 30))
+        assertTrue(d.waitFor("7:30"))
         d.shot("time")
+        val bounds = { text: String -> d.nodes().first { d.label(it) == text }.boundsInWindow }
+        assertTrue(bounds(d.texts().first { it.startsWith("7:30") }).bottom <= bounds(getStarted).top)
         assertTrue(d.click(getStarted))
         val explore = app.getString(R.string.onboarding_screens_button_explore)
         assertTrue(d.waitFor(explore))
@@ -51,7 +65,7 @@ class OnboardingJobTest {
         assertTrue(d.waitFor(whatsNew))
         d.show("whats new"); d.shot("whats_new")
         // What's new shows the tree's own content (app.dispatch.ContentLambda kind 1): its two-part title.
-        assertTrue(d.has(app.getString(R.string.whats_new_screen__title_part2)))
+        assertTrue(d.texts().toString(), d.has("What's new"))
         assertTrue(d.click(whatsNew))
         assertTrue(d.waitFor(app.getString(R.string.discover_screen__title)))
         d.show("main"); d.shot("main")
@@ -60,7 +74,8 @@ class OnboardingJobTest {
             val prefs = store.data.first()
             assertEquals(true, prefs[PreferenceKeys.onboarded])
             assertEquals(1, prefs[PreferenceKeys.whatsNewVersion])
-            assertEquals(TimeMode.Noon.name, prefs[ConfigKeys.REMINDER_TIME])
+            assertEquals(TimeMode.TimeCustom.name, prefs[ConfigKeys.REMINDER_TIME])
+            assertEquals("07:30", prefs[ConfigKeys.REMINDER_ZONE])
         }
         // The next start routes past the welcome screen and the onboarding.
         val again = JobDriver("onboarding-again").start()

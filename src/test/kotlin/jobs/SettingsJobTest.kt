@@ -18,10 +18,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.jobApp
+import testsupport.pickTime
 import testsupport.presetOnboarded
 import testsupport.withBackend
 
-/** J24/J25: settings show their items; the notification time chosen there reaches the device key on the backend, and Off clears it. */
+/**
+ * J24/J25: settings show their items; the notification time chosen there (12:00, then Other time's 07:30 from the time
+ * picker) reaches the device key on the backend, and Off clears it.
+ */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
@@ -52,13 +56,20 @@ class SettingsJobTest {
         val stored = readDeviceKey(key)
         println("[settings] backend device key: $stored")
         assertTrue(stored, stored.contains("12:00"))
+        // Other time: Material's time picker opens; 07:30 picked there is sent as the device key's time.
+        assertTrue(d.click(app.getString(R.string.onboarding_notification_time_screen__other_time)))
+        assertTrue(d.pickTime(7, 30))
+        d.idle(3000)
+        d.show("other time"); d.shot("other_time")
+        val custom = readDeviceKey(key)
+        assertTrue(custom, custom.contains("\"daily_time\":\"07:30\""))
         // Off: the switch turned off clears the time on the backend.
         d.clickAt(1)
         d.idle(3000)
         d.shot("notification_off")
         val off = readDeviceKey(key)
         println("[settings] backend device key after Off: $off")
-        assertTrue(off, off.startsWith("{") && !off.contains("12:00"))
+        assertTrue(off, off.startsWith("{") && !off.contains("12:00") && !off.contains("07:30"))
         d.save()
     }
 
