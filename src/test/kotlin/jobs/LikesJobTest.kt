@@ -28,7 +28,7 @@ import testsupport.withBackend
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h640dp")
 class LikesJobTest {
     /** The sheet's like button (the top of its action column), once the sheet is scrolled all the way up. */
     private fun JobDriver.likeFromSheet() {
@@ -66,13 +66,13 @@ class LikesJobTest {
         d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
         d.show("sheet closed")
         // Back to the list, and a second artwork liked from its own screen (signed out: kept on the device).
-        d.back(); assertTrue(d.waitFor("Sunflowers"))
-        assertTrue(d.click("Sunflowers")); assertTrue(d.waitFor("Sunflowers in a vase, painted to decorate a friend's room."))
+        d.back(); assertTrue(d.waitFor("Impression, Sunrise"))
+        assertTrue(d.click("Impression, Sunrise")); assertTrue(d.waitFor("The harbour of Le Havre in the morning mist."))
         d.idle(1500); d.likeFromSheet()
         assertTrue(d.has("Added to favourites")); d.shot("second-liked")
         d.click("Save and close", d.nodes().count { d.label(it) == "Save and close" } - 1); d.idle(1500)
         val likes = jobComponent.favouritesSource.get() as app.favourites.FavouritesSource
-        assertTrue("kept on the device", runBlocking { likes.isFavourite(app.model.DataType.Artwork, 2) && likes.isFavourite(app.model.DataType.Artwork, 3) })
+        assertTrue("kept on the device", runBlocking { likes.isFavourite(app.model.DataType.Artwork, 2) && likes.isFavourite(app.model.DataType.Artwork, 4) })
 
         // Signing up sends what was kept on the device.
         signUp(d)
@@ -82,7 +82,7 @@ class LikesJobTest {
         val boards = offMain(d) { api.fetchBoards() }
         assertTrue("backend Want to See: $boards", boards.first { it.id == -1 }.itemsCount == 1)
         val ids = offMain(d) { api.getLikeableIds().data }
-        assertTrue("backend likes: ${ids.artworks}", ids.artworks.containsAll(listOf(2, 3)))
+        assertTrue("backend likes: ${ids.artworks}", ids.artworks.containsAll(listOf(2, 4)))
         d.click("Favourites"); d.idle(1500)
         repeat(20) { if (!d.has("All favourites")) { d.shot("tiles"); d.idle(500) } }
         d.idle(2000); d.show("dashboard"); d.shot("dashboard")
@@ -91,9 +91,9 @@ class LikesJobTest {
         // (the list's loading indicator never lets an unpaused Robolectric choreographer idle: paced by the clock)
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         d.click("All favourites"); d.idle(3000)
-        repeat(20) { if (!d.has("Sunflowers")) d.idle(500) }
+        repeat(20) { if (!d.has("Impression, Sunrise")) d.idle(500) }
         d.show("all favourites"); d.shot("all-favourites")
-        assertTrue(d.has("Water Lilies") && d.has("Sunflowers"))
+        assertTrue(d.has("Water Lilies") && d.has("Impression, Sunrise"))
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         d.save()
     }

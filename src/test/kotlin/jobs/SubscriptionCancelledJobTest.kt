@@ -77,11 +77,12 @@ class SubscriptionCancelledJobTest {
 
         // The subscription screen (Settings > Subscription), signed up, an annual plan bought here renewing in 200 days.
         signUp(d)
+        assertTrue(d.waitFor("Favourites")); d.idle(1500)
         val renewal = java.time.Instant.now().plus(java.time.Duration.ofDays(200))
         store(Subscription(subscriptionType = SubscriptionType.PremiumAnnual, state = SubscriptionState.Active,
             isLocal = true, expiryDate = renewal.toString()))
         assertTrue(d.click(application.getString(R.string.preferences_main__title)))
-        assertTrue(d.waitFor(application.getString(R.string.subscription_info_screen__title)))
+        assertTrue(d.texts().toString(), d.waitFor(application.getString(R.string.subscription_info_screen__title)))
         d.click(application.getString(R.string.subscription_info_screen__title))
         val date = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)
             .format(renewal.atZone(java.time.ZoneId.systemDefault()))
