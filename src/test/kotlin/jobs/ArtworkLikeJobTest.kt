@@ -22,12 +22,13 @@ import testsupport.presetOnboarded
 import testsupport.withBackend
 
 /**
- * J4, like on the artwork screen: the sheet scrolled up shows the like button; a tap likes the artwork (signed out:
- * kept in the likes store), a second tap takes the like back.
+ * J4, like on the artwork screen (a 360×800dp phone, where Water Lilies' sheet is shorter than the screen): the sheet
+ * scrolled up shows the like button; a tap likes the artwork (signed out: kept in the likes store), a second tap takes
+ * the like back.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h800dp")
 class ArtworkLikeJobTest {
     private fun JobDriver.clickNode(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle(1500) }
 

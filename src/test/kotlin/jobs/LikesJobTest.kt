@@ -28,7 +28,7 @@ import testsupport.withBackend
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h640dp")
+@Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"], qualifiers = "w360dp-h1200dp")
 class LikesJobTest {
     /** The sheet's like button (the top of its action column), once the sheet is scrolled all the way up. */
     private fun JobDriver.likeFromSheet() {

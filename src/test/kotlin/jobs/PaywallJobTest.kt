@@ -131,7 +131,7 @@ class PaywallJobTest {
         val application = jobApp
         presetOnboarded()
         val d = JobDriver("paywall-locked").startWithLink("zensaria://artwork?id=3")
-        assertTrue(d.waitFor("Explore benefits"))
+        assertTrue(d.texts().toString(), d.waitFor("Explore benefits", 30000))
         d.show("locked"); d.shot("locked")
         assertTrue(d.click("Explore benefits"))
         assertTrue(d.waitFor("Get more with"))

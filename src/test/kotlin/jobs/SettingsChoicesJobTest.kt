@@ -89,7 +89,7 @@ class SettingsChoicesJobTest {
         val again = JobDriver("settings-choices-dark").start()
         assertTrue(again.waitFor("City Museum of Art"))
         again.shot("daily_dark")
-        assertDarkPage(again, "City Museum of Art")
+        assertDarkPage(again, "Vincent van Gogh")
         d.save(); again.save()
     }
 

@@ -34,15 +34,13 @@ public final class ColumnMeasurePolicy implements k2.k0_2 {
             height = stackedHeight + fourth.C;
         } else {
             int thirdHeight = third.C;
-            // Grows only on overflow, e.g. target 100, first 30, second 20, third 70: remaining 80
-            // keeps height at 130.
-            if (stackedHeight + thirdHeight > height) {
-                int remaining = height - secondHeight;
-                if (thirdHeight >= remaining) {
-                    remaining = thirdHeight;
-                }
-                height = stackedHeight + remaining;
+            // Below the first child the column is at least the target high, so the sheet can always be scrolled up
+            // over it (its actions show only then), e.g. target 100, first 30, second 20: third 70 or 40 gives 130.
+            int remaining = height - secondHeight;
+            if (thirdHeight >= remaining) {
+                remaining = thirdHeight;
             }
+            height = stackedHeight + remaining;
         }
         // sizeProvider is invoked once per measure pass and its result truncated to int for the
         // placer.

@@ -72,7 +72,9 @@ public final class ColorPalette extends palette.Palette {
         retryIconTint = iconTint = icon = toggleIcon = iconColor;
         // The artwork screen (app.artwork.ArtworkScreenKt) reads its close icon and bottom strip colours under these names.
         closeIconTint = iconColor;
-        bottomStripColor = accent;
+        // The strip is the screen's own 27 dp band above the bottom bar (no ad slot: the banner measures 0 high without
+        // an ad), drawn over the sheet: it takes the page background, like the bar, so it sets nothing apart.
+        bottomStripColor = background;
         actionDisabledContainer = iconMuted = disabled = accentDisabled = outlineVariant = inactive;
         secondaryIconTint = tertiaryText = iconSecondary = mutedText = inactive;
         actionDisabledContent = onAccentDisabled = onBackgroundSecondary = labelText = TextSecondary = textSecondary;
