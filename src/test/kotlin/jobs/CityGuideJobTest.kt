@@ -116,6 +116,12 @@ class CityGuideJobTest {
             val w = open(JobDriver("city-guide-locked"), "zensaria://collection?type=collection&id=2")
             assertTrue(w.log.toString(), w.waitFor("Explore benefits"))
             w.show("locked"); w.shot("locked")
+            // Scrolled fully down, the overlay's texts lie below the description (on the fade's opaque foot), Sign in
+            // above the bottom bar.
+            scroll(w, 5000f); w.shot("locked-overlay")
+            fun box(t: String) = w.nodes().first { w.label(it) == t }.boundsInRoot
+            assertTrue(w.texts().toString(), box("Unlock with premium").top >= box("Seas, ponds and harbours.").bottom)
+            assertTrue(box("Sign in").bottom <= box("Discover").top)
             assertTrue(w.click("Explore benefits"))
             assertTrue(w.log.toString(), w.waitFor("Get more with"))
             w.show("paywall"); w.shot("paywall")

@@ -244,7 +244,9 @@ fun PageTitle(page: ContentPage) {
 
 /**
  * Places image, title, header and content one under the other, the actions (the like, note and share column) over
- * the image's bottom end; the paywall at the foot of the screen.
+ * the image's bottom end. The paywall lies under the image over the rest, a screen high less the toolbar, as the
+ * artwork screen's overlay lies under its title (ColumnMeasurePolicy): the page ends with it, so scrolled fully down
+ * its texts sit on the fade's opaque foot, the locked title and header fading under its top, above the bottom bar.
  */
 fun SubcomposeMeasureScope.measureContentLayout(
     constraints: Constraints, screenHeight: Dp, statusBarHeight: Dp, actions: @Composable () -> Unit,
@@ -262,8 +264,9 @@ fun SubcomposeMeasureScope.measureContentLayout(
         .map { (key, slot) -> subcompose(key, slot).map { it.measure(loose) } }
     val belowHeight = below.sumOf { list -> list.maxOfOrNull { it.height } ?: 0 }
     val screenPx = screenHeight.roundToPx()
-    val wall = paywall?.let { slot -> subcompose("paywall", slot).map { it.measure(loose) } }.orEmpty()
-    val height = maxOf(imagePx + belowHeight, if (wall.isNotEmpty()) screenPx else 0)
+    val wallPx = (screenPx - toolbarHeight.roundToPx()).coerceAtLeast(0)
+    val wall = paywall?.let { slot -> subcompose("paywall", slot).map { it.measure(Constraints.fixed(width, wallPx)) } }.orEmpty()
+    val height = if (wall.isNotEmpty()) imagePx + wallPx else imagePx + belowHeight
     return layout(width, height) {
         placeholder.forEach { it.place(0, 0) }
         img.forEach { it.place(0, 0) }
