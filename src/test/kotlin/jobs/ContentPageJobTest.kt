@@ -164,6 +164,10 @@ class ContentPageJobTest {
             // The clear action shows all again.
             assertTrue(d.click("\u2715"))
             assertTrue(d.texts().toString(), d.waitFor("The Starry Night"))
+            // Reopened, the filter holds the page's own (cleared) choice: no artist counted, all three results.
+            assertTrue(d.click("\u2630")); d.idle(2000)
+            assertTrue(d.texts().toString(), d.waitFor("Show 3 results") && !d.texts().contains("1"))
+            d.shot("museum-filter-cleared"); assertTrue(d.click("Close sheet")); d.idle(1000)
             assertTrue(d.click("Artists"))
             assertTrue(d.log.toString(), d.waitFor("Vincent van Gogh"))
             d.show("museum-artists"); d.shot("museum-artists")

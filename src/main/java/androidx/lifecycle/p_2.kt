@@ -87,10 +87,16 @@ class p_2 private constructor(
                 (second as androidx.compose.runtime.MutableState<Any?>).value = it
             }
             // 5 (app.auth.ui.FilterScreens.FilterModal, keyed on the modal): the modal becomes the explore view model's
-            // data and its results are searched.
+            // data, the page's applied filters (the modal's filterItems) its chosen items, each under its filter type and
+            // held as a set (as ArtworkLoader holds them), and its results are searched.
             5 -> {
                 val viewModel = first as app.auth.ui.ExploreViewModel
-                viewModel.data = second as app.modal.FilterModal
+                val modal = second as app.modal.FilterModal
+                viewModel.data = modal
+                viewModel.currentList = modal.filterItems.toList()
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                    modal.filterItems.groupByTo(LinkedHashMap()) { ownerOf(it) }.mapValues { LinkedHashSet(it.value) }
                 viewModel.search()
             }
             // 9 (PaywallScreensKt.RoutingScreen, keyed on Unit; first = the context, second = the home view model): its
@@ -98,5 +104,14 @@ class p_2 private constructor(
             9 -> Unit
             else -> throw IllegalArgumentException("p_2 kind $kind")
         }
+    }
+
+    /** The filter type an applied filter item is chosen under (the kinds ExploreViewModel.buildQuery lists). */
+    private fun ownerOf(item: Any?): app.model.ScreenOwner = when (item) {
+        is app.model.AuthorRef -> app.model.ScreenOwner.Artist
+        is app.model.MuseumRef -> app.model.ScreenOwner.Museum
+        is app.model.GenreRef -> app.model.ScreenOwner.Genre
+        is app.model.CityGuideRef -> app.model.ScreenOwner.CityGuide
+        else -> app.model.ScreenOwner.None
     }
 }
