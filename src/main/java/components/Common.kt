@@ -35,12 +35,12 @@ fun ToolbarScaffold(modifier: Any?, title: String, titleStyle: Any?, navigationI
     }
 }
 
-/** The images of a tile side by side (BoardThumbnails: their urls), each cropped to its share of the width; [placeholder] shows while one loads. */
+/** The images of a tile side by side (BoardThumbnails and All favourites' ThumbnailModels: their urls), each cropped to its share of the width; [placeholder] shows while one loads. */
 @Suppress("UNUSED_PARAMETER")
 fun ImageCollage(modifier: Any?, images: List<*>, placeholder: Int, composer: Any?, changed: Int) = runComposable(composer) {
     Row(modifierOf(modifier)) {
         images.forEach { image ->
-            AsyncImage(model = (image as? app.board5.BoardThumbnail)?.imageUrl ?: image, contentDescription = null, modifier = Modifier.weight(1f).fillMaxHeight(),
+            AsyncImage(model = (image as? app.board5.BoardThumbnail)?.imageUrl ?: (image as? app.preview.ThumbnailModel)?.url ?: image, contentDescription = null, modifier = Modifier.weight(1f).fillMaxHeight(),
                 placeholder = painterResource(placeholder), contentScale = ContentScale.Crop)
         }
     }

@@ -88,6 +88,14 @@ class LikesJobTest {
         d.idle(2000); d.show("dashboard"); d.shot("dashboard")
         // The All favourites and Want to See tiles show their items (no empty subtitle).
         assertTrue(d.has("All favourites") && !d.has("No favourites yet") && !d.has("No artworks to see yet"))
+        // The All favourites tile shows its artworks' thumbnails: the top of the tile is mostly not the blank white.
+        val tile = generateSequence(d.nodes().first { d.label(it) == "All favourites" }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.boundsInWindow
+        val shot = android.graphics.Bitmap.createBitmap(d.roots()[0].width, d.roots()[0].height, android.graphics.Bitmap.Config.ARGB_8888)
+        d.roots()[0].draw(android.graphics.Canvas(shot))
+        val top = (tile.left.toInt() until tile.right.toInt()).flatMap { x ->
+            (tile.top.toInt() until (tile.top + tile.height * 0.3f).toInt()).map { shot.getPixel(x, it) } }
+        assertTrue("All favourites tile drawn", top.count { android.graphics.Color.red(it) + android.graphics.Color.green(it) + android.graphics.Color.blue(it) < 720 } > top.size / 2)
         // (the list's loading indicator never lets an unpaused Robolectric choreographer idle: paced by the clock)
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         d.click("All favourites"); d.idle(3000)
