@@ -25,9 +25,9 @@ import testsupport.withBackend
 /**
  * J28 and J21: the about content of this version is the daily feed's page before today's (the Tomorrow card, the
  * tree's "about" page): its creator groups come from the backend (GET creator-groups), with the rate and share chips
- * and the studio link. A free user's card button opens the paywall; once a subscription is active (set by the test's
- * own call) it is the tip button, which opens the tip menu: billing has no products here, so its buttons show 0.00 and
- * a tap buys nothing (no offer) and crashes nothing.
+ * and the studio link (a tap opens the studio's page). A free user's card button opens the paywall; once a
+ * subscription is active (set by the test's own call) it is the tip button, which opens the tip menu: billing has no
+ * products here, so its buttons show 0.00 and a tap buys nothing (no offer) and crashes nothing.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,20 @@ class AboutJobTest {
         card.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f); d.idle(1000)
         val studio = d.nodes().first { d.label(it).contains("OUR STUDIO") }.boundsInRoot
         assertTrue("studio link on screen: $studio", studio.height > 0f && studio.bottom <= bar)
+        // A tap on the studio link (ClickableText, no click action of its own; its last characters) opens its page.
+        val link = d.nodes().first { d.label(it).contains("OUR STUDIO") }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        link.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val box = layouts.first().getBoundingBox(layouts.first().layoutInput.text.length - 2)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time + 50, action, link.positionInWindow.x + box.center.x,
+                link.positionInWindow.y + box.center.y, 0)
+            d.activity.window.decorView.dispatchTouchEvent(event); event.recycle(); d.idle(200)
+        }
+        d.shot("studio")
+        val opened = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivity
+        assertTrue("$opened", opened?.action == android.content.Intent.ACTION_VIEW && opened.dataString == "https://www.studio.example")
         // A creator group opens to its creators.
         assertTrue(d.click("EDITORS"))
         assertTrue(d.waitFor("Editorial team"))

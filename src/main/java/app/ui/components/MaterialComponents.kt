@@ -538,18 +538,19 @@ object MaterialComponents {
     @JvmStatic
     fun ClickableLinkText(modifier: Any?, text: Any?, style: Any?, color: Long, links: Any?, linkStyle: Any?,
         linkColor: Long, targets: Any?, onClick: Any?, composer: Any?, changed: Int, dflt: Int) =
-        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer)
+        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer, dflt = dflt)
 
     @JvmStatic
     fun linkText(modifier: Any?, text: Any?, style: Any?, color: Long, links: Any?, linkStyle: Any?,
         linkColor: Long, targets: Any?, onClick: Any?, composer: Any?, changed: Int, dflt: Int) =
-        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer)
+        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer, dflt = dflt)
 
     /** A text followed by its links (ArtworkComposablesKt.TranslationFeedback: the question, then the link text). */
     @JvmStatic
     fun linkedText(modifier: Any?, text: Any?, style: Any?, color: Long, links: Any?, linkStyle: Any?,
         linkColor: Long, targets: Any?, onClick: Any?, composer: Any?, changed: Int, dflt: Int) =
-        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer, appendLinks = true)
+        links(modifier, text, style, color, links, linkStyle, linkColor, targets, onClick, composer, appendLinks = true,
+            dflt = dflt)
 
     /** Text with some parts highlighted: (modifier, text, style, colour, highlights, highlightStyle, highlightColour). */
     @JvmStatic
@@ -939,7 +940,8 @@ object MaterialComponents {
 
     @Suppress("UNCHECKED_CAST")
     private fun links(modifier: Any?, text: Any?, style: Any?, color: Long, parts: Any?, partStyle: Any?,
-        partColor: Long, targets: Any?, onClick: Any?, composer: Any?, appendLinks: Boolean = false) = run(composer) {
+        partColor: Long, targets: Any?, onClick: Any?, composer: Any?, appendLinks: Boolean = false,
+        dflt: Int = 0) = run(composer) {
         val base = text(text)?.text ?: ""
         val ps = (Wrap.un(parts) as? List<*>)?.map { it.toString() } ?: emptyList()
         val ts = (Wrap.un(targets) as? List<*>) ?: ps
@@ -957,7 +959,10 @@ object MaterialComponents {
                 }
             }
         }
+        // A click left to the default (bit 8 of the mask) opens the link's target, as the library's own default does.
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
         val click = Wrap.un(onClick) as? Function1<Any?, Any?>
+            ?: if (dflt and 0x100 != 0) { target: Any? -> uriHandler.openUri(target.toString()) } else null
         ClickableText(annotated, mod(modifier),
             ts0.let { if (color != 0L) it.copy(color = col(color)) else it }) { offset ->
             annotated.getStringAnnotations("link", offset, offset).firstOrNull()?.let { click?.invoke(it.item) }
