@@ -2,6 +2,8 @@ package jobs
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.prefs.SettingsKeys
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
@@ -49,9 +51,12 @@ class SettingsChoicesJobTest {
             d.back()
             assertTrue(d.waitFor(units))
         }
-        // A language picked from the list is the app's locale (AppCompat's per-app locales).
+        // A language picked from the list is the app's locale (AppCompat's per-app locales); the list marks the one in use.
         assertTrue(d.click(app.getString(R.string.preferences_main__language)))
         assertTrue(d.waitFor("čeština"))
+        val marked = d.nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .flatMap { row -> row.children.map { d.label(it) } }
+        assertTrue("$marked", "English" in marked && "čeština" !in marked)
         assertTrue(d.click("čeština"))
         d.idle(1500)
         assertEquals("cs", AppCompatDelegate.getApplicationLocales().toLanguageTags())
