@@ -8,6 +8,7 @@ import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.ZensaRiaApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,8 @@ import testsupport.JobDriver
 
 /**
  * J8: the Discover tab shows the backend's active discovery (its collections, "Flowers" first) and a tap on a
- * collection opens that collection's page (its title and its masterpieces section).
+ * collection opens that collection's page (its title and its masterpieces section). The screen's bottom strip takes the
+ * page background.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,12 @@ class DiscoverJobTest {
             for (i in 0 until 20) { if (d.has("Flowers")) break; d.shot("discover"); d.idle(500) }
             assertTrue(d.texts().toString(), d.has("Flowers"))
             d.show("discover"); d.shot("discover")
+            // The screen's 27 dp strip above the bottom bar, drawn over the list, is in the page background (no red band).
+            val bar = d.nodes().last { d.label(it) == "Discover" }.parent!!.boundsInRoot.top.toInt()
+            val v = d.roots().last()
+            val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+            v.draw(android.graphics.Canvas(b))
+            assertEquals("strip above the bar at $bar", b.getPixel(v.width - 2, 5), b.getPixel(v.width - 2, bar - 3))
             // Under the pager, the discovery's artworks section (its artwork_ids: The Great Wave, The Starry Night).
             assertTrue(d.texts().toString(), d.waitFor("MASTERPIECES") && d.has("The Great Wave off Kanagawa") && d.has("The Starry Night"))
             assertTrue(d.click("Flowers"))

@@ -334,10 +334,10 @@ public final class DiscoverScreen implements ContentFunction {
         LayoutHelpers.d(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.B, 27));
         composer.q(true);
         // The bottom bar is 27 tall, matching the spacer above, so the last content is not hidden
-        // under the tinted bar.
+        // under the bar, which takes the page background.
         Modifier barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.B, 1.0f), 27);
         BiasAlignment barAlignment = Alignment.I;
-        MaterialComponents.drawTintedBackground(androidx.compose.foundation.layout.b_2.a.a(barModifier, barAlignment), ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).tint, null, composer, 0);
+        MaterialComponents.drawTintedBackground(androidx.compose.foundation.layout.b_2.a.a(barModifier, barAlignment), ((ColorPalette) composer.k(ThemeDefaults.LocalColors)).background, null, composer, 0);
         composer.q(true);
         return Unit.INSTANCE;
     }
