@@ -50,6 +50,23 @@ class SubscriptionCancelledJobTest {
         return if (all == 0) 0f else inked.toFloat() / all
     }
 
+    /** The contrast ratio of the text's colour (its box's pixel farthest in luminance from its background, the colour
+     *  most of the box shows) against that background. */
+    private fun contrast(d: JobDriver, text: String): Double {
+        val r = d.nodes().first { d.label(it) == text }.boundsInWindow
+        val v = d.roots()[0]
+        val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
+        v.draw(android.graphics.Canvas(b))
+        val px = (r.left.toInt() until r.right.toInt().coerceAtMost(b.width)).flatMap { x ->
+            (r.top.toInt() until r.bottom.toInt().coerceAtMost(b.height)).map { y -> b.getPixel(x, y) } }
+        fun lum(c: Int) = listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c))
+            .map { val s = it / 255.0; if (s <= 0.03928) s / 12.92 else Math.pow((s + 0.055) / 1.055, 2.4) }
+            .let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val bg = lum(px.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key)
+        val fg = px.map { lum(it) }.maxByOrNull { Math.abs(it - bg) }!!
+        return (maxOf(fg, bg) + 0.05) / (minOf(fg, bg) + 0.05)
+    }
+
     @Test
     fun lapsedSubscriptionShowsTheCancelledScreen() = withBackend {
         val application = jobApp
@@ -67,6 +84,9 @@ class SubscriptionCancelledJobTest {
         assertTrue(d.waitFor(renew))
         assertTrue(d.has(application.getString(R.string.subscription_cancelled_screen__header)))
         d.show("cancelled"); d.shot("cancelled")
+        // The subtitle, over the placeholder picture, reads against it (a contrast of at least 3 to 1).
+        val subtitle = application.getString(R.string.subscription_cancelled_screen__subtitle)
+        assertTrue("subtitle contrast", contrast(d, subtitle) >= 3.0)
         assertTrue(d.click(renew))
         d.idle(2000)
         d.show("renew"); d.shot("renew")
