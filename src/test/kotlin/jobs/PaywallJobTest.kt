@@ -25,6 +25,10 @@ import app.billing.Subscription
 import app.billing.SubscriptionState
 import app.billing.SubscriptionType
 import app.billing2.PurchaseCollector
+import app.billing2.BillingErrorResult
+import app.billing2.ThanksResult
+import com.android.billingclient.api.BillingResult
+import com.garmetra.zensaria2.R
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.runBlocking
 
@@ -32,9 +36,9 @@ import kotlinx.coroutines.runBlocking
  * J19: from the main screen the paywall opens on its premium benefits (the Tomorrow card's "Become premium", the daily
  * feed's page before today's). The benefits screen leads to the subscription offers; billing answers no products here
  * (Play can't be reached), so the offers screen shows what the code shows then, "No thanks" and the buy button; buy
- * reaches PurchaseManager, which answers that the product is unavailable, and the app stays unpaid; "No thanks" leaves
- * the paywall for the main screen. After a purchase (premium set by the test, the purchase's event handed to the offers
- * screen) the premium welcome shows; its explore button ends the paywall. A locked artwork (opened by its link) opens the
+ * reaches PurchaseManager, which answers that the product is unavailable, and the app stays unpaid; billing's errors
+ * (cancelled, unavailable) show their messages; "No thanks" leaves the paywall for the main screen. After a purchase
+ * (premium set by the test, the acknowledged purchase's event emitted as billing would) the premium welcome shows; its explore button ends the paywall. A locked artwork (opened by its link) opens the
  * paywall from its footer too; the benefits' sign-in there opens the create-account form, which makes the account.
  */
 @RunWith(AppHostRunner::class)
@@ -83,12 +87,20 @@ class PaywallJobTest {
         val answers = ShadowLog.getLogsForTag("PurchaseManager").map { it.msg }
         assertTrue(answers.toString(), answers.any { it.contains("cannot launch billing flow") })
         assertTrue(purchaseManager.state == app.billing2.PurchaseState.Idle)
+        // The purchase listener's errors, as billing emits them (cancelled: code 1; unavailable: code 4), show their
+        // messages on the offers screen.
+        for ((code, message) in listOf(1 to R.string.billing_user_canceled, 4 to R.string.billing_item_unavailable)) {
+            val error = BillingErrorResult(BillingResult.newBuilder().setResponseCode(code).build())
+            offMain(d) { purchaseManager.events.emit(error) }
+            assertTrue(d.texts().toString(), d.waitFor(application.getString(message)))
+            d.show("billing error $code"); d.shot("billing-error-$code")
+        }
         assertTrue(d.click("No thanks"))
         assertTrue(d.waitFor("Search"))
         assertFalse(d.has("No thanks"))
         d.show("closed"); d.shot("closed")
-        // After a purchase (premium set by the test's own call, then the purchase's event as billing hands it to the
-        // offers screen), the paywall routes to the premium welcome; its explore button ends the paywall.
+        // After a purchase (premium set by the test's own call, then the acknowledged purchase's event as billing emits
+        // it), the paywall routes to the premium welcome; its explore button ends the paywall.
         assertTrue(d.click("Become premium"))
         assertTrue(d.waitFor("Get more with"))
         d.clickAt(d.clickables().indexOf("Premium"))
@@ -100,8 +112,7 @@ class PaywallJobTest {
         // The welcome's background animation repeats forever: frames follow the test's clock (unpaused, Robolectric draws
         // each next frame at once, and the looper never idles).
         ShadowChoreographer.setPaused(true)
-        val paywall = viewModelOf(d.activity.viewModelStore, app.dispatch.PaywallViewModel::class.java) as app.dispatch.PaywallViewModel
-        offMain(d) { paywall.uiEvents.emit(true) }
+        offMain(d) { purchaseManager.events.emit(ThanksResult.first) }
         assertTrue(d.waitFor("Explore premium"))
         d.idle(1500)
         d.show("premium welcome"); d.shot("premium-welcome")
@@ -119,6 +130,8 @@ class PaywallJobTest {
         assertTrue(d.has("About patron") && !d.has("Thank you for coming back."))
         assertTrue(d.click("Explore premium"))
         assertTrue(d.waitFor("Search"))
+        // The welcome's exit transition runs on the test's clock.
+        for (i in 0 until 10) { if (!d.has("Explore premium")) break; d.idle(500) }
         assertFalse(d.has("Explore premium"))
         d.show("explored"); d.shot("explored")
         d.save()

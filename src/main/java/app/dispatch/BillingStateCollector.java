@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsHolder;
 import app.auth.model.Account;
-import app.billing.AccountType;
+import app.billing.SubscriptionType;
 import app.billing.Subscription;
 import app.billing.SubscriptionOffer;
 import app.billing2.BillingErrorResult;
@@ -70,7 +70,7 @@ public final class BillingStateCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Response code 1: cancelled by the user; 4: item unavailable.
-                    int responseCode = ((BillingErrorResult) outcome).billingResponse.responseCode;
+                    int responseCode = ((BillingErrorResult) outcome).billingResponse.getResponseCode();
                     // Response codes other than 1 and 4 fall through silently, with no analytics
                     // event and no snackbar.
                     if (responseCode != 1) {
@@ -116,11 +116,11 @@ public final class BillingStateCollector implements FlowCollector {
                     List offers = (List) ((BoardsResourceSuccess) resource).data;
                     PatronState patronState = paywallViewModel3.delegate;
                     Account account = (Account) patronState.getStatusFlow().getValue();
-                    AccountType accountType;
+                    SubscriptionType accountType;
                     List list;
                     // Premium accounts and lapsed or empty-offer cases skip the ordinal switch;
                     // premium always passes 1 to F0, the others keep the full list.
-                    if (account != null && (accountType = account.type) != null && accountType.isPremium) {
+                    if (account != null && (accountType = account.type) != null && accountType.isPremium()) {
                         list = cq.q_2.F0(1, offers);
                     } else if (!((Subscription) patronState.getPolicyFlow().getValue()).isLapsed() && !offers.isEmpty()) {
                         int ordinal = ((Subscription) patronState.getPolicyFlow().getValue()).getEffectiveSubscriptionType().ordinal();

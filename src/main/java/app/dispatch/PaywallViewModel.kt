@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class PaywallViewModel(
+    @JvmField
     internal val delegate: PatronState,
-    private val snackbarManager: SnackbarController,
+    @JvmField
+    internal val snackbarManager: SnackbarController,
     internal val billingClientManager: PurchaseManager,
 ) : ViewModel(), PatronState by delegate {
 
@@ -37,6 +39,14 @@ class PaywallViewModel(
     internal val error = mutableStateOf(false)
     val hasError = error
 
+    /** The states under the names the paywall's collector (BillingStateCollector) reads them by: the same states. */
+    @JvmField internal val errorState = b1.g1_2(error)
+    @JvmField internal val readyState = b1.g1_2(ready)
+    @JvmField internal val productsState = b1.g1_2(products)
+    @JvmField internal val selectedProductState = b1.g1_2(selectedProduct)
+    @JvmField internal val loadingState = b1.g1_2(loading)
+
+    @JvmField
     internal val uiEventChannel = MutableSharedFlow<PremiumSheetUiState?>()
     val uiEvents = uiEventChannel
     internal val purchaseEventChannel = MutableSharedFlow<Boolean>()
@@ -48,6 +58,8 @@ class PaywallViewModel(
         // in sequence.
         viewModelScope.launch { loadBillingProducts() }
         viewModelScope.launch { collectBillingEvents() }
+        // A purchase's outcome (acknowledged, consumed, or the purchase listener's error) as the manager emits it.
+        viewModelScope.launch { billingClientManager.events.collect(BillingStateCollector(this@PaywallViewModel, 0)) }
     }
 
     fun launchPurchase(activity: SettingsStore) {
@@ -87,6 +99,7 @@ class PaywallViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun isEligibleForOffer(delegate: PatronState): Boolean {
             val policy = delegate.policyFlow.value as app.billing.Subscription
             val type = policy.subscriptionType

@@ -76,7 +76,7 @@ fun PremiumBenefitsScreen(source: String?, navController: NavHostController, onC
  * The subscription offers screen (io.sentry.config.a_2.i, the body R8 merged there; restarted by DeferredSetup kind 0):
  * its top bar [content], then the offers of the paywall's view model (SF#41) with the selected one, the buy button and,
  * where [dismissible], "no thanks" ([onClose]); [onModalChange] opens an offer's details; once a purchase went through
- * (the view model's UI event) [onPurchased] routes on.
+ * (the view model's UI event) [onPurchased] routes on; the view model's messages show in the scaffold's snackbar host.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -89,11 +89,21 @@ fun SubscriptionOffersScreen(viewModel: app.dispatch.PaywallViewModel?, content:
     val selected = remember { app.session.ComposerKt.mutableStateOf(null) }
     selected.value = paywallViewModel.selectedOffer()
     val context = androidx.compose.ui.platform.LocalContext.current
+    // The view model's messages (a purchase's outcome, BillingStateCollector), shown one at a time below the offers.
+    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
+    LaunchedEffect(paywallViewModel) {
+        paywallViewModel.snackbarManager.currentMessage.collect { message ->
+            if (message is app.snackbar.SnackbarMessage) {
+                runCatching { snackbarHostState.showSnackbar(message.message.resolve(context)) }
+                paywallViewModel.snackbarManager.dismissMessage(message)
+            }
+        }
+    }
     val offersContent = remember(paywallViewModel, content, dismissible, onClose) {
         app.dispatch.SubscriptionOffersContent(content as j1.b_2, selected, paywallViewModel,
             b1.g1_2(paywallViewModel.loading), onModalChange, dismissible, onClose, context)
     }
-    Scaffold { padding ->
+    Scaffold(snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) }) { padding ->
         Block.call(offersContent, padding, currentComposer, 0)
     }
 }

@@ -19,7 +19,10 @@ data class BoardsResourceSuccess<out T>(@JvmField val data: T) : ArtworkResource
     @JvmField val items: T = data
 }
 
-data class ErrorResult(@JvmField val error: Throwable) : ArtworkResource
+data class ErrorResult(@JvmField val error: Throwable) : ArtworkResource {
+    /** The failure under the name the paywall's collector (BillingStateCollector) reads it by. */
+    @JvmField val throwable: Throwable = error
+}
 
 /** The failed state under the name the repositories build it with. */
 typealias BoardsResourceError = ErrorResult
