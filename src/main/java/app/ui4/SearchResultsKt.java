@@ -23,5 +23,10 @@ public final class SearchResultsKt {
         }
         ArtworkComposablesKt.ResourceList(results, categories, premium, onSectionOpen, onItemClick, contentPadding, composer,
                 changed, defaults);
+        // A free user's premium banner lies over the bottom of the results: room under the last row lets each row be
+        // scrolled clear of it.
+        if (!premium) {
+            paywall.PremiumBannerPlacement.ResultsRoom(composer);
+        }
     }
 }
