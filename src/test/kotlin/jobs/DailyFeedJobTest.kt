@@ -17,8 +17,8 @@ import testsupport.withBackend
 
 /**
  * J3, the daily feed: an onboarded user's main screen opens on the daily tab, which shows today's artwork from the
- * backend (artworks/archival with today), pages to the older ones, switches to the list and back, and ends on the
- * Tomorrow card.
+ * backend (artworks/archival with today), whose museum opens its page, pages to the older ones, switches to the list
+ * and back, and ends on the Tomorrow card.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +58,11 @@ class DailyFeedJobTest {
         d.show("today"); d.shot("today")
         // Its picture is drawn (the image is not laid out 0 high).
         assertTrue("today's picture", (0 until 20).any { d.idle(500); testsupport.pictureShare(d, "The Starry Night") > 0.3f })
+        // The museum opens its page from the feed, as from the artwork screen.
+        assertTrue(d.click("City Museum of Art"))
+        assertTrue("the museum's page", d.waitFor("A museum of modern and older art."))
+        d.shot("museum"); d.back()
+        assertTrue(d.waitFor("The Starry Night"))
         page(d, 2)
         assertTrue("the older artwork", d.waitFor("Water Lilies"))
         assertTrue(d.has("Claude Monet"))

@@ -127,7 +127,8 @@ private fun FeedArtworkPage(route: ZensaRiaLambda, viewModel: ContentViewModel, 
     val likeCount = remember(viewModel) { app.artwork.IndexLookup(viewModel, 1) }
     val onLike = remember(viewModel, artwork) { app.dispatch.ScreenLambda(viewModel, artwork, route.onModal, 7) }
     val onShare = remember(viewModel, context) { app.artwork.ClickHandler(viewModel, context, 1) }
-    val onReference: (Any?) -> Unit = { }
+    // An author, museum or genre opens its page, as the artwork screen opens a reference (routeForRef).
+    val onReference = remember(route.navController) { app.content.ScreenNavigationLambda(route.navController, 1) }
     app.artwork.ArtworkScreenKt.ArtworkContent(
         page, artwork, route.eventSource, route.onImage, onReference, isLiked, likeCount, onLike, null, null,
         route.onModal, true, route.onPremium, viewModel.isActive(), null, onShare, false, null, null, null, false, null,
