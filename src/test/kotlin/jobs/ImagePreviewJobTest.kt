@@ -34,6 +34,16 @@ class ImagePreviewJobTest {
             n.boundsInRoot.let { it.width == 48f && it.left > 200f && it.top > 100f }
     }.sortedBy { it.boundsInRoot.top }
 
+    /** Whether the node's area holds a near-white pixel (its icon drawn light). */
+    private fun JobDriver.light(n: SemanticsNode): Boolean {
+        val w = roots()[0]
+        val b = android.graphics.Bitmap.createBitmap(w.width, w.height, android.graphics.Bitmap.Config.ARGB_8888)
+        w.draw(android.graphics.Canvas(b))
+        val r = n.boundsInWindow
+        return (r.left.toInt() until r.right.toInt()).any { x -> (r.top.toInt() until r.bottom.toInt()).any { y ->
+            b.getPixel(x, y).let { p -> listOf(p shr 16, p shr 8, p).all { (it and 0xff) > 200 } } } }
+    }
+
     @Test
     fun previewShareWallpaperSave() = withBackend {
         val application = jobApp
@@ -46,6 +56,10 @@ class ImagePreviewJobTest {
         d.idle(2000)
         d.show("preview"); d.shot("preview")
         assertTrue("the preview shows alone", !d.has("Translate"))
+        // Back, wallpaper and save are drawn light on the preview's black, as share is.
+        val back = d.nodes().first { d.label(it).isEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.boundsInRoot.let { r -> r.width == 48f && r.left < 100f && r.top < 100f } }
+        assertTrue("light buttons", listOf(back, d.actions()[1], d.actions()[2]).all { d.light(it) })
         val shadowActivity = shadowOf(d.activity)
         // Share: the chooser with the artwork's link.
         d.clickNode(d.actions()[0])

@@ -191,15 +191,19 @@ object MaterialComponents {
         selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
         iconButton(painter, onClick, modifier, containerColor, background, tint, on(enabled, dflt, 7), 48, composer)
 
+    // The image preview (their only caller) lays these on its black box, its system bars set for light content: by
+    // default they are drawn white, not in the page's content colour.
     @JvmStatic
     fun actionButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, background: Any?, tint: Long,
         selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
-        iconButton(painter, onClick, modifier, containerColor, background, tint, on(enabled, dflt, 7), 48, composer)
+        iconButton(painter, onClick, modifier, containerColor, background,
+            tint.takeIf { it != 0L } ?: Color.White.value.toLong(), on(enabled, dflt, 7), 48, composer)
 
     @JvmStatic
     fun navigationButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, background: Any?,
         tint: Long, selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
-        iconButton(painter, onClick, modifier, containerColor, background, tint, on(enabled, dflt, 7), 48, composer)
+        iconButton(painter, onClick, modifier, containerColor, background,
+            tint.takeIf { it != 0L } ?: Color.White.value.toLong(), on(enabled, dflt, 7), 48, composer)
 
     @JvmStatic
     fun HeaderIconButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, background: Any?,
