@@ -13,13 +13,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.presetOnboarded
+import testsupport.scrollSheetUp
 import testsupport.withBackend
 
 /**
  * J4, artwork details: from the daily tab's list an artwork opens its screen (artwork_screen/{id}) with its title,
  * authors, museum, genre and description from the backend (artworks/{id}); no paywall for an open artwork. Its picture is
  * drawn; scrolled fully up, the sheet's title and artist stay above the details; the museum and the genre open their
- * pages. A premium artwork from the list opens locked for a free user.
+ * pages; a longer artwork's text lies beside the sheet's buttons. A premium artwork from the list opens locked for a free
+ * user.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,17 @@ class ArtworkDetailsJobTest {
         assertTrue(d.waitFor("Impressionism") && d.click("Impressionism"))
         assertTrue("the genre's page", d.waitFor("Light and its changing qualities."))
         d.shot("genre"); d.back(); d.back()
+        // Scrolled up, the text of a longer artwork lies beside the action column and the close button, not under them.
+        assertTrue(d.waitFor("The Great Wave off Kanagawa") && d.click("The Great Wave off Kanagawa"))
+        assertTrue(d.waitFor("A large wave threatens boats off the coast, with Mount Fuji behind."))
+        d.idle(1500); d.scrollSheetUp(); d.shot("wave-up")
+        fun clickable(n: androidx.compose.ui.semantics.SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+        val buttons = d.nodes().filter { n -> clickable(n) && d.label(n).isEmpty() && n.boundsInRoot.let { it.width == 48f && it.left > 200f } &&
+            generateSequence(n.parent) { it.parent }.none { clickable(it) } }
+        val texts = d.nodes().filter { it.config.getOrNull(SemanticsProperties.Text) != null }
+        assertTrue(buttons.size >= 3)
+        assertTrue("text under a button", texts.none { t -> buttons.any { it.boundsInWindow.overlaps(t.boundsInWindow) } })
+        d.back()
         // A premium artwork from the list is locked for a free user, as from its link.
         assertTrue(d.waitFor("Sunflowers") && d.click("Sunflowers"))
         assertTrue("the paywall overlay", d.waitFor("Explore benefits"))

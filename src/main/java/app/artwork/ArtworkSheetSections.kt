@@ -57,9 +57,10 @@ internal fun ArtworkSheetContent(section: app.ui.common.ComposableSection) {
     // One node whether or not the artwork is there yet: the sheet's measure policy places its sections by position.
     val artwork: Artwork? = section.artwork
     // The sheet's measure policy keeps this section at the top once scrolled past (ColumnPlacer, drawn above the details):
-    // it has the page background, so the details scroll under it.
+    // it has the page background, so the details scroll under it. Its text ends beside the screen's 48 dp close button
+    // (ArtworkContent's, at the top end), which lies over it once the sheet is up.
     Column(Modifier.fillMaxWidth().background(app.theme.LocalAppColors.current.background)
-        .padding(horizontal = 16.dp, vertical = 12.dp)) {
+        .padding(start = 16.dp, end = 48.dp, top = 12.dp, bottom = 12.dp)) {
         if (artwork != null) ContentBody(section, artwork)
     }
 }
@@ -82,7 +83,9 @@ private fun ContentBody(section: app.ui.common.ComposableSection, artwork: Artwo
 @Composable
 internal fun ArtworkSheetDetails(section: app.ui.events.ArtworkDetailsSection) {
     val artwork: Artwork? = section.artwork
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    // The text ends beside the like/note/share column (ArtworkContent's, 48 dp wide and 12 dp from the end), which
+    // lies over the details once the sheet is up.
+    Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 60.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (artwork != null) DetailsBody(section, artwork)
     }
 }
