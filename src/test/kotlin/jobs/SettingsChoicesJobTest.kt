@@ -20,7 +20,8 @@ import testsupport.presetOnboarded
 import testsupport.withBackend
 
 /**
- * J24: the settings' sub-screens show their content (language list, widget how-to, legal links); units, text size and
+ * J24: the settings' sub-screens show their content (language list, widget how-to, legal links; notifications with the
+ * permission not granted, the problems note whose link opens the app's notification settings); units, text size and
  * theme picked from their menus are stored and shown, and the theme is applied (AppCompat's night mode; Dark draws the
  * screens, and the daily page of the next start, in the palette's night colours).
  */
@@ -49,6 +50,27 @@ class SettingsChoicesJobTest {
             d.back()
             assertTrue(d.waitFor(units))
         }
+        // Notifications with the permission not granted: the problems note, whose link opens the app's notification
+        // settings.
+        assertTrue(d.click(app.getString(R.string.preferences_main__notifications)))
+        val note = app.getString(R.string.preferences_notifications__problems_note)
+        assertTrue(d.waitFor(note))
+        d.shot("notifications_denied")
+        val noteNode = d.nodes().first { d.label(it) == note }
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        noteNode.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val link = layout[0].getBoundingBox(note.indexOf(app.getString(R.string.preferences_notifications__problems_note_link_part)) + 2)
+        val at = noteNode.boundsInWindow.topLeft + link.center
+        val down = android.os.SystemClock.uptimeMillis()
+        val view = d.activity.window.decorView
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        d.idle(50)
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 60, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+        d.idle(500)
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+            org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.action)
+        d.back()
+        assertTrue(d.waitFor(units))
         // A language picked from the list is the app's locale (AppCompat's per-app locales).
         assertTrue(d.click(app.getString(R.string.preferences_main__language)))
         assertTrue(d.waitFor("čeština"))
