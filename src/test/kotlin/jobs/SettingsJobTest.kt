@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.billing.Subscription
+import app.billing.SubscriptionState
+import app.billing.SubscriptionType
+import app.billing2.PurchaseCollector
 import app.prefs.ConfigKeys
 import com.garmetra.zensaria2.AppHostRunner
 import com.garmetra.zensaria2.R
@@ -18,12 +22,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.jobApp
+import testsupport.jobComponent
 import testsupport.pickTime
 import testsupport.presetOnboarded
 import testsupport.withBackend
 
 /**
- * J24/J25: settings show their items; the notification time chosen there (12:00, then Other time's 07:30 from the time
+ * J24/J25: settings show their items, and a free user's "Become premium" header (its chip opens the paywall; hidden once
+ * premium); the notification time chosen there (12:00, then Other time's 07:30 from the time
  * picker) reaches the device key on the backend, and Off clears it.
  */
 @RunWith(AppHostRunner::class)
@@ -46,6 +52,14 @@ class SettingsJobTest {
         assertTrue(d.waitFor(notifications))
         d.show("settings"); d.shot("settings")
         assertTrue(d.has(app.getString(R.string.preferences_legal__title)))
+        // A free user's header: its lead text and the "Become premium" chip, which opens the paywall.
+        val becomePremium = app.getString(R.string.preferences_main_become_premium_banner_button)
+        assertTrue(d.has(app.getString(R.string.preferences_main_become_premium_banner_lead_text)))
+        assertTrue(d.click(becomePremium))
+        assertTrue(d.waitFor("Get more with"))
+        d.shot("settings_paywall")
+        d.back()
+        assertTrue(d.waitFor(notifications))
         d.click(notifications)
         assertTrue(d.waitFor(app.getString(R.string.preferences_notifications__switch_label)))
         d.clickAt(1) // the switch
@@ -70,6 +84,16 @@ class SettingsJobTest {
         val off = readDeviceKey(key)
         println("[settings] backend device key after Off: $off")
         assertTrue(off, off.startsWith("{") && !off.contains("12:00") && !off.contains("07:30"))
+        // Once the account is premium (the test's own call), the header is hidden.
+        d.back()
+        assertTrue(d.waitFor(becomePremium))
+        runBlocking {
+            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
+                Subscription(subscriptionType = SubscriptionType.PremiumAnnual, state = SubscriptionState.Active))
+        }
+        d.idle(2000)
+        d.shot("settings_premium")
+        assertTrue(d.has(notifications) && !d.has(becomePremium))
         d.save()
     }
 

@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                     ComposeRuntime.applyProperty(composer, materialized, NodeSetters.setModifier);
                     // The header is shown only while the observed flag is false. A true flag hides
                     // it through the animated visibility below.
-                    boolean headerVisible = !(Boolean) ComposeRuntime.collectAsState(privacyViewModel.getHeaderHidden(), composer).getValue();
+                    boolean headerVisible = !(Boolean) ComposeRuntime.collectAsState(privacyViewModel.settingsStore.observeFlag(), composer).getValue();
                     ComposableLambda headerContent = ComposableLambdas.composableLambda(1146740151, new IndexedLambda(8, content), composer);
                     androidx.compose.animation.b_2.b(ColumnScopeInstance.INSTANCE, headerVisible, null, null, null, null, headerContent, composer, 1572870, 30);
                     Modifier listModifier = PaddingKt.o(SizeKt.d(EmptyModifier.INSTANCE,
