@@ -77,9 +77,26 @@ internal fun SignInScreen(viewModel: SignInViewModel, content: Function2<*, *, *
     composer?.sync()
 }
 
+/**
+ * The lead panel of the sign-in sheet opened from the settings (signin.SignInPrompt.leadContent): the same form under
+ * the given lead text, the view model left to its default when none is given; a sign-in ends through [onClose] (the
+ * sheet's close; the sheet draws its own close icon), the two actions open the sheet's other panels.
+ */
+internal fun SignInLead(modifier: Any?, viewModel: Any?, leadText: String, onCreateAccount: Function0<*>,
+    onResetPassword: Function0<*>, onClose: Function0<*>?, composer: Any?) {
+    val block: @Composable () -> Unit = {
+        val model = viewModel as? SignInViewModel ?: hiltViewModel<SignInViewModel>()
+        Screen(model, null, onClose, onCreateAccount, onResetPassword, leadText, (Wrap.un(modifier) as? Modifier) ?: Modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
+    (composer as? app.session.Composer)?.sync()
+}
+
 @Composable
 private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedIn: Function0<*>?,
-    onCreateAccount: Function0<*>, onResetPassword: Function0<*>) {
+    onCreateAccount: Function0<*>, onResetPassword: Function0<*>, leadText: String? = null,
+    modifier: Modifier = Modifier) {
     LaunchedEffect(viewModel) {
         if (onSignedIn != null) {
             try {
@@ -97,7 +114,7 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
     val states by viewModel.values.collectAsState()
     val loading = viewModel.formState[app.account.SignInField.Email] == true
     Column(
-        Modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
+        modifier.fillMaxSize().background(MaterialTheme.colors.background).verticalScroll(rememberScrollState())
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
@@ -109,7 +126,7 @@ private fun Screen(viewModel: SignInViewModel, onClose: Function0<*>?, onSignedI
             }
         }
         Text(stringResource(R.string.sign_in_screen__title), style = MaterialTheme.typography.h5)
-        Text(stringResource(R.string.sign_in_screen__lead_text), style = MaterialTheme.typography.body2)
+        Text(leadText ?: stringResource(R.string.sign_in_screen__lead_text), style = MaterialTheme.typography.body2)
         FormFields(viewModel, states, app.account.SignInField.Password)
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_screen__button_sign_in))

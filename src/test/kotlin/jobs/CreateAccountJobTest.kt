@@ -1,6 +1,7 @@
 package jobs
 
 import com.garmetra.zensaria2.AppHostRunner
+import com.garmetra.zensaria2.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
 import testsupport.login
 import testsupport.presetOnboarded
 import testsupport.withBackend
@@ -47,7 +49,8 @@ class CreateAccountJobTest {
         d.save()
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
-    /** The same from settings: the sign-in sheet's create account; once created, the sheet closes on the settings. */
+    /** The same from settings: the sign-in sheet's lead panel, its create account; once created, the sheet closes on the
+     *  settings. */
     @Test
     fun createAccountFromSettings() = withBackend {
         presetOnboarded()
@@ -56,8 +59,13 @@ class CreateAccountJobTest {
         d.click("Settings"); d.idle(800)
         assertTrue(d.click("Sign in"))
         assertTrue(d.waitFor("Create account"))
+        // The sheet's lead panel: the settings' lead text over the sign-in, with the sheet's own close (no "Skip").
+        assertTrue(d.has(jobApp.getString(R.string.sign_in_screen__from_setting_lead_text)))
+        d.shot("sheet-lead")
+        assertFalse(d.has("Skip"))
         assertTrue(d.click("Create account"))
         assertTrue(d.waitFor("Create my account"))
+        d.shot("sheet-create")
         d.type(0, "hal@example.org"); d.type(1, "New#Secret43")
         d.click("Create my account")
         val end = System.currentTimeMillis() + 15000

@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.login
+import testsupport.presetOnboarded
 import testsupport.register
 import testsupport.startWithLink
 import testsupport.withBackend
@@ -63,5 +64,30 @@ class ResetPasswordJobTest {
         assertFalse(login("lin@example.org", "Old#Secret1") in 200..299)
         d.save()
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+    }
+
+    /** The request from settings: the sign-in sheet's forgot password opens the reset panel inside the sheet; the
+     *  request taken, the sheet closes on the settings. */
+    @Test
+    fun resetRequestFromSettings() = withBackend {
+        val mailbox = BackendStandIn.mailbox().also { it.delete() }
+        assertTrue(register("kim@example.org", "Old#Secret1") in 200..299)
+        presetOnboarded()
+        val d = JobDriver("reset-password-settings").start()
+        assertTrue(d.waitFor("Settings"))
+        d.click("Settings"); d.idle(800)
+        assertTrue(d.click("Sign in"))
+        assertTrue(d.waitFor("Forgot password"))
+        assertTrue(d.click("Forgot password"))
+        assertTrue(d.waitFor("Send reset link"))
+        d.shot("sheet-reset")
+        d.type(0, "kim@example.org")
+        d.click("Send reset link")
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end && d.has("Send reset link")) d.idle(300)
+        d.show("requested"); d.shot("requested")
+        assertFalse(d.has("Send reset link") || d.has("Forgot password"))
+        assertTrue(mailbox.readLines().any { it.startsWith("kim@example.org ") })
+        d.save()
     }
 }

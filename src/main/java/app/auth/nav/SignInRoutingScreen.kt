@@ -38,25 +38,6 @@ object SignInRoutingScreenKt {
         (composer as? app.session.Composer)?.sync()
     }
 
-    /**
-     * The host as the sign-in modal's content (app.content.ScreenContent's modal sheet, SignInModal, there called
-     * loading.LoadingIndicator.Show): the sheet's own close icon closes it, so the host has no close of its own; once
-     * signed in, the modal goes through the sheet's scope ([sheetScope], app.ui.components.ModalSheetScope: no modal,
-     * the sheet hidden), so the screen under it (the settings) stays as it was.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun SignInModalContent(modifier: Any?, sheetScope: Any?, composer: Any?) {
-        val block: @Composable () -> Unit = {
-            val onSignedIn = remember(sheetScope) {
-                { (sheetScope as? app.ui.components.ModalSheetScope)?.onModalChange?.invoke(null); Unit }
-            }
-            Host(onSignedIn, null)
-        }
-        (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
-        (composer as? app.session.Composer)?.sync()
-    }
-
     @Composable
     private fun Host(onSignedIn: Function0<*>, onClose: Function0<*>?) {
         val scope = rememberCoroutineScope()

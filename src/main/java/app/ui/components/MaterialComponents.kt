@@ -792,10 +792,11 @@ object MaterialComponents {
     }
     private fun shape(x: Any?): Shape? = Wrap.un(x) as? Shape
     private fun pad(m: Modifier, x: Any?): Modifier = (Wrap.un(x) as? PaddingValues)?.let { m.padding(it) } ?: m
-    /** A painter, or an image vector (the translate modal's close icon) painted as it is. */
+    /** A painter, or an image vector (the translate modal's and the modal sheet's close icons) painted as it is. */
     @Composable
     private fun painter(x: Any?): Painter = when (val v = Wrap.un(x)) {
         is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.ui.graphics.vector.rememberVectorPainter(v)
+        is app.tasks.ImagePainter -> v.vector?.let { androidx.compose.ui.graphics.vector.rememberVectorPainter(it) } ?: v
         else -> v as Painter
     }
 
