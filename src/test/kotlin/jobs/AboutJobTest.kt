@@ -64,15 +64,7 @@ class AboutJobTest {
         assertTrue("studio link on screen: $studio", studio.height > 0f && studio.bottom <= bar)
         // A tap on the studio link (ClickableText, no click action of its own; its last characters) opens its page.
         val link = d.nodes().first { d.label(it).contains("OUR STUDIO") }
-        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        link.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        val box = layouts.first().getBoundingBox(layouts.first().layoutInput.text.length - 2)
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time + 50, action, link.positionInWindow.x + box.center.x,
-                link.positionInWindow.y + box.center.y, 0)
-            d.activity.window.decorView.dispatchTouchEvent(event); event.recycle(); d.idle(200)
-        }
+        d.tapChar(link, d.label(link).length - 2)
         d.shot("studio")
         val opened = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivity
         assertTrue("$opened", opened?.action == android.content.Intent.ACTION_VIEW && opened.dataString == "https://www.studio.example")

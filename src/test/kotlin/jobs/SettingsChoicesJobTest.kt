@@ -59,16 +59,8 @@ class SettingsChoicesJobTest {
         assertTrue(d.waitFor(note))
         d.shot("notifications_denied")
         val noteNode = d.nodes().first { d.label(it) == note }
-        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
-        noteNode.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
-        val link = layout[0].getBoundingBox(note.indexOf(app.getString(R.string.preferences_notifications__problems_note_link_part)) + 2)
-        val at = noteNode.boundsInWindow.topLeft + link.center
-        val down = android.os.SystemClock.uptimeMillis()
-        val view = d.activity.window.decorView
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        d.idle(50)
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 60, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
-        d.idle(500)
+        d.tapChar(noteNode, note.indexOf(app.getString(R.string.preferences_notifications__problems_note_link_part)) + 2)
+        d.idle(300)
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
             org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.action)
         d.back()
