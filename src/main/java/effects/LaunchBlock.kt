@@ -15,7 +15,9 @@ import rateapp.RateAppDefaults
  * Kind 22 routes the home's navigation effects (NavigateEffectLambda): each time the rate controller's state (the
  * home view model is its RateAppController) turns to show, the rate prompt (kind 0); a lapsed subscription sends the
  * cancelled screen's event to the top-level navigation (LapsedSubscriptionEffect.kt, kind 1 there). The tree sends no
- * event of the preferences' effect (kind 2). Kind 23's body is not in the tree: it returns at once.
+ * event of the preferences' effect (kind 2). Kind 23 shows the home's error view (ZensaRiaSheetLayout, FavouritesNotesItem
+ * variant 1): each (id, throwable) pair a view model reports to the event relay's errors becomes the pending item, and
+ * the dialog flag turns on.
  */
 class LaunchBlock(
     private val first: Any?,
@@ -33,7 +35,13 @@ class LaunchBlock(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         require(kind == 22 || kind == 23) { "LaunchBlock kind $kind" }
-        if (kind != 22) return
+        if (kind == 23) {
+            ((first as HomeViewModel).eventManager.flow() as Flow<Any?>).collect { error ->
+                (third as androidx.compose.runtime.MutableState<Any?>).value = error
+                (second as androidx.compose.runtime.MutableState<Any?>).value = true
+            }
+            return
+        }
         val viewModel = third as HomeViewModel
         val navigate = NavigateEffectLambda(second as nav.NavigationController, null, 0) as suspend (Any?) -> Any?
         (viewModel.getState() as Flow<Any?>).collect { show ->

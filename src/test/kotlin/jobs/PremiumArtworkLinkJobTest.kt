@@ -53,4 +53,24 @@ class PremiumArtworkLinkJobTest {
         assertTrue(d.nodes().first { d.label(it) == "Sign in" }.boundsInWindow.bottom <= strip)
         d.save()
     }
+
+    /** A missing artwork's link (the backend's 404) shows the home's error view; its retry loads again, and fails again. */
+    @Test
+    fun missingArtworkFromDeepLink() = withBackend {
+        presetOnboarded()
+        // The artwork screen's loading animation repeats while it has no artwork: frames follow the test's clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            val d = JobDriver("deeplink-missing").startWithLink("zensaria://artwork?id=99")
+            assertTrue(d.waitFor("Retry"))
+            d.show("error"); d.shot("error")
+            assertTrue(d.has("Connection failed") || d.has("Something went wrong"))
+            assertTrue(d.click("Retry")); d.idle(2000)
+            d.show("retried"); d.shot("retried")
+            assertTrue(d.waitFor("Retry"))
+            d.save()
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
 }

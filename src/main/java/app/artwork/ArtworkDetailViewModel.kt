@@ -106,6 +106,10 @@ class ArtworkDetailViewModel(
         viewModelScope.launch { loadInitialData() }
         loadNotes()
         rateAppManager.onRated()
+        // A failed load goes to the home's error view; its retry, sent under this view model's name, loads again.
+        viewModelScope.launch { contentState.collect { if (it is app.resource.ErrorResult) emitError(eventManager, it.error) } }
+        val retries = eventManager.observe(javaClass.simpleName)
+        viewModelScope.launch { retries.collect { loadInitialData() } }
     }
 
 

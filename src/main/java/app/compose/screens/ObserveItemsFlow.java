@@ -9,7 +9,7 @@ import com.garmetra.zensaria2.R;
  */
 public enum ObserveItemsFlow {
     Connection(R.string.connection_failed, R.string.connection_failed_desc),
-    Other(R.string.default_error_message, R.string.default_error_message);
+    Other(R.string.error_something_wrong, R.string.error_something_wrong_contact);
 
     /** The names FavouritesNotesItem gives the two errors (as app.compose.screens.ErrorType). */
     public static final ObserveItemsFlow NoConnection = Connection;
