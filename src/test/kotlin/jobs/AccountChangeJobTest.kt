@@ -62,6 +62,7 @@ class AccountChangeJobTest {
         assertTrue(d.has("Lee#Secret1"))
         assertTrue(d.click("Update password")); d.idle(2000)
         d.show("password updated"); d.shot("password-updated")
+        assertTrue("the message shows at once", d.has("Password changed."))
         assertTrue("the new password signs in", login("lee@example.org", "Lee#Secret2") in 200..299)
         assertFalse("the old one no longer", login("lee@example.org", "Lee#Secret1") in 200..299)
         // Change e-mail: a tap on the account's e-mail opens it; the new e-mail and the password.

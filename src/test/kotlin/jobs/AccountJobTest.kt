@@ -53,6 +53,7 @@ class AccountJobTest {
         // Log out: back to the signed-out settings.
         assertTrue(d.click("Log out")); d.idle(1000)
         d.show("logged out"); d.shot("logged-out")
+        assertTrue("the message shows at once", d.has("Logged out."))
         assertTrue(d.waitFor("Sign in", 5000))
         assertFalse(d.has("Account details"))
         // In again, then the account is deleted with a survey reason.

@@ -42,7 +42,8 @@ object SignInRoutingScreenKt {
      * The host as the sign-in modal's content (app.content.ScreenContent's modal sheet, SignInModal, there called
      * loading.LoadingIndicator.Show): the sheet's own close icon closes it, so the host has no close of its own; once
      * signed in, the modal goes through the sheet's scope ([sheetScope], app.ui.components.ModalSheetScope: no modal,
-     * the sheet hidden), so the screen under it (the settings) stays as it was.
+     * the sheet hidden), so the screen under it (the settings) stays as it was. The home root shows the snackbar
+     * messages there (launchers.StateEffect), so the host shows none of its own.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -51,14 +52,14 @@ object SignInRoutingScreenKt {
             val onSignedIn = remember(sheetScope) {
                 { (sheetScope as? app.ui.components.ModalSheetScope)?.onModalChange?.invoke(null); Unit }
             }
-            Host(onSignedIn, null)
+            Host(onSignedIn, null, false)
         }
         (block as (Composer, Int) -> Unit).invoke(Wrap.un(composer) as Composer, 0)
         (composer as? app.session.Composer)?.sync()
     }
 
     @Composable
-    private fun Host(onSignedIn: Function0<*>, onClose: Function0<*>?) {
+    private fun Host(onSignedIn: Function0<*>, onClose: Function0<*>?, snackbars: Boolean = true) {
         val scope = rememberCoroutineScope()
         val sheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
         val snackbarHostState = remember { SnackbarHostState() }
@@ -75,8 +76,8 @@ object SignInRoutingScreenKt {
         val sheetScope = remember { ModalChangeHandler { _: Any? -> Unit } }
         val close: Function0<*> = onClose ?: remember(navController) { { navController.popBackStack(); Unit } }
         val context = LocalContext.current
-        // The routing view model's snackbar messages, shown one at a time at the bottom of the host.
-        LaunchedEffect(routing) {
+        // The routing view model's snackbar messages, shown one at a time at the bottom of the host (the route's host).
+        if (snackbars) LaunchedEffect(routing) {
             routing.snackbarManager.currentMessage.collect { message ->
                 if (message is SnackbarMessage) {
                     runCatching {
