@@ -10,22 +10,14 @@
 package loading
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material.SnackbarHost
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.AuthScreen
 import app.navigation.compose.PanelState
-import app.snackbar.SnackbarMessage
 import standin.Wrap
 
 /** (modifier, the sheet's scope, composer): the sheet as a block of the composer it is handed. */
@@ -36,25 +28,9 @@ internal fun SignInSheet(modifier: Any?, sheetScope: Any?, composer: Any?) {
         }
         val panel = remember { b1.g1_2(mutableStateOf<Any?>(AuthScreen.SignIn)) }
         val panels = remember(onClose, panel) { app.compose.screens.ComposeBlockLambda(onClose, panel) }
-        // The forms' snackbar messages (a failed sign-in), shown one at a time at the bottom of the sheet, as the
-        // sign-in host shows them (app.auth.nav.SignInRoutingScreen): nothing else on the home screen shows them yet.
-        val routing = hiltViewModel<welcome.AuthNavHelper>()
-        val snackbarHostState = remember { SnackbarHostState() }
-        val context = LocalContext.current
-        LaunchedEffect(routing) {
-            routing.snackbarManager.currentMessage.collect { message ->
-                if (message is SnackbarMessage) {
-                    runCatching { snackbarHostState.showSnackbar(message.message.resolve(context)) }
-                    routing.snackbarManager.dismissMessage(message)
-                }
-            }
-        }
-        Box {
-            AnimatedContent(targetState = panel.value as AuthScreen,
-                modifier = (Wrap.un(modifier) as? Modifier) ?: Modifier, label = "sign-in sheet") { shown ->
-                panels.invoke(PanelState.values()[shown.ordinal], b1.n_2.of(currentComposer), 0)
-            }
-            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+        AnimatedContent(targetState = panel.value as AuthScreen,
+            modifier = (Wrap.un(modifier) as? Modifier) ?: Modifier, label = "sign-in sheet") { shown ->
+            panels.invoke(PanelState.values()[shown.ordinal], b1.n_2.of(currentComposer), 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
