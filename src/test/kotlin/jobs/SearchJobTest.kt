@@ -23,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.presetOnboarded
+import testsupport.signUp
+import testsupport.withBackend
 
 /**
  * J9: the Search tab shows its discover section (the category tiles); a typed query, searched from the keyboard's
@@ -202,46 +205,32 @@ class SearchJobTest {
     /** A free user's results lie above the premium banner once scrolled to their end ("o": its Genres rows last;
      *  "impression"). */
     @Test
-    fun freeUsersResultsScrollClearOfTheBanner() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("search-banner").start()
-            // Signed in on a free plan: the banner is a free account's.
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            assertTrue(d.waitFor("Search"))
-            d.idle(1500)
-            assertTrue(d.click("Search"))
-            waitShowing(d, "Discover more", "search")
-            val lead = application.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
-            fun below(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + below(it) }
-            for (query in listOf("o", "impression")) {
-                search(d, query)
-                waitShowing(d, lead, "results $query")
-                // The results' column (the scrollable holding the section titles), scrolled to its end: every row in it
-                // lies above the banner.
-                val results = d.nodes().first { n -> n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
-                    below(n).any { d.label(it) in listOf("MASTERPIECES", "ARTISTS", "MUSEUMS", "GENRES") } }
-                results.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
-                d.idle(1000); d.show("scrolled $query"); d.shot("scrolled $query")
-                val bannerTop = d.nodes().first { d.label(it) == lead }.boundsInWindow.top
-                val rows = below(results).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                assertTrue(rows.map { d.label(it) to it.boundsInWindow }.toString(),
-                    rows.isNotEmpty() && rows.all { it.boundsInWindow.bottom <= bannerTop })
-            }
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
+    fun freeUsersResultsScrollClearOfTheBanner() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("search-banner").start()
+        // Signed in on a free plan: the banner is a free account's.
+        signUp(d)
+        assertTrue(d.waitFor("Search"))
+        d.idle(1500)
+        assertTrue(d.click("Search"))
+        waitShowing(d, "Discover more", "search")
+        val lead = application.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
+        fun below(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + below(it) }
+        for (query in listOf("o", "impression")) {
+            search(d, query)
+            waitShowing(d, lead, "results $query")
+            // The results' column (the scrollable holding the section titles), scrolled to its end: every row in it
+            // lies above the banner.
+            val results = d.nodes().first { n -> n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+                below(n).any { d.label(it) in listOf("MASTERPIECES", "ARTISTS", "MUSEUMS", "GENRES") } }
+            results.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+            d.idle(1000); d.show("scrolled $query"); d.shot("scrolled $query")
+            val bannerTop = d.nodes().first { d.label(it) == lead }.boundsInWindow.top
+            val rows = below(results).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            assertTrue(rows.map { d.label(it) to it.boundsInWindow }.toString(),
+                rows.isNotEmpty() && rows.all { it.boundsInWindow.bottom <= bannerTop })
         }
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 }
