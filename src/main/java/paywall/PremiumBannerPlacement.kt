@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -65,13 +64,11 @@ object PremiumBannerPlacement {
                 Box(Modifier.fillMaxWidth(0.6f).height(IntrinsicSize.Min)) {
                     app.imageview.ContentLambdaDispatcher(8).invoke(b1.n_2.of(currentComposer), 0)
                 }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    app.dispatch.ActionSlots(11, onClick).p(b1.n_2.of(currentComposer), 0)
-                    if (!signedIn) {
-                        androidx.compose.material.TextButton(onClick = onSignIn) {
-                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(
-                                com.garmetra.zensaria2.R.string.content_paywall_layout__sign_in_button))
-                        }
+                app.dispatch.ActionSlots(11, onClick).p(b1.n_2.of(currentComposer), 0)
+                if (!signedIn) {
+                    androidx.compose.material.TextButton(onClick = onSignIn) {
+                        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(
+                            com.garmetra.zensaria2.R.string.content_paywall_layout__sign_in_button))
                     }
                 }
             }

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.presetOnboarded
-import testsupport.signUp
 import testsupport.withBackend
 
 /**
@@ -127,7 +126,7 @@ class SearchJobTest {
             // The artist the backend stand-in's data holds under that name.
             waitShowing(d, "Claude Monet", "results")
             // Drawn above the premium banner (a free user's, at the bottom of the results).
-            assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium"))
+            assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium") && !d.has("Sign in"))
             // The result's row: the artist's portrait (56 dp, 12 dp before the name; drawn once loaded) and the section's
             // title inside the content padding.
             val dp = application.resources.displayMetrics.density
@@ -202,14 +201,12 @@ class SearchJobTest {
         }
     }
 
-    /** A free user's results lie above the premium banner once scrolled to their end ("o": its Genres rows last;
-     *  "impression"). */
+    /** A signed-out user's results lie above the premium banner once scrolled to their end ("o": its Genres rows last;
+     *  "impression"); the banner's second button opens the sign-in. */
     @Test
     fun freeUsersResultsScrollClearOfTheBanner() = withBackend {
         presetOnboarded()
         val d = JobDriver("search-banner").start()
-        // Signed in on a free plan: the banner is a free account's.
-        signUp(d)
         assertTrue(d.waitFor("Search"))
         d.idle(1500)
         assertTrue(d.click("Search"))
@@ -230,6 +227,8 @@ class SearchJobTest {
             assertTrue(rows.map { d.label(it) to it.boundsInWindow }.toString(),
                 rows.isNotEmpty() && rows.all { it.boundsInWindow.bottom <= bannerTop })
         }
+        assertTrue(d.click("Sign in"))
+        waitShowing(d, "Sign in with e-mail", "banner sign in")
         d.save()
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }

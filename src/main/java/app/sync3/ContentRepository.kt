@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -244,8 +245,11 @@ public class ContentRepository(
     /** Featured content of the search screen (search/base): loading, then the data or the error. */
     public fun remoteContent(): Flow<ArtworkResource> = loadResource { api.getFeaturedData() }
 
-    /** The account's recently searched items kept by the server: loading, then the data or the error. */
-    public fun searchContent(): Flow<ArtworkResource> = loadResource { api.getRecentSearches() }
+    /** The typed search's results as [search] last gave them (loading, then the results); the search bar's premium
+     *  banner shows under results that are not empty. */
+    public fun searchContent(): Flow<ArtworkResource> = searched
+
+    private val searched = kotlinx.coroutines.flow.MutableStateFlow<ArtworkResource>(BoardsResourceLoading)
 
     /** The items the account opened from searches, as the server keeps them (search/recently-searched, mapped by
      *  SchemaMapper's recent searches to a set of the six lists): loading, then the set or the error. */
@@ -275,7 +279,7 @@ public class ContentRepository(
     public fun search(query: String): Flow<ArtworkResource> = flow {
         emit(BoardsResourceLoading)
         emit(BoardsResourceSuccess(searchResults((api as ApiClient).search(query))))
-    }.flowOn(dispatcher)
+    }.flowOn(dispatcher).onEach { searched.value = it }
 
     /** The search's answer as the result list reads it (a DataSet holding only the six lists, as SchemaMapper's
      *  recent searches build it; ArtworkComposablesKt.ResourceList's sections read their lists from it). */
