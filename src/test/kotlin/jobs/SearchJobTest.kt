@@ -5,17 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.LocalPreferenceStorage
-import app.prefs.PreferenceKeys
-import backend.BackendStandIn
 import com.garmetra.zensaria2.AppHostRunner
-import com.garmetra.zensaria2.ZensaRiaApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.jobApp
+import testsupport.jobComponent
+import testsupport.offMain
 import testsupport.presetOnboarded
+import testsupport.signUp
 import testsupport.withBackend
 
 /**
@@ -37,17 +31,6 @@ import testsupport.withBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class SearchJobTest {
-    private val application get() = ApplicationProvider.getApplicationContext<ZensaRiaApplication>()
-    private val component get() = application.componentHolder.getComponent() as app.di.AppComponent
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.currentTimeMillis() + 30_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) d.idle(100)
-        return runBlocking { job.await() }
-    }
-
     private fun search(d: JobDriver, query: String) {
         assertTrue(d.texts().toString(), d.type(0, query))
         d.click(query)
@@ -90,115 +73,101 @@ class SearchJobTest {
     }
 
     @Test
-    fun typedQueryListsTheBackendsResults() {
-        val backend = BackendStandIn.startProcess()
-        try {
-            runBlocking {
-                (application.appStorage as LocalPreferenceStorage).dataStore.edit {
-                    it[PreferenceKeys.onboarded] = true
-                    it[PreferenceKeys.whatsNewVersion] = 1
-                }
-            }
-            val d = JobDriver("search").start()
-            // Signed in: the recent searches are the account's, kept by the backend.
-            val account = component.profileManager.get() as app.contentsource.SyncManager
-            offMain(d) {
-                lambdas.CoroutineBlock(account, app.auth.model.RegistrationData("user-${java.util.UUID.randomUUID()}@example.org", "secret-1"), null, 11)()
-            }
-            assertTrue(d.waitFor("Search"))
-            d.idle(1500)
-            assertTrue(d.click("Search"))
-            // The idle screen: the discover section's category tiles.
-            waitShowing(d, "Discover more", "search")
-            assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
-            // Drawn: the section's title (dark on the light page) and the idle search field (its filled background, its
-            // hint).
-            assertTrue(d.has("Search artists, museums and more"))
-            assertTrue("section title drawn", inkOf(d, "DISCOVER MORE") > 0.05f)
-            val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            assertTrue("field ${field.boundsInWindow}", field.size.width > 200 && field.size.height >= 40 && ink(d, field) > 0.5f)
-            // The screen's title above the idle field, not under it.
-            val title = d.nodes().first { d.label(it) == "Search" }.boundsInWindow
-            assertTrue("title $title field ${field.boundsInWindow}", title.bottom <= field.boundsInWindow.top)
+    fun typedQueryListsTheBackendsResults() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("search").start()
+        // Signed in: the recent searches are the account's, kept by the backend.
+        signUp(d)
+        assertTrue(d.waitFor("Search"))
+        d.idle(1500)
+        assertTrue(d.click("Search"))
+        // The idle screen: the discover section's category tiles.
+        waitShowing(d, "Discover more", "search")
+        assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
+        // Drawn: the section's title (dark on the light page) and the idle search field (its filled background, its
+        // hint).
+        assertTrue(d.has("Search artists, museums and more"))
+        assertTrue("section title drawn", inkOf(d, "DISCOVER MORE") > 0.05f)
+        val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertTrue("field ${field.boundsInWindow}", field.size.width > 200 && field.size.height >= 40 && ink(d, field) > 0.5f)
+        // The screen's title above the idle field, not under it.
+        val title = d.nodes().first { d.label(it) == "Search" }.boundsInWindow
+        assertTrue("title $title field ${field.boundsInWindow}", title.bottom <= field.boundsInWindow.top)
 
-            // The bar's text field: typing, then a tap on it (the bar turns active) and the keyboard's search action.
-            search(d, "Monet")
-            // The artist the backend stand-in's data holds under that name.
-            waitShowing(d, "Claude Monet", "results")
-            // Drawn above the premium banner (a free user's, at the bottom of the results).
-            assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium") && !d.has("Sign in"))
-            // The result's row: the artist's portrait (56 dp, 12 dp before the name; drawn once loaded) and the section's
-            // title inside the content padding.
-            val dp = application.resources.displayMetrics.density
-            val name = d.nodes().first { d.label(it) == "Claude Monet" }.boundsInWindow
-            val portrait = androidx.compose.ui.geometry.Rect(name.left - 68 * dp, name.top, name.left - 12 * dp, name.bottom)
-            for (i in 0 until 20) { if (portrait.left >= 0 && ink(d, portrait) > 0.5f) break; d.idle(300) }
-            d.shot("results portrait")
-            assertTrue("result portrait $name", portrait.left >= 0 && ink(d, portrait) > 0.5f)
-            assertTrue("section title padded", d.nodes().first { d.label(it) == "ARTISTS" }.boundsInWindow.left >= 8 * dp)
+        // The bar's text field: typing, then a tap on it (the bar turns active) and the keyboard's search action.
+        search(d, "Monet")
+        // The artist the backend stand-in's data holds under that name.
+        waitShowing(d, "Claude Monet", "results")
+        // Drawn above the premium banner (a free user's, at the bottom of the results).
+        assertTrue("result drawn", inkOf(d, "Claude Monet") > 0.05f && d.has("Become premium") && !d.has("Sign in"))
+        // The result's row: the artist's portrait (56 dp, 12 dp before the name; drawn once loaded) and the section's
+        // title inside the content padding.
+        val dp = jobApp.resources.displayMetrics.density
+        val name = d.nodes().first { d.label(it) == "Claude Monet" }.boundsInWindow
+        val portrait = androidx.compose.ui.geometry.Rect(name.left - 68 * dp, name.top, name.left - 12 * dp, name.bottom)
+        for (i in 0 until 20) { if (portrait.left >= 0 && ink(d, portrait) > 0.5f) break; d.idle(300) }
+        d.shot("results portrait")
+        assertTrue("result portrait $name", portrait.left >= 0 && ink(d, portrait) > 0.5f)
+        assertTrue("section title padded", d.nodes().first { d.label(it) == "ARTISTS" }.boundsInWindow.left >= 8 * dp)
 
-            // Tapping the result opens the artist's page and records it among the account's recent searches.
-            d.show("before open")
-            assertTrue(d.click("Claude Monet"))
-            waitShowing(d, "founder of Impressionism", "artist")
-            val api = component.repositoryProvider.get() as app.api.ApiClient
-            val recent = offMain(d) { api.getRecentSearches() }
-            assertTrue("backend recent: $recent", recent.authors.toString().contains("Monet"))
-            d.back(); d.idle(1500); d.show("back")
-            // The field's clear button (its second clickable, an icon without a label): the panel shows the recent
-            // searches, the opened artist among them.
-            d.clickAt(1)
-            waitShowing(d, "Recent searches", "recent")
-            // The recent search's row (the artist's portrait and name, drawn) opens the artist again.
-            assertTrue("recent title drawn", inkOf(d, "RECENT SEARCHES") > 0.05f && inkOf(d, "Claude Monet") > 0.05f)
-            assertTrue(d.click("Claude Monet"))
-            waitShowing(d, "founder of Impressionism", "recent opened")
-            assertTrue(d.has("Claude Monet"))
-            d.back(); d.idle(1500)
-            // The recent search's delete button (the row's icon button, after the field and the row): the row goes, and
-            // the backend no longer holds the artist among the account's recent searches.
-            waitShowing(d, "Recent searches", "recent again")
-            assertTrue(d.clickables().toString(), d.clickables().size == 8)
-            d.clickAt(2)
-            for (i in 0 until 20) { if (d.clickables().size < 8) break; d.idle(300) }
-            d.show("deleted"); d.shot("deleted")
-            assertTrue(d.clickables().toString(), d.clickables().size == 6 && !d.has("Claude Monet"))
-            val left = offMain(d) { api.getRecentSearches() }
-            assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
+        // Tapping the result opens the artist's page and records it among the account's recent searches.
+        d.show("before open")
+        assertTrue(d.click("Claude Monet"))
+        waitShowing(d, "founder of Impressionism", "artist")
+        val api = jobComponent.repositoryProvider.get() as app.api.ApiClient
+        val recent = offMain(d) { api.getRecentSearches() }
+        assertTrue("backend recent: $recent", recent.authors.toString().contains("Monet"))
+        d.back(); d.idle(1500); d.show("back")
+        // The field's clear button (its second clickable, an icon without a label): the panel shows the recent
+        // searches, the opened artist among them.
+        d.clickAt(1)
+        waitShowing(d, "Recent searches", "recent")
+        // The recent search's row (the artist's portrait and name, drawn) opens the artist again.
+        assertTrue("recent title drawn", inkOf(d, "RECENT SEARCHES") > 0.05f && inkOf(d, "Claude Monet") > 0.05f)
+        assertTrue(d.click("Claude Monet"))
+        waitShowing(d, "founder of Impressionism", "recent opened")
+        assertTrue(d.has("Claude Monet"))
+        d.back(); d.idle(1500)
+        // The recent search's delete button (the row's icon button, after the field and the row): the row goes, and
+        // the backend no longer holds the artist among the account's recent searches.
+        waitShowing(d, "Recent searches", "recent again")
+        assertTrue(d.clickables().toString(), d.clickables().size == 8)
+        d.clickAt(2)
+        for (i in 0 until 20) { if (d.clickables().size < 8) break; d.idle(300) }
+        d.show("deleted"); d.shot("deleted")
+        assertTrue(d.clickables().toString(), d.clickables().size == 6 && !d.has("Claude Monet"))
+        val left = offMain(d) { api.getRecentSearches() }
+        assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
 
-            // A section's "See all": the query's full list of that type (the backend's eight artists for "an").
-            search(d, "an")
-            waitShowing(d, "See all", "results an")
-            assertTrue(d.click("See all"))
-            waitShowing(d, "Wassily Kandinsky", "see all")
-            assertTrue(d.texts().toString(), listOf("Francisco Goya", "Johannes Vermeer", "Paul Cezanne", "Rembrandt van Rijn",
-                "Sandro Botticelli", "Titian", "Vincent van Gogh").all { d.has(it) })
-            d.back(); d.idle(1500)
+        // A section's "See all": the query's full list of that type (the backend's eight artists for "an").
+        search(d, "an")
+        waitShowing(d, "See all", "results an")
+        assertTrue(d.click("See all"))
+        waitShowing(d, "Wassily Kandinsky", "see all")
+        assertTrue(d.texts().toString(), listOf("Francisco Goya", "Johannes Vermeer", "Paul Cezanne", "Rembrandt van Rijn",
+            "Sandro Botticelli", "Titian", "Vincent van Gogh").all { d.has(it) })
+        d.back(); d.idle(1500)
 
-            // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
-            search(d, "Zzyzx")
-            waitShowing(d, "You may like", "nothing found")
-            assertTrue(d.texts().toString(), d.has("No results found") && d.has("Water Lilies"))
-            // Cancel (the bar's reset, SearchViewModel.onCancel), after the active field: the bar is idle again over the
-            // discover section.
-            val active = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
-            assertTrue("field $active cancel", d.nodes().first { d.label(it) == "Cancel" }.boundsInWindow.left >= active.right)
-            tap(d, d.nodes().first { d.label(it) == "Cancel" })
-            waitShowing(d, "Discover more", "cancelled")
-            assertFalse(d.has("Cancel"))
-            // A genre found ("Post": Post-Impressionism): its row in the GENRES section, drawn; a tap opens its page.
-            search(d, "Post")
-            waitShowing(d, "Post-Impressionism", "genre result")
-            assertTrue("genre row drawn", d.has("GENRES") && inkOf(d, "Post-Impressionism") > 0.05f)
-            assertTrue(d.click("Post-Impressionism", d.nodes().count { d.label(it).contains("Post-Impressionism", true) } - 1))
-            waitShowing(d, "Art after Impressionism", "genre page")
-            assertTrue(d.texts().toString(), d.has("About") && d.has("Masterpieces"))
-            d.save()
-            assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
-        } finally {
-            backend?.destroy()
-            backend?.waitFor()
-        }
+        // A query that finds nothing: the empty message and the "want to check" recommendations from the backend.
+        search(d, "Zzyzx")
+        waitShowing(d, "You may like", "nothing found")
+        assertTrue(d.texts().toString(), d.has("No results found") && d.has("Water Lilies"))
+        // Cancel (the bar's reset, SearchViewModel.onCancel), after the active field: the bar is idle again over the
+        // discover section.
+        val active = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
+        assertTrue("field $active cancel", d.nodes().first { d.label(it) == "Cancel" }.boundsInWindow.left >= active.right)
+        tap(d, d.nodes().first { d.label(it) == "Cancel" })
+        waitShowing(d, "Discover more", "cancelled")
+        assertFalse(d.has("Cancel"))
+        // A genre found ("Post": Post-Impressionism): its row in the GENRES section, drawn; a tap opens its page.
+        search(d, "Post")
+        waitShowing(d, "Post-Impressionism", "genre result")
+        assertTrue("genre row drawn", d.has("GENRES") && inkOf(d, "Post-Impressionism") > 0.05f)
+        assertTrue(d.click("Post-Impressionism", d.nodes().count { d.label(it).contains("Post-Impressionism", true) } - 1))
+        waitShowing(d, "Art after Impressionism", "genre page")
+        assertTrue(d.texts().toString(), d.has("About") && d.has("Masterpieces"))
+        d.save()
+        assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 
     /** A signed-out user's results lie above the premium banner once scrolled to their end ("o": its Genres rows last;
@@ -211,7 +180,7 @@ class SearchJobTest {
         d.idle(1500)
         assertTrue(d.click("Search"))
         waitShowing(d, "Discover more", "search")
-        val lead = application.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
+        val lead = jobApp.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
         fun below(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + below(it) }
         for (query in listOf("o", "impression")) {
             search(d, query)
