@@ -47,6 +47,9 @@ class AccountChangeJobTest {
         d.show("account details"); d.shot("account-details")
         assertTrue(d.click("Change password")); d.idle(1000)
         d.show("change password"); d.shot("change-password")
+        // A field emptied (handed on as null) is an empty field: the form stays.
+        d.type(0, "x"); d.type(0, ""); d.idle(500)
+        assertTrue(d.has("Update password"))
         // Two different new passwords: the confirmation shows its error and nothing is sent.
         d.type(0, "Lee#Secret1"); d.type(1, "Lee#Secret2"); d.type(2, "Lee#Secret3")
         assertTrue(d.click("Update password")); d.idle(1500)

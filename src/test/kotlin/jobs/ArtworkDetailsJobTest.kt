@@ -20,8 +20,8 @@ import testsupport.withBackend
  * J4, artwork details: from the daily tab's list an artwork opens its screen (artwork_screen/{id}) with its title,
  * authors, museum, genre and description from the backend (artworks/{id}); no paywall for an open artwork. Its picture is
  * drawn; scrolled fully up, the sheet's title and artist stay above the details; the museum and the genre open their
- * pages; a longer artwork's text lies beside the sheet's buttons. A premium artwork from the list opens locked for a free
- * user.
+ * pages; a longer artwork's text lies beside the sheet's buttons, and its close button shows its icon. A premium
+ * artwork from the list opens locked for a free user.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +69,11 @@ class ArtworkDetailsJobTest {
         val texts = d.nodes().filter { it.config.getOrNull(SemanticsProperties.Text) != null }
         assertTrue(buttons.size >= 3)
         assertTrue("text under a button", texts.none { t -> buttons.any { it.boundsInWindow.overlaps(t.boundsInWindow) } })
+        // The close button (the topmost) shows its icon: its middle differs from the ground beside the icon.
+        val close = buttons.minBy { it.boundsInWindow.top }.boundsInWindow
+        val shown = android.graphics.Bitmap.createBitmap(d.roots()[0].width, d.roots()[0].height, android.graphics.Bitmap.Config.ARGB_8888)
+        d.roots()[0].draw(android.graphics.Canvas(shown))
+        assertTrue(shown.getPixel(close.center.x.toInt(), close.center.y.toInt()) != shown.getPixel(close.left.toInt() + 6, close.center.y.toInt()))
         d.back()
         // A premium artwork from the list is locked for a free user, as from its link.
         assertTrue(d.waitFor("Sunflowers") && d.click("Sunflowers"))

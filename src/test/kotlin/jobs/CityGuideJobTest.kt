@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.idleUntil
 import testsupport.jobApp
 import testsupport.presetOnboarded
 import testsupport.withBackend
@@ -104,6 +105,25 @@ class CityGuideJobTest {
             assertTrue(s.log.toString(), s.waitFor("Art to see in Paris."))
             assertTrue(s.texts().toString(), s.waitFor("Riverside Gallery") && s.has("MASTERPIECES"))
             s.show("paris"); s.shot("paris")
+            // Its masterpieces' list filtered by a genre narrows; the choice is that list's alone: back on the City guides
+            // list, both guides are there.
+            assertTrue(s.scroll("See all") && s.click("See all"))
+            assertTrue(s.log.toString(), s.waitFor("Water Lilies") && s.waitFor("Irises"))
+            // The filter action: the button over the list's bottom right.
+            val filter = s.nodes().filter { SemanticsActions.OnClick in it.config }
+                .indexOfLast { s.label(it).isEmpty() && it.boundsInRoot.left > 200f && it.boundsInRoot.top > 300f && it.boundsInRoot.top < 410f }
+            assertTrue(s.clickables().toString(), filter >= 0)
+            s.clickAt(filter); s.idle(2000)
+            assertTrue(s.texts().toString(), s.waitFor("Show 3 results") && s.click("Genre"))
+            assertTrue(s.texts().toString(), s.waitFor("Still life") && s.click("Still life"))
+            assertTrue(s.texts().toString(), s.waitFor("Show 2 results") && s.click("Show 2 results"))
+            assertTrue(s.texts().toString(), s.idleUntil(10000) { !s.has("Water Lilies") } && s.has("Irises"))
+            s.show("paris filtered"); s.shot("paris-filtered")
+            s.back(); assertTrue(s.waitFor("Art to see in Paris."))
+            s.back(); assertTrue(s.waitFor("City guides"))
+            s.idle(2000)
+            assertTrue(s.texts().toString(), s.has("Paris") && s.has("Amsterdam"))
+            s.show("city guides after"); s.shot("city-guides-after")
 
             // The collection link: the collection's description over its masterpieces.
             val c = open(JobDriver("city-guide-collection"), "zensaria://collection?type=collection&id=1&content_unlocked=true")

@@ -2,6 +2,7 @@ package jobs
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.prefs.SettingsKeys
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import testsupport.JobDriver
 import testsupport.jobApp
 import testsupport.presetOnboarded
+import testsupport.startWithLink
 import testsupport.withBackend
 
 /**
@@ -90,9 +92,16 @@ class SettingsChoicesJobTest {
         }
         pick(R.string.preferences_main__units, R.string.preferences_main_measurement_unit_in)
         pick(R.string.preferences_main__text_size, R.string.preferences_main_text_size_large)
+        // Scrolled to their rows, the picked values are drawn there (not 0 high).
+        fun onScreen(text: Int) = d.nodes().filter { d.label(it) == app.getString(text) }.any { it.boundsInWindow.height > 10f }
+        for (step in 0 until 20) {
+            if (onScreen(R.string.preferences_main__units) && onScreen(R.string.preferences_main__text_size)) break
+            d.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy]
+                .action!!.invoke(0f, 100f)
+            d.idle(300)
+        }
         d.show("choices"); d.shot("choices")
-        assertTrue(d.has(app.getString(R.string.preferences_main_measurement_unit_in)))
-        assertTrue(d.has(app.getString(R.string.preferences_main_text_size_large)))
+        assertTrue(onScreen(R.string.preferences_main_measurement_unit_in) && onScreen(R.string.preferences_main_text_size_large))
         // The theme last: applying it recreates the activity.
         pick(R.string.preferences_main__theme, R.string.preferences_main_theme_dark)
         val prefs = runBlocking { app.mainPreferenceStorage.dataStore.data.first() }
@@ -109,17 +118,25 @@ class SettingsChoicesJobTest {
         assertTrue(again.waitFor("City Museum of Art"))
         again.shot("daily_dark")
         assertDarkPage(again, "Vincent van Gogh")
-        d.save(); again.save()
+        // The artist page's tab row (Material3's) is drawn on the night page, its labels in Material3's primary colour.
+        val artist = JobDriver("settings-choices-artist").startWithLink("zensaria://artist?type=artist&id=2&content_unlocked=true")
+        assertTrue(artist.waitFor("founder of Impressionism") && artist.has("Masterpieces"))
+        // Scrolled up to the tabs (the page's scroll holds them).
+        generateSequence(artist.nodes().first { artist.label(it) == "Masterpieces" }.parent) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+        artist.idle(1000); artist.shot("artist_dark")
+        assertDarkPage(artist, "Masterpieces", ink = 80)
+        d.save(); again.save(); artist.save()
     }
 
-    /** [text] in the newest window: light text (a row through it), on a dark page (just under it). */
-    private fun assertDarkPage(d: JobDriver, text: String) {
+    /** [text] in the newest window: light text (a row through it, red above [ink]), on a dark page (just under it). */
+    private fun assertDarkPage(d: JobDriver, text: String, ink: Int = 200) {
         val v = d.roots().last()
         val b = android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)
         v.draw(android.graphics.Canvas(b))
         val r = d.nodes().first { d.label(it) == text }.boundsInWindow
         val row = (r.left.toInt() until r.right.toInt()).map { android.graphics.Color.red(b.getPixel(it, r.center.y.toInt())) }
-        assertTrue(row.toString(), row.any { it > 200 })
+        assertTrue(row.toString(), row.any { it > ink })
         assertTrue(android.graphics.Color.red(b.getPixel(r.left.toInt() + 1, r.bottom.toInt() + 2)) < 40)
     }
 }

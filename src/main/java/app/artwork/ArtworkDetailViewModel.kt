@@ -76,13 +76,17 @@ class ArtworkDetailViewModel(
     private val artworkOpen = MutableStateFlow(false)
 
     /**
-     * Whether the artwork shows without the paywall (ArtworkContent's footer): the account's subscription is active,
-     * or the artwork is open.
+     * Whether the artwork shows without the paywall (ArtworkContent's footer): the account has premium access
+     * (eligibleFlow, as the feed and home read it; activeFlow is only "signed in"), or the artwork is open. A snapshot
+     * state, so that the screen, which reads its value, follows a change (premium bought while the artwork is open).
      */
     @JvmField
-    val isPremium: StateFlow<*> = kotlinx.coroutines.flow.combine(accountDelegate.activeFlow, artworkOpen) { active, open ->
-        active == true || open
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isPremium: androidx.compose.runtime.State<Boolean> = mutableStateOf(false).also { premium ->
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(accountDelegate.eligibleFlow, artworkOpen) { active, open -> active == true || open }
+                .collect { premium.value = it }
+        }
+    }
 
     /** Whether the artwork has notes; NotesSource offers no call yet (BaseViewModel.loadNotes), so always false. */
     @JvmField

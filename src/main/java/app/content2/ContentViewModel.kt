@@ -67,9 +67,14 @@ class ContentViewModel(
         viewModelScope.launch {
             eventManager.events.collect { refresh() }
         }
-        // The filter modal's choice, sent under the list's id (the modal's screen id, ScreenLambda kind 6).
-        viewModelScope.launch { eventManager.observe(query).collect(app.dispatch.SuspendAction(5, this@ContentViewModel)) }
     }
+
+    /**
+     * Takes the filter modal's choice, sent under the list's id (the modal's screen id, ScreenLambda kind 6). Every list
+     * opened without a search has the same id, so the list's screen (ContentListRoute) takes it only while it is shown:
+     * the list whose modal it was.
+     */
+    suspend fun takeFilterChoices() = eventManager.observe(query).collect(app.dispatch.SuspendAction(5, this))
 
     override fun observeEvents(): Flow<Any?> {
         // The paged job is built with page.get() at call time, so a later page change needs a new

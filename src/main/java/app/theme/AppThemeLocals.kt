@@ -69,6 +69,19 @@ fun materialColors(palette: ColorPalette): androidx.compose.material.Colors {
         onBackground = foreground, onSurface = foreground)
 }
 
+/**
+ * The content under Material3's theme as well, with the same background and foreground as Material's
+ * ([materialColors]): Material3's pieces (the pager's TabRow and Tab, app.components.Widgets) read its scheme.
+ */
+fun withMaterial3(palette: ColorPalette, content: Any?): (Any?, Any?) -> Unit = { composer, _ ->
+    components.runComposable(composer) {
+        val colors = materialColors(palette)
+        androidx.compose.material3.MaterialTheme(androidx.compose.material3.lightColorScheme(
+            background = colors.background, surface = colors.surface, onBackground = colors.onBackground,
+            onSurface = colors.onSurface)) { components.Slot(content) }
+    }
+}
+
 /** The value for the window size: compact, medium (portrait) or expanded. */
 @Composable
 fun <T> responsiveValue(compact: T, medium: T, expanded: T): T {

@@ -44,12 +44,13 @@ abstract class FormViewModel<F : FormFieldSource> : ViewModel() {
     /** Shows the field's error (its own error index) until the next edit of it. */
     fun touchField(field: F) = app.di.FormViewModel.markFieldTouched(form, field)
 
-    fun onValueChanged(field: F, value: String) = form.onValueChanged(field, value)
+    /** A field emptied is handed on as null (UiCallback kind 11); it is the empty text. */
+    fun onValueChanged(field: F, value: String?) = form.onValueChanged(field, value.orEmpty())
 
     fun onFocusChanged(field: F, state: s1.t_2) = form.onFocusChanged(field, state)
 
     /** onValueChanged and onFocusChanged under the names the field lambdas (account/ui/FieldUpdateLambda) call. */
-    fun setFieldValue(field: F, value: String?) = onValueChanged(field, value.orEmpty())
+    fun setFieldValue(field: F, value: String?) = onValueChanged(field, value)
 
     fun onFieldFocusChanged(field: F, state: s1.t_2) = onFocusChanged(field, state)
 

@@ -91,8 +91,10 @@ fun ContentListRoute(
     val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
     // The route carries the type as its ordinal (ScreenRoutes.contentListRouteFor).
     val type = ContentType.entries[entry.arguments?.getInt("type") ?: 0]
+    val viewModel = hiltViewModel<app.content2.ContentViewModel>()
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.takeFilterChoices() }
     app.screens4.ItemModelMapper.ContentListScreen(
-        hiltViewModel<app.content2.ContentViewModel>(), type, eventSource, onReference, onModal, onBack,
+        viewModel, type, eventSource, onReference, onModal, onBack,
         { route: Any? -> onModal(route.toString()) }, composerOf(currentComposer), 0
     )
 }

@@ -186,10 +186,13 @@ object MaterialComponents {
         selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
         iconButton(painter, onClick, modifier, containerColor, background, tint, on(enabled, dflt, 7), 48, composer)
 
+    /** The fifth argument is the icon's tint: the tree's one caller that gives it (the artwork sheet's close button,
+     *  ArtworkScreenKt) hands the palette's closeIconTint there. */
     @JvmStatic
-    fun iconButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, background: Any?, tint: Long,
+    fun iconButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, iconTint: Any?, tint: Long,
         selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
-        iconButton(painter, onClick, modifier, containerColor, background, tint, on(enabled, dflt, 7), 48, composer)
+        iconButton(painter, onClick, modifier, containerColor, null,
+            colOr(iconTint, col(tint)).takeIf { it.isSpecified() }?.value?.toLong() ?: 0L, on(enabled, dflt, 7), 48, composer)
 
     // The image preview (their only caller) lays these on its black box, its system bars set for light content: by
     // default they are drawn white, not in the page's content colour.
