@@ -71,9 +71,11 @@ class ArtworkDetailsJobTest {
         assertTrue("text under a button", texts.none { t -> buttons.any { it.boundsInWindow.overlaps(t.boundsInWindow) } })
         // The close button (the topmost) shows its icon: its middle differs from the ground beside the icon.
         val close = buttons.minBy { it.boundsInWindow.top }.boundsInWindow
-        val shown = android.graphics.Bitmap.createBitmap(d.roots()[0].width, d.roots()[0].height, android.graphics.Bitmap.Config.ARGB_8888)
-        d.roots()[0].draw(android.graphics.Canvas(shown))
-        assertTrue(shown.getPixel(close.center.x.toInt(), close.center.y.toInt()) != shown.getPixel(close.left.toInt() + 6, close.center.y.toInt()))
+        val window = d.roots()[0]
+        val shown = android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)
+        window.draw(android.graphics.Canvas(shown))
+        val middle = close.center.y.toInt()
+        assertTrue(shown.getPixel(close.center.x.toInt(), middle) != shown.getPixel(close.left.toInt() + 6, middle))
         d.back()
         // A premium artwork from the list is locked for a free user, as from its link.
         assertTrue(d.waitFor("Sunflowers") && d.click("Sunflowers"))

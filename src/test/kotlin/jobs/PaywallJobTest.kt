@@ -19,18 +19,15 @@ import testsupport.jobComponent
 import testsupport.presetOnboarded
 import testsupport.startWithLink
 import testsupport.withBackend
+import testsupport.subscribe
 import testsupport.login
 import testsupport.offMain
-import app.billing.Subscription
-import app.billing.SubscriptionState
 import app.billing.SubscriptionType
-import app.billing2.PurchaseCollector
 import app.billing2.BillingErrorResult
 import app.billing2.ThanksResult
 import com.android.billingclient.api.BillingResult
 import com.garmetra.zensaria2.R
 import androidx.lifecycle.ViewModelStore
-import kotlinx.coroutines.runBlocking
 
 /**
  * J19: from the main screen the paywall opens on its premium benefits (the Tomorrow card's "Become premium", the daily
@@ -105,10 +102,7 @@ class PaywallJobTest {
         assertTrue(d.waitFor("Get more with"))
         d.clickAt(d.clickables().indexOf("Premium"))
         assertTrue(d.waitFor("No thanks"))
-        runBlocking {
-            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
-                Subscription(subscriptionType = SubscriptionType.PremiumMonthly, state = SubscriptionState.Active))
-        }
+        subscribe(SubscriptionType.PremiumMonthly)
         // The welcome's background animation repeats forever: frames follow the test's clock (unpaused, Robolectric draws
         // each next frame at once, and the looper never idles).
         ShadowChoreographer.setPaused(true)
@@ -118,10 +112,7 @@ class PaywallJobTest {
         d.show("premium welcome"); d.shot("premium-welcome")
         assertTrue(d.has("Welcome back to premium!") && d.has("Thank you for coming back."))
         // A lifetime plan (the test's own call): the paywall's start-up routing goes on to the lifetime welcome.
-        runBlocking {
-            PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(
-                Subscription(subscriptionType = SubscriptionType.PremiumLifetime, state = SubscriptionState.Active))
-        }
+        subscribe(SubscriptionType.PremiumLifetime)
         val routing = viewModelOf(d.activity.viewModelStore, app.dispatch.DelegatingNavViewModel::class.java)
         app.dispatch.LaunchAction(routing as app.dispatch.DelegatingNavViewModel, 0).b()
         assertTrue(d.waitFor("Premium is yours for life."))

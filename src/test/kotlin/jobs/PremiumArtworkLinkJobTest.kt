@@ -13,10 +13,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
 import testsupport.idleUntil
-import testsupport.jobComponent
 import testsupport.presetOnboarded
 import testsupport.signUp
 import testsupport.startWithLink
+import testsupport.subscribe
 import testsupport.withBackend
 
 /**
@@ -66,10 +66,7 @@ class PremiumArtworkLinkJobTest {
         signUp(d); d.idle(2000)
         d.show("free account"); d.shot("free-account")
         assertTrue("still locked when signed in", d.has("Explore benefits"))
-        kotlinx.coroutines.runBlocking {
-            app.billing2.PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource).collectFlow(app.billing.Subscription(
-                subscriptionType = app.billing.SubscriptionType.PremiumMonthly, state = app.billing.SubscriptionState.Active))
-        }
+        subscribe(app.billing.SubscriptionType.PremiumMonthly)
         assertTrue("unlocked once premium", d.idleUntil(10000) { !d.has("Explore benefits") })
         d.show("premium account"); d.shot("premium-account")
         d.save()

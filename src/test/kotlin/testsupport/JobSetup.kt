@@ -59,6 +59,12 @@ fun <T> offMain(d: JobDriver, block: suspend () -> T): T {
     return runBlocking { job.await() }
 }
 
+/** Sets the app's subscription as billing hands it on (the test's own call): [type], active. */
+fun subscribe(type: app.billing.SubscriptionType) = runBlocking {
+    app.billing2.PurchaseCollector(jobComponent.cacheStore.get() as data.DataSource)
+        .collectFlow(app.billing.Subscription(subscriptionType = type, state = app.billing.SubscriptionState.Active))
+}
+
 /** Signs up a new user by the app's own registration call (as the e-mail form sends it); the app is then signed in. */
 fun signUp(d: JobDriver, email: String = "user-${UUID.randomUUID()}@example.org", password: String = "secret-1") {
     val account = jobComponent.profileManager.get() as app.contentsource.SyncManager

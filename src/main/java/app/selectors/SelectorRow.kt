@@ -32,8 +32,8 @@ fun selectorRow(modifier: Any?, selector: SelectorPreference, selection: Any?, o
         var open by remember { mutableStateOf(false) }
         val options = selector.options.filterIsInstance<Option>()
         val current = options.firstOrNull { it.id == selection }
-        Box(modifierOf(modifier).fillMaxWidth().testTag(selector.testTag).clickable { open = true }.padding(horizontal = 16.dp),
-            contentAlignment = Alignment.CenterStart) {
+        Box(modifierOf(modifier).fillMaxWidth().testTag(selector.testTag).clickable { open = true }
+            .padding(horizontal = 16.dp), contentAlignment = Alignment.CenterStart) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(selector.label), Modifier.weight(1f))
                 if (current != null) Text(stringResource(current.label))

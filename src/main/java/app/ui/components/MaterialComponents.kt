@@ -192,7 +192,8 @@ object MaterialComponents {
     fun iconButton(painter: Any?, onClick: Any?, modifier: Any?, containerColor: Long, iconTint: Any?, tint: Long,
         selected: Boolean, enabled: Boolean, composer: Any?, changed: Int, dflt: Int) =
         iconButton(painter, onClick, modifier, containerColor, null,
-            colOr(iconTint, col(tint)).takeIf { it.isSpecified() }?.value?.toLong() ?: 0L, on(enabled, dflt, 7), 48, composer)
+            colOr(iconTint, col(tint)).takeIf { it.isSpecified() }?.value?.toLong() ?: 0L, on(enabled, dflt, 7), 48,
+            composer)
 
     // The image preview (their only caller) lays these on its black box, its system bars set for light content: by
     // default they are drawn white, not in the page's content colour.

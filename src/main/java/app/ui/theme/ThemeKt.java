@@ -97,7 +97,8 @@ public abstract class ThemeKt {
                     j1.c_2.e(-216917107, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                         // Body of the merged app.dispatch.ComposeBlockAdapter variant 1 (that class is not in
                         // the build): the content inside the Material theme, here with the theme's own shapes and
-                        // the palette's background and foreground as Material's and Material3's (app.theme.materialColors).
+                        // the palette's background and foreground as Material's (app.theme.materialColors) and
+                        // Material3's (app.theme.withMaterial3).
                         n_2 innerComposer = (n_2) inner;
                         if (innerComposer.L(((Integer) innerChanged) & 1, (((Integer) innerChanged) & 3) != 2)) {
                             app.wrapper.ThemeKt.Theme(app.theme.AppThemeLocalsKt.materialColors(scheme), null, null,
