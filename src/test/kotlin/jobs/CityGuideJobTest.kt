@@ -128,7 +128,7 @@ class CityGuideJobTest {
             // The collection link: the collection's description over its masterpieces.
             val c = open(JobDriver("city-guide-collection"), "zensaria://collection?type=collection&id=1&content_unlocked=true")
             assertTrue(c.log.toString(), c.waitFor("MASTERPIECES"))
-            assertTrue(c.texts().toString(), c.has("Flowers") && c.has("Paintings of flowers.") && c.has("Sunflowers"))
+            assertTrue(c.texts().toString(), c.waitFor("Paintings of flowers.") && c.has("Flowers") && c.has("Sunflowers"))
             scroll(c, 300f)
             assertTrue("the description is drawn", drawn(c, "Paintings of flowers."))
             c.show("collection"); c.shot("collection")

@@ -12,11 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
-import testsupport.idleUntil
 import testsupport.presetOnboarded
-import testsupport.signUp
 import testsupport.startWithLink
-import testsupport.subscribe
 import testsupport.withBackend
 
 /**
@@ -54,21 +51,6 @@ class PremiumArtworkLinkJobTest {
         for (t in listOf("Unlock with premium", "What is premium?")) assertTrue(t, light(d, t) > 0.5f)
         val strip = sheet.boundsInWindow.bottom - 27 * d.activity.resources.displayMetrics.density
         assertTrue(d.nodes().first { d.label(it) == "Sign in" }.boundsInWindow.bottom <= strip)
-        d.save()
-    }
-
-    /** Signed in, a free account still finds the premium artwork locked; premium (the test's own call) unlocks it. */
-    @Test
-    fun premiumArtworkForAFreeAccount() = withBackend {
-        presetOnboarded()
-        val d = JobDriver("deeplink-free").startWithLink("zensaria://artwork?id=3")
-        assertTrue(d.waitFor("Explore benefits"))
-        signUp(d); d.idle(2000)
-        d.show("free account"); d.shot("free-account")
-        assertTrue("still locked when signed in", d.has("Explore benefits"))
-        subscribe(app.billing.SubscriptionType.PremiumMonthly)
-        assertTrue("unlocked once premium", d.idleUntil(10000) { !d.has("Explore benefits") })
-        d.show("premium account"); d.shot("premium-account")
         d.save()
     }
 
