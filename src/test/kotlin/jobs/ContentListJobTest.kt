@@ -100,7 +100,7 @@ class ContentListJobTest {
             assertTrue(d.texts().toString(), d.waitFor("Riverside Gallery") && !d.has("City Museum"))
             assertTrue(d.click("Riverside Gallery")); d.idle(1500)
             val back = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.left < 40f && it.boundsInRoot.top > 200f && it.boundsInRoot.width < 30f }
+                .indexOfLast { d.label(it).isEmpty() && it.boundsInRoot.left < 40f && it.boundsInRoot.width < 30f }
             d.clickAt(back); d.idle(1000)
             assertTrue(d.texts().toString(), d.has("Genre") && d.texts().count { it == "1" } == 2 && d.has("Show 2 results"))
             d.show("two-groups"); d.shot("two-groups")

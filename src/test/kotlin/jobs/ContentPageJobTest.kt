@@ -149,6 +149,9 @@ class ContentPageJobTest {
             assertTrue(d.click("\u2630")); d.idle(2000)
             assertTrue(d.texts().toString(), d.waitFor("Show 3 results") && d.has("Artist") && d.has("Genre"))
             d.show("museum-filter"); d.shot("museum-filter")
+            // The sheet opens whole: its Show button lies inside the window.
+            val show = d.bounds("Show 3 results").single()
+            assertTrue("$show", show.bottom <= d.activity.window.decorView.height)
             // The Artist group: the artists of the page's masterpieces; ticking Claude Monet searches the count again.
             assertTrue(d.click("Artist", d.nodes().filter { d.label(it).contains("Artist", ignoreCase = true) }.indexOfFirst { d.label(it) == "Artist" }))
             assertTrue(d.texts().toString(), d.waitFor("Claude Monet") && d.has("Vincent van Gogh"))
@@ -156,7 +159,7 @@ class ContentPageJobTest {
             assertTrue(d.click("Claude Monet", d.nodes().filter { d.label(it).contains("Claude Monet") }.size - 1))
             assertTrue(d.texts().toString(), d.waitFor("Show 1 result"))
             d.show("museum-ticked"); d.shot("museum-ticked")
-            assertTrue(d.click("Show 1 result"))
+            assertTrue(d.tap("Show 1 result"))
             val end = System.currentTimeMillis() + 10000
             while (d.has("The Starry Night") && System.currentTimeMillis() < end) d.idle(200)
             assertTrue(d.texts().toString(), d.waitFor("Impression, Sunrise") && !d.has("The Starry Night") && d.has("\u2715"))

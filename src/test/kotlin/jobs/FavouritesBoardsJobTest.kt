@@ -35,6 +35,12 @@ class FavouritesBoardsJobTest {
         val d = JobDriver("favourites").start()
         signUp(d)
         assertTrue(d.waitFor("Favourites"))
+        // Signed in, Discover's badge shows: its text fits the badge's circle on one line.
+        val badgeText = d.activity.getString(com.garmetra.zensaria2.R.string.discover_badge_text)
+        val badge = d.nodes().single { d.label(it) == badgeText }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        badge.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertTrue("${layouts.first().lineCount} lines", layouts.first().lineCount == 1)
         // An artwork on Want to See, put there by the app's own repository call (the artwork screen's add-to-board
         // button is another issue's).
         val sync = jobComponent.syncRepository.get() as app.sync3.SyncRepository

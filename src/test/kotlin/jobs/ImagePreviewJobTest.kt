@@ -34,15 +34,17 @@ class ImagePreviewJobTest {
             n.boundsInRoot.let { it.width == 48f && it.left > 200f && it.top > 100f }
     }.sortedBy { it.boundsInRoot.top }
 
-    /** Whether the node's area holds a near-white pixel (its icon drawn light). */
-    private fun JobDriver.light(n: SemanticsNode): Boolean {
+    /** The pixels of [r] in the window as drawn. */
+    private fun JobDriver.pixels(r: androidx.compose.ui.geometry.Rect): List<Int> {
         val w = roots()[0]
         val b = android.graphics.Bitmap.createBitmap(w.width, w.height, android.graphics.Bitmap.Config.ARGB_8888)
         w.draw(android.graphics.Canvas(b))
-        val r = n.boundsInWindow
-        return (r.left.toInt() until r.right.toInt()).any { x -> (r.top.toInt() until r.bottom.toInt()).any { y ->
-            b.getPixel(x, y).let { p -> listOf(p shr 16, p shr 8, p).all { (it and 0xff) > 200 } } } }
+        return (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> b.getPixel(x, y) } }
     }
+
+    /** Whether the node's area holds a near-white pixel (its icon drawn light). */
+    private fun JobDriver.light(n: SemanticsNode): Boolean =
+        pixels(n.boundsInWindow).any { p -> listOf(p shr 16, p shr 8, p).all { (it and 0xff) > 200 } }
 
     @Test
     fun previewShareWallpaperSave() = withBackend {
@@ -60,6 +62,9 @@ class ImagePreviewJobTest {
         val back = d.nodes().first { d.label(it).isEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.boundsInRoot.let { r -> r.width == 48f && r.left < 100f && r.top < 100f } }
         assertTrue("light buttons", listOf(back, d.actions()[1], d.actions()[2]).all { d.light(it) })
+        // Each of the four icons tells its button apart: the middles of their icons differ.
+        val icons = (listOf(back) + d.actions()).map { d.pixels(it.boundsInWindow.center.let { c -> androidx.compose.ui.geometry.Rect(c, 6f) }) }
+        assertEquals("distinct icons", 4, icons.toSet().size)
         val shadowActivity = shadowOf(d.activity)
         // Share: the chooser with the artwork's link.
         d.clickNode(d.actions()[0])

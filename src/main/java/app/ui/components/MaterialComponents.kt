@@ -385,10 +385,11 @@ object MaterialComponents {
         }
     }
 
-    /** The root screen's sheet and snackbar state, remembered: a hidden modal sheet and a snackbar host. */
+    /** The root screen's sheet and snackbar state, remembered: a hidden modal sheet that opens whole (its modals are
+     *  93% of the screen high, their actions at the foot) and a snackbar host. */
     @JvmStatic
     fun rememberScaffoldState(composer: Any?): SheetAndSnackbarState = value(composer) {
-        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
         val hostState = remember { SnackbarHostState() }
         remember(sheetState, hostState) { SheetAndSnackbarState(u0.o2(sheetState), u0.w3_2(hostState)) }
     }
