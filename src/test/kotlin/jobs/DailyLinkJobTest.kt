@@ -24,7 +24,6 @@ import testsupport.withBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["com.garmetra.zensaria2", "bin.ghost"])
 class DailyLinkJobTest {
-    /** Starts MainActivity as a link would, the launch intent carrying [link] as its data. */
     /** The daily deep link (the widget's tap) opens the feed on its page: page 1 is the archive's first artwork. */
     @Test
     fun dailyDeepLink() = withBackend {

@@ -39,7 +39,8 @@ class ImagePreviewJobTest {
         val w = roots()[0]
         val b = android.graphics.Bitmap.createBitmap(w.width, w.height, android.graphics.Bitmap.Config.ARGB_8888)
         w.draw(android.graphics.Canvas(b))
-        return (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> b.getPixel(x, y) } }
+        return (r.left.toInt() until r.right.toInt())
+            .flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> b.getPixel(x, y) } }
     }
 
     /** Whether the node's area holds a near-white pixel (its icon drawn light). */
@@ -63,7 +64,7 @@ class ImagePreviewJobTest {
             it.boundsInRoot.let { r -> r.width == 48f && r.left < 100f && r.top < 100f } }
         assertTrue("light buttons", listOf(back, d.actions()[1], d.actions()[2]).all { d.light(it) })
         // Each of the four icons tells its button apart: the middles of their icons differ.
-        val icons = (listOf(back) + d.actions()).map { d.pixels(it.boundsInWindow.center.let { c -> androidx.compose.ui.geometry.Rect(c, 6f) }) }
+        val icons = (listOf(back) + d.actions()).map { d.pixels(androidx.compose.ui.geometry.Rect(it.boundsInWindow.center, 6f)) }
         assertEquals("distinct icons", 4, icons.toSet().size)
         val shadowActivity = shadowOf(d.activity)
         // Share: the chooser with the artwork's link.
