@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of an R8 static-merge holder; b = foundation Image(painter, description, modifier); s = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in: shrunk name of an R8 static-merge holder; b = foundation Image(painter, description, modifier); A = LocalContext.current.resources; s = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
 // Hands on to the real function.
 package da;
 
@@ -14,6 +14,12 @@ public final class j0_2 {
     public static void b(Object painter, String contentDescription, Object modifier, app.session.Composer composer,
             int changed, int dflt) {
         imaging.Images.Image(painter, contentDescription, modifier, null, null, composer, changed, dflt);
+    }
+
+    /** A(composer) = the resources of the composition's context (LocalContext.current.resources). */
+    public static android.content.res.Resources A(app.session.Composer composer) {
+        return ((android.content.Context) composer.c().consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     public static hu.a_2 s(KSerializer serializer) {

@@ -4,7 +4,8 @@
 // lead panel's ToggleAction 14 and 15 set to app.account.AuthScreen's CreateAccount and ResetPassword; kind 5 reads
 // the panel by its ordinal, as app.navigation.compose.PanelState): 0 the lead (signin.SignInPrompt), 1 the account
 // creation (parcel.ParcelWriter), 2 the reset request (cursor.CursorMapper). The close leaves the sheet through its
-// scope (app.ui.components.ModalSheetScope: no modal), so the screen under it (the settings) stays as it was.
+// scope (app.ui.components.ModalSheetScope: no modal), so the screen under it (the settings) stays as it was; so does
+// Back.
 @file:JvmName("SignInSheetKt")
 
 package loading
@@ -26,6 +27,8 @@ internal fun SignInSheet(modifier: Any?, sheetScope: Any?, composer: Any?) {
         val onClose = remember(sheetScope) {
             { (sheetScope as? app.ui.components.ModalSheetScope)?.onModalChange?.invoke(null); Unit }
         }
+        // Back closes the sheet on any panel, as the close button does (the other modal contents do the same).
+        androidx.activity.compose.BackHandler { onClose() }
         val panel = remember { b1.g1_2(mutableStateOf<Any?>(AuthScreen.SignIn)) }
         val panels = remember(onClose, panel) { app.compose.screens.ComposeBlockLambda(onClose, panel) }
         AnimatedContent(targetState = panel.value as AuthScreen,

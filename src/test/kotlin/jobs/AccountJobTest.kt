@@ -17,8 +17,9 @@ import testsupport.register
 import testsupport.withBackend
 
 /**
- * J18: from settings, a signed-in user opens the account details (the e-mail shown), signs out and in again, then
- * deletes the account (with a survey reason and the confirmation); the backend no longer holds it.
+ * J18: from settings, Back closes the sign-in sheet and the settings stay; a signed-in user opens the account details
+ * (the e-mail shown), signs out and in again, then deletes the account (with a survey reason and the confirmation); the
+ * backend no longer holds it.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,12 @@ class AccountJobTest {
         assertTrue(d.waitFor("Settings"))
         d.click("Settings"); d.idle(800)
         d.show("settings"); d.shot("settings")
+        // Back on the sign-in sheet closes it; the settings stay under it.
+        assertTrue(d.click("Sign in") && d.waitFor("Sign in with e-mail"))
+        d.back(); d.idle(800)
+        d.show("sheet closed"); d.shot("sheet-closed")
+        assertFalse(d.has("Sign in with e-mail"))
+        assertTrue(d.texts().toString(), d.has("Language") && d.has("Sign in"))
         d.signIn("kay@example.org", "Kay#Secret1")
         d.show("signed in"); d.shot("signed-in")
         if (!d.has("Account details")) { d.click("Settings"); d.idle(800) }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.idleUntil
 
 /**
  * J6 and J7: the collection link zensaria://collection?id=1 opens the collection's page (GET collections/1): its title
@@ -29,7 +30,8 @@ import testsupport.JobDriver
  * backend's items; its filter action opens the filter modal with the list's result count and its groups. The Artist
  * group lists the list's artists as checkbox rows; ticking one searches the count again (the list filtered by that
  * artist on the backend), Show narrows the list to that artist's artworks. Reopened, the modal keeps the choice; a
- * second group (Museum, its options narrowed by the artist) holds an item too; Clear gives the whole list back.
+ * second group (Museum, its options narrowed by the artist) holds an item too; Clear gives the whole list back. Narrowed
+ * again, the clear badge beside the filter action, tapped by touch, gives it back too.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +110,18 @@ class ContentListJobTest {
             assertTrue(d.click("Clear"))
             assertTrue(d.texts().toString(), d.waitFor("Water Lilies") && d.has("Sunflowers") && d.has("Irises") && !d.has("Clear"))
             d.show("cleared"); d.shot("cleared")
+            // Narrowed again, the clear button right of the filter action has its full size; tapped, the list is whole.
+            fun bar() = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && d.label(it).isEmpty() }
+                .filter { it.boundsInRoot.left > 200f && it.boundsInRoot.top > 300f && it.boundsInRoot.top < 410f }
+            bar().first().config[SemanticsActions.OnClick].action!!.invoke(); d.idle(1500)
+            assertTrue(d.click("Artist") && d.waitFor("Vincent van Gogh") && d.click("Vincent van Gogh"))
+            assertTrue(d.waitFor("Show 2 results") && d.click("Show 2 results"))
+            d.idleUntil(10000) { !d.has("Water Lilies") }
+            val clear = bar().maxBy { it.boundsInRoot.left }
+            d.show("clear button"); d.shot("clear-button")
+            assertTrue(clear.boundsInRoot.toString(), clear.boundsInRoot.width >= 24f && clear.boundsInRoot.height >= 24f)
+            d.tap(clear)
+            assertTrue(d.texts().toString(), d.waitFor("Water Lilies") && d.has("Sunflowers"))
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

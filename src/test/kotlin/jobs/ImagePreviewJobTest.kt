@@ -34,15 +34,6 @@ class ImagePreviewJobTest {
             n.boundsInRoot.let { it.width == 48f && it.left > 200f && it.top > 100f }
     }.sortedBy { it.boundsInRoot.top }
 
-    /** The pixels of [r] in the window as drawn. */
-    private fun JobDriver.pixels(r: androidx.compose.ui.geometry.Rect): List<Int> {
-        val w = roots()[0]
-        val b = android.graphics.Bitmap.createBitmap(w.width, w.height, android.graphics.Bitmap.Config.ARGB_8888)
-        w.draw(android.graphics.Canvas(b))
-        return (r.left.toInt() until r.right.toInt())
-            .flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> b.getPixel(x, y) } }
-    }
-
     /** Whether the node's area holds a near-white pixel (its icon drawn light). */
     private fun JobDriver.light(n: SemanticsNode): Boolean =
         pixels(n.boundsInWindow).any { p -> listOf(p shr 16, p shr 8, p).all { (it and 0xff) > 200 } }

@@ -12,6 +12,7 @@ import com.garmetra.zensaria2.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +32,13 @@ import testsupport.withBackend
  * Notes (J12), driven from MainActivity with the backend stand-in. A signed-in free user who already holds four notes
  * (the free limit the editor reads: four recent notes; made by the app's own API call) opens the note editor from the
  * artwork screen's notes button and sees the editor's premium paywall. With a premium state set by the test's own call
- * the editor opens: a heading and a bold run are written and saved (POST notes, on the backend as HTML); the Notes screen
- * (Favourites tab, Notes tile) lists it. A second note is written on the artwork's artist (its page's notes button); the
+ * the editor opens: a heading and a bold run are written and saved (POST notes, on the backend as HTML), and the notes
+ * button shows the note at once and when the artwork is opened again; the Notes screen (Favourites tab, Notes tile)
+ * lists it. A second note is written on the artwork's artist (its page's notes button, which then shows it); the
  * Notes screen's tabs list each type's notes (the artist's under Artists only) and its search bar lists the matching
  * notes of its tab (GET notes?search=) until cancelled. Reopened, the artwork's note is edited (PUT notes/{id}: the same
- * note, new text) and then deleted from the editor's menu after the confirmation (DELETE notes/{id}).
+ * note, new text) and then deleted from the editor's menu after the confirmation (DELETE notes/{id}); the notes button
+ * is the plain one again.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +56,10 @@ class NotesJobTest {
         val field = all.indexOfFirst { it.config.getOrNull(SemanticsActions.SetText) != null }
         all[field + offset].config[SemanticsActions.OnClick].action!!.invoke(); d.idle()
     }
+
+    /** The artwork screen's notes button as drawn: its icon tells whether the artwork has a note. */
+    private fun noteIcon(d: JobDriver): List<Int> =
+        d.pixels(clickable(d).first { it.boundsInRoot.let { b -> b.left == 0f && b.top == 0f && b.width > 0f && b.width == b.height } }.boundsInWindow)
 
     /** The artwork screen's notes button (its top-left icon), on Water Lilies opened from the main screen's list. */
     private fun openNoteEditor(d: JobDriver) {
@@ -140,6 +147,7 @@ class NotesJobTest {
         toWaterLilies(d)
 
         // The editor opens on a new note: a heading, then a bold run, from the format menu; saved.
+        val plain = noteIcon(d)
         openNoteEditor(d)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_create)))
         d.show("premium"); d.shot("premium")
@@ -154,6 +162,9 @@ class NotesJobTest {
         fun backendNote() = offMain(d) { api.getNotesByNoteable(2, "artwork").note }
         val saved = backendNote()
         assertEquals("<h1>Pond</h1><b> at dusk</b>", saved?.content)
+        // The notes button shows at once that the artwork has a note.
+        d.idleUntil(2000) { noteIcon(d) != plain }
+        assertNotEquals(plain, noteIcon(d))
 
         // The Notes screen lists it.
         d.back(); d.idleUntil(1000) { !d.has(pond) }
@@ -171,12 +182,15 @@ class NotesJobTest {
         val actions = clickable(d).withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 300f && it.width == 48f && it.height == 48f } }
         assertEquals(3, actions.size)
         val artistNotes = actions.sortedBy { it.value.boundsInRoot.top }[1].index
+        val artistPlain = d.pixels(clickable(d)[artistNotes].boundsInWindow)
         d.clickAt(artistNotes)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_create)))
         assertTrue(d.type(0, "Light on water"))
         d.show("artist note"); d.shot("artist-note")
         assertTrue(d.click(save)); d.idleUntil(2000) { !d.has(save) }
         assertEquals("Light on water", offMain(d) { api.getNotesByNoteable(2, "author").note }?.content)
+        d.idleUntil(2000) { d.pixels(clickable(d)[artistNotes].boundsInWindow) != artistPlain }
+        assertNotEquals(artistPlain, d.pixels(clickable(d)[artistNotes].boundsInWindow))
         d.back(); d.idleUntil(1000) { !d.has(bio) }
         d.back(); d.idleUntil(1000) { !d.has(pond) }
 
@@ -212,7 +226,9 @@ class NotesJobTest {
         d.back(); d.idleUntil(1000) { d.has("Your boards") }
         toWaterLilies(d)
 
-        // Reopened, it is the saved note: edited and saved again (the same note on the backend, new text).
+        // Reopened, it is the saved note (its button shows it): edited and saved again (the same note, new text).
+        d.idleUntil(2000) { noteIcon(d) != plain }
+        assertNotEquals(plain, noteIcon(d))
         openNoteEditor(d)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
         assertTrue(d.has("Pond at dusk"))
@@ -237,6 +253,9 @@ class NotesJobTest {
         assertTrue(d.click(delete, hits.indexOfFirst { d.label(it) == delete }))
         d.idleUntil(2000) { !d.has(jobApp.getString(R.string.note_editor__delete_confirm_title)) }; d.show("deleted"); d.shot("deleted")
         assertEquals(null, backendNote())
+        // The notes button is the plain one again.
+        d.idleUntil(3000) { noteIcon(d) == plain }
+        assertEquals(plain, noteIcon(d))
         d.save()
     }
 }

@@ -18,7 +18,8 @@ import testsupport.withBackend
 
 /**
  * J4 through its deep link: zensaria://artwork?id= as the launch intent's data opens the artwork screen; a premium
- * artwork opened without content_unlocked shows the paywall overlay to a free user.
+ * artwork opened without content_unlocked shows the paywall overlay to a free user; a missing one shows the error view,
+ * its white title on the dark picture.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,12 @@ class PremiumArtworkLinkJobTest {
             assertTrue(d.waitFor("Retry"))
             d.show("error"); d.shot("error")
             assertTrue(d.has("Connection failed") || d.has("Something went wrong"))
+            // The white title lies on the dark picture: drawn, and each column of its node holds the dark ground.
+            val title = listOf("Connection failed", "Something went wrong").first { t -> d.nodes().any { d.label(it) == t } }
+            val r = d.nodes().first { d.label(it) == title }.boundsInWindow
+            val columns = d.pixels(r).chunked(r.bottom.toInt() - r.top.toInt())
+            val dark = columns.count { c -> c.any { android.graphics.Color.luminance(it) < 0.4f } }
+            assertTrue("$dark of ${columns.size} columns", light(d, title) > 0.01f && dark == columns.size)
             assertTrue(d.click("Retry")); d.idle(2000)
             d.show("retried"); d.shot("retried")
             assertTrue(d.waitFor("Retry"))

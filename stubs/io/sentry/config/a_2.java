@@ -40,6 +40,13 @@ public final class a_2 {
         composer.sync();
     }
 
+    /** g = one line of the patron benefits list (project code R8 merged here; SubscriptionAnimatedContent mode 0):
+     *  (modifier or null, the benefit's text, its colour). Chosen: the text in that colour, the rest at Text's
+     *  defaults. */
+    public static void g(Object modifier, String text, long color, app.session.Composer composer, int changed) {
+        u0.p5_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
+    }
+
     /** y(period, composer, changed) = a trial or billing period in words (the offers screen's title), as z. */
     public static String y(String period, app.session.Composer composer, int changed) {
         return pricing.PriceFormatter.periodText(period);

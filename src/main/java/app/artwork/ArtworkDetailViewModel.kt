@@ -88,9 +88,9 @@ class ArtworkDetailViewModel(
         }
     }
 
-    /** Whether the artwork has notes; NotesSource offers no call yet (BaseViewModel.loadNotes), so always false. */
+    /** Whether the artwork has a note of the account (BaseViewModel.loadNotes). */
     @JvmField
-    val hasNotes: StateFlow<Boolean> = MutableStateFlow(false)
+    val hasNotes: StateFlow<Boolean> = noted
 
     /** The account as the screen asks it. */
     @JvmField

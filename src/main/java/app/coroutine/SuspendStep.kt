@@ -58,9 +58,10 @@ class SuspendStep(
             }
             25 -> {
                 // NoteLinker's start (data): the load states sent on its event stream become its state, as the
-                // collector SuspendAction case 14 sets them. Chosen: the tree doesn't show this body.
+                // collector SuspendAction case 14 sets them; its other events (refreshTask's RefreshEvent) pass.
+                // Chosen: the tree doesn't show this body.
                 val linker = owner as app.sync3.NoteLinker
-                linker.events.collect { linker.state.value = it as app.linking.PlaceLoadState }
+                linker.events.collect { if (it is app.linking.PlaceLoadState) linker.state.value = it }
             }
             // 5 (FavouritesViewModel's construction, in its scope): its body is not in the tree; the favourites screen
             // loads each type as its page shows (the page effect), so the block returns at once.

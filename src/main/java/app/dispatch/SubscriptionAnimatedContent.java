@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import standin.compose.BorderModifierNodeElement;
 
 import app.session.k1_2;
 import app.session.q2_2;

@@ -20,6 +20,8 @@ class NoteSaveLambda(
             if (linker.boardSource.isActive()) {
                 if (noteId != null) linker.api.fetchNote(noteId, app.dto.UpdateNoteDto(text))
                 else linker.api.createNote(app.dto.SaveNoteDto(type.value, noteableId, text))
+                // The item joins the account's noted ids, so its note button shows the note at once.
+                linker.noteStore.addNote(type, noteableId)
             } else linker.refStore.insertNote(type, noteableId, text)
         }
     }

@@ -118,11 +118,15 @@ internal class NoteLinker(
 
     /**
      * The notes written on the device while signed out go to the backend, then leave the device (as the local boards
-     * are reseeded after their sync); emits the notes the backend stored. Chosen: no code in the tree shows this body.
+     * are reseeded after their sync); then the account's noted ids are loaded anew (the preload job's notes branch,
+     * its load states sent on the event stream; the store was emptied at the last sign-out). Emits the notes the
+     * backend stored. Chosen: no code in the tree shows this body.
      */
     override fun synchronize(): Flow<Any?> = flow {
         val saved = refStore.getAllNotes().map { api.createNote(SaveNoteDto(it.noteableType, it.noteableId, it.text)) }
         refStore.clear()
+        state.value = PlaceLoadState.None
+        app.favourites.SectionPreloadJob(1, true, true, this@NoteLinker)(kotlinx.coroutines.flow.FlowCollector { events.emit(it) })
         emit(BoardsResourceSuccess(saved))
     }.flowOn(dispatcher)
 

@@ -1,21 +1,9 @@
 package app.ui4
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import com.garmetra.zensaria2.R
-
 /**
- * The body of ArtworkComposablesKt.FilterBar's AnimatedVisibility: a bar in [containerColor] with the filter button
- * ([tint], enabled as given) and, while a filter is [active], the clear button in [textColor] (the layout is chosen:
- * the tree has no body for it).
+ * The body of ArtworkComposablesKt.FilterBar's AnimatedVisibility, under the name FilterBar builds it by: the tree's
+ * FilterToggleContent (the round filter button, enabled as given, and while a filter is [active] the clear badge at
+ * its corner). The button takes the bar's [containerColor] and its icon the [tint], so the icon shows on it.
  */
 class FilterBarContent(
     private val tint: Long,
@@ -23,26 +11,10 @@ class FilterBarContent(
     private val enabled: Boolean,
     private val onFilter: Function0<Any?>,
     private val active: Boolean,
-    private val textColor: Long,
+    @Suppress("UNUSED_PARAMETER") textColor: Long,
     private val onClear: Function0<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer) {
-            Row(
-                Modifier.fillMaxWidth().background(Color(containerColor.toULong())),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                IconButton(onClick = { onFilter.invoke() }, enabled = enabled) {
-                    Icon(painterResource(R.drawable.ic_filter_list), null, tint = Color(tint.toULong()))
-                }
-                if (active) {
-                    IconButton(onClick = { onClear.invoke() }) {
-                        Icon(painterResource(R.drawable.ic_clear_filled), null, tint = Color(textColor.toULong()))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        FilterToggleContent(containerColor, containerColor, enabled, onFilter, active, tint, onClear)
+            .i(scope, b1.n_2.of(standin.Wrap.un(composer)), changed)
 }

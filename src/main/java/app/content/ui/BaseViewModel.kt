@@ -7,6 +7,9 @@ import app.model.DataType
 import app.network2.NetworkStatus
 import app.prefs.PreferenceStorage
 import data.NotesSource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * A content view model with notes: noteType() and contentLimit() name the item whose notes it
@@ -25,6 +28,12 @@ abstract class BaseViewModel<T>(
 
     abstract fun contentLimit(): Int
 
-    /** Notes of noteType()/contentLimit(); NotesSource offers no call yet, so nothing is loaded. */
-    fun loadNotes() {}
+    /** Whether the item contentLimit() of noteType() has a note of the account (the note buttons' icon). */
+    val noted = MutableStateFlow(false)
+
+    /** Follows the account's noted ids of noteType() (the linker's store), so notes are scoped to this item. */
+    fun loadNotes() {
+        val store = (notesRepository as? app.sync3.NoteLinker)?.noteStore ?: return
+        viewModelScope.launch { store.notedIds(noteType()).collect { noted.value = contentLimit().toString() in it } }
+    }
 }

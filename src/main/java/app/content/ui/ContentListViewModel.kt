@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import rateapp.RateAppController
 import preferences.ViewPreferences
@@ -73,8 +74,14 @@ class ContentListViewModel(
 
     private val isFavouriteState = mutableStateOf(false)
 
-    /** Whether a list page is loading more (PageFilterCallback's second kind sets it from the page's flow). */
+    /** Whether the page's item has a note of the account: the scaffold's note button (ContentScaffoldContent). */
     @JvmField val loadingState = mutableStateOf(false)
+
+    init {
+        // PageFilterCallback's second kind mirrors the noted state (BaseViewModel.loadNotes) into it.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { noted.collect(PageFilterCallback(this@ContentListViewModel, 1) as FlowCollector<Boolean>) }
+    }
     val isFavourite: State<Boolean> = isFavouriteState
     /** isFavourite under the name the page's scaffold reads (ContentScaffoldContent: the like state). */
     @JvmField val loadingFlow3: State<Boolean> = isFavouriteState

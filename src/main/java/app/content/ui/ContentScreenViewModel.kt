@@ -33,7 +33,6 @@ class ScreenAccount(private val patron: app.contentsource.PatronState) {
 
 private class ScreenFlows(val resource: StateFlow<Resource<ContentItem>>) {
     val translation: StateFlow<Any?> = MutableStateFlow(null)
-    val isBookmarked: StateFlow<Boolean> = MutableStateFlow(false)
 }
 
 private val screenFlows: MutableMap<ContentDetailViewModel, ScreenFlows> = Collections.synchronizedMap(WeakHashMap())
@@ -62,8 +61,8 @@ val ContentDetailViewModel.pagingFlows: Map<String, Flow<PagingData<Any>>> get()
 /** Takes the collected paged lists; the detail view model keeps none. */
 fun ContentDetailViewModel.attachPagingItems(items: Map<String, *>) {}
 
-/** Whether the item is bookmarked; the view model keeps no bookmark state (false). */
-val ContentDetailViewModel.isBookmarked: StateFlow<Boolean> get() = flows().isBookmarked
+/** Whether the item has a note of the account (the action bar's note button; BaseViewModel.loadNotes). */
+val ContentDetailViewModel.isBookmarked: StateFlow<Boolean> get() = noted
 
 val ContentDetailViewModel.isLiked: State<Boolean> get() = isFavourite
 val ContentDetailViewModel.isUnlocked: State<Boolean> get() = unlockedFlow

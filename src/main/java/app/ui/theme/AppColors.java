@@ -26,6 +26,8 @@ public abstract class AppColors {
     public long iconMuted, disabled, accentDisabled, outlineVariant, secondaryIconTint, tertiaryText, iconSecondary;
     public long mutedText;
     public long tabBackground, tabBorder, tabIndicator, selectedText, unselectedText;
+    /** The outline of the filter's clear badge (SubscriptionAnimatedContent mode 2): the divider colour. */
+    public long border;
     public long secondary, onSurfaceVariant, onAccentDisabled, onBackgroundSecondary, labelText, TextSecondary;
     public long overlay, surfaceOverlay, toggleOverlay;
     public long danger, outline, inputBackground, cursor, highlightText, AppAccent, toggleThumb, bannerDark;

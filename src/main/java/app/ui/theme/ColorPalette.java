@@ -83,7 +83,7 @@ public final class ColorPalette extends palette.Palette {
         // indicator on the page background, outlined and labelled in the divider and text colours.
         tabBackground = searchBackground;
         tabIndicator = background;
-        tabBorder = divider;
+        tabBorder = border = divider;
         selectedText = text;
         unselectedText = textSecondary;
         // Layers drawn over a background or an image: the translucent image background.
