@@ -41,7 +41,8 @@ import java.util.UUID
 /**
  * A like, a board item and a note, through the repositories as the app's graph builds them (likes 30, boards 25, the
  * note editor's view model 28, the account 19): kept on the device while signed out and sent to the backend stand-in
- * by the e-mail sign-in's sync, sent straight to it once signed in; read back through the app's API client.
+ * by the e-mail sign-in's sync (which then loads the account's noted ids), sent straight to it once signed in; read
+ * back through the app's API client.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,6 +75,9 @@ class UserThingsSyncTest {
             assertEquals(listOf(3), api.getLikeableIds().data.artworks)
             assertEquals(listOf(-1), api.fetchBoardIdsContainingItem(3, DataType.Artwork.value).data)
             assertEquals("<p>Seen in Amsterdam</p>", api.getNotesByNoteable(3, DataType.Artwork.value).note.content)
+            // The sync then loads the account's noted ids (the item's note button reads them).
+            val linker = noteEditor.storage.notesRepository as NoteLinker
+            assertEquals(setOf("3"), linker.noteStore.notedIds(DataType.Artwork).first())
 
             // Signed in, the same three go straight to the backend.
             assertTrue(favourites.favourite(4) is BoardsResourceSuccess<*>)
