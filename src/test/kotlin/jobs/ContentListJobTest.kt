@@ -110,7 +110,7 @@ class ContentListJobTest {
             assertTrue(d.click("Clear"))
             assertTrue(d.texts().toString(), d.waitFor("Water Lilies") && d.has("Sunflowers") && d.has("Irises") && !d.has("Clear"))
             d.show("cleared"); d.shot("cleared")
-            // Narrowed again, the clear button right of the filter action has its full size; tapped, the list is whole.
+            // Narrowed again, the clear badge at the filter action's corner has its full 24 dp; tapped, the list is whole.
             fun bar() = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && d.label(it).isEmpty() }
                 .filter { it.boundsInRoot.left > 200f && it.boundsInRoot.top > 300f && it.boundsInRoot.top < 410f }
             bar().first().config[SemanticsActions.OnClick].action!!.invoke(); d.idle(1500)
