@@ -4,6 +4,6 @@
 package measure;
 
 public interface ScaleModes extends k2.ContentScale {
-    /** The error screen's full-width picture (ComposeBlockLambda): scaled to the width. */
-    k2.ScaleBox imageScale = FillWidth;
+    /** The error screen's picture (ComposeBlockLambda): it covers the whole box the layout gives it, at any size. */
+    k2.ScaleBox imageScale = Crop;
 }

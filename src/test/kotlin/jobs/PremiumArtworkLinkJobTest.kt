@@ -57,6 +57,8 @@ class PremiumArtworkLinkJobTest {
 
     /** A missing artwork's link (the backend's 404) shows the home's error view; its retry loads again, and fails again. */
     @Test
+    // A tall screen: the picture covers the whole box, the title over its foot.
+    @Config(qualifiers = "w360dp-h800dp")
     fun missingArtworkFromDeepLink() = withBackend {
         presetOnboarded()
         // The artwork screen's loading animation repeats while it has no artwork: frames follow the test's clock.

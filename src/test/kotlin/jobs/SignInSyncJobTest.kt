@@ -19,7 +19,8 @@ import testsupport.withBackend
 
 /**
  * J17 from settings: an artwork liked while signed out (the artwork sheet's like button) reaches the backend once
- * the user signs in from settings (the sign-in's sync; read back through the app's API client). Before that, each
+ * the user signs in from settings (the sign-in's sync; read back through the app's API client), and so does a note
+ * written signed out on the artwork's artist's page. Before that, each
  * social button (Facebook, Twitter, Google: their services are not here) ends in the app's sign-in error.
  */
 @RunWith(AppHostRunner::class)
@@ -40,6 +41,17 @@ class SignInSyncJobTest {
         d.idle(1500)
         assertTrue(d.waitFor("Water Lilies"))
         assertTrue(d.click("Water Lilies"))
+        assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
+        // Signed out, a note on the artist's page (its notes button, the middle one of its action column), kept on the device.
+        assertTrue(d.click("Claude Monet"))
+        assertTrue(d.waitFor("French painter, a founder of Impressionism."))
+        val actions = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 100f && it.width == 48f && it.height == 48f } }
+        d.clickAt(actions.sortedBy { it.value.boundsInRoot.top }[1].index)
+        assertTrue(d.waitFor(application.getString(com.garmetra.zensaria2.R.string.note_editor__title_create)))
+        assertTrue(d.type(0, "Light on water"))
+        assertTrue(d.click(application.getString(com.garmetra.zensaria2.R.string.note_editor__save))); d.idle(1500)
+        d.show("artist note"); d.shot("artist-note")
+        d.back(); d.idle(1500)
         assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
         d.idle(1500)
         d.nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
@@ -80,6 +92,8 @@ class SignInSyncJobTest {
         val liked = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.getLikeableIds().data.artworks }
         println("[sign-in-sync] liked on the backend: $liked")
         assertTrue("the like made signed out is on the backend", liked.contains(2))
+        val note = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.getNotesByNoteable(2, "author").note }
+        assertTrue("the artist's note made signed out is the account's", note?.content == "Light on water")
         d.save()
     }
 }

@@ -117,13 +117,14 @@ internal class NoteLinker(
     }
 
     /**
-     * The notes written on the device while signed out go to the backend, then leave the device (as the local boards
+     * The notes written on the device while signed out (each under its type's typeName) go to the backend under the
+     * type's value, as the signed-in save sends it, then leave the device (as the local boards
      * are reseeded after their sync); then the account's noted ids are loaded anew (the preload job's notes branch,
      * its load states sent on the event stream; the store was emptied at the last sign-out). Emits the notes the
      * backend stored. Chosen: no code in the tree shows this body.
      */
     override fun synchronize(): Flow<Any?> = flow {
-        val saved = refStore.getAllNotes().map { api.createNote(SaveNoteDto(it.noteableType, it.noteableId, it.text)) }
+        val saved = refStore.getAllNotes().map { api.createNote(SaveNoteDto(DataType.fromKey(it.noteableType).value, it.noteableId, it.text)) }
         refStore.clear()
         state.value = PlaceLoadState.None
         app.favourites.SectionPreloadJob(1, true, true, this@NoteLinker)(kotlinx.coroutines.flow.FlowCollector { events.emit(it) })
