@@ -170,8 +170,8 @@ class SearchJobTest {
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
     }
 
-    /** A signed-out user's results lie above the premium banner once scrolled to their end ("o": its Genres rows last;
-     *  "impression"); the banner's second button opens the sign-in. */
+    /** A signed-out user's results lie above the premium banner once scrolled to their end ("impression"; "o": its
+     *  Genres rows last); the banner's second button opens the sign-in. */
     @Test
     fun freeUsersResultsScrollClearOfTheBanner() = withBackend {
         presetOnboarded()
@@ -182,9 +182,10 @@ class SearchJobTest {
         waitShowing(d, "Discover more", "search")
         val lead = jobApp.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
         fun below(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + below(it) }
-        for (query in listOf("o", "impression")) {
+        // Each query's results are waited for by a text that only they show (the lead stays from the first query's).
+        for ((query, shown) in listOf("impression" to lead, "o" to "Vincent van Gogh")) {
             search(d, query)
-            waitShowing(d, lead, "results $query")
+            waitShowing(d, shown, "results $query")
             // The results' column (the scrollable holding the section titles), scrolled to its end: every row in it
             // lies above the banner.
             val results = d.nodes().first { n -> n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
