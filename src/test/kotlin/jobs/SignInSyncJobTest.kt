@@ -42,10 +42,12 @@ class SignInSyncJobTest {
         assertTrue(d.waitFor("Water Lilies"))
         assertTrue(d.click("Water Lilies"))
         assertTrue(d.waitFor("One of the many views of the pond at Giverny."))
-        // Signed out, a note on the artist's page (its notes button, the middle one of its action column), kept on the device.
+        // Signed out, a note on the artist's page (its notes button, the middle one of its action column), kept on the
+        // device.
         assertTrue(d.click("Claude Monet"))
         assertTrue(d.waitFor("French painter, a founder of Impressionism."))
-        val actions = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.withIndex().filter { (_, n) -> n.boundsInRoot.let { it.top > 100f && it.width == 48f && it.height == 48f } }
+        val actions = d.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.withIndex()
+            .filter { (_, n) -> n.boundsInRoot.let { it.top > 100f && it.width == 48f && it.height == 48f } }
         d.clickAt(actions.sortedBy { it.value.boundsInRoot.top }[1].index)
         assertTrue(d.waitFor(application.getString(com.garmetra.zensaria2.R.string.note_editor__title_create)))
         assertTrue(d.type(0, "Light on water"))
@@ -92,7 +94,9 @@ class SignInSyncJobTest {
         val liked = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.getLikeableIds().data.artworks }
         println("[sign-in-sync] liked on the backend: $liked")
         assertTrue("the like made signed out is on the backend", liked.contains(2))
-        val note = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.getNotesByNoteable(2, "author").note }
+        val note = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            api.getNotesByNoteable(2, "author").note
+        }
         assertTrue("the artist's note made signed out is the account's", note?.content == "Light on water")
         d.save()
     }

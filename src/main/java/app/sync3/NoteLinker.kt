@@ -124,7 +124,8 @@ internal class NoteLinker(
      * backend stored. Chosen: no code in the tree shows this body.
      */
     override fun synchronize(): Flow<Any?> = flow {
-        val saved = refStore.getAllNotes().map { api.createNote(SaveNoteDto(DataType.fromKey(it.noteableType).value, it.noteableId, it.text)) }
+        val saved = refStore.getAllNotes()
+            .map { api.createNote(SaveNoteDto(DataType.fromKey(it.noteableType).value, it.noteableId, it.text)) }
         refStore.clear()
         state.value = PlaceLoadState.None
         app.favourites.SectionPreloadJob(1, true, true, this@NoteLinker)(kotlinx.coroutines.flow.FlowCollector { events.emit(it) })
