@@ -101,6 +101,7 @@ public class AarTool {
             throws Exception {
         Path exploded = out.resolve("aars");
         deleteTree(exploded);
+        Files.createDirectories(exploded);
         List<String> cmd = new ArrayList<>();
         String aapt = System.getenv().getOrDefault("AAPT", "aapt");
         cmd.addAll(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
