@@ -915,11 +915,12 @@ class ApiClient(
         val locale = Locale.getDefault()
         val language = locale.let {
             when {
-                // Matches only the exact tag, so "cs-CZ" falls through to the language, which is
-                // "cs".
-                it.toLanguageTag() == "cs" -> "cz"
-                it.toLanguageTag() == "zh-Hans" -> "zh"
-                it.toLanguageTag() == "zh-Hant" -> "zt"
+                // Matches on language and script, so "cs-CZ" also gives "cz" and Traditional
+                // Chinese (by script, or by region when no script is set) gives "zt".
+                it.language == "cs" -> "cz"
+                it.language == "zh" && (it.script == "Hant" ||
+                    (it.script.isEmpty() && it.country in setOf("TW", "HK", "MO"))) -> "zt"
+                it.language == "zh" -> "zh"
                 else -> it.language
             }
         }
