@@ -11,6 +11,7 @@ fun InterstitialAdManager.showAd(activity: Any?, onAdDismissed: () -> Unit) {
     val ad = interstitialAd
     if (ad == null) {
         loadAd()
+        onAdDismissed()
         return
     }
     // The ad is used up once shown (the stand-in SDK shows nothing, so it counts as dismissed at once); the next one is
