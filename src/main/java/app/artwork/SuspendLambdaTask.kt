@@ -442,7 +442,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			// Kind 7 reads languages.json from the assets, parses it as a list of LanguageDto, and
 			// emits one OptionsLoaded event with a code and name option for each entry.
 			7 -> {
-				var collector = second as yt.j
+				var collector = second as yt.j?
 				val loaded: Any?
 				if (label != 0) {
 					if (label != 1) {
@@ -494,7 +494,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				second = null
 				first = null
 				label = 2
-				if (collector.q(event, this) === suspended) {
+				if (collector!!.q(event, this) === suspended) {
 					return suspended
 				}
 				bq.b0_2.a
@@ -502,7 +502,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 			// Kind 8 works like kind 7, but its options come from the provider source, fetched
 			// over a suspending call.
 			8 -> {
-				var collector = second as yt.j
+				var collector = second as yt.j?
 				val loaded: Any?
 				if (label != 0) {
 					if (label != 1) {
@@ -535,7 +535,7 @@ class SuspendLambdaTask : hq.j, pq.n_2 {
 				second = null
 				first = null
 				label = 2
-				if (collector.q(event, this) === suspended) {
+				if (collector!!.q(event, this) === suspended) {
 					return suspended
 				}
 				bq.b0_2.a
