@@ -567,8 +567,8 @@ public final class ConsentActionHandler implements o_2, k5_2, zs_2, d40, w_2 {
             for (SharedPreferences.Editor editor : (Collection<SharedPreferences.Editor>) editors.values()) {
                 editor.commit();
             }
-            // Firebase is updated only when more than one tracked value was written in this call.
-            if (trackedValues.size() > 1) {
+            // Firebase is updated only when at least one tracked value was written in this call.
+            if (!trackedValues.isEmpty()) {
                 m0_2 firebase = (m0_2) this.options;
                 uf.c_2 refs = firebase.a;
                 AtomicReference available = refs.g;
