@@ -38,8 +38,8 @@ import org.json.JSONObject
 
 class ConfigSource(val flagIndex: Int) : ValueSupplier, StringLookup, FlagReader {
     fun getErrorClassification(): FacebookRequestErrorClassification {
-        // The lock is on this instance, but the cached value lives in the shared static field e.
-        return synchronized(this) {
+        // The lock is on the class that owns the shared static field e, where the cached value lives.
+        return synchronized(FacebookRequestErrorClassification::class.java) {
             // Created lazily on the first call. Later calls return the stored object.
             if (FacebookRequestErrorClassification.e == null) {
                 FacebookRequestErrorClassification.e = createDefaultErrorClassification()
