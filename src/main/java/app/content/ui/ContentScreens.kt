@@ -505,7 +505,7 @@ fun ContentScreen(
     val scrollState = rememberScrollState()
     val scrollEvents = remember { EventSource(0) }
     TrackScreen(
-        "content_" + viewModel.type.key + "_tablet",
+        "content_" + viewModel.type.key,
         "ContentScreen",
         mapOf(
             "item_id" to viewModel.id.toString(),
@@ -836,7 +836,7 @@ fun ArtistSection(
     onArtist: (Artist) -> Unit
 ) {
     val listState = rememberPagingListState(artists)
-    LaunchedEffect(Unit) {
+    LaunchedEffect(listState) {
         scrollToTopOnEvent(eventSource, listState)
     }
     LazyColumn(
@@ -862,7 +862,7 @@ fun ArtworkSection(
     } else {
         rememberLazyStaggeredGridState()
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(gridState) {
         scrollToTopOnEvent(eventSource, gridState)
     }
     ArtworkGrid(modifier, gridState, artworks, showRanking, onArtwork)
@@ -877,7 +877,7 @@ fun MuseumSection(
     onMuseum: (Museum) -> Unit
 ) {
     val listState = rememberPagingListState(museums)
-    LaunchedEffect(Unit) {
+    LaunchedEffect(listState) {
         scrollToTopOnEvent(eventSource, listState)
     }
     LazyColumn(
