@@ -126,13 +126,13 @@ class SyncManager(
     }
 
     suspend fun refreshStaleToken() {
-        // The value read here is the access token written by updateSetting, yet it is sent below
-        // as the refresh token.
-        val storedToken = accountStore.getSetting().firstOrNull()
+        // The value read here is the refresh token, kept where saveAccountState and the client's
+        // 401 refresh keep it, and it is sent below as the refresh token.
+        val storedToken = accountStore.dataStore.data.first()[auth.AuthKeys.refreshToken]
         if (storedToken == null) {
             // No token stored yet, request a new one
             val result = remoteApi.refreshToken()
-            accountStore.updateSetting(result.refreshToken)
+            auth.AuthDataStorageImpl(accountStore.dataStore).saveRefreshToken(result.refreshToken)
             return
         }
 
@@ -150,10 +150,11 @@ class SyncManager(
         val result = (remoteApi as ApiClient).renewToken(RefreshTokenDto(storedToken))
         accountStore.saveEntry(
             AuthTokenData(
-                result.refreshToken,
+                result.token,
                 Instant.now().toEpochMilli(),
             )
         )
+        auth.AuthDataStorageImpl(accountStore.dataStore).saveRefreshToken(result.refreshToken)
         accountStore.updateSetting(result.token)
     }
 
