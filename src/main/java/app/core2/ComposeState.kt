@@ -2,6 +2,7 @@ package app.core2
 
 import app.board4.BoardViewModel
 import com.garmetra.zensaria2.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,9 @@ class ComposeState(private val viewModel: BoardViewModel, private val name: Stri
         val created = try {
             viewModel.boardRepository.createCustomBoard(name)
             true
+        } catch (e: CancellationException) {
+            viewModel.isLoading.value = false
+            throw e
         } catch (e: Exception) {
             false
         }
