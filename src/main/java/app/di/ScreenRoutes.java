@@ -159,9 +159,9 @@ public final class ScreenRoutes {
             if (!StringsKt.isBlank(urlWithoutScheme)) {
                 DataType dataType = DataTypeParser.parse(urlWithoutScheme);
                 String idParameter = uri.getQueryParameter("id");
+                Integer id = idParameter != null ? StringsKt.toIntOrNull(idParameter) : null;
 
-                if (dataType != null && idParameter != null) {
-                    int id = Integer.parseInt(idParameter);
+                if (dataType != null && id != null) {
                     switch (dataType.ordinal()) {
                         case 0:
                             return artworkRouteFor(id, true);

@@ -22,6 +22,8 @@ class ScreenRoutesTest {
             ScreenRoutes.INSTANCE.parseDeepLink("zensaria://${type.typeName}?id=12"),
         )
         assertNull(ScreenRoutes.INSTANCE.parseDeepLink("https://${type.typeName}?id=12"))
+        // An id that is no number has no route (it is opened as any other link), rather than failing.
+        assertNull(ScreenRoutes.INSTANCE.parseDeepLink("zensaria://${type.typeName}?id=abc"))
     }
 
     @Test
