@@ -227,7 +227,7 @@ internal fun String.capitalizeFirst(): String {
     return if (first in 'a'..'z') {
         buildString(length) {
             append(first.uppercaseChar())
-            append(this@capitalizeFirst, 1, length)
+            append(this@capitalizeFirst, 1, this@capitalizeFirst.length)
         }
     } else {
         this
