@@ -29,8 +29,8 @@ import testsupport.withBackend
 
 /**
  * J24/J25: settings show their items, and a free user's "Become premium" header (its chip opens the paywall; hidden once
- * premium); the notification time chosen there (12:00, then Other time's 07:30 from the time
- * picker) reaches the device key on the backend, and Off clears it.
+ * premium); the notification time chosen there (12:00, then Other time's 07:30 and 12:30 from the time
+ * picker, each shown as picked) reaches the device key on the backend, and Off clears it.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +77,15 @@ class SettingsJobTest {
         d.show("other time"); d.shot("other_time")
         val custom = readDeviceKey(key)
         assertTrue(custom, custom.contains("\"daily_time\":\"07:30\""))
+        // A time from noon on shows as picked: the stored "12:30" is read on the 24-hour clock (not as 00:30).
+        assertTrue(d.click("7:30"))
+        assertTrue(d.pickTime(12, 30))
+        d.idle(3000)
+        d.show("noon"); d.shot("noon")
+        val noon = readDeviceKey(key)
+        assertTrue(noon, noon.contains("\"daily_time\":\"12:30\""))
+        val shown = android.text.format.DateFormat.getTimeFormat(app).format(java.text.SimpleDateFormat("HH:mm").parse("12:30")!!)
+        assertTrue(d.texts().toString(), d.texts().contains(shown))
         // Off: the switch turned off clears the time on the backend.
         d.clickAt(1)
         d.idle(3000)

@@ -840,20 +840,20 @@ public final class ScreenContentLambda implements ComposableContent4 {
                                             composer.startReplaceGroup(-199270664);
                                         } else {
                                             composer.startReplaceGroup(-199270663);
-                                            // The pattern "hh:mm" expects digits, a colon and
-                                            // digits, with hh being the 12-hour field.
+                                            // The pattern "HH:mm" expects digits, a colon and
+                                            // digits, with HH being the 24-hour field.
                                             // parse(String) reads from the start and may ignore
                                             // trailing text. Text that does not match throws
                                             // ParseException, which leaves invoke through
                                             // rethrowUnchecked. The default locale is used.
-                                            Date date = new SimpleDateFormat("hh:mm").parse(time);
+                                            Date date = new SimpleDateFormat("HH:mm").parse(time);
                                             if (date == null) {
                                                 composer.startReplaceGroup(452718721);
                                             } else {
                                                 composer.startReplaceGroup(452718722);
                                                 // getTimeFormat follows the device's 12- or 24-hour
                                                 // setting. The shown time can therefore differ in
-                                                // form from the stored "hh:mm" text.
+                                                // form from the stored "HH:mm" text.
                                                 String formattedTime = DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                                         .format(date);
                                                 Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
