@@ -164,7 +164,7 @@ public final class SearchBottomSheetContent implements pq.o_2 {
                         // all captured inputs are checked so the graph builder never holds stale
                         // values.
                         boolean builderChanged = argumentsChanged | composer.g(closeAction) | composer.e(sheetDestination.ordinal())
-                                | composer.i(handler) | composer.g(backAction);
+                                | composer.i(handler) | composer.g(backAction) | composer.i(contentActions);
                         Object graphBuilder = composer.I();
                         if (builderChanged || graphBuilder == empty) {
                             s_2 newGraphBuilder = new s_2(routeArgument, layoutScope, navController, closeAction, contentActions, handler,
