@@ -297,7 +297,7 @@ class SuspendDispatch(
                     )
 
                     // Allow retrying
-                    (vm.loadingFlags[appendType] as AtomicBoolean?)?.set(true)
+                    (vm.loadingFlags[appendType] as AtomicBoolean?)?.set(false)
                     // Visibility is reset alongside the loading flag so that a further load can be
                     // triggered for this type.
                     vm.visibilityState.value = ActivityUtil.putValue(vm.visibilityState.value as Map<*, *>, appendType, true)
