@@ -45,7 +45,7 @@ public final class GenreDetailsDtoSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("copyrights", true);
         generatedDescriptor.addElement("artworks", true);
         generatedDescriptor.addElement("authors", true);
-        generatedDescriptor.addElement("tags", true);
+        generatedDescriptor.addElement("translator", true);
         generatedDescriptor.addElement("proofreader", true);
         generatedDescriptor.addElement("magazines", true);
         generatedDescriptor.addElement("products", true);
