@@ -375,9 +375,11 @@ public abstract class CloseableUtils {
                 composer.skipToGroupEnd();
                 i14 = i11 & ~7168;
             } else {
-                // Whenever defaults run, imageProvider is replaced by the theme's surface colour,
-                // whatever i2 says.
-                imageProvider = ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).surfaceColor;
+                // When i2 marks imageProvider as defaulted, it is replaced by the theme's surface
+                // colour.
+                if ((i2 & 8) != 0) {
+                    imageProvider = ((ColorPalette) composer.consume(ThemeDefaults.LocalColors)).surfaceColor;
+                }
                 i14 = i11 & ~7168;
                 if (i9 != 0) {
                     Object rememberedValue2 = composer.rememberedValue();
