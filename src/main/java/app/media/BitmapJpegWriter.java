@@ -82,18 +82,24 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
                     // The stream is flushed and closed after compress so every byte is on disk
                     // before returning.
                     FileOutputStream compleketWithUri = ThemeKt.use(new FileOutputStream(outputStream), outputStream);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, compleketWithUri);
-                    compleketWithUri.flush();
-                    compleketWithUri.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, compleketWithUri);
+                        compleketWithUri.flush();
+                    } finally {
+                        compleketWithUri.close();
+                    }
                     return selection1;
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     FileOutputStream compleketWithUri2 = ThemeKt.use(new FileOutputStream(outputStream), outputStream);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 85, compleketWithUri2);
-                    compleketWithUri2.flush();
-                    compleketWithUri2.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, compleketWithUri2);
+                        compleketWithUri2.flush();
+                    } finally {
+                        compleketWithUri2.close();
+                    }
                     return selection1;
                 }
             }
