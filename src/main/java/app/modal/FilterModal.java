@@ -61,9 +61,8 @@ public final class FilterModal extends ModalState {
     }
 
     public final int hashCode() {
-        // filters.hashCode() is called directly, so a null filters list makes hashCode throw while
-        // equals still works.
-        return this.filterItems.hashCode() + ((this.filters.hashCode() + ((this.filteredList.hashCode() + g0_2.b(this.sourceId, (this.sourceType.hashCode() + d_2.b(this.screenId, this.type.hashCode() * 31, 31)) * 31, 31)) * 31)) * 31);
+        // A null filters list contributes zero to the hash, matching how equals treats null.
+        return this.filterItems.hashCode() + (((this.filters == null ? 0 : this.filters.hashCode()) + ((this.filteredList.hashCode() + g0_2.b(this.sourceId, (this.sourceType.hashCode() + d_2.b(this.screenId, this.type.hashCode() * 31, 31)) * 31, 31)) * 31)) * 31);
     }
 
     public final String toString() {
