@@ -31,7 +31,7 @@ class ArtworkRef(
      * Returns null when there are no authors or every name joins to blank.
      */
     fun authorNames(): String? {
-        return authors.map { it.name }.joinToString().ifBlank { null }
+        return authors.mapNotNull { it.name }.joinToString().ifBlank { null }
     }
 
     /**
