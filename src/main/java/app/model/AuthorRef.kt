@@ -23,7 +23,7 @@ class AuthorRef(
         }
 
     /**
-     * A null own sortTitle compares equal to everything; a null other title compares as empty.
+     * A null sortTitle, own or other, compares as empty.
      */
     override fun compareByTitle(other: SortableItem): Int {
         val t1 = this.sortTitle
@@ -31,7 +31,7 @@ class AuthorRef(
         if (t1 != null) {
             return t1.compareTo(t2 ?: "")
         }
-        return 0
+        return "".compareTo(t2 ?: "")
     }
 
     /**
