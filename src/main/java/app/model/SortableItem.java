@@ -32,10 +32,9 @@ public abstract class SortableItem implements Comparable {
   public int compareByTitle(SortableItem other) {
     Intrinsics.checkNotNullParameter(other, "other");
     String sortTitle = getSortTitle();
-    // A null own title compares equal to everything, so items without titles keep no fixed place
-    // in a sort.
+    // A null own title counts as empty, so items without titles sort before any titled item.
     if (sortTitle == null) {
-      return 0;
+      sortTitle = "";
     }
     String otherTitle = other.getSortTitle();
     if (otherTitle == null) {
