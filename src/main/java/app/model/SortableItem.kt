@@ -28,9 +28,9 @@ abstract class SortableItem : Comparable<Any?> {
         get() = title
 
     open fun compareByTitle(other: SortableItem): Int {
-        // A null own title compares equal to everything, so items without titles keep no fixed place
-        // in a sort.
-        val sortTitle = sortTitle ?: return 0
+        // A null own title also counts as empty, so items without titles sort together before titled
+        // items.
+        val sortTitle = sortTitle ?: ""
         // A missing other title counts as empty, so it sorts before any titled item.
         val otherTitle = other.sortTitle ?: ""
         return sortTitle.compareTo(otherTitle, ignoreCase = true)
