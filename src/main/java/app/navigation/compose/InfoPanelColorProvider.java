@@ -37,9 +37,9 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                 composer.V(-1998730632);
                 composer.V(-492369756);
                 Object remembered = composer.I();
-                // The value is built only on first composition. It is never invalidated by type,
-                // so a slot that later gets a different type keeps the first type's value.
-                if (remembered == b1.j.a) {
+                // The value is built on first composition and rebuilt whenever the slot gets a
+                // different type; it is stored together with the type it was built for.
+                if (remembered == b1.j.a || ((kotlin.Pair) remembered).getFirst() != type) {
                     // Border colour and background colour for each panel type.
                     kotlin.Pair colors;
                     // The switch covers five ordinals; any other ordinal throws.
@@ -76,13 +76,13 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                     float radius = 4;
                     o0.e_2 shape = o0.f_2.a(radius);
                     u1.s0_2 brush = new u1.s0_2(borderColor);
-                    remembered = androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(1, brush, shape), backgroundColor,
-                            o0.f_2.a(radius));
+                    remembered = new kotlin.Pair(type, androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(1, brush, shape), backgroundColor,
+                            o0.f_2.a(radius)));
                     composer.f0(remembered);
                 }
 
                 composer.q(false);
-                n1.q_2 modifier = (n1.q_2) remembered;
+                n1.q_2 modifier = (n1.q_2) ((kotlin.Pair) remembered).getSecond();
                 composer.q(false);
                 return modifier;
             }
@@ -94,7 +94,8 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                 composer.V(818489191);
                 composer.V(-492369756);
                 Object remembered = composer.I();
-                if (remembered == b1.j.a) {
+                // Rebuilt, as the modifier above, whenever the slot gets a different type.
+                if (remembered == b1.j.a || ((kotlin.Pair) remembered).getFirst() != type) {
                     long textColor;
                     switch (type.ordinal()) {
                         case 0: {
@@ -125,12 +126,12 @@ public final class InfoPanelColorProvider extends qq.n_2 implements pq.o_2 {
                     // Only the colour is set here; the mask argument leaves every other style
                     // field at its default.
                     x2.m0_2 textStyle = new x2.m0_2(textColor, 0L, null, null, 262142);
-                    composer.f0(textStyle);
-                    remembered = textStyle;
+                    remembered = new kotlin.Pair(type, textStyle);
+                    composer.f0(remembered);
                 }
 
                 composer.q(false);
-                x2.m0_2 textStyle = (x2.m0_2) remembered;
+                x2.m0_2 textStyle = (x2.m0_2) ((kotlin.Pair) remembered).getSecond();
                 composer.q(false);
                 return textStyle;
             }
