@@ -130,7 +130,7 @@ public final class InfoPanelLambda extends qq.n_2 implements pq.n_2 {
                     kotlin.jvm.functions.Function4 item = ((l0.n_2) interval.c).b;
                     Integer boxedIndex = localIndex;
                     Integer itemFlags = 0;
-                    item.m(l0.w_2.a, boxedIndex, composer, itemFlags);
+                    item.invoke(l0.w_2.a, boxedIndex, composer, itemFlags);
                 } else {
                     composer.O();
                 }
