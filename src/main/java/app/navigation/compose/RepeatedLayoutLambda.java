@@ -103,14 +103,14 @@ public final class RepeatedLayoutLambda extends Lambda implements Function2 {
                }
 
                composer.reusing = false;
-               // Measure policy, density, layout direction and view settings are written before
-               // endNode. That way the node is configured before its modifier and content are
+               // Measure policy, density, layout direction and view settings are written while
+               // reuse is off; reuse is switched back on before the modifier and content are
                // applied.
                ComposerKt.set(composer, measure, NodeSetters.setMeasurePolicy);
                ComposerKt.set(composer, density, NodeSetters.setDensity);
                ComposerKt.set(composer, layoutDirection, NodeSetters.setLayoutDirection);
                ComposerKt.set(composer, viewSettings, NodeSetters.setViewSettings);
-               composer.endNode();
+               composer.enableReusing();
                NodeUpdater updater = new NodeUpdater(composer);
                materialized.invoke(updater, composer, Integer.valueOf(0));
                composer.startReplaceGroup(2058660585);
