@@ -8,7 +8,6 @@ import java.util.Map;
 
 import ui.Modifier;
 
-import p0.x0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +74,7 @@ public final class MapAction implements Function2 {
             default: {
                 final Map map = (Map)this.first;
                 final Function2 function2 = (Function2)this.second;
-                final x0_2 fieldStyle = (x0_2)this.third;
+                final text.KeyboardActions fieldStyle = (text.KeyboardActions)this.third;
                 final Function2 function2e = (Function2)this.fourth;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
