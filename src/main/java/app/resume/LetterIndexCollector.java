@@ -137,15 +137,17 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                 }
                 ArrayList sectionLetters = ListUtils.toMutableList(filteredInitials);
                 int size = sectionLetters.size();
-                int loadedSize = loadedItems.size();
+                int loadedSize = titledItems.size();
                 char defaultChar = defaultLetter;
                 // Items whose initial is not an accepted letter go into the default section
                 if (size != loadedSize) {
                     sectionLetters.add(new Character((char) defaultChar));
                 }
                 uniqueList.addAll((Collection) ListUtils.distinct(sectionLetters));
-                // Assumes at least one titled item; an all-untitled list leaves uniqueList holding
-                // only the default letter or empty.
+                // With no titled item there is nothing to index.
+                if (uniqueList.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
                 char toUpperCase = Character.toUpperCase(((Character) ListUtils.first(uniqueList)).charValue());
                 ListIterator indexList = letterList.listIterator();
                 int startPos = 0;
@@ -160,7 +162,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                         throw null;
                     }
                     SortableItem item = (SortableItem) element;
-                    char key = (char) ((Character) keyFn.invoke(item)).charValue();
+                    char key = Character.toUpperCase(((Character) keyFn.invoke(item)).charValue());
                     if (uniqueList.contains(new Character(key))) {
                         // When the key changes, the previous letter's section ends at idx - 1 and
                         // a new one starts here. Example: keys A,A,B give A=0..1, then B starting
@@ -192,6 +194,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                                 new Character((char) defaultChar),
                                 new SectionIndex((char) defaultChar, idx, letterList.size() - 1)
                         );
+                        break l3;
                     }
                 }
             }
