@@ -578,9 +578,14 @@ public class ScreenLambda implements Function2 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.updateNode(composer, materialized, UiNodeOps.SET_MODIFIER);
-                        // This empty replace group keeps group structure stable while nothing is
-                        // shown in its place.
+                        // This replace group holds the label when one is given and stays empty
+                        // otherwise, which keeps group structure stable.
                         composer.startReplaceGroup(1674981816);
+                        if (label != null) {
+                            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleText,
+                                    composer, 0, 0, 65534);
+                        }
                         composer.end(false);
                         TextKt.Text(title.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleText,
