@@ -122,6 +122,8 @@ class SearchJobTest {
         // searches, the opened artist among them.
         d.clickAt(1)
         waitShowing(d, "Recent searches", "recent")
+        // The typed query, searched from the keyboard, is among them too (saved once its search completed).
+        assertTrue(d.texts().toString(), d.texts().contains("Monet"))
         // The recent search's row (the artist's portrait and name, drawn) opens the artist again.
         assertTrue("recent title drawn", inkOf(d, "RECENT SEARCHES") > 0.05f && inkOf(d, "Claude Monet") > 0.05f)
         assertTrue(d.click("Claude Monet"))
@@ -129,13 +131,13 @@ class SearchJobTest {
         assertTrue(d.has("Claude Monet"))
         d.back(); d.idle(1500)
         // The recent search's delete button (the row's icon button, after the field and the row): the row goes, and
-        // the backend no longer holds the artist among the account's recent searches.
+        // the backend no longer holds the artist among the account's recent searches; the typed query's row stays.
         waitShowing(d, "Recent searches", "recent again")
-        assertTrue(d.clickables().toString(), d.clickables().size == 8)
+        assertTrue(d.clickables().toString(), d.clickables().size == 10)
         d.clickAt(2)
-        for (i in 0 until 20) { if (d.clickables().size < 8) break; d.idle(300) }
+        for (i in 0 until 20) { if (d.clickables().size < 10) break; d.idle(300) }
         d.show("deleted"); d.shot("deleted")
-        assertTrue(d.clickables().toString(), d.clickables().size == 6 && !d.has("Claude Monet"))
+        assertTrue(d.clickables().toString(), d.clickables().size == 8 && !d.has("Claude Monet") && d.texts().contains("Monet"))
         val left = offMain(d) { api.getRecentSearches() }
         assertFalse("backend recent: $left", left.authors.toString().contains("Monet"))
 

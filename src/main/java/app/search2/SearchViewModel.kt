@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
@@ -250,18 +251,18 @@ class SearchViewModel(
     }
 
     internal suspend fun runSearch(query: String, saveToRecent: Boolean) {
-        // The save to recent searches runs only inside catch, so it happens only when the search
-        // flow fails; a successful search never saves. The error itself is not rethrown, so the
-        // caller sees normal completion.
-        contentRepository.search(query).catch {
-            if (saveToRecent) {
+        // The save to recent searches runs on completion, only when the search flow completed
+        // without an error; an error is shown as the results' error, as the repository's own
+        // flows do.
+        contentRepository.search(query).onCompletion { cause ->
+            if (cause == null && saveToRecent) {
                 contentRepository.saveRecentSearch(
                     ItemParams(
                         query = query, timestamp = Instant.now()
                     )
                 ).collect()
             }
-        }.collect {
+        }.catch { emit(app.resource.ErrorResult(it)) }.collect {
             localHolder.value = it
             // A search that found nothing shows the recommendations (SearchStateCollector's empty state).
             val found = (it as? BoardsResourceSuccess<*>)?.data as? DataSet
@@ -278,10 +279,9 @@ class SearchViewModel(
             val filteredItems = allItems.filter { item ->
                 when (item) {
                     is QueryEntry -> {
-                        // QueryEntry uses matches, so the typed query is treated as a regular
-                        // expression that must match the whole string, while ArtworkEntry below
-                        // uses a case-insensitive substring test.
-                        item.query.matches(queryFlow.value.toRegex())
+                        // QueryEntry uses a case-insensitive substring test, as ArtworkEntry
+                        // below does.
+                        item.query.contains(queryFlow.value, ignoreCase = true)
                     }
 
                     is ArtworkEntry -> {
