@@ -119,7 +119,7 @@ public final class SheetCallback extends CastMapper {
                     if (Math.abs((sideSheetBehavior2.k * f) + right2) > 0.5f) {
                         // Settles in state 5 when the left edge passes the midpoint between the
                         // boundary and m, e.g. boundary 0 and m 600 give 300.
-                        if (Math.abs(f) > Math.abs(f2) && f2 > 500.0f || view.getLeft() > (sideSheetBehavior2.m - screenOwner.getBoundary()) / 2) {
+                        if (Math.abs(f) > Math.abs(f2) && f2 > 500.0f || view.getLeft() > (sideSheetBehavior2.m + screenOwner.getBoundary()) / 2) {
                             targetState = 5;
                         }
                     } else if (f == 0.0f || !(Math.abs(f) > Math.abs(f2))) {
