@@ -72,7 +72,7 @@ public final class SignInResultHandler implements eg.d_2, eg.b_2, i.b_2 {
             }
         }
         Intent intent = activityResult.C;
-        // A successful result with no intent sends nothing and leaves the sink open.
+        // A successful result with no intent is reported as provider error code 2 with no cause.
         if (intent != null) {
             String token = intent.getStringExtra("tk");
             // Both extras must be present; the l_2.c checks reject a missing token or secret
@@ -86,6 +86,8 @@ public final class SignInResultHandler implements eg.d_2, eg.b_2, i.b_2 {
             // completion.
             resultChannel.n(success);
             resultChannel.s0(null);
+        } else {
+            ((s_2) resultSink).s0(new SignInProviderException(2, null));
         }
     }
 }
