@@ -536,14 +536,14 @@ open class SessionManager : b1_2, cg1 {
         // object. Any other mode sets initialized, which lets z() flag the cached entries later.
         return if (i1 != 3) {
             initialized = true
-            app.session.F(i, i1)
+            b1.F(i, i1)
         } else {
             val array: SparseArray<m5_2> = holder as SparseArray<m5_2>
             val existing = array.get(i)
             if (existing != null) {
                 existing
             } else {
-                val created: m5_2 = m5_2(app.session.F(i, 3), delegate as j5_2)
+                val created: m5_2 = m5_2(b1.F(i, 3), delegate as j5_2)
                 array.put(i, created)
                 created
             }
