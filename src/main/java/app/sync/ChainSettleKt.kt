@@ -23,9 +23,9 @@ suspend fun awaitFirstReady(source: StateSource): ComposeState? {
     while (true) {
         val settled = source.load(Dispatch.Main)
         // Readiness wins over failure: a load where every state is ready returns its first state
-        // even if another check would fail. An empty load also counts as all ready, so indexing
-        // its first state would throw.
-        if (settled.states.all { StateUtils.isReady(it) }) return settled.states[0]
+        // even if another check would fail. An empty load also counts as all ready, and returns
+        // null since it has no first state.
+        if (settled.states.all { StateUtils.isReady(it) }) return settled.states.firstOrNull()
         if (settled.states.any { it.isFailed }) return null
         val live = source.owner.scope
         val peer = source.currentScope()
