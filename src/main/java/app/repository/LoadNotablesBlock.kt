@@ -1,7 +1,6 @@
 package app.repository
 
 import app.flow.resourceFlowOf
-import app.model.DataType
 import app.sync3.NoteLinker
 import app.sync3.refreshTask
 import kotlin.coroutines.Continuation
@@ -10,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import parser.DataTypeParser
 
 /**
  * The note editor's delete (SuspendLambdaTask kind 4), started as a two-argument function (collector, continuation):
@@ -27,7 +27,7 @@ internal class LoadNotablesBlock(
     override fun p(p1: Any?, p2: Any?): Any? =
         (suspend {
             (p1 as FlowCollector<Any?>).emitAll(resourceFlowOf(EmptyCoroutineContext) {
-                flow<Any> { refreshTask(linker, noteId, DataType.fromValue(type)!!, noteableId) }.collect { }
+                flow<Any> { refreshTask(linker, noteId, DataTypeParser.parse(type)!!, noteableId) }.collect { }
             })
         }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -64,6 +64,7 @@ internal class NoteLinker(
 
     suspend fun resolveReference(note: Note): LoadPageJob? {
         val noteableType = DataType.fromValue(note.noteableType)
+            ?: DataType.fromName(note.noteableType)
         // An unrecognised noteable type yields null rather than an error, so callers can skip such
         // notes.
         if (noteableType == null) {

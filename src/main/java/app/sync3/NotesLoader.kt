@@ -11,6 +11,7 @@ import app.resource.ArtworkResource
 import app.resource.BoardsResourceSuccess
 import io.sentry.android.core.y0_2
 import kotlinx.coroutines.flow.FlowCollector
+import parser.DataTypeParser
 
 internal class NotesLoader(private val linker: NoteLinker, private val type: DataType?, private val cursor: String?, private val page: Int, private val limit: Int?) {
     suspend fun invoke(call: FlowCollector<ArtworkResource>) {
@@ -33,7 +34,7 @@ internal class NotesLoader(private val linker: NoteLinker, private val type: Dat
                 } else {
                     // Without a type filter, notes are grouped by type so each type's items are
                     // fetched in one batch.
-                    for ((type, typeNotes) in chunk.groupBy { DataType.fromValue(it.noteableType) }) {
+                    for ((type, typeNotes) in chunk.groupBy { DataTypeParser.parse(it.noteableType) }) {
                         if (type == null) {
                             y0_2.l(NoteLinker.TAG, "Unknown noteableType, skipping ${typeNotes.size} notes")
                         } else {
@@ -43,7 +44,7 @@ internal class NotesLoader(private val linker: NoteLinker, private val type: Dat
                 }
                 // Items keep the note order, and notes whose item was not found are dropped.
                 for (note in chunk) {
-                    val noteType = if (this.type != null) this.type else DataType.fromValue(note.noteableType)
+                    val noteType = if (this.type != null) this.type else DataTypeParser.parse(note.noteableType)
                     val item = noteType?.let { itemsByType[it]?.get(note.id) }
                     if (item != null) items.add(item)
                 }
