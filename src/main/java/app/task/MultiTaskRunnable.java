@@ -85,6 +85,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -396,9 +397,9 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                             TokenInfo latestAccessToken = manager.getManager().currentAccessToken;
                             String currentUserId = latestAccessToken == null ? null : latestAccessToken.userId;
-                            // Compared by reference, not equals, so user ids that are equal
-                            // strings but distinct objects count as a different user.
-                            if (currentUserId != oldToken.userId) {
+                            // Compared by value, so user ids that are equal strings but
+                            // distinct objects count as the same user.
+                            if (!Objects.equals(currentUserId, oldToken.userId)) {
                                 continue;
                             }
                             // A new token is built only if the permissions call succeeded or the
