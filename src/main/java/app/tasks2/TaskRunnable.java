@@ -590,6 +590,10 @@ public final class TaskRunnable implements Runnable {
                     orientationConfig.setException(e8);
                     return;
                 }
+                if (task2 == null) {
+                    orientationConfig.setException(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 Composer directExecutor2 = TaskExecutors.DIRECT;
                 task2.addOnSuccessListener(directExecutor2, orientationConfig);
                 task2.addOnFailureListener(directExecutor2, orientationConfig);
