@@ -135,6 +135,10 @@ public final class TranslationResponseInterceptor implements Interceptor {
                     return builder.build();
                 }
             }
+            // The refused response's body is closed before throwing, so its connection is released.
+            if (response.body != null) {
+                response.body.close();
+            }
             throw new TranslationParsingException("Failed to parse translation response.");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
