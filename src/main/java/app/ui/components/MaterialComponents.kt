@@ -600,7 +600,7 @@ object MaterialComponents {
         maxLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, padding: Any?, composer: Any?, changed: Int,
         changed1: Int, dflt: Int) =
         field(value, onValueChange, modifier, false, on(enabled, dflt, 3), textStyle, listOf(a5, a6, a7, a8),
-            keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer)
+            keyboardOptions, keyboardActions, singleLine, maxLines, shape, colors, composer, padding)
 
     /** Same slots as [TextFieldWithValue], every argument given. */
     @JvmStatic
@@ -654,7 +654,7 @@ object MaterialComponents {
     @JvmStatic
     fun SelectableSurface(modifier: Any?, checked: Boolean, onClick: Any?, enabled: Boolean, contentColor: Any?,
         colors: Any?, a6: Int, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, dflt: Int) =
-        selectable(modifier, checked, onClick, enabled, null, Color.Unspecified, colOr(contentColor,
+        selectable(modifier, checked, onClick, on(enabled, dflt, 3), null, Color.Unspecified, colOr(contentColor,
             Color.Unspecified), content, composer)
 
     /** A plain themed box: (modifier, offset, colour, colours, _, enabled, content). */
