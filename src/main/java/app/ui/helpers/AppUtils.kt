@@ -74,6 +74,7 @@ import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.math.floor
 import kotlin.math.pow
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
@@ -519,7 +520,7 @@ object AppUtils {
                 val max = 1.coerceAtLeast(0)
                 val pow = 10f.pow(max)
                 val shifted = this * pow
-                val shiftedInt = shifted.toInt()
+                val shiftedInt = floor(shifted).toInt()
                 val rounded = (if (shifted - shiftedInt >= 0.5f) shiftedInt + 1 else shiftedInt) / pow
                 if (max > 0) rounded.toString() else rounded.toInt().toString()
             }
