@@ -26,6 +26,7 @@ public final class AnimatedSelectionWrapper implements Function2 {
     public final boolean firstOption;
     public final boolean secondOption;
     public final int defaultMask;
+    private final int changed;
 
     public AnimatedSelectionWrapper(Modifier modifier, boolean enabled, Function1 onCheckedChange, Integer count,
             long color, Color2 tint, boolean firstOption, boolean secondOption, int changed, int defaultMask) {
@@ -37,15 +38,15 @@ public final class AnimatedSelectionWrapper implements Function2 {
         this.tint = tint;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
+        this.changed = changed;
         this.defaultMask = defaultMask;
     }
 
     @Override
     public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
-        // The changed flags are recomputed from the fixed value 7 rather than from the changed
-        // constructor argument, which is not stored.
-        int flags = ComposerKt.updateChangedFlags(7);
+        // The changed flags are recomputed from the changed constructor argument, with the force bit set.
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         LikeButtons.LikeDislikeButtons(this.modifier, this.enabled, this.onCheckedChange, this.count, this.color,
                 this.tint, this.firstOption, this.secondOption, composer, flags, this.defaultMask);
         return Unit.INSTANCE;
