@@ -3827,10 +3827,11 @@ public abstract class ArtworkComposablesKt {
             // The effect is keyed on the current visibility, so it relaunches each time the header
             // is shown or hidden and updates the toggled state.
             b1.b_2.f(composer, visibleKey, (pq.n_2) effectValue);
+            boolean queryCallbackChanged = (dirty & 0x1c00000) == 8388608;
             Object connectionValue = composer.I();
-            if (connectionValue == empty) {
-                // The nested scroll connection is created once; it keeps the first query callback
-                // it sees, so a later different callback is not picked up by it.
+            if (queryCallbackChanged || connectionValue == empty) {
+                // The nested scroll connection is rebuilt when the query callback changes, so it
+                // always acts on the current callback.
                 connectionValue = new ScrollDragConnection(resolvedOnQueryChange, headerVisible, headerToggled);
                 composer.f0(connectionValue);
             }
@@ -4815,9 +4816,12 @@ public abstract class ArtworkComposablesKt {
                 u2.q_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             b1.b_2.y(composer, modifierMaterialize, m2.j.d);
-            // Initial and Loading both show the loading indicator; only Loaded shows content, and
-            // any other resource type ends composition with an exception.
-            if (!(artworkResource instanceof app.resource.BoardsResourceLoading)) {
+            // Initial and Loading both show the loading indicator; only Loaded shows content, an
+            // error shows nothing, and any other resource type ends composition with an exception.
+            if (artworkResource instanceof app.resource.ErrorResult) {
+                composer.U(-787144242);
+                composer.q(false);
+            } else if (!(artworkResource instanceof app.resource.BoardsResourceLoading)) {
                 if (!(artworkResource instanceof app.resource.BoardsResourceSuccess)) {
                     throw ib.p_2.o(composer, 1914250907, false);
                 }
