@@ -50,7 +50,7 @@ public final class SelectableItemList extends Lambda implements Function4 {
             Object obj5 = this.items.get(intValue);
             composer.U(-2000373830);
             // No end spacing after the last entry.
-            float f = mf.e_2.q(this.selectedIndexes) != intValue ? this.spacing : 0;
+            float f = mf.e_2.q(this.items) != intValue ? this.spacing : 0;
             n1.q_2 m = androidx.compose.foundation.layout.a_2.o(n1.n_2.B, 0.0f, 0.0f, f, 0.0f, 11);
             Float f2 = this.widthFraction;
             // With a null fraction no width modifier is applied, and the item uses its natural
