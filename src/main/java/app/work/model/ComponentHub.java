@@ -183,6 +183,8 @@ public final class ComponentHub implements Component, qv0, ClassDataSource {
                     reader.endObject();
                 }
                 reader.endArray();
+            } else {
+                reader.skipValue();
             }
         }
         this.third = actions;
