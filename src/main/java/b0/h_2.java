@@ -404,7 +404,7 @@ public final class h_2 extends qq.n_2 implements pq.k_2 {
                 case 14: {
                     List editCommands = (List) obj;
                     m7.l_2 editProcessor = (m7.l_2) this.D;
-                    kotlin.jvm.functions.Function1 onValueChange = (pq.k_2) this.E;
+                    pq.k_2 onValueChange = (pq.k_2) this.E;
                     c3.g0_2 session = (c3.g0_2) ((qq.y_2) this.F).B;
                     c3.a0_2 state = editProcessor.c(editCommands);
                     // The edited state goes to the input session, when one exists, before
