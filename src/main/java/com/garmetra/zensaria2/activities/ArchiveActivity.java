@@ -230,6 +230,7 @@ public class ArchiveActivity extends FragmentActivity implements SwipeRefreshLay
         // Appends instead of replacing. The list is emptied only in clearListAndDownload, so a
         // reply to a first page always lands on an empty adapter.
         lvAdapter.appendArtworks(response.getEntities());
+        tvEmptyOrError.setVisibility(View.GONE);
 
         // Only an empty list shows the message. A later page that returns no items leaves the
         // earlier rows visible.
@@ -309,6 +310,7 @@ public class ArchiveActivity extends FragmentActivity implements SwipeRefreshLay
      * trigger loads at stale offsets.
      */
     private void clearListAndDownload() {
+        ConnectionManager.sharedInstance(this).cancelAllConnections();
         pbListProgress.setVisibility(View.VISIBLE);
         tvLoading.setVisibility(View.VISIBLE);
         tvEmptyOrError.setVisibility(View.GONE);
