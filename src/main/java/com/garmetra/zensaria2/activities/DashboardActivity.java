@@ -314,6 +314,24 @@ public class DashboardActivity extends AbstractActivity implements ShareDialogFr
 		etSeatch.setCursorVisible(false);
 	}
 
+	/**
+	 * @see android.app.Activity#onStop()
+	 */
+	@Override
+	public void onStop() {
+		super.onStop();
+		localActivityManager.dispatchStop();
+	}
+
+	/**
+	 * @see android.app.Activity#onDestroy()
+	 */
+	@Override
+	public void onDestroy() {
+		localActivityManager.dispatchDestroy(isFinishing());
+		super.onDestroy();
+	}
+
 	private static View createTabView(Context context, String text) {
 		View view = LayoutInflater.from(context).inflate(R.layout.single_tab, null);
 		TextView tv = (TextView) view.findViewById(R.id.tvTab);
