@@ -86,7 +86,10 @@ class ContentListViewModel(
             // affects the next created flow.
             contentRepository.pagedContent(filters, type, source, id, pageNumber.get(), query)
                 .onEach { pageNumber.incrementAndGet() }
-                .catch { loading.set(false) }
+                .catch { e ->
+                    loading.set(false)
+                    throw e
+                }
                 .map { items ->
                     loading.set(false)
                     items
