@@ -4,8 +4,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import helpers.WorkManagerHelper
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import notifications.TimeOfDay
 import preferences.PreferenceStorage
 
@@ -32,7 +33,7 @@ class OnboardingNotificationTimeViewModel(
         } else {
             Pair(time, languageTag)
         }
-        // Blocks the calling thread until rescheduling completes.
-        runBlocking { workManagerHelper.reschedule() }
+        // Reschedules in the background without blocking the calling thread.
+        viewModelScope.launch { workManagerHelper.reschedule() }
     }
 }
