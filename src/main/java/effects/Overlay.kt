@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import components.runComposable
 import standin.Wrap
 
@@ -22,5 +24,5 @@ fun ScrimOverlay(modifier: Any?, scrim: Any?, shape: Any?, composer: Any?, chang
         is List<*> -> Brush.verticalGradient(s.map { Wrap.un(it) as Color })
         else -> null
     }
-    Box(if (brush != null) (Wrap.un(modifier) as? Modifier ?: Modifier).background(brush) else Wrap.un(modifier) as? Modifier ?: Modifier)
+    Box(if (brush != null) (Wrap.un(modifier) as? Modifier ?: Modifier).background(brush, Wrap.un(shape) as? Shape ?: RectangleShape) else Wrap.un(modifier) as? Modifier ?: Modifier)
 }
