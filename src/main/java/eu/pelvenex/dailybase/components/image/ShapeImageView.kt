@@ -11,6 +11,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.util.AttributeSet
 import android.widget.ImageView
 import resources.Styleables
@@ -73,7 +74,7 @@ class ShapeImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     // Drawables without an intrinsic size report -1, and createBitmap rejects non-positive sizes.
-    val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+    val bitmap = Bitmap.createBitmap(if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else Math.max(width, 1), if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else Math.max(height, 1), Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
     drawable.setBounds(0, 0, canvas.width, canvas.height)
     drawable.draw(canvas)
@@ -108,17 +109,20 @@ class ShapeImageView @JvmOverloads constructor(context: Context, attrs: Attribut
 
   private fun updateShader() {
     val bitmap = bitmap
-    // With no bitmap the previous shader stays on the paint, so clearing the image keeps the old
-    // picture drawn.
+    // With no bitmap the shader is cleared from the paint, so no old picture is drawn.
     if (bitmap != null) {
       val shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
       val matrix = Matrix()
-      // Stretches the bitmap to fill the bounds, ignoring aspect ratio; e.g. a 200x100 bitmap in a
-      // 100x100 view scales by 0.5 and 1.0. Before the first layout the bounds are zero, so the
+      // Scales the bitmap uniformly to cover the bounds and centres it; e.g. a 200x100 bitmap in a
+      // 100x100 view scales by 1.0 and shifts left by 50. Before the first layout the bounds are zero, so the
       // scale is zero until onSizeChanged runs.
-      matrix.setScale(bounds.width() / bitmap.width, bounds.height() / bitmap.height)
+      val scale = Math.max(bounds.width() / bitmap.width, bounds.height() / bitmap.height)
+      matrix.setScale(scale, scale)
+      matrix.postTranslate((bounds.width() - bitmap.width * scale) / 2f, (bounds.height() - bitmap.height * scale) / 2f)
       shader.setLocalMatrix(matrix)
       shaderPaint.shader = shader
+    } else {
+      shaderPaint.shader = null
     }
   }
 
@@ -155,5 +159,15 @@ class ShapeImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     if (bounds != null) {
       updateBitmap()
     }
+  }
+
+  override fun setImageResource(resId: Int) {
+    super.setImageResource(resId)
+    updateBitmap()
+  }
+
+  override fun setImageURI(uri: Uri?) {
+    super.setImageURI(uri)
+    updateBitmap()
   }
 }
