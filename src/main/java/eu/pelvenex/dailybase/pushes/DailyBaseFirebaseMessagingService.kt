@@ -111,9 +111,13 @@ class DailyBaseFirebaseMessagingService : FirebaseMessagingService() {
         if (imageUrl == null) return null
         try {
             val httpURLConnection = URL(imageUrl).openConnection() as HttpURLConnection
-            httpURLConnection.setDoInput(true)
-            httpURLConnection.connect()
-            return BitmapFactory.decodeStream(httpURLConnection.getInputStream())
+            try {
+                httpURLConnection.setDoInput(true)
+                httpURLConnection.connect()
+                return httpURLConnection.getInputStream().use { BitmapFactory.decodeStream(it) }
+            } finally {
+                httpURLConnection.disconnect()
+            }
         } catch (e: Exception) {
             Timber.tag(TAG).e(e, "Failed to fetch notification image: " + e)
         }
