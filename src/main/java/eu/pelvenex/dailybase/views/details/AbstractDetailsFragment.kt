@@ -257,8 +257,8 @@ abstract class AbstractDetailsFragment<T : BasePresenter, B : ViewDataBinding> :
                 ArrayAdapter(context, R.layout.translations_language_item, languages)
             dropDown.apply {
                 this.adapter = adapter
-                // Setting the selection before the listener is attached keeps this initial choice
-                // from being reported as a user change.
+                // The spinner may still report this initial choice at layout; the listener below
+                // ignores it as a user change.
                 setSelection(languages.indexOf(selectedLanguage))
                 onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -268,9 +268,9 @@ abstract class AbstractDetailsFragment<T : BasePresenter, B : ViewDataBinding> :
                         id: Long
                     ) {
                         val language = parent?.selectedItem as LanguagesDto
-                        // Uses a case-sensitive comparison, unlike the lookup above. Picking the
+                        // Compares against the preselected entry found above. Picking the
                         // already active language does nothing, and the dialog stays open.
-                        if (language.languageCode compareTo translationDto.languageCode != 0) {
+                        if (language != selectedLanguage) {
                             dialog.dismiss()
                             // The dialog is dismissed before the event is posted. Subscribers
                             // handle reloading the entity identified by entityId in the new
@@ -296,7 +296,9 @@ abstract class AbstractDetailsFragment<T : BasePresenter, B : ViewDataBinding> :
         // Returns an empty list when the fragment is detached from its context.
         val context = context ?: return listOf()
         val countriesType = object : TypeToken<List<LanguagesDto>>() {}.type
-        return Gson().fromJson(context.assets.open(LANGUAGES_ASSET_FILENAME).reader(), countriesType)
+        return context.assets.open(LANGUAGES_ASSET_FILENAME).reader().use {
+            Gson().fromJson(it, countriesType)
+        }
     }
 
     protected fun toggleLoadingDialog(show: Boolean) {
