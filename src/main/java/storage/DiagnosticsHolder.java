@@ -526,11 +526,11 @@ public final class DiagnosticsHolder implements Component, ConfigProvider {
     }
 
     /**
-     * Outer-type arguments come first, then this proto's own. Example: Outer<A>.Inner<B> yields
-     * [A, B]. Recursion stops at the first proto with no outer type.
+     * This proto's own arguments come first, then the outer type's. Example: Outer<A>.Inner<B>
+     * yields [B, A]. Recursion stops at the first proto with no outer type.
      */
     public static final ArrayList collectArguments(TypeProto proto, DiagnosticsHolder deserializer) {
-        Iterable outerArguments;
+        List outerArguments;
         List arguments = proto.arguments;
         Intrinsics.checkNotNullExpressionValue(arguments, "getArgumentList(...)");
         TypeProto outerType = ProtoTypeTables.outerType(proto, (ToRequestContinuation) ((wg_2) deserializer.second).e);
@@ -540,7 +540,7 @@ public final class DiagnosticsHolder implements Component, ConfigProvider {
         else {
             outerArguments = collectArguments(outerType, deserializer);
         }
-        return ListUtils.concat((outerArguments == null ? CollectionUtils.EMPTY_LIST : outerArguments), arguments);
+        return ListUtils.concat(arguments, (outerArguments == null ? CollectionUtils.EMPTY_LIST : outerArguments));
     }
 
     /**
