@@ -2,7 +2,7 @@ package app.media;
 
 import android.graphics.Bitmap;
 
-import app.theme.ThemeKt;
+import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,16 +39,16 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
         switch (variant) {
             case 0: {
                 // A fresh instance is made per call so each run has its own state.
-                BitmapJpegWriter targetScale = (BitmapJpegWriter) create(coroutineScope, dVar);
-                Unit selection1 = Unit.INSTANCE;
-                targetScale.invokeSuspend(selection1);
-                return selection1;
+                BitmapJpegWriter writer = (BitmapJpegWriter) create(coroutineScope, dVar);
+                Unit unit = Unit.INSTANCE;
+                writer.invokeSuspend(unit);
+                return unit;
             }
             default: {
-                BitmapJpegWriter targetWidth = (BitmapJpegWriter) create(coroutineScope, dVar);
-                Unit selection12 = Unit.INSTANCE;
-                targetWidth.invokeSuspend(selection12);
-                return selection12;
+                BitmapJpegWriter writer = (BitmapJpegWriter) create(coroutineScope, dVar);
+                Unit unit = Unit.INSTANCE;
+                writer.invokeSuspend(unit);
+                return unit;
             }
         }
     }
@@ -58,12 +57,10 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation d) {
         switch (variant) {
             case 0: {
-                Continuation copy = new BitmapJpegWriter(outputFile, bitmap, d, 0);
-                return copy;
+                return new BitmapJpegWriter(outputFile, bitmap, d, 0);
             }
             default: {
-                Continuation copy2 = new BitmapJpegWriter(outputFile, bitmap, d, 1);
-                return copy2;
+                return new BitmapJpegWriter(outputFile, bitmap, d, 1);
             }
         }
     }
@@ -72,35 +69,33 @@ public final class BitmapJpegWriter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             int variant = this.variant;
-            Unit selection1 = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Bitmap bitmap = this.bitmap;
-            File outputStream = this.outputFile;
+            File file = this.outputFile;
             switch (variant) {
                 case 0: {
-                    CoroutineSingletons selection2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     // The stream is flushed and closed after compress so every byte is on disk
                     // before returning.
-                    FileOutputStream compleketWithUri = ThemeKt.use(new FileOutputStream(outputStream), outputStream);
+                    FileOutputStream output = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, compleketWithUri);
-                        compleketWithUri.flush();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+                        output.flush();
                     } finally {
-                        compleketWithUri.close();
+                        output.close();
                     }
-                    return selection1;
+                    return unit;
                 }
                 default: {
-                    CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    FileOutputStream compleketWithUri2 = ThemeKt.use(new FileOutputStream(outputStream), outputStream);
+                    FileOutputStream output = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, compleketWithUri2);
-                        compleketWithUri2.flush();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, output);
+                        output.flush();
                     } finally {
-                        compleketWithUri2.close();
+                        output.close();
                     }
-                    return selection1;
+                    return unit;
                 }
             }
         } catch (Throwable undeclared) {
