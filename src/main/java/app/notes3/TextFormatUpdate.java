@@ -44,60 +44,59 @@ public final class TextFormatUpdate implements Function1 {
             case 0: {
                 a0_2 newSpanStyle = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(newSpanStyle, "newValue");
-                x2.g_2 spanstyle4 = ((a0_2) html.getValue()).a;
-                String inserted = newSpanStyle.a.C;
-                TextStyle newValue = (TextStyle) styleLocal.getValue();
-                Intrinsics.checkNotNullParameter(spanstyle4, "<this>");
-                Intrinsics.checkNotNullParameter(inserted, "newText");
-                Intrinsics.checkNotNullParameter(newValue, "format");
-                String issue51 = spanstyle4.C;
+                x2.g_2 text = ((a0_2) html.getValue()).a;
+                String newText = newSpanStyle.a.C;
+                TextStyle format = (TextStyle) styleLocal.getValue();
+                Intrinsics.checkNotNullParameter(text, "<this>");
+                Intrinsics.checkNotNullParameter(newText, "newText");
+                Intrinsics.checkNotNullParameter(format, "format");
+                String oldText = text.C;
                 // Identical text skips the diff, so a selection-only change keeps every existing
                 // span and FORMAT annotation.
-                if (!inserted.equals(issue51)) {
+                if (!newText.equals(oldText)) {
                     // length of the common prefix
                     int start = 0;
-                    while (start < issue51.length() && start < inserted.length() && issue51.charAt(start) == inserted.charAt(start)) {
+                    while (start < oldText.length() && start < newText.length() && oldText.charAt(start) == newText.charAt(start)) {
                         start++;
                     }
                     // length of the common suffix that does not overlap the prefix
-                    int min = Math.min(issue51.length() - start, inserted.length() - start);
+                    int min = Math.min(oldText.length() - start, newText.length() - start);
                     int end = 0;
-                    while (end < min && issue51.charAt((issue51.length() - 1) - end) == inserted.charAt((inserted.length() - 1) - end)) {
+                    while (end < min && oldText.charAt((oldText.length() - 1) - end) == newText.charAt((newText.length() - 1) - end)) {
                         end++;
                     }
                     // oldEnd..length of the old text and newEnd..length of the new text hold the
                     // same unchanged tail.
-                    int oldEnd = issue51.length() - end;
-                    int newEnd = inserted.length() - end;
-                    String inserted2 = inserted.substring(start, newEnd);
-                    Intrinsics.checkNotNullExpressionValue(inserted2, "substring(...)");
+                    int oldEnd = oldText.length() - end;
+                    int newEnd = newText.length() - end;
+                    String insertedRun = newText.substring(start, newEnd);
+                    Intrinsics.checkNotNullExpressionValue(insertedRun, "substring(...)");
                     // Only the newly typed run takes the active format; the kept prefix and tail
                     // are copied as subsequences with their own styling.
-                    e0_2 spanstyle2 = NoteEditorKt.toSpanStyle(newValue);
+                    e0_2 formatStyle = NoteEditorKt.toSpanStyle(format);
                     x2.d_2 annotatedString = new x2.d_2();
                     if (start > 0) {
-                        annotatedString.d(spanstyle4.subSequence(0, start));
+                        annotatedString.d(text.subSequence(0, start));
                     }
-                    if (inserted2.length() > 0) {
-                        if (spanstyle2 != null) {
-                            annotatedString.h(spanstyle2);
-                            annotatedString.c(inserted2);
+                    if (insertedRun.length() > 0) {
+                        if (formatStyle != null) {
+                            annotatedString.h(formatStyle);
+                            annotatedString.c(insertedRun);
                             annotatedString.e();
                             // The FORMAT annotation spans start..newEnd in the new text, which is
                             // the inserted run.
-                            annotatedString.a(start, newEnd, "FORMAT", newValue.tag);
+                            annotatedString.a(start, newEnd, "FORMAT", format.tag);
                         } else {
-                            annotatedString.c(inserted2);
+                            annotatedString.c(insertedRun);
                         }
                     }
                     // The old text from start to oldEnd is the replaced part and is dropped.
-                    if (oldEnd < issue51.length()) {
-                        annotatedString.d(spanstyle4.subSequence(oldEnd, issue51.length()));
+                    if (oldEnd < oldText.length()) {
+                        annotatedString.d(text.subSequence(oldEnd, oldText.length()));
                     }
-                    x2.g_2 issue512 = annotatedString.i();
-                    spanstyle4 = issue512;
+                    text = annotatedString.i();
                 }
-                x2.g_2 adjusted = spanstyle4;
+                x2.g_2 adjusted = text;
                 String processed = adjusted.C;
                 a0_2 updated = newSpanStyle;
                 // Only the annotated text is swapped; the selection of the incoming value is kept.
