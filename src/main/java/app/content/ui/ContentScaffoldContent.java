@@ -36,7 +36,7 @@ public final class ContentScaffoldContent implements ContentFunction {
     public final State resourceState;
     public final Function1 onRetry;
     public final Function1 onLoad;
-    public final Function1 onSelect;
+    public final Function1 onReference;
     public final Function1 onPrefetch;
     public final Function1 onDismiss;
     public final Function0 onBack;
@@ -45,8 +45,8 @@ public final class ContentScaffoldContent implements ContentFunction {
     public final Function0 onRefresh;
     public final Function1 onItemAction;
     public final State loadingState;
-    public final Function1 onErrorRetry;
-    public final Function1 onCloseRequest;
+    public final Function1 onLink;
+    public final Function1 onTranslate;
     public final LinkedHashMap pageCache;
     public ContentScaffoldContent(
             ContentListViewModel viewModel,
@@ -54,7 +54,7 @@ public final class ContentScaffoldContent implements ContentFunction {
             MutableState2 resourceState,
             Function1 onRetry,
             Function1 onLoad,
-            Function1 onSelect,
+            Function1 onReference,
             Function1 onPrefetch,
             Function1 onDismiss,
             Function0 onBack,
@@ -63,8 +63,8 @@ public final class ContentScaffoldContent implements ContentFunction {
             Function0 onRefresh,
             Function1 onItemAction,
             MutableState2 loadingState,
-            Function1 onErrorRetry,
-            Function1 onCloseRequest,
+            Function1 onLink,
+            Function1 onTranslate,
             LinkedHashMap pageCache) {
         super();
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class ContentScaffoldContent implements ContentFunction {
         this.resourceState = resourceState;
         this.onRetry = onRetry;
         this.onLoad = onLoad;
-        this.onSelect = onSelect;
+        this.onReference = onReference;
         this.onPrefetch = onPrefetch;
         this.onDismiss = onDismiss;
         this.onBack = onBack;
@@ -81,8 +81,8 @@ public final class ContentScaffoldContent implements ContentFunction {
         this.onRefresh = onRefresh;
         this.onItemAction = onItemAction;
         this.loadingState = loadingState;
-        this.onErrorRetry = onErrorRetry;
-        this.onCloseRequest = onCloseRequest;
+        this.onLink = onLink;
+        this.onTranslate = onTranslate;
         this.pageCache = pageCache;
     }
 
@@ -166,10 +166,10 @@ public final class ContentScaffoldContent implements ContentFunction {
                 $composer.updateRememberedValue(i);
             }
             Function1 onItemAction = (Function1) i;
-            ComposableLambda content = ComposableLambdas.remember(762306455, new PageContentRenderer(this.navigator, resourceState, this.onSelect, this.onErrorRetry, this.onCloseRequest, this.pageCache, viewModel), $composer);
+            ComposableLambda content = ComposableLambdas.remember(762306455, new PageContentRenderer(this.navigator, resourceState, this.onReference, this.onLink, this.onTranslate, this.pageCache, viewModel), $composer);
             // flags << 12 & 57344 moves padding's change bits to the position of padding's
             // parameter in the layout's flag word; 196608 adds fixed flags for other parameters.
-            ContentScreens.ArtworkPagerLayout(null, pageResource, metadataPages, null, padding, this.navigator, onPageChange, onRetry, onSelect, this.onLoad, this.onSelect, onPrefetch, moreLoading, contentLoading, this.onDismiss, activeNode, this.onBack, paginationLoading, onLinkClick, onItemAction, this.onRefresh, this.onItemAction, content, $composer, flags << 12 & 57344 | 196608);
+            ContentScreens.ArtworkPagerLayout(null, pageResource, metadataPages, null, padding, this.navigator, onPageChange, onRetry, onSelect, this.onLoad, this.onReference, onPrefetch, moreLoading, contentLoading, this.onDismiss, activeNode, this.onBack, paginationLoading, onLinkClick, onItemAction, this.onRefresh, this.onItemAction, content, $composer, flags << 12 & 57344 | 196608);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -34,18 +34,18 @@ import ui.ModifierCompanion;
 public final class PageContentRenderer implements Function3 {
     public final EventChannel $navigation;
     public final State $pagerState;
-    public final Function1 $onArtistClick;
-    public final Function1 $onMuseumClick;
-    public final Function1 $onMasterpieceClick;
+    public final Function1 $onReference;
+    public final Function1 $onLink;
+    public final Function1 $onTranslate;
     public final LinkedHashMap $pageData;
     public final ContentListViewModel $viewModel;
 
-    public PageContentRenderer(EventChannel eventChannel, State pagerState, Function1 function1, Function1 function12, Function1 function13, LinkedHashMap linkedHashMap, ContentListViewModel contentListViewModel) {
+    public PageContentRenderer(EventChannel eventChannel, State pagerState, Function1 onReference, Function1 onLink, Function1 onTranslate, LinkedHashMap linkedHashMap, ContentListViewModel contentListViewModel) {
         this.$navigation = eventChannel;
         this.$pagerState = pagerState;
-        this.$onArtistClick = function1;
-        this.$onMuseumClick = function12;
-        this.$onMasterpieceClick = function13;
+        this.$onReference = onReference;
+        this.$onLink = onLink;
+        this.$onTranslate = onTranslate;
         this.$pageData = linkedHashMap;
         this.$viewModel = contentListViewModel;
     }
@@ -82,7 +82,7 @@ public final class PageContentRenderer implements Function3 {
                     Intrinsics.checkNotNull(items);
                     LazyPagingItems pagingItems = (LazyPagingItems) items;
                     boolean flag = preferences.isEnabled();
-                    ContentScreens.MasterpiecesList(modifier, pagingItems, this.$navigation, flag, this.$onArtistClick, composer, 454);
+                    ContentScreens.MasterpiecesList(modifier, pagingItems, this.$navigation, flag, this.$onReference, composer, 454);
                     composer.end(false);
                 } else if (page == KeyFactory.Artists) {
                     composer.startReplaceGroup(-1914039921);
@@ -92,7 +92,7 @@ public final class PageContentRenderer implements Function3 {
                     Intrinsics.checkNotNull(items);
                     LazyPagingItems pagingItems = (LazyPagingItems) items;
                     boolean flag = preferences.isEnabled();
-                    ContentScreens.ArtistsList(modifier, pagingItems, this.$navigation, flag, this.$onArtistClick, composer, 454);
+                    ContentScreens.ArtistsList(modifier, pagingItems, this.$navigation, flag, this.$onReference, composer, 454);
                     composer.end(false);
                 } else {
                     if (page == KeyFactory.Museums) {
@@ -103,8 +103,8 @@ public final class PageContentRenderer implements Function3 {
                         Intrinsics.checkNotNull(items);
                         LazyPagingItems pagingItems = (LazyPagingItems) items;
                         boolean flag = preferences.isEnabled();
-                        // The museums list also receives the artist click callback.
-                        ContentScreens.MuseumsList(modifier, pagingItems, this.$navigation, flag, this.$onArtistClick, composer, 454);
+                        // The museums list also receives the reference callback, as the other lists do.
+                        ContentScreens.MuseumsList(modifier, pagingItems, this.$navigation, flag, this.$onReference, composer, 454);
                     } else {
                         // Unknown pages still open and close a group so the group structure stays
                         // balanced.
@@ -144,16 +144,16 @@ public final class PageContentRenderer implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onReload = (Function0) remembered;
-                Function1 onMasterpieceClick = this.$onMasterpieceClick;
-                boolean clickChanged = composer.changed(onMasterpieceClick);
+                Function1 onTranslate = this.$onTranslate;
+                boolean clickChanged = composer.changed(onTranslate);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new CallbackAdapter(onMasterpieceClick, 15);
+                    rememberedClick = new CallbackAdapter(onTranslate, 15);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function1 onClick = (Function1) rememberedClick;
                 // The last integer is the packed change mask for the callee's parameters.
-                ContentScreens.InfoContent(modifier, value, true, this.$navigation, onReload, this.$onArtistClick, this.$onMuseumClick, onClick, padding, composer, 100666758);
+                ContentScreens.InfoContent(modifier, value, true, this.$navigation, onReload, this.$onReference, this.$onLink, onClick, padding, composer, 100666758);
                 composer.end(false);
             }
         } else {
