@@ -70,7 +70,7 @@ public final class DefaultProvider implements pq.a_2 {
             case 8:
                 return b1_2.e("com.garmetra.domain.model.subscription.Subscription.Type", SubscriptionType.values());
             case 9:
-                return ThemeDefaults.lightPalette;
+                return ThemeDefaults.darkPalette;
             case 10:
                 // Kinds 10, 13 and 22 have no usable default, so reading them fails loudly rather
                 // than returning null.

@@ -67,7 +67,7 @@ public final class Component implements Function4<Object, Object, Object, Object
                 Object item = page < items.size() ? items.get(page) : null;
                 CollectionRef collection = item instanceof CollectionRef ? (CollectionRef) item : null;
                 ArtworkComposablesKt.LockedArtworkCard(collection, androidx.compose.foundation.layout.c_2.c,
-                        viewModel.accountDelegate.isEligible(), (pt.b_2) ThemeDefaults.lightPalette.scrim, null, onItemClick,
+                        viewModel.accountDelegate.isEligible(), (pt.b_2) ThemeDefaults.darkPalette.scrim, null, onItemClick,
                         composer, 0);
                 return Unit.INSTANCE;
             }

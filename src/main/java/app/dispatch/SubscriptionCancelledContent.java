@@ -147,7 +147,7 @@ public final class SubscriptionCancelledContent implements Function3 {
                     BoxAlignment bottomAlignment = Alignment.BOTTOM_CENTER;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier overlayModifier = boxScope.a(overlayArea, bottomAlignment);
-                    ColorPalette palette = ThemeDefaults.lightPalette;
+                    ColorPalette palette = ThemeDefaults.darkPalette;
                     MaterialComponents.drawTintedBackground(overlayModifier, BrushFactory.gradient(ListUtils.asList(palette.scrim)), null, composer, 0);
                     // Close button sits top-end, offset 12 from the top and a gutter from the end.
                     Modifier closeModifier = androidx.compose.foundation.layout.a_2.o(LayoutHelpers.buttonPadding(boxScope.a(modifierCompanion, Alignment.TOP_END)), 0.0f, 12, Dimens.gutter, 0.0f, 9);

@@ -136,9 +136,9 @@ public final class ScreenComposables implements ContentFunction {
                         // Fade from transparent into the background colour.
                         Pair[] colorStops = new Pair[3];
                         Float startStop = 0.0F;
-                        // This always takes its colour from the light palette's background,
+                        // This always takes its colour from the dark palette's background,
                         // whatever theme is active.
-                        long background = ThemeDefaults.lightPalette.background;
+                        long background = ThemeDefaults.darkPalette.background;
                         long transparentBackground = ColorValue.withAlpha(0.0F, background);
                         ColorValue startColor = ColorValue.box(transparentBackground);
                         colorStops[0] = new Pair(startStop, startColor);

@@ -110,7 +110,7 @@ public final class ContentSlotLambda implements Function4 {
                     // fixed height of 180.
                     Modifier cardModifier = io.sentry.config.a_2.F(composer5) ? androidx.compose.foundation.layout.a_2.c(modifier4, 1.0f) : androidx.compose.foundation.layout.c_2.e(modifier4, 180);
                     composer5.q(false);
-                    pt.b_2 color = (pt.b_2) ThemeDefaults.lightPalette.scrim;
+                    pt.b_2 color = (pt.b_2) ThemeDefaults.darkPalette.scrim;
                     ArtworkComposablesKt.LockedArtworkCard((CollectionRef) (!(it4 instanceof CollectionRef) ? null : it4), cardModifier, enabled, color, child, action, composer5, 3072);
                 } else {
                     composer5.O();

@@ -2477,8 +2477,8 @@ public abstract class ArtworkComposablesKt {
         // is every parameter group reading "unchanged". Skipping means the caller's brush is
         // reused as-is.
         if (composer.L(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColorPalette palette = ThemeDefaults.lightPalette;
-            // When the body runs, the light palette's gradient replaces the brush argument. The
+            ColorPalette palette = ThemeDefaults.darkPalette;
+            // When the body runs, the dark palette's gradient replaces the brush argument. The
             // restart lambda below receives this gradient, not the brush the caller passed.
             resolvedBrush = (pt.b_2) palette.gradient;
             Object remembered = composer.I();
@@ -2858,7 +2858,7 @@ public abstract class ArtworkComposablesKt {
             b1.b_2.y(composer, columnModifier, setModifier);
             n1.q_2 labelModifier = io.sentry.config.a_2.q(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 32,
                     0.0F, 2), (Boolean) loading.getValue(), o0.f_2.a);
-            ColorPalette palette = ThemeDefaults.lightPalette;
+            ColorPalette palette = ThemeDefaults.darkPalette;
             long tint = palette.tint;
             u1.s_2 labelStateColor = textState.getTextStyle();
             // Half-transparent copy of the state's color, if any
@@ -4249,7 +4249,7 @@ public abstract class ArtworkComposablesKt {
                 // The badge sits at the bottom start with 12 dp of horizontal and bottom inset.
                 app.ui.modifier.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(badgeAligned, badgePadding,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, badgePadding, 7);
-                long badgeTextColor = ThemeDefaults.lightPalette.primaryText;
+                long badgeTextColor = ThemeDefaults.darkPalette.primaryText;
                 app.ui.graphics.Color2 dominantColor = imageState.dominantColor();
                 app.ui.graphics.Color2 badgeBackground;
                 // The badge background is the dominant image color at half alpha, or null when no

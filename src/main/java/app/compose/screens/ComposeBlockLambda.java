@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     Modifier overlayModifier = c_2.e(c_2.d(companion, 1.0f), 160);
                     n1.AlignmentBox overlayAlignment = Alignment.overlayAlign;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MaterialComponents.gradientOverlay(boxScope.a(overlayModifier, overlayAlignment), BrushFactory.gradient(ListUtils.toColor(ThemeDefaults.lightPalette.overlay)), null, composer, 0);
+                    MaterialComponents.gradientOverlay(boxScope.a(overlayModifier, overlayAlignment), BrushFactory.gradient(ListUtils.toColor(ThemeDefaults.darkPalette.overlay)), null, composer, 0);
                     // Closes the inner box only; the column that follows is a sibling of it inside
                     // the outer box.
                     composer.end(true);
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements ContentFunction {
                     String title = AdSignalUtils.stringResource(observeItemsFlow.titleRes, composer);
                     CompositionLocal typographyLocal = AppTypography.shapes;
                     TextStyle titleStyle = ((CustomTypography) composer.consume(typographyLocal)).headingXL;
-                    ColorPalette colorPalette = ThemeDefaults.lightPalette;
+                    ColorPalette colorPalette = ThemeDefaults.darkPalette;
                     // The trailing 432 and 65016 are packed changed/default bit masks for the text
                     // call; altering which arguments are passed requires recomputing them.
                     TextKt.text(title, titleModifier, colorPalette.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65016);

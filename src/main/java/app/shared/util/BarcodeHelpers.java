@@ -441,7 +441,7 @@ public abstract class BarcodeHelpers {
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(companion,
                         0.0F, 0.0F, spacing, 0.0F, 11), 16);
                 ImagePainter painterResource = AppUtils.painterResource(R.drawable.ic_close, 6, composer);
-                ColorPalette palette = ThemeDefaults.lightPalette;
+                ColorPalette palette = ThemeDefaults.darkPalette;
                 IconKt.Icon(painterResource, null, iconModifier, palette.iconTint, composer, 3504, 0);
                 // Highlights are matched to benefits by index. A benefit with no highlight at its
                 // index gets an empty list instead of failing.
@@ -485,7 +485,7 @@ public abstract class BarcodeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenTracking.TrackScreen("paywall_subscription_cancelled", "PremiumWelcomeScreen", null, composer, 54, 4);
             float contentInset = ((j3.Dp) Dimens.selectWidthParam(Dimens.containerWidths, (app.session.n_2) composer)).value;
-            long background = ThemeDefaults.lightPalette.background;
+            long background = ThemeDefaults.darkPalette.background;
             ComposableLambda content = ComposableLambdaKt.rememberLambda(-1020597275, new SubscriptionCancelledContent(onBackClick, onRenewClick, 0), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MaterialComponents.ScreenSurface(companion, contentInset, null, null, background, 0L, 0.0F, content, composer, 100687878, 236);

@@ -8,7 +8,7 @@ import java.util.List;
  * a flag (false for the first set, true for the second). The fields are declared in AppColors, the base of the chain
  * of names the screens read the palette by (this class is the last of it, so a palette is every spelling at once).
  * Callers read some colours under more than one name; those names share one slot, chosen by what they are drawn on.
- * Which set is dark: ThemeKt.AppTheme gives the first set (ThemeDefaults.lightPalette) to a device in night mode and
+ * Which set is dark: ThemeKt.AppTheme gives the first set (ThemeDefaults.darkPalette) to a device in night mode and
  * to ThemeMode.Dark (the welcome screen, the image preview), the second to a day device; so the first is the dark set
  * (near-black #0F0F12 in slots 12 and 13, white in slot 4), the second the light one (white in 12 and 13, black in 4).
  * Slot 4 is the foreground (text, icons, typed text) and slot 12 the page background; slot 5 the secondary text

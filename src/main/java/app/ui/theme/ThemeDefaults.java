@@ -18,8 +18,8 @@ import u1.s_2;
  * initializer and never reassigned.
  */
 public abstract class ThemeDefaults {
-    public static final ColorPalette lightPalette;
     public static final ColorPalette darkPalette;
+    public static final ColorPalette lightPalette;
     public static final long scrimColor;
     public static final long disabledColor;
     public static final q2_2 LocalColors;
@@ -44,8 +44,8 @@ public abstract class ThemeDefaults {
         l0_2.d(4278190080L);
         // Arguments are positional: the long colors come first, then seven gradient brushes built
         // from two color stops each, then the trailing boolean flag, which is false here and true
-        // for the dark palette.
-        lightPalette = new ColorPalette(primary, l0_2.d(4294901821L), l0_2.d(4284902256L), l0_2.d(4291166255L),
+        // for the light palette.
+        darkPalette = new ColorPalette(primary, l0_2.d(4294901821L), l0_2.d(4284902256L), l0_2.d(4291166255L),
                 l0_2.d(4294967295L), l0_2.d(4288191911L), l0_2.d(4284902256L), l0_2.d(4294901821L),
                 l0_2.d(4294967295L), l0_2.d(4294967295L), l0_2.d(4294967295L), l0_2.c(352321535),
                 l0_2.d(4279176978L), l0_2.d(4279176978L), l0_2.d(2150511159L), l0_2.d(4281217591L),
@@ -64,7 +64,7 @@ public abstract class ThemeDefaults {
         l0_2.c(1717924479);
         l0_2.c(1717924479);
         l0_2.d(4294967295L);
-        darkPalette = new ColorPalette(l0_2.d(4291166255L), l0_2.d(4294901821L), l0_2.d(4291875542L),
+        lightPalette = new ColorPalette(l0_2.d(4291166255L), l0_2.d(4294901821L), l0_2.d(4291875542L),
                 l0_2.d(4291166255L), l0_2.d(4278190080L), l0_2.d(4285494907L), l0_2.d(4288191911L),
                 l0_2.d(4291166255L), l0_2.d(4294967295L), l0_2.d(4294967295L), l0_2.d(4294967295L),
                 l0_2.c(1717924479), l0_2.d(4294967295L), l0_2.d(4294967295L), l0_2.d(2737713719L),

@@ -56,7 +56,7 @@ public abstract class ThemeKt {
                 resolvedThemeConfig = null;
             }
             ColorPalette scheme;
-            // Mode ordinals map as: 0 to the dark palette, 1 to the light palette, and 2 to the
+            // Mode ordinals map as: 0 to the light palette, 1 to the dark palette, and 2 to the
             // system setting. The code calls mode.ordinal() directly, so a null mode throws here.
             int ordinal = mode.ordinal();
             if (ordinal != 0) {
@@ -66,13 +66,13 @@ public abstract class ThemeKt {
                     }
                     // Follows the system night mode (UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES)
                     scheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32
-                            ? ThemeDefaults.lightPalette
-                            : ThemeDefaults.darkPalette;
+                            ? ThemeDefaults.darkPalette
+                            : ThemeDefaults.lightPalette;
                 } else {
-                    scheme = ThemeDefaults.lightPalette;
+                    scheme = ThemeDefaults.darkPalette;
                 }
             } else {
-                scheme = ThemeDefaults.darkPalette;
+                scheme = ThemeDefaults.lightPalette;
             }
             q2_2 localDensity = i1_2.h;
             float density = ((j3.c_2) composer.k(localDensity)).getDensity();

@@ -75,6 +75,6 @@ class ActionButtonScreenTest {
         var read: Any? = null
         activity.setContent { read = b1.n_2.of(currentComposer).k(ThemeDefaults.LocalColors) }
         ShadowLooper.idleMainLooper()
-        assertSame(ThemeDefaults.lightPalette, read as ColorPalette)
+        assertSame(ThemeDefaults.darkPalette, read as ColorPalette)
     }
 }

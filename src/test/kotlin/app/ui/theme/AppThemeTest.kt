@@ -42,7 +42,7 @@ class AppThemeTest {
         RuntimeEnvironment.setFontScale(1.3f)
         val (fontScale, palette) = themed(ThemeMode.Light, ContrastLevel.Large, 4)
         assertEquals(ContrastLevel.Large.value, fontScale, 0.001f)
-        assertSame(ThemeDefaults.darkPalette, palette)
+        assertSame(ThemeDefaults.lightPalette, palette)
     }
 
     @Test
@@ -50,6 +50,6 @@ class AppThemeTest {
         RuntimeEnvironment.setFontScale(1.3f)
         val (fontScale, palette) = themed(ThemeMode.Dark, null, 2 or 4)
         assertEquals(1.3f, fontScale, 0.001f)
-        assertSame(ThemeDefaults.lightPalette, palette)
+        assertSame(ThemeDefaults.darkPalette, palette)
     }
 }
