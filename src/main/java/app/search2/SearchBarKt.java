@@ -509,8 +509,8 @@ public abstract class SearchBarKt {
             ModifierCompanion mod0 = ModifierCompanion.INSTANCE;
             Modifier innerRow = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(mod0, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-            // The outer box width is the animated field width plus the animated start padding, so
-            // the field and the padding grow together.
+            // The outer box height is the animated field height plus the animated padding, so the
+            // field and the padding grow together.
             float paddingValue = ((CountHolder) paddingAnim.state.getValue()).value;
             Modifier rowSized = androidx.compose.foundation.layout.c_2.e(innerRow,
                     PackedSize.unpackHeight(((PackedSize) animValue1.state.getValue()).packedSize) + paddingValue);

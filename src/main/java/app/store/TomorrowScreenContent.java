@@ -279,7 +279,7 @@ public final class TomorrowScreenContent implements o_2 {
             }
             MaterialComponents.Chip((pq.a_2) shareClick, shareModifier, shareText, false, false, null, null, null, null, null, null, null, null, composer, 0, 0,
                     8184);
-            // Closes the card column that was opened above.
+            // Closes the chip row; the card stays open for the sections and the footer.
             composer.q(true);
             f0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 19));
             // Group around the resource-dependent content; it is closed after the branch below.
@@ -316,7 +316,7 @@ public final class TomorrowScreenContent implements o_2 {
             q2_2 typographyLocal = AppTypography.shapes;
             MaterialComponents.ClickableLinkText(footerModifier, footer, ((CustomTypography) composer.k(typographyLocal)).headingXS, 0L, linkTexts,
                     ((CustomTypography) composer.k(typographyLocal)).headingXS, 0L, linkUrls, null, composer, 12582918, 328);
-            // Closes the remaining open nodes: the column and the outer box.
+            // Closes the remaining open nodes: the card, the column and the outer box.
             g0_2.g(composer, true, true, true);
         } else {
             composer.O();

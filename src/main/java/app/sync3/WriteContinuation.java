@@ -3,7 +3,7 @@ package app.sync3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for a suspended SyncRepository.write so it can resume at the stored label.
+ * Holds state for a suspended SyncRepository.fetchIds so it can resume at the stored label.
  */
 public final class WriteContinuation extends ContinuationImpl {
     public Object result;
@@ -18,7 +18,7 @@ public final class WriteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so write reuses this frame.
+        // Setting the sign bit marks a resume, so fetchIds reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchIds(null, null, this);
     }
