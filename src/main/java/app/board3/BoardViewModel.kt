@@ -11,7 +11,7 @@ import app.modal.AddToBoardMode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.snackbar.SnackbarController
-import app.snapshot.StateMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.sync3.SyncRepository
 import com.garmetra.zensaria2.R
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,7 +32,7 @@ class BoardViewModel(
     /**
      * Latest status per board id.
      */
-    @JvmField val pendingAdds = StateMap<Int, BoardStatus>()
+    @JvmField val pendingAdds = SnapshotStateMap<Int, BoardStatus>()
 
     @JvmField
     val boardListRequests: MutableSharedFlow<ToRequestContinuation> = MutableSharedFlow()

@@ -8,7 +8,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void iconFrame(graphics.ImageIcon icon, lambdas.ComposableLambdaImpl content,
+    public static void iconFrame(androidx.compose.ui.graphics.ImageBitmap icon, lambdas.ComposableLambdaImpl content,
             app.session.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

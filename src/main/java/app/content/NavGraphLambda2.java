@@ -36,7 +36,7 @@ import androidx.navigation.NavArgument;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
-import os.Bundles;
+import androidx.core.os.BundleKt;
 
 import kotlin.reflect.KClass;
 
@@ -112,7 +112,7 @@ public final class NavGraphLambda2 implements Function4 {
                 // An entry with no argument bundle gets an empty bundle, so decoding always has a
                 // bundle to read from.
                 if (bundle == null) {
-                    bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
                 Map<String, NavArgument> destinationArguments = backStackEntry.destination.getArguments();
                 // The map is sized from the destination's argument count. It maps each argument

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.data.ResultData;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Receives a finished result.
  */
 public interface ResultCallback {
-    void deliver(ResultData result);
+    void deliver(Result result);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.OfferType
 import app.contentsource.PatronState
 import app.billing2.PurchaseManager
-import app.settings.SettingsStore
+import android.app.Activity
 import app.snackbar.SnackbarController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class PaywallViewModel(
         viewModelScope.launch { billingClientManager.events.collect(BillingStateCollector(this@PaywallViewModel, 0)) }
     }
 
-    fun launchPurchase(activity: SettingsStore) {
+    fun launchPurchase(activity: Activity) {
         viewModelScope.launch {
             // PurchaseManager looks the selected offer's product up itself and answers ITEM_UNAVAILABLE without its details.
             val type = selectedProduct.value ?: return@launch

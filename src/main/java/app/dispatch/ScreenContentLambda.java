@@ -88,7 +88,7 @@ import app.sheetcontent.PromptSheetContent;
 import app.sheetcontent.SheetContent;
 import app.sheets.ItemSheet;
 import app.text.EmailEntryForm;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui.checks.Preconditions;
 import app.ui.common.CommonUi;
 import app.ui4.ExternalIntentAction;
@@ -810,7 +810,7 @@ public final class ScreenContentLambda implements ComposableContent4 {
                                     // A null or blank custom time falls back to the item's plain
                                     // label. Only non-blank text produces the formatted time with
                                     // the arrow.
-                                    if (timeText != null && !StringChecks.isBlank(timeText)) {
+                                    if (timeText != null && !StringsKt.isBlank(timeText)) {
                                         composer.startReplaceGroup(-1196254735);
                                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);

@@ -72,7 +72,7 @@ import app.navstack.NavigationController;
 import app.nodehelpers.ComposeNodeHelpers;
 import app.paywall.PaywallScreens;
 import app.preferences.PreferencesScreens;
-import app.saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.screens.BoardScreens;
 import app.scroll.ScrollOffsetState;
 import app.session.ComposeSession;
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Callback2 {
             case 13:
                 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.first;
-                    StateHolder stateHolder = (StateHolder) this.second;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) this.second;
                     RememberedLambda content = (RememberedLambda) this.third;
                     ComposeSession composer = (ComposeSession) p1;
                     ((Integer) p2).getClass();

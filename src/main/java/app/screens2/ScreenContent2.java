@@ -73,7 +73,7 @@ import layout.RowMeasurePolicy;
 
 import lifecycle.StateKt;
 
-import material.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import navhost.NavHostKt;
 

@@ -89,9 +89,8 @@ import clicktext.ClickableTexts;
 import com.garmetra.zensaria2.R;
 
 import common.CommonScreens;
-import common.TextChecks;
+import kotlin.text.StringsKt;
 
-import coroutines.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -115,7 +114,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 
 import gradients.Gradients;
 
-import graphics.ImageIcon;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.Collection;
 import java.util.List;
@@ -225,7 +224,7 @@ public class ScreenLambda implements Function2 {
                     CoroutineContext[] contexts = (CoroutineContext[]) first;
                     IntRef index = (IntRef) second;
                     Unit unit = (Unit) arg1;
-                    ContextElement element = (ContextElement) arg2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                     Intrinsics.checkNotNullParameter(unit, "<unused var>");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Fills the array in visiting order. The array must be sized to the element
@@ -265,7 +264,7 @@ public class ScreenLambda implements Function2 {
                     String value;
                     // a missing or blank query is sent as null
                     if (queryFlow == null || (value = (String) queryFlow.getValue()) == null
-                            || TextChecks.isBlank(value)) {
+                            || StringsKt.isBlank(value)) {
                         value = null;
                     }
                     NotesPageLoad loader = new NotesPageLoad(repository, dataType, value, intValue, integer, null);
@@ -401,7 +400,7 @@ public class ScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    ImageIcon icon = (ImageIcon) first;
+                    ImageBitmap icon = (ImageBitmap) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -606,7 +605,7 @@ public class ScreenLambda implements Function2 {
                         String message = state.message;
                         // The banner animates in only when the message is non-blank, fading plus
                         // expanding in and fading plus shrinking out.
-                        androidx.compose.animation.b_2.d(!(message == null || TextChecks.isBlank(message)), null,
+                        androidx.compose.animation.b_2.d(!(message == null || StringsKt.isBlank(message)), null,
                                 Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 7)), null,
                                 ComposableLambdaKt.e(-558825040, new BannerContent(visible, 0), composer), composer,

@@ -43,7 +43,7 @@ import app.composeutil.ComposeApiRequests;
 import app.links.LinkUtils;
 
 import app.layout.AppTheme;
-import app.layout.AnimationScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.ArrangementHorizontal;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
@@ -644,7 +644,7 @@ public abstract class SearchBarKt {
             Integer contentFlags = flags >> 18 & 0x380 | 6;
             // The content slot is given the remembered field state, not the argument, so it reacts
             // to focus-driven changes straight away.
-            content.invoke(AnimationScope.INSTANCE, wideState, composer, contentFlags);
+            content.invoke(RowScopeInstance.INSTANCE, wideState, composer, contentFlags);
 
             composer.endGroup(true);
             // The first end closes the wide row and the second closes the outer column started at the

@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.measurement.z0_2;
 

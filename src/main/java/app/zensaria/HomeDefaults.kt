@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 object HomeDefaults {
     @JvmField
-    val BOTTOM_NAV_SHAPE: material.Shape = object : material.Shape {
+    val BOTTOM_NAV_SHAPE: androidx.compose.ui.graphics.Shape = object : androidx.compose.ui.graphics.Shape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
             RectangleShape.createOutline(size, layoutDirection, density)
     }

@@ -1,6 +1,6 @@
 package app.content.ui
 
-import animation.ScrollAnimationSpec
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.State
 import app.ui.EventChannel
 import overscroll.ScrollState
@@ -10,7 +10,7 @@ internal suspend fun scrollOnDirection(
     scrollState: EventChannel,
     scrollBehavior: ScrollState,
     scrollRequestScope: Int,
-    scrollFlingBehavior: ScrollAnimationSpec,
+    scrollFlingBehavior: TweenSpec<Float>,
     stateOfMarkdownState: State<Phase?>,
 ) {
     if (canScroll) {

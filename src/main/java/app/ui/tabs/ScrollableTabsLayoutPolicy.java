@@ -6,7 +6,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import kotlin.Unit;
-import math.FloatMath;
+import kotlin.ranges.RangesKt;
 import measure.FlowOperatorImpl;
 import measure.LambdaHolder;
 import measure.PlacementScope;
@@ -95,7 +95,7 @@ public final class ScrollableTabsLayoutPolicy implements Function1 {
                 // stays within 0 to 440.
                 final int target = offsets.roundToPx(m.left) - (n2 / 2 - offsets.roundToPx(m.width) / 2);
                 final int n8 = n - n2;
-                final int value = FloatMath.coerceIn(target, 0, n8 < 0 ? 0 : n8);
+                final int value = RangesKt.coerceIn(target, 0, n8 < 0 ? 0 : n8);
                 // No animation is launched if the scroll is already at the target. Otherwise it
                 // runs on the controller's scope.
                 if (scrollState.value.getIntValue() != value) {
