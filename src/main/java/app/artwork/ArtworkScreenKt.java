@@ -60,7 +60,7 @@ import app.ui.lambdas.ComposableLambda;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.layout.measure.MeasurePolicy;
 import app.ui.local.LocalProvider;
-import app.ui.math.FloatMath;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.AlphaKt;
@@ -604,7 +604,7 @@ public abstract class ArtworkScreenKt {
             float zero = 0;
             // Horizontal padding shrinks linearly from the margin to 0 as the scroll fraction goes
             // from 0 to 1. For example, a 16 dp margin at fraction 0.5 gives 8 dp.
-            Modifier paddedSheet = PaddingKt.padding(sheetModifier, FloatMath.lerp(margin, zero,
+            Modifier paddedSheet = PaddingKt.padding(sheetModifier, MathHelpersKt.lerp(margin, zero,
                     ArtworkContent$lambda$11(scrollFraction)), 0.0F, 2);
             float cornerRadius = 15;
             // Only the top corners are rounded, with a 15 dp radius.
@@ -615,7 +615,7 @@ public abstract class ArtworkScreenKt {
             ArtworkComposablesKt.ArtworkImage(BackgroundKt.background(clippedSheet, sheetBackground, rectangle), imageState,
                     currentArtwork != null ? currentArtwork.imageUrl : null, $composer, 3072);
             Modifier overlayModifier = PaddingKt.padding(InsetsModifiers.windowInsetsPadding(fillMaxSize),
-                    FloatMath.lerp(margin, zero, ((Number) scrollFraction.getValue()).floatValue()), 0.0F, 2);
+                    MathHelpersKt.lerp(margin, zero, ((Number) scrollFraction.getValue()).floatValue()), 0.0F, 2);
             boolean overlayOffsetInvalid = $composer.changed(headerHeight) | $composer.changed(scrollState);
             Object overlayOffsetValue = $composer.rememberedValue();
             if (overlayOffsetInvalid || overlayOffsetValue == empty) {

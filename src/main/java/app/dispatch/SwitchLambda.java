@@ -17,12 +17,9 @@ import app.artwork.SuspendLambdaTask;
 import app.auth.model.LoginData;
 import app.auth.model.RegistrationData;
 import app.auth.model.ResetPasswordData;
-import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.collections.ListUtils;
-import app.collections.MapBuilder;
 import app.compose.ComposeHelpersKt;
-import app.convert.ListConverter;
 import app.coroutine.SuspendStep;
 import app.coroutines.CoroutineLaunchers;
 import app.zensaria.FetchLambda;
@@ -79,10 +76,13 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.serialization.json.internal.JsonException;
 
 /**
@@ -155,11 +155,11 @@ public final class SwitchLambda implements Function0 {
                 // A key with no entry in the map yields Defaults.EMPTY, so the result is an empty
                 // list instead of a null.
                 Iterable iterable = (Iterable) ((Map) state.getValue()).getOrDefault((ScreenOwner) state2.getValue(), Defaults.EMPTY);
-                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     list.add(((SortableItem) item).getId());
                 }
-                return ListConverter.toImmutableList(list);
+                return ExtensionsKt.toImmutableList(list);
             }
             case 5: {
                 FilterModal filterModal = (FilterModal) this.firstCaptured;
@@ -167,7 +167,7 @@ public final class SwitchLambda implements Function0 {
                 ArrayList filters = filterModal.filters;
                 // Sizes the map for the filter count, never below 16; for example 20 filters give
                 // a capacity from mapCapacity(20), while 3 filters still get 16.
-                int n = MapBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(filters, 10));
+                int n = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filters, 10));
                 if (n < 16) {
                     n = 16;
                 }

@@ -14,7 +14,7 @@ import app.auth.ui.ExploreViewModel;
 import app.auth.ui.Mode;
 import app.clipboard.ClipboardHost;
 import app.clipboard.ClipboardHostImpl;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.compose.ComposeHelpersKt;
 import app.font.FontStyleSpec;
@@ -122,7 +122,7 @@ public final class ScreenCallback implements Function0 {
                 MutableState screenMode = (MutableState) this.state;
                 // The filters are passed together with the selected values, in the map's iteration
                 // order.
-                onApply.invoke(viewModel.getData().filters, CollectionUtils.toList((Iterable) ((Map) selections.getValue()).values()));
+                onApply.invoke(viewModel.getData().filters, CollectionsKt.toList((Iterable) ((Map) selections.getValue()).values()));
                 // After the filters are applied, the screen always returns to the type selector.
                 screenMode.setValue(Mode.TypeSelector);
                 return Unit.INSTANCE;

@@ -33,16 +33,16 @@ import pu.ResponseBuilder;
 
 import qq.Intrinsics;
 
-import s8.ItemModelMapper;
 
 import u2.ComposeNodeHelpers;
 
 import translation.GoogleTranslationDto;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import sq.TextUtil;
 
 /**
  * Turns a successful translation response, a nested JSON array, into a JSON-serialised
@@ -66,12 +66,12 @@ public final class TranslationResponseInterceptor implements Interceptor {
                     // If reading fails the reader is closed with the failure attached and the
                     // error is rethrown; on success it is closed just after.
                     try {
-                        text = TextUtil.readText(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            ItemModelMapper.closeFinally(bufferedReader, e);
+                            CloseableKt.closeFinally(bufferedReader, e);
                         }
                     }
                     bufferedReader.close();

@@ -204,7 +204,6 @@ import geometry.Size;
 import graphics.Shapes;
 import groups.GroupEnds;
 import handlers.StateConsumerLambda;
-import intrinsics.Checks;
 import layout.CropScale;
 import lists.ListRestartLambda;
 import material.Icons;
@@ -4891,7 +4890,7 @@ public abstract class ArtworkComposablesKt {
             NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -4917,7 +4916,7 @@ public abstract class ArtworkComposablesKt {
                 }
                 ComposeRuntime.update(composer, innerPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, innerLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeNodes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, innerModifier, setModifier);
@@ -4947,7 +4946,7 @@ public abstract class ArtworkComposablesKt {
                 }
                 ComposeRuntime.update(composer, rowPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, rowModifier, setModifier);
@@ -4978,7 +4977,7 @@ public abstract class ArtworkComposablesKt {
                 }
                 ComposeRuntime.update(composer, rowPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, rowLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, rowModifier, setModifier);
@@ -5002,7 +5001,7 @@ public abstract class ArtworkComposablesKt {
                 }
                 ComposeRuntime.update(composer, columnPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, columnLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeNodes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, columnModifier, setModifier);
@@ -5099,7 +5098,7 @@ public abstract class ArtworkComposablesKt {
             NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             ComposeRuntime.update(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -5152,7 +5151,7 @@ public abstract class ArtworkComposablesKt {
                 }
                 ComposeRuntime.update(composer, errorPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, errorLocalMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeNodes.applyKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, errorMaterialized, setModifier);
@@ -5314,7 +5313,7 @@ public abstract class ArtworkComposablesKt {
                     ComposeRuntime.update(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
                     ComposeRuntime.update(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.update(composer, materialized, UiNodeOps.SET_MODIFIER);
