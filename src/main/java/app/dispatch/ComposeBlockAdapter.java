@@ -70,7 +70,6 @@ import app.shapes.RoundedCornerShapes;
 import androidx.compose.animation.core.Animatable;
 import app.state.InteractionSources;
 import androidx.compose.animation.core.Transition;
-import app.strings.StringsKt;
 import app.text.AnnotatedString;
 import app.text.TextStyle;
 import app.theme.AppColors;

@@ -17,7 +17,6 @@ import app.artwork.SuspendLambdaTask;
 import app.auth.model.LoginData;
 import app.auth.model.RegistrationData;
 import app.auth.model.ResetPasswordData;
-import app.collections.EmptyMap;
 import app.collections.ListUtils;
 import app.compose.ComposeHelpersKt;
 import app.coroutine.SuspendStep;

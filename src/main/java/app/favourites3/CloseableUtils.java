@@ -55,7 +55,6 @@ import app.ui4.ArtworkComposablesKt;
 
 
 
-import collections.MapBuilders;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
-import collections.MapConversions;
 
 import painters.PainterResources;
 

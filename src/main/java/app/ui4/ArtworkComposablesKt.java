@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.GraphicsKt;
-import app.graphics.SolidColor;
-import app.icons.FloatMath;
 import app.image.ImageKt;
 import app.imageview.ContentLambdaDispatcher;
 import app.interaction.MutableInteractionSource;
