@@ -6,7 +6,7 @@ public final class ItemDtoMapper {
     private ItemDtoMapper() {
     }
 
-    public static q5.z_2 rememberController(navigation.Navigator[] navigators, app.session.Composer composer) {
+    public static q5.z_2 rememberController(androidx.navigation.Navigator[] navigators, app.session.Composer composer) {
         q5.z_2 controller = standin.Nav.rememberController(navigators, composer.c(), 0);
         composer.sync();
         return controller;

@@ -6,7 +6,7 @@ public final class ItemDtoMapper {
     private ItemDtoMapper() {
     }
 
-    public static q5.z_2 rememberNavController(navigation.Navigator[] navigators, app.session.Composer composer) {
+    public static q5.z_2 rememberNavController(androidx.navigation.Navigator[] navigators, app.session.Composer composer) {
         return navcompose.ItemDtoMapper.rememberController(navigators, composer);
     }
 }

@@ -2,13 +2,13 @@ package resume;
 
 import app.content.ConfigStep;
 import kotlin.coroutines.Continuation;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending ConfigStep call; result and label carry state across a suspension
  * so execute can resume where it stopped.
  */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStep step;

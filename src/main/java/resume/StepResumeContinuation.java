@@ -2,13 +2,13 @@ package resume;
 
 import app.content.ConfigStep;
 import kotlin.coroutines.Continuation;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resumption holder as ResumeContinuation, kept as its own class so each suspending caller
  * has a distinct state type.
  */
-public final class StepResumeContinuation extends SuspendContinuation {
+public final class StepResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStep step;

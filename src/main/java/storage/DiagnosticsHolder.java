@@ -28,10 +28,10 @@ import binary.NestedAnnotationVisitor;
 import builtins.BuiltIns;
 import builtins.StandardNames;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.Maps;
 
 import com.google.android.gms.internal.ads.wg_2;
@@ -281,11 +281,11 @@ public final class DiagnosticsHolder implements Component, ConfigProvider {
         this.fifth = components.storageManager.createMemoizedFunction(new DeserializerFunctions(0, this));
         this.sixth = components.storageManager.createMemoizedFunction(new DeserializerFunctions(1, this));
         Map typeParameters;
-        // An empty proto list shares MapUtils.EMPTY_MAP. Otherwise ids map to parameters in list
+        // An empty proto list shares MapsKt.emptyMap(). Otherwise ids map to parameters in list
         // order, with index counting list position. A repeated id keeps the later parameter while
         // the index still advances.
         if (typeParameterProtos.isEmpty()) {
-            typeParameters = MapUtils.EMPTY_MAP;
+            typeParameters = MapsKt.emptyMap();
         } else {
             typeParameters = new LinkedHashMap<>();
             Iterator iterator = typeParameterProtos.iterator();
@@ -540,7 +540,7 @@ public final class DiagnosticsHolder implements Component, ConfigProvider {
         else {
             outerArguments = collectArguments(outerType, deserializer);
         }
-        return ListUtils.concat(arguments, (outerArguments == null ? CollectionUtils.EMPTY_LIST : outerArguments));
+        return ListUtils.concat(arguments, (outerArguments == null ? CollectionsKt.emptyList() : outerArguments));
     }
 
     /**
@@ -1066,7 +1066,7 @@ public final class DiagnosticsHolder implements Component, ConfigProvider {
             ErrorUtils errorUtils = ErrorUtils.INSTANCE;
             ErrorTypeKind errorKind = ErrorTypeKind.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR;
             String[] formatParams = Arrays.copyOf(new String[]{constructor.toString()}, 1);
-            return ErrorUtils.createErrorTypeWithArguments(errorKind, CollectionUtils.EMPTY_LIST, constructor, formatParams);
+            return ErrorUtils.createErrorTypeWithArguments(errorKind, CollectionsKt.emptyList(), constructor, formatParams);
         }
         DeserializedAnnotations annotations = new DeserializedAnnotations(components.storageManager, new DeferredLoader(this, 17, proto));
         TypeAttributes attributes = combineAttributes(components.typeAttributeTranslators, annotations, constructor, containingDeclaration);

@@ -20,7 +20,7 @@ import types.RangeType;
 import types.ResolvedType;
 import types.ScreenOwner;
 import types.TypeArgument;
-import types.TypeParam;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 /**
  * Type operations used by projectors and other typing code. TypeProjector.transform relies on only
@@ -113,7 +113,7 @@ public interface TypeContext {
 
     boolean isCompatible(ResolvedType type);
 
-    TypeParam getTypeParameter(TypeNode node);
+    TypeParameterMarker getTypeParameter(TypeNode node);
 
     ClassInfo getClassDescriptor(Classifier classifier);
 
@@ -149,7 +149,7 @@ public interface TypeContext {
 
     Classifier getClassifier(ConcreteType type);
 
-    TypeParam getTypeParameterOf(ClickCallback type);
+    TypeParameterMarker getTypeParameterOf(ClickCallback type);
 
     boolean isSealed(TypeNode node);
 

@@ -1,10 +1,10 @@
 package typing;
 
-import types.TypeParam;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 /**
  * Compares two type parameters. Implementations decide what counts as equal.
  */
 public interface TypeEqualityChecker {
-    boolean check(TypeParam first, TypeParam second);
+    boolean check(TypeParameterMarker first, TypeParameterMarker second);
 }

@@ -1,5 +1,5 @@
 // Stand-in: written name (app.ui.checks.Preconditions) of the Compose layout's InlineClassHelper
-// (throwIllegalArgumentException), handed on as unit.ConstraintsErrors does.
+// (throwIllegalArgumentException); hands on to it.
 package app.ui.checks;
 
 public final class Preconditions {
@@ -7,6 +7,6 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) {
-        unit.ConstraintsErrors.throwIllegalArgument(message);
+        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

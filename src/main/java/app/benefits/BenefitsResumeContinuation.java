@@ -2,13 +2,13 @@ package app.benefits;
 
 import app.content.ConfigStep;
 import kotlin.coroutines.Continuation;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption holder for the benefits flow's suspending ConfigStep call; fields persist across
  * suspension.
  */
-public final class BenefitsResumeContinuation extends SuspendContinuation {
+public final class BenefitsResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStep step;

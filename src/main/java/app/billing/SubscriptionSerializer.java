@@ -2,7 +2,7 @@ package app.billing;
 
 import kotlin.Lazy;
 
-import billing.ExtensionFunctions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -111,7 +111,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = Subscription.childSerializers;
         // The order must follow the descriptor: product and the five date or token strings are
         // nullable, and the two flags are plain booleans.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BooleanSerializer.INSTANCE, ExtensionFunctions.nullable((KSerializer) lazyArr[4].getValue()), ExtensionFunctions.nullable(StringSerializer.INSTANCE), ExtensionFunctions.nullable(StringSerializer.INSTANCE), ExtensionFunctions.nullable(StringSerializer.INSTANCE), ExtensionFunctions.nullable(StringSerializer.INSTANCE), ExtensionFunctions.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override // lu.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy

@@ -6,8 +6,8 @@ import androidx.lifecycle.p_2;
 
 import collect.ThemeKt;
 
-import collections.CollectionUtils;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.garmetra.zensaria2.R;
 
@@ -197,7 +197,7 @@ public abstract class BoardScreenKt {
             // Presized to hold every DataType without rehashing, with at least 16 buckets. The
             // LinkedHashMap keeps the enum order, so the states collected below come out in the
             // same order.
-            Map flowsByType = new LinkedHashMap<>((capacity = MapBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(dataTypes, 10))) < 16 ? 16 : capacity);
+            Map flowsByType = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dataTypes, 10))) < 16 ? 16 : capacity);
             ItemIterator iterator = new ItemIterator(4, dataTypes);
             while(iterator.hasNext()) {
                Object dataType = iterator.next();
@@ -219,7 +219,7 @@ public abstract class BoardScreenKt {
          // Collecting one state per entry runs inside its own replace group, so a change in the
          // map size does not shift the slots that follow.
          $composer.startReplaceGroup(-2037428633);
-         LinkedHashMap configStates = new LinkedHashMap<>(MapBuilder.mapCapacity(configFlows.size()));
+         LinkedHashMap configStates = new LinkedHashMap<>(MapsKt.mapCapacity(configFlows.size()));
          for(Map.Entry entry : (Set<Map.Entry>)configFlows.entrySet()) {
             configStates.put(entry.getKey(), ThemeKt.collectAsState((StateFlow)entry.getValue(), $composer));
          }

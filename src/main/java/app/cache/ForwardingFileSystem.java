@@ -1,6 +1,6 @@
 package app.cache;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import fileio.ByteSink;
 import fileio.ByteSource;
@@ -63,7 +63,7 @@ public final class ForwardingFileSystem extends FileStore {
             Intrinsics.checkNotNullParameter(child, "path");
             arrayList.add(child);
         }
-        CollectionUtils.sort(arrayList);
+        CollectionsKt.sort(arrayList);
         return arrayList;
     }
 

@@ -24,7 +24,7 @@ import app.coroutine.SuspendBlock
 import app.crash.ErrorReporter
 import app.zensaria.HomeViewModel
 import app.home.HomeViewModel as LanguageHomeViewModel
-import app.dbutil.DbUtils
+import androidx.room.util.getTotalChangedRows
 import app.discover.DiscoverActions
 import z.ScrollState as HeaderOffsetState
 import app.model.ArtworkQuery as ArtworkQueryType
@@ -171,7 +171,7 @@ class DispatchingLambda(
                 if (query == null) stmt.bindNull(1) else stmt.bindText(1, query)
                 stmt.step()
             }
-            DbUtils.changedRows(db)
+            getTotalChangedRows(db)
             Unit
         }
         // kind 21: Navigation (argument check) internal code that R8 merged here; the library runs its own.

@@ -17,7 +17,7 @@ import app.session.Composer;
 import app.session.ComposerDefaults;
 import app.session.ComposerSlotMarker;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import decoding.RouteDecoder;
 
@@ -118,7 +118,7 @@ public final class NavGraphLambda2 implements Function4 {
                 // The map is sized from the destination's argument count. It maps each argument
                 // name to its declared type, so the decoder can read each bundle value by name and
                 // type.
-                LinkedHashMap arguments = new LinkedHashMap(MapBuilder.mapCapacity(destinationArguments.size()));
+                LinkedHashMap arguments = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
                 for (Map.Entry entry : destinationArguments.entrySet()) {
                     arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }

@@ -18,8 +18,6 @@ import kotlin.Unit;
 
 import com.garmetra.zensaria2.R;
 
-import app.lists.Collections2;
-
 import app.favourites2.NotesData;
 import app.favourites2.ErrorState;
 import app.favourites2.NotesLoading;
@@ -86,7 +84,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeDefaults;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -303,7 +301,7 @@ public final class ScreenLambda implements ComposableContent4 {
             String str = ResourcesKt.stringResource(R.string.favourites_dashboard__notes, composer);
             // In the error state the tile gets an empty list with the flag set to true. Its
             // callback is first.
-            FavouritesDashboardKt.FavouriteTileContent(null, str, Collections2.EMPTY, null, null, (Function0) this.first, true, b1.n_2.of(composer), 1573248, 25);
+            FavouritesDashboardKt.FavouriteTileContent(null, str, CollectionsKt.emptyList(), null, null, (Function0) this.first, true, b1.n_2.of(composer), 1573248, 25);
             composer.end(false);
         } else if (state instanceof NotesData) {
             composer.startReplaceGroup(778432696);
@@ -401,13 +399,13 @@ public final class ScreenLambda implements ComposableContent4 {
             // The number of placeholder rows is chosen by window size, for example 10 on the first
             // size class and 20 on the next two. Each placeholder is a null element.
             int intValue = ((Number) Dimens.byWindowSize(10, 20, 20, null, composer, 8)).intValue();
-            ListBuilder listBuilder = CollectionsKt.createListBuilder();
+            ListBuilder listBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             for (int i2 = 0; i2 < intValue; i2++) {
                 Integer num = null;
                 listBuilder.add(num);
             }
 
-            ListBuilder list = CollectionsKt.build(listBuilder);
+            ListBuilder list = (ListBuilder) CollectionsKt.build(listBuilder);
             boolean changed = composer.changed(this.first);
             Object i3 = composer.rememberedValue();
             ComposerSlotMarker empty = ComposerDefaults.EMPTY;

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.g61;
 
 import app.notes2.Lifecycle;
 
-import inject.LazyProvider;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import inject.SingleProvider;
+import dagger.internal.SingleCheck;
 
 import modules.ModuleScope;
 
@@ -111,17 +111,17 @@ public final class AppComponent implements ComponentMarker, Lifecycle, Component
         this.databaseHolder = g61.r(this, 5);
         this.syncService = g61.r(this, 10);
         this.repositoryProvider = g61.r(this, 2);
-        // From here on, some numbers go through LazyProvider.of or SingleProvider.of instead of
+        // From here on, some numbers go through DoubleCheck.provider or SingleCheck.provider instead of
         // g61.r. Moving a number between these wrappers changes how its provider is wrapped
         // without changing which dependency it builds.
-        this.httpClientProvider = LazyProvider.of(new ServiceProvider(this,0));
-        this.dataSourceProvider = LazyProvider.of(new ServiceProvider(this,11));
-        this.cacheProvider = LazyProvider.of(new ServiceProvider(this,12));
-        this.workManagerProvider = LazyProvider.of(new ServiceProvider(this,13));
-        this.notificationProvider = LazyProvider.of(new ServiceProvider(this,14));
-        this.mediaProvider = LazyProvider.of(new ServiceProvider(this,15));
-        this.searchProvider = LazyProvider.of(new ServiceProvider(this,16));
-        this.billingProvider = LazyProvider.of(new ServiceProvider(this,17));
+        this.httpClientProvider = DoubleCheck.provider(new ServiceProvider(this,0));
+        this.dataSourceProvider = DoubleCheck.provider(new ServiceProvider(this,11));
+        this.cacheProvider = DoubleCheck.provider(new ServiceProvider(this,12));
+        this.workManagerProvider = DoubleCheck.provider(new ServiceProvider(this,13));
+        this.notificationProvider = DoubleCheck.provider(new ServiceProvider(this,14));
+        this.mediaProvider = DoubleCheck.provider(new ServiceProvider(this,15));
+        this.searchProvider = DoubleCheck.provider(new ServiceProvider(this,16));
+        this.billingProvider = DoubleCheck.provider(new ServiceProvider(this,17));
         this.sessionManager = g61.r(this, 20);
         this.authService = g61.r(this, 21);
         this.cacheStore = g61.r(this, 22);
@@ -133,27 +133,27 @@ public final class AppComponent implements ComponentMarker, Lifecycle, Component
         this.networkStatus = g61.r(this, 29);
         this.notesSource = g61.r(this, 28);
         this.profileManager = g61.r(this, 19);
-        this.identityProvider = LazyProvider.of(new ServiceProvider(this,18));
+        this.identityProvider = DoubleCheck.provider(new ServiceProvider(this,18));
         this.favouritesSource = g61.r(this, 30);
         this.purchaseManager = g61.r(this, 32);
         this.timeSource = g61.r(this, 33);
         this.purchaseVerifier = g61.r(this, 31);
         this.eventRelay = g61.r(this, 34);
-        this.tokenProvider = SingleProvider.of(new ServiceProvider(this,35));
+        this.tokenProvider = SingleCheck.provider(new ServiceProvider(this,35));
         this.widgetWorkScheduler = g61.r(this, 36);
         this.contentRepository = g61.r(this, 37);
         this.snackbarController = g61.r(this, 38);
         this.shareHandler = g61.r(this, 39);
         this.analyticsTracker = g61.r(this, 41);
         this.rateAppController = g61.r(this, 40);
-        this.loggerProvider = SingleProvider.of(new ServiceProvider(this,42));
+        this.loggerProvider = SingleCheck.provider(new ServiceProvider(this,42));
         this.httpScope = g61.r(this, 43);
-        this.flowHolder = SingleProvider.of(new ServiceProvider(this,44));
-        this.appIconController = SingleProvider.of(new ServiceProvider(this,45));
+        this.flowHolder = SingleCheck.provider(new ServiceProvider(this,44));
+        this.appIconController = SingleCheck.provider(new ServiceProvider(this,45));
         this.contextHolder = g61.r(this, 46);
         this.interstitialAdManager = g61.r(this, 47);
         this.consentManager = g61.r(this, 49);
-        this.analyticsProvider = SingleProvider.of(new ServiceProvider(this,52));
+        this.analyticsProvider = SingleCheck.provider(new ServiceProvider(this,52));
         this.deepLinkHandler = g61.r(this, 51);
         this.timerRepository = g61.r(this, 50);
         this.ratingStore = g61.r(this, 54);

@@ -10,7 +10,7 @@ import auth.ProviderType;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.callbacks.ClickCallback;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.clickable.ClickableTextKt;
 import app.content.CollectionItem;
 import app.content.ContentItem;
@@ -173,7 +173,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 SortableItem item = (SortableItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // A null item fails here before a coroutine is launched.
-                ParameterChecks.checkNotNull(item, "ref");
+                Intrinsics.checkNotNull(item, "ref");
                 // The job runs in the view model's scope, so it is cancelled with the view model
                 // rather than with this call site.
                 CoroutineBuilders.launch(androidx.lifecycle.r0_2.h(viewModel), null, null, new ActionsJob(viewModel, item, booleanValue, null), 3);
@@ -244,7 +244,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 String str = (String) obj2;
                 // A null time is rejected; the accompanying string is passed through unchecked and
                 // may be null.
-                ParameterChecks.checkNotNull(time, "time");
+                Intrinsics.checkNotNull(time, "time");
                 viewModel.setTimerOption(time, str);
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class ComposeBlockAdapter implements Function2 {
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, avoiding redundant node updates.
-                    if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         LayoutHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -339,7 +339,7 @@ public final class ComposeBlockAdapter implements Function2 {
                     }
                     ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
                     ComposerKt.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, boxModifier, setModifier);
@@ -362,7 +362,7 @@ public final class ComposeBlockAdapter implements Function2 {
                     }
                     ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerKt.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, columnModifier, setModifier);
@@ -465,7 +465,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 ReminderViewModel viewModel = (ReminderViewModel) this.captured;
                 TimeMode time = (TimeMode) obj;
                 String str = (String) obj2;
-                ParameterChecks.checkNotNull(time, "time");
+                Intrinsics.checkNotNull(time, "time");
                 viewModel.setReminderTime(time, str);
                 return Unit.INSTANCE;
             }

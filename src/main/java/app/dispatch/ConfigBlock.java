@@ -84,17 +84,17 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 // On a corrupted store file the read recovers with an empty default value instead
                 // of throwing; kinds 13 and 21 to 25 do the same.
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 14:
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
-                requests.RememberSaveable.header(request, "X-Platform", "Android");
+                io.ktor.client.request.UtilsKt.header(request, "X-Platform", "Android");
                 // Sends the numeric API level, for example "34", not the release name.
-                requests.RememberSaveable.header(request, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
-                requests.RememberSaveable.header(request, "X-App-Version", "3.5.1");
+                io.ktor.client.request.UtilsKt.header(request, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
+                io.ktor.client.request.UtilsKt.header(request, "X-App-Version", "3.5.1");
                 return kotlin.Unit.INSTANCE;
             case 15:
                 io.ktor.client.plugins.logging.Logging.Config loggingConfig = (io.ktor.client.plugins.logging.Logging.Config) obj;
@@ -106,18 +106,18 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
             case 16:
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request2 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request2, "$this$defaultRequest");
-                requests.RememberSaveable.header(request2, "X-Platform", "Android");
-                requests.RememberSaveable.header(request2, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
-                requests.RememberSaveable.header(request2, "X-App-Version", "3.5.1");
+                io.ktor.client.request.UtilsKt.header(request2, "X-Platform", "Android");
+                io.ktor.client.request.UtilsKt.header(request2, "X-Platform-Version", String.valueOf(Build.VERSION.SDK_INT));
+                io.ktor.client.request.UtilsKt.header(request2, "X-App-Version", "3.5.1");
                 // Sends the device time zone ID, such as "Europe/Berlin", so the server sees the
                 // user's local zone.
-                requests.RememberSaveable.header(request2, "timezone", TimeZone.getDefault().getID());
-                requests.RememberSaveable.contentType(request2, web.JsonContentType.VALUE);
+                io.ktor.client.request.UtilsKt.header(request2, "timezone", TimeZone.getDefault().getID());
+                io.ktor.http.HttpMessagePropertiesKt.contentType(request2, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 io.ktor.http.URLBuilder url = request2.getUrl();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "$this$url");
                 // Every request is pointed at HTTPS on this host with "api/" prepended to its
                 // path, so call sites give only the endpoint path.
-                url.setProtocol(web.Protocol.HTTPS);
+                url.setProtocol(io.ktor.http.URLProtocol.Companion.getHTTPS());
                 url.setHost("api.gallery.example");
                 paths.UrlPaths.appendPath(url, "api/");
                 return kotlin.Unit.INSTANCE;
@@ -158,19 +158,19 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
-                return storage.Defaults.empty();
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 // A corrupted subscription store recovers to a Subscription with every argument

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Callback2;
 import app.modifiers.UiModifier;
 import app.session.ComposeSession;
@@ -51,6 +51,6 @@ public final class DialogContentLambda implements Callback2 {
                 TextLabels.LeadingLabel(SessionFunctions.updateChangedFlags(1), (b1.n_2) composer, text, modifier);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

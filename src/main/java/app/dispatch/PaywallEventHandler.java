@@ -33,7 +33,7 @@ import app.ui.DisposeAction;
 import app.ui.EventChannel;
 import app.ui.ListenerDisposer;
 
-import ev.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import app.content2.ContentViewModel;
 
@@ -65,7 +65,7 @@ import app.notes.ui.NoteTypeSource;
 import app.media.CoroutineLauncher;
 import app.media.EmailIntentHelper;
 
-import lt.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 
 import app.board3.BoardStatus;
@@ -276,7 +276,7 @@ public final class PaywallEventHandler implements pq.k_2 {
                 p2_2 state = (p2_2) this.payload;
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // x stays 0; the clamped y goes into the low 32 bits
-                long packedOffset = (long) 0 << 32 | FloatMath.coerceIn(((Number) state.getValue()).intValue() - scrollState.a.l(), 0,
+                long packedOffset = (long) 0 << 32 | RangesKt.coerceIn(((Number) state.getValue()).intValue() - scrollState.a.l(), 0,
                         ((Number) state.getValue()).intValue()) & 0xffffffffL;
                 return new IntOffset(packedOffset);
             case 12:
@@ -387,7 +387,7 @@ public final class PaywallEventHandler implements pq.k_2 {
                             int graphDefaultId = ResultWrapper.DEFAULT_ID;
                             // Pops to the last destination kept by the filter, saving state but
                             // without inclusive popping.
-                            navOptionsBuilder.d = ((ResultWrapper) SequenceOps.last(SequenceOps.filter(navState.getDestinations(), new LambdaDispatcher(26)))).info.id;
+                            navOptionsBuilder.d = ((ResultWrapper) SequencesKt.last(SequencesKt.generateSequence(navState.getDestinations(), new LambdaDispatcher(26)))).info.id;
                             navOptionsBuilder.f = false;
                             PopUpToOptions popUpToOptions = new PopUpToOptions();
                             popUpToOptions.saveState = true;

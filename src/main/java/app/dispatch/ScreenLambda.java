@@ -22,13 +22,13 @@ import app.auth.ui.FilterEvent;
 import app.auth.ui.FilterScreens;
 import app.auth.ui.ToggleAction;
 import app.board4.BoardViewModel;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.closeables.CloseableUtils;
 import app.compose.screens.ComposeBlockLambda;
 import app.content.NavActionLambda;
 import app.content.PagingRepository;
 import app.content.ui.ContentScreens;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineLaunchers;
 import app.zensaria.HomeViewModel;
 import app.zensaria.NoOpCallback;
@@ -82,7 +82,7 @@ import app.session.LocalValueMap;
 import app.session.MutableState2;
 import app.session.ReadableState;
 import app.session.SessionFunctions;
-import app.text.RouteChecker;
+import kotlin.text.StringsKt;
 import app.timer.PreferencesViewModel;
 import app.timer.TimerViewModel;
 import app.transitions.ScrollAnimationEffect;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -291,13 +291,13 @@ public final class ScreenLambda implements Callback2 {
                     // source and p2 the chosen items, and both must be non-null.
                     DataType dataType = (DataType) p1;
                     List items = (List) p2;
-                    ParameterChecks.checkNotNullParameter(dataType, "source");
-                    ParameterChecks.checkNotNullParameter(items, "items");
+                    Intrinsics.checkNotNullParameter(dataType, "source");
+                    Intrinsics.checkNotNullParameter(items, "items");
                     // The third captured value must be a FilterModal, or this cast throws; its
                     // screen id routes the event to the matching screen.
                     String screenId = ((FilterModal) filterModalState).screenId;
                     FilterEvent filterEvent = new FilterEvent(dataType, items);
-                    ParameterChecks.checkNotNullParameter(screenId, "id");
+                    Intrinsics.checkNotNullParameter(screenId, "id");
                     homeViewModel.eventManager.send(screenId, filterEvent);
                     // The sheet is hidden only after the event is sent, so the screen gets the
                     // filter even when dismissal follows at once.
@@ -316,10 +316,10 @@ public final class ScreenLambda implements Callback2 {
                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                     Bundle bundle = new Bundle();
                     String likedValue = String.valueOf(liked);
-                    ParameterChecks.checkNotNullParameter(likedValue, "value");
+                    Intrinsics.checkNotNullParameter(likedValue, "value");
                     bundle.putString("value", likedValue);
                     String idValue = String.valueOf(artworkId);
-                    ParameterChecks.checkNotNullParameter(idValue, "value");
+                    Intrinsics.checkNotNullParameter(idValue, "value");
                     bundle.putString("item_id", idValue);
                     bundle.putString("item_category", "Artwork");
                     // The like is logged before the like request starts, so the event is sent even
@@ -332,7 +332,7 @@ public final class ScreenLambda implements Callback2 {
                     if (liked && artwork != null) {
                         onModal.invoke(new AddToBoardModal(artwork, DataType.Artwork));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Callback2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     int page = (Integer) p1;
                     Event event = (Event) p2;
-                    ParameterChecks.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Only a reload event for the page now shown acts here; any other event or
                     // page is ignored.
                     if (page == pagingRepository.currentPage() && event instanceof NoOpCallback) {
@@ -356,7 +356,7 @@ public final class ScreenLambda implements Callback2 {
                             contentViewModel.refresh();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Callback2 {
                         ComposeUiNodeSetter keyHashSetter = ComposeNodeFunctions.SET_KEY_HASH;
                         // The key hash is written when inserting or when the remembered value
                         // differs, which avoids needless node updates.
-                        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         SessionFunctions.setNodeValue(composer, materialized, ComposeNodeFunctions.SET_MODIFIER);
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -553,7 +553,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -610,7 +610,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String value = inputWrapper.value;
                         if (value != null) {
-                            if (!RouteChecker.isBlank(value)) {
+                            if (!StringsKt.isBlank(value)) {
                                 visible = true;
                             }
                         }
@@ -635,7 +635,7 @@ public final class ScreenLambda implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -678,6 +678,6 @@ public final class ScreenLambda implements Callback2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

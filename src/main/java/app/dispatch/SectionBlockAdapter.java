@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.base.Bundle2;
 import kotlin.Unit;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class SectionBlockAdapter implements Function4 {
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ParameterChecks.checkNotNull(scaffold, "$this$OfferLayout");
+                Intrinsics.checkNotNull(scaffold, "$this$OfferLayout");
                 // When the caller has not reported the scope's stability, it is compared here: 4
                 // means changed and 2 means unchanged, stored in bits 1 to 2.
                 if ((intValue & 6) == 0) {

@@ -28,7 +28,7 @@ import app.session.MutableState2;
 import app.state2.BaseConfigViewModel;
 import app.sync3.ContentRepository;
 import app.ui4.AnimatedTextState;
-import app.util.ResultHelpers;
+import kotlin.ResultKt;
 
 import coil.compose.AsyncImagePainter;
 
@@ -191,7 +191,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             case 0: {
                 PurchaseEvent purchaseEvent = (PurchaseEvent) arg0;
 
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PaywallViewModel paywallViewModel = (PaywallViewModel) assets;
 
                 paywallViewModel.selectProduct(purchaseEvent.offer.type);
@@ -203,7 +203,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 return unit;
             }
             case 1: {
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Bundle bundle = new Bundle();
                 // Screen names are lower-cased with the root locale so the result does not depend
                 // on the device language, then cut to at most 40 characters. For example, a
@@ -229,7 +229,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 androidx.datastore.preferences.core.Preferences.Key cacheKey = (androidx.datastore.preferences.core.Preferences.Key) context;
                 androidx.datastore.preferences.core.MutablePreferences configRequest = (androidx.datastore.preferences.core.MutablePreferences) arg0;
 
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null value removes the cache entry instead of storing null.
                 if (assets == null) {
                     configRequest.remove(cacheKey);
@@ -241,7 +241,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             case 3: {
                 NoOpCallback callback = (NoOpCallback) arg0;
 
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TrackItemLookup trackItemLookup = TrackItem.lookup;
                 // These getClass calls act only as null checks, so a null callback or lookup
                 // throws here.
@@ -259,7 +259,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 return unit;
             }
             case 4: {
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentViewModel contentViewModel = (ContentViewModel) arg0;
                 PagingRepository pagingRepository = (PagingRepository) assets;
 
@@ -288,7 +288,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             // kind 5: Ktor serialization (JSON stream decoding) internal code that R8 merged here; the library runs its own.
             case 6: {
                 CoroutineScope scope = (CoroutineScope) arg0;
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentRepository contentRepository = (ContentRepository) context;
                 for (Image image : (Iterable<Image>) (List) assets) {
                     // Starts one child coroutine per image on the repository dispatcher. A failure
@@ -300,7 +300,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             }
             // kind 7: Compose foundation (interaction) internal code that R8 merged here; the library runs its own.
             case 8: {
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return vt.f0_2.z((CoroutineScope) arg0,
                         null, null,
                         new SuspendLambdaTask((PurchaseManager) assets,
@@ -309,7 +309,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             // kind 9: Navigation Compose (transitions) internal code that R8 merged here; the library runs its own.
             // kind 10: Lottie (image assets) internal code that R8 merged here; the library runs its own.
             case 11: {
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The callback fires only once the image painter has reached the Success state. A
                 // null callback is allowed.
                 if (((MutableState2) context).getValue() instanceof AsyncImagePainter.State.Success) {
@@ -321,7 +321,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
                 return unit;
             }
             case 12: {
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 vt.f0_2.z((CoroutineScope) arg0, null,
                         null, new SwitchingSuspendLambda(assets,
                                 (u0.p4_2) context, null, 21), 3);
@@ -329,7 +329,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             }
             case 13: {
                 ArtworkResource artworkResource = (ArtworkResource) arg0;
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 BaseConfigViewModel baseConfigViewModel = (BaseConfigViewModel) assets;
 
@@ -357,7 +357,7 @@ public final class SuspendCase extends SuspendLambda implements Function2<Object
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) arg0;
-                ResultHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 BaseConfigViewModel baseConfigViewModel = (BaseConfigViewModel) context;
                 // Launches one loader per data type in the map, each with its own flow.
                 for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) assets).entrySet()) {

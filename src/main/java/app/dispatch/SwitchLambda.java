@@ -23,12 +23,10 @@ import app.coroutine.SuspendStep;
 import app.coroutines.CoroutineLaunchers;
 import app.zensaria.FetchLambda;
 import app.zensaria.NoOpCallback;
-import app.defaults.Defaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.guard.SessionGuard;
 import app.ids.IdSet;
-import app.immutable.ImmutableMap;
 import app.immutable.MapBuilderImpl;
 import app.mapping.KeyUtil;
 import app.media.CoroutineLauncher;
@@ -151,9 +149,9 @@ public final class SwitchLambda implements Function0 {
             case 4: {
                 State state = (MutableState2) this.firstCaptured;
                 State state2 = (MutableState2) this.secondCaptured;
-                // A key with no entry in the map yields Defaults.EMPTY, so the result is an empty
+                // A key with no entry in the map yields emptyList(), so the result is an empty
                 // list instead of a null.
-                Iterable iterable = (Iterable) ((Map) state.getValue()).getOrDefault((ScreenOwner) state2.getValue(), Defaults.EMPTY);
+                Iterable iterable = (Iterable) ((Map) state.getValue()).getOrDefault((ScreenOwner) state2.getValue(), CollectionsKt.emptyList());
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     list.add(((SortableItem) item).getId());
@@ -187,7 +185,7 @@ public final class SwitchLambda implements Function0 {
                     // the filters' order in the built map.
                     map.put(item, count);
                 }
-                MapBuilderImpl builder = new MapBuilderImpl(ImmutableMap.EMPTY);
+                MapBuilderImpl builder = new MapBuilderImpl(ExtensionsKt.persistentMapOf());
                 builder.putAll(map);
                 return builder.build();
             }

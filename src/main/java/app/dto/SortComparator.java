@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
 import java.time.Instant;
 import java.util.Comparator;
 import ranking.Ranked;
-import text.CharsetKeys;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 /**
  * One comparator class serving many sort orders, selected by kind; each kind casts its arguments
@@ -91,7 +91,7 @@ public final class SortComparator implements Comparator {
                 // Arguments are swapped (b before a) so later instants sort first.
                 return Comparisons.compareValues(instant, instant2);
             case 21:
-                return Comparisons.compareValues(CharsetKeys.sortKey((Charset) a), CharsetKeys.sortKey((Charset) b));
+                return Comparisons.compareValues(CharsetJVMKt.getName((Charset) a), CharsetJVMKt.getName((Charset) b));
             // Any other kind sorts Pair elements by their Float second value, largest first, since
             // b and a are swapped.
             default:

@@ -11,7 +11,7 @@ import navigation.NavArgumentBuilder;
 import navigation.NavOptionsBuilder;
 import navigation.NavTypes;
 import navigation.PopUpToOptions;
-import text.RouteChecker;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -57,13 +57,13 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Truncating to Integer.MAX_VALUE characters keeps the whole string, so in effect
                 // this only trims it.
-                return RouteChecker.trim(RouteChecker.truncate(Integer.MAX_VALUE, (String) obj)).toString();
+                return StringsKt.trim(StringsKt.take((String) obj, Integer.MAX_VALUE)).toString();
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Boolean.TRUE;
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return Boolean.valueOf(!RouteChecker.isBlank((String) obj));
+                return Boolean.valueOf(!StringsKt.isBlank((String) obj));
             case 9:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Boolean.valueOf(Patterns.EMAIL_ADDRESS.matcher((String) obj).matches());

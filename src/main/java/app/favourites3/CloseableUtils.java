@@ -118,7 +118,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFunctions;

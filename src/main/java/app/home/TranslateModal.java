@@ -13,7 +13,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.session.RecomposeScope;
 
-import kotlincollections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import layoutkit.BoxLayout;
 
@@ -184,7 +184,7 @@ public abstract class TranslateModal {
             // Anything but a loaded list shows an empty list
             Object items;
             if (success == null || (items = success.data) == null) {
-                items = Collections2.EMPTY;
+                items = CollectionsKt.emptyList();
             }
             List list = (List) items;
             models.Selection selection = (models.Selection) resolvedViewModel.selectedLanguage.getValue();

@@ -33,8 +33,6 @@ import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.Navigator;
-
 import editor.EditorViews;
 
 import material.Shapes;
@@ -246,8 +244,8 @@ public final class ContentLambdaDispatcher implements Function2 {
                     // The dark and light gradients each run from an opaque color toward a fully
                     // transparent version of a similar color.
                     gradients.Brush gradient = io.sentry.config.a_2.E(composer)
-                            ? gradients.BrushFactory.INSTANCE.horizontalGradient(collections.Lists.listOf(new Color[] {new Color(ColorUtils.colorFromLong(4292401885L)), new Color(ColorUtils.colorFromInt(14211805))}))
-                            : gradients.BrushFactory.INSTANCE.horizontalGradient(collections.Lists.listOf(new Color[] {new Color(ColorUtils.colorFromLong(4280230181L)), new Color(ColorUtils.colorFromInt(2040101))}));
+                            ? gradients.BrushFactory.INSTANCE.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[] {new Color(ColorUtils.colorFromLong(4292401885L)), new Color(ColorUtils.colorFromInt(14211805))}))
+                            : gradients.BrushFactory.INSTANCE.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[] {new Color(ColorUtils.colorFromLong(4280230181L)), new Color(ColorUtils.colorFromInt(2040101))}));
                     widgets.WidgetViews.gradientOverlay(sq6, gradient, null, composer, 0);
                     // The two end(true) calls close the inner node first and the outer node
                     // second; both are required to match the two startReusableNode calls above.

@@ -40,7 +40,7 @@ import app.ui.components.MaterialComponents;
 import model.ThemeMode;
 
 import asyncimage.AsyncImageRequest;
-import asyncimage.ImageLoaderConfig;
+import coil.compose.LocalImageLoaderKt;
 import asyncimage.ImageLoaderSpec;
 import asyncimage.ImagePainterUtils;
 import asyncimage.ImageTransitions;
@@ -136,7 +136,7 @@ import systemui.LockControl;
 import systemui.LockControlProvider;
 import systemui.LockTransform;
 
-import text.RouteChecker;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeDefaults;
@@ -455,7 +455,7 @@ public abstract class ImagePreviewScreen {
             composer.startReplaceableGroup(1445305568);
             ContentScaleType displayModeFit = ContentScales.Fit;
             ImageLoaderSpec displayModeFill = ImagePainterUtils.defaultModelEquality;
-            ImageLoaderState imageLoader = ImagePainterUtils.rememberImageLoader(ImageLoaderConfig.localImageLoader,
+            ImageLoaderState imageLoader = ImagePainterUtils.rememberImageLoader(LocalImageLoaderKt.getLocalImageLoader(),
                     composer);
             composer.startReplaceableGroup(-79978785);
             AsyncImageRequest modifierAsyncRequest = new AsyncImageRequest(imageRequest, displayModeFill, imageLoader);
@@ -566,7 +566,7 @@ public abstract class ImagePreviewScreen {
                 composer.startReplaceGroup(-842619483);
                 // With a non-blank URL the error state offers a retry button that increments
                 // retryCount. Otherwise only a static broken-image icon is shown.
-                if (imageUrl != null && !RouteChecker.isBlank(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.startReplaceGroup(-842244042);
                     Modifier alignedModifier = drawScope.a(modifierCompanion, center);
                     Object retry = composer.rememberedValue();

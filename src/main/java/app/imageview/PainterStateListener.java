@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coil.compose.AsyncImagePainter;
 
-import crashes.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,8 +36,8 @@ public final class PainterStateListener implements Function1 {
                 this.loadingState.setValue(Boolean.FALSE);
                 this.errorState.setValue(Boolean.TRUE);
                 // Tags the report with this screen before recording the load failure's throwable.
-                CrashReporter.getInstance().setCustomKey("tag", "ImagePreviewScreen");
-                CrashReporter.getInstance().recordException(error.getResult().getThrowable());
+                FirebaseCrashlytics.getInstance().setCustomKey("tag", "ImagePreviewScreen");
+                FirebaseCrashlytics.getInstance().recordException(error.getResult().getThrowable());
                 break;
             }
             default: {

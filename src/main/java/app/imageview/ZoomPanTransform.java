@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coil.compose.AsyncImagePainter;
 
-import ev.FloatMath;
+import kotlin.ranges.RangesKt;
 
 import ia.SizeUtil;
 
@@ -49,7 +49,7 @@ public final class ZoomPanTransform implements ComposableContent4 {
         float zoomValue = (Float) zoom;
         // The new scale multiplies the old one, so two pinches of 1.5 give 2.25, capped at
         // maxScale.
-        this.scale.setFloatValue(FloatMath.coerceIn(this.scale.getFloatValue() * zoomValue, this.minScale, this.maxScale));
+        this.scale.setFloatValue(RangesKt.coerceIn(this.scale.getFloatValue() * zoomValue, this.minScale, this.maxScale));
         // At minScale panning is ignored, so the image cannot be dragged while fully zoomed out.
         if (this.scale.getFloatValue() > this.minScale) {
             // The pan vector packs x in the high 32 bits and y in the low 32 bits, each as raw
@@ -86,14 +86,14 @@ public final class ZoomPanTransform implements ComposableContent4 {
             // half the overflow either way, so 800 in 600 allows ±100.
             if (width >= containerWidth) {
                 float maxOffsetX = (width - containerWidth) / 2;
-                clampedX = FloatMath.coerceIn(this.offsetX.getFloatValue(), -maxOffsetX, maxOffsetX);
+                clampedX = RangesKt.coerceIn(this.offsetX.getFloatValue(), -maxOffsetX, maxOffsetX);
             }
             this.offsetX.setFloatValue(clampedX);
             float containerHeight = (int) (((SizeHolder) this.size.getValue()).packedSize & 0xffffffffL);
             float clampedY = 0.0f;
             if (height >= containerHeight) {
                 float maxOffsetY = (height - containerHeight) / 2;
-                clampedY = FloatMath.coerceIn(this.offsetY.getFloatValue(), -maxOffsetY, maxOffsetY);
+                clampedY = RangesKt.coerceIn(this.offsetY.getFloatValue(), -maxOffsetY, maxOffsetY);
             }
             this.offsetY.setFloatValue(clampedY);
         }

@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import api.ApiRequests;
 
-import routing.RouteChecker;
+import kotlin.text.StringsKt;
 
 import text.StringFormat;
 
@@ -81,7 +81,7 @@ public final class Artwork extends ContentItem2 {
         ArrayList<AuthorRef> namedAuthors = new ArrayList<>();
         for (AuthorRef author : this.authors) {
             String name = author.getName();
-            if (name != null && !RouteChecker.isBlank(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 namedAuthors.add(author);
             }
         }
@@ -116,7 +116,7 @@ public final class Artwork extends ContentItem2 {
         ArrayList<AuthorRef> namedAuthors = new ArrayList<>();
         for (AuthorRef author : this.authors) {
             String name = author.getName();
-            if (name != null && !RouteChecker.isBlank(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 namedAuthors.add(author);
             }
         }

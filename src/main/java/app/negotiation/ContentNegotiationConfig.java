@@ -1,7 +1,7 @@
 package app.negotiation;
 
 import collections.ListUtils;
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -14,5 +14,5 @@ public final class ContentNegotiationConfig {
    /**
     * The union of InputStream and the default types, copied into a new set.
     */
-   public final Set plakatTypes = ListUtils.copyToSet(SetOps.plus(PassthroughTypes.RAW_TYPES, (Iterable)ContentNegotiationConstants.DEFAULT_TYPES));
+   public final Set plakatTypes = ListUtils.copyToSet(SetsKt.plus(PassthroughTypes.RAW_TYPES, (Iterable)ContentNegotiationConstants.DEFAULT_TYPES));
 }

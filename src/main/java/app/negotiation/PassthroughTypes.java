@@ -1,6 +1,6 @@
 package app.negotiation;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import java.io.InputStream;
 import java.util.Set;
@@ -13,5 +13,5 @@ public abstract class PassthroughTypes {
    /**
     * Single-entry set, merged with the default types in the config.
     */
-   public static final Set RAW_TYPES = SetOps.setOf(new KClass[]{Reflection.factory.kclass(InputStream.class)});
+   public static final Set RAW_TYPES = SetsKt.setOf(new KClass[]{Reflection.factory.kclass(InputStream.class)});
 }

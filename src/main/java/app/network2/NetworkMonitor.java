@@ -13,7 +13,7 @@ import flow.ChannelFactory;
 import flow.FetchState;
 import flow.LoadStateFlow;
 import flow.SharedFlowSource;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class NetworkMonitor implements NetworkStatus {
         this.state = ChannelFactory.mutableStateFlow(Boolean.FALSE);
         ob_2 callback = new ob_2(6, this);
         // Subscribers see true until the shared state produces a value.
-        this.connected = ChannelFactory.stateIn(this.state, scope, SharingStarted.DEFAULT, Boolean.TRUE);
+        this.connected = ChannelFactory.stateIn(this.state, scope, SharingStarted.Companion.getEagerly(), Boolean.TRUE);
         // Capability 12 is NET_CAPABILITY_INTERNET, so only internet-capable networks trigger the
         // callback.
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), callback);

@@ -11,7 +11,7 @@ import com.garmetra.zensaria2.R;
 
 import ui.ActivityUtil;
 
-import stores.StoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import java.io.File;
 
@@ -34,15 +34,15 @@ public final class SettingsProvider implements Function0 {
         // actions and return Unit.
         switch (this.kind) {
             case 0:
-                return StoreFactory.create(this.context, "com.garmetra.zensaria2_noted");
+                return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "com.garmetra.zensaria2_noted");
             case 1:
-                return StoreFactory.create(this.context, "com.garmetra.zensaria2_likes");
+                return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "com.garmetra.zensaria2_likes");
             case 2:
                 return new File(this.context.getNoBackupFilesDir(), "com.garmetra.zensaria2_widget.preferences_pb");
             case 3:
                 return new File(this.context.getNoBackupFilesDir(), "com.garmetra.zensaria2_auth.preferences_pb");
             case 4:
-                return StoreFactory.create(this.context, "com.garmetra.zensaria2");
+                return PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "com.garmetra.zensaria2");
             case 5:
                 return new File(this.context.getNoBackupFilesDir(), "com.garmetra.zensaria2_rate_app.preferences_pb");
             case 6:

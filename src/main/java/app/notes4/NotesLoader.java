@@ -4,7 +4,7 @@ import ea.ActivityUtil;
 
 import java.util.ArrayList;
 
-import mt.RouteChecker;
+import kotlin.text.StringsKt;
 
 import note.Note;
 
@@ -80,7 +80,7 @@ public final class NotesLoader implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // Non-blank input is merged; for blank input the longer of input and text is kept,
                 // with ties going to the input.
-                if (!RouteChecker.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     string = StringFormat.merge(this.text, str2);
                 } else if (str2.length() >= this.text.length()) {
                     string = str2;

@@ -15,7 +15,7 @@ public final class PaywallKt {
 
     public static void paywall(Object modifier, premium.PaywallScreen initialScreen, String initialBenefit, Lambda0 onClose,
             Lambda0 onFreeTier, app.session.Composer composer, int changed) {
-        q5.z_2 navController = navcompose.ItemDtoMapper.rememberController(new navigation.Navigator[0], composer);
+        q5.z_2 navController = navcompose.ItemDtoMapper.rememberController(new androidx.navigation.Navigator[0], composer);
         app.dispatch.DelegatingNavViewModel viewModel = PaywallHostKt.paywallRoutingViewModel(composer.c(), 0);
         composer.sync();
         PaywallHostKt.PaywallNavigationEvents(viewModel, navController, composer.c(), 0);

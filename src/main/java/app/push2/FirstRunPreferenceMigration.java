@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.k0_2;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import datastore.DataMigration;
 
@@ -28,7 +28,7 @@ public final class FirstRunPreferenceMigration implements DataMigration {
         ConfigRequest prefs = (ConfigRequest) obj;
         Log.d(FirstRunPreferenceMigration.class.getSimpleName(), "Executing first run preference migration...");
         // Works on a mutable copy, so the prefs passed in stay unchanged.
-        ConfigRequest migrated = new ConfigRequest(MapUtils.toMutableMap(prefs.asMap()), false);
+        ConfigRequest migrated = new ConfigRequest(MapsKt.toMutableMap(prefs.asMap()), false);
         migrated.set(ConfigKeys.FIRST_RUN_FLAG, Boolean.FALSE);
         // Records 217 as the last version code so this migration does not run again.
         migrated.set(ConfigKeys.LAST_VERSION_CODE, new Integer(217));

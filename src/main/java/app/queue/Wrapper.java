@@ -49,13 +49,13 @@ import adsruntime.AdsRuntime;
 import adsupport.AdLog;
 import adsupport.VersionInfo;
 import callback.IndexedCallback;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import app.dispatch2.TaggedHolder;
 import eventdata.EventPriority;
 import eventdata.TransportEvent;
 import json.JsonWriter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loader.LoaderSource;
 import math.BitCounter;
 import stringvalues.ValuesBuilder;
@@ -104,7 +104,7 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
      */
     public Wrapper(ParametersBuilder builder) {
         this.kind = 4;
-        Intrinsics.checkParameterNotNull(builder, "encodedParametersBuilder");
+        Intrinsics.checkNotNullParameter(builder, "encodedParametersBuilder");
         this.target = builder;
         // Case sensitivity is copied once here, so a later change on the wrapped builder is not
         // seen.
@@ -134,7 +134,7 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
     }
 
     public void writeString(String value) {
-        Intrinsics.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((JsonWriter) target).writeRaw(value);
     }
 
@@ -161,21 +161,21 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
 
     @Override
     public void append(String name, String value) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((ParametersBuilder) this.target).append(ParameterCodec.encode(name, false), ParameterCodec.encode(value, true));
     }
 
     @Override
     public void appendAll(String name, List values) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         ValuesBuilder builder = (ParametersBuilder) this.target;
         String encodedName = ParameterCodec.encode(name, false);
         // Capacity is the size of values when known, else 10.
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
-            Intrinsics.checkParameterNotNull(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             list.add(ParameterCodec.encode(value, true));
         }
         builder.appendAll(encodedName, list);
@@ -326,7 +326,7 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
 
     @Override
     public boolean contains(String name) {
-        Intrinsics.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return ((ParametersBuilder) this.target).contains(ParameterCodec.encode(name, false));
     }
 
@@ -569,7 +569,7 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
     @Override
     public Set names() {
         Iterable iterable = (Iterable) ((ParametersBuilder) this.target).names();
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : (Iterable<String>) iterable) {
             // Names are decoded here, so the returned set holds the plain names given to append.
             list.add(ParameterCodec.decode(s, 0, 0, 15));
@@ -639,12 +639,12 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
 
     @Override
     public List getAll(String name) {
-        Intrinsics.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterable iterable = ((ParametersBuilder) this.target).getAll(ParameterCodec.encode(name, false));
         // A null from the wrapped builder, meaning the name is absent, is passed on as null, not
         // as an empty list.
         if (iterable != null) {
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String s : (Iterable<String>) iterable) {
                 list.add(ParameterCodec.decode(s, 0, 0, 11));
             }
@@ -654,7 +654,7 @@ public class Wrapper implements ElementReader, qv0, bl0, ParametersBuilder,
     }
 
     public void writeUtf(String str) {
-        Intrinsics.checkParameterNotNull(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         ((JsonWriter) this.target).writeQuoted(str);
     }
 

@@ -11,14 +11,14 @@ import l1.LetterIndexMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wq.CursorMapper;
+import kotlin.text.CharsKt;
 
 import app.model.SortableItem;
 
 import app.util.MiscUtils;
 import cq.ListUtils;
-import cq.CollectionUtils;
-import mt.RouteChecker;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
 import eq.ComparatorLambda;
@@ -117,7 +117,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                 // Sort order: the prefix comparator first, then the key comparator, then the
                 // fallback comparator for ties.
                 letterList.addAll(ListUtils.sortedWith(titledItems, new ComparatorLambda(combinedComparator, 0, fallback)));
-                ArrayList initials = new ArrayList(CollectionUtils.collectionSizeOrDefault(letterList, 10));
+                ArrayList initials = new ArrayList(CollectionsKt.collectionSizeOrDefault(letterList, 10));
                 ListIterator iterator = letterList.listIterator();
                 while (true) {
                     StateListIterator cursor = (StateListIterator) iterator;
@@ -131,7 +131,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                 for (Object element : (Iterable) initials) {
                     char initial = (char) ((Character) element).charValue();
                     // Only initials found in filterChars, ignoring case, become section letters.
-                    if (RouteChecker.containsChar(filterChars, initial, true)) {
+                    if (StringsKt.contains(filterChars, initial, true)) {
                         filteredInitials.add(element);
                     }
                 }
@@ -167,7 +167,7 @@ public final class LetterIndexCollector extends SuspendLambda implements Functio
                         // When the key changes, the previous letter's section ends at idx - 1 and
                         // a new one starts here. Example: keys A,A,B give A=0..1, then B starting
                         // at 2.
-                        if (!CursorMapper.charEquals(key, toUpperCase, true)) {
+                        if (!CharsKt.equals(key, toUpperCase, true)) {
                             map.put(
                                     new Character(toUpperCase),
                                     new SectionIndex(toUpperCase, startPos, idx - 1)

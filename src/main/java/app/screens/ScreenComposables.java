@@ -26,7 +26,7 @@ import layout.LayoutHelpers;
 
 import markup.RichTextComposables;
 
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 import material.SnackbarHostState;
 import material.TextComponents;
 

@@ -12,7 +12,7 @@ import node.ComposeUiNodeSetter;
 import qq.a0_2;
 import qq.o_2;
 
-import td.Logger;
+import com.facebook.internal.Utility;
 
 import wq.k_2;
 
@@ -175,12 +175,12 @@ public abstract class ComposeNodeHelpers
     }
 
     /**
-     * The third string goes first to Logger.log. The first two are joined into its second
+     * The third string goes first to Utility.logd. The first two are joined into its second
      * argument.
      */
     public static void logConcat(String paramString1, String paramString2, String paramString3)
     {
-        Logger.log(paramString3, new StringBuilder(paramString1).append(paramString2).toString());
+        Utility.logd(paramString3, new StringBuilder(paramString1).append(paramString2).toString());
     }
 
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {

@@ -18,8 +18,8 @@ import app.handlers.DispatchLambda;
 import binding.Binding;
 import binding.Parameters;
 import callbacks.AdListener;
-import clock.Clock;
-import collections.CollectionUtils;
+import com.google.android.gms.common.util.Clock;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.common.internal.Preconditions;
 import entries.Entry;
 import events.Event;
@@ -361,7 +361,7 @@ public abstract class AbstractPlayerBase implements ContextProvider, Parameters,
    public String getFirstValue(String name) {
       List list = this.getValuesFor(name);
       if (list != null) {
-         return (String)CollectionUtils.firstOrNull(list);
+         return (String)CollectionsKt.firstOrNull(list);
       }
 
       return null;

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.SharedPreferences;
 
-import validation.Validator;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BooleanPreference {
 
@@ -18,7 +18,7 @@ public final class BooleanPreference {
 
   public BooleanPreference(PrefsOwner owner, String key, boolean defaultFlag) {
     this.owner = owner;
-    Validator.validate(key);
+    Preconditions.checkNotEmpty(key);
     this.key = key;
     this.defaultFlag = defaultFlag;
   }

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import clock.Clock;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Provides the shared context, clock and services of the app.

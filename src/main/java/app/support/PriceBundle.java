@@ -7,10 +7,10 @@ import android.os.Parcelable;
 import java.util.Iterator;
 
 import creators.CreatorFactory;
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import serialization.ParcelWriter;
 
-public final class PriceBundle extends ParcelableBase implements Iterable {
+public final class PriceBundle extends AbstractSafeParcelable implements Iterable {
 
   public static final Parcelable.Creator<PriceBundle> CREATOR = new CreatorFactory(17);
 

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.CreatorFactory;
-import parcelables.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import serialization.ParcelWriter;
 
-public final class TimestampedCode extends ParcelableBase {
+public final class TimestampedCode extends AbstractSafeParcelable {
 
   /**
    * The creator is built by CreatorFactory with id 19.

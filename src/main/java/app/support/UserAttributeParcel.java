@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.CreatorFactory;
-import parcelable.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parceling.ParcelWriter;
 
 /**
  * Parcelable record of one user attribute; at most one of the long, double and string values is
  * set when built from a value object, and getValue reports the first non-null.
  */
-public final class UserAttributeParcel extends ParcelableBase {
+public final class UserAttributeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new CreatorFactory(21);
     public final Double doubleValue;
     public final Long longValue;

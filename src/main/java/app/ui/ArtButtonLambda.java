@@ -20,7 +20,7 @@ import foundation.RowScope;
 import functions.ContentFunction;
 import graphics.CornerShape;
 import input.SoftKeyboardAction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import modifier.ComposedModifierKt;

@@ -4,7 +4,7 @@ import app.network2.OneShotValue;
 import kotlinx.coroutines.channels.BufferOverflow;
 import flow.Channel;
 import flow.ChannelFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event stream that drops the oldest entry instead of suspending when full.

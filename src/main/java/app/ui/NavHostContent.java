@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 import links.NavDeepLinkRequest;
 import kotlin.reflect.KClass;

@@ -7,7 +7,7 @@ import app.session.DisposableEffectScope;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands the existing view to a view factory; other kinds return its disposal handle.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 import app.session.Composer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -113,7 +113,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import kotlin.NoWhenBranchMatchedException;
 import m2.ComposeNodeCompanion;
-import mt.RouteChecker;
+import kotlin.text.StringsKt;
 import n1.BoxAlignment;
 import pq.ComposableContent4;
 import kotlin.jvm.functions.Function2;
@@ -1447,7 +1447,7 @@ public abstract class ArtworkComposablesKt {
                 qq.Intrinsics.checkNotNull(pattern);
                 // The check is case-sensitive, so a pattern using only lowercase 'h' stays on the
                 // 12-hour clock.
-                is24HourFormat = RouteChecker.containsChar(pattern, 'H', false) ? 1 : 0;
+                is24HourFormat = StringsKt.contains(pattern, 'H', false) ? 1 : 0;
             } else {
                 is24HourFormat = 0;
             }

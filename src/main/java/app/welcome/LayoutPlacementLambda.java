@@ -4,7 +4,7 @@ import app.support.u0_2;
 
 import kotlin.Unit;
 
-import cq.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -75,7 +75,7 @@ public final class LayoutPlacementLambda implements Function1 {
                     // offset is reused as the element index within the serializer's descriptor.
                     SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(index);
                     boolean nullable = elementDescriptor.isNullable();
-                    NavType navType = h_2.a(elementDescriptor, EmptyMap.INSTANCE);
+                    NavType navType = h_2.a(elementDescriptor, MapsKt.emptyMap());
                     // Fails with IllegalArgumentException when no NavType exists for the element,
                     // naming the argument and both serial names.
                     if (navType == null) {

@@ -1,6 +1,6 @@
 package app.welcome;
 
-import cq.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import j3.Constraints;
 
@@ -38,6 +38,6 @@ public final class WelcomeMeasurePolicy implements MeasurePolicy {
         int height = Constraints.g(constraints);
         LayoutPlacementLambda layoutPlacementLambda = new LayoutPlacementLambda(placeable, placeable2, offset);
         // The layout takes the full size given by the constraints, whatever the children's sizes.
-        return Layout.layout(width, height, EmptyMap.INSTANCE, layoutPlacementLambda);
+        return Layout.layout(width, height, MapsKt.emptyMap(), layoutPlacementLambda);
     }
 }

@@ -44,7 +44,7 @@ import measure.MeasurePolicy;
 import navcompose.ItemDtoMapper;
 import navcompose.ItemModelMapper;
 import navigation.NavigationController;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import node.ComposeNodeFunctions;
 import node.ComposeUiNodeSetter;
 import node.NodeFactory;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import nav.NavOptionsBuilder;
 import nav.PopUpToOptions;
-import text.RouteChecker;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation options that pop the back stack up to "welcome_screen", with the inclusive flag fixed
@@ -17,7 +17,7 @@ public final class PopUpToWelcomeBuilder implements Function1 {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         navOptionsBuilder.getClass();
         // Guards against popping to a blank route; with this literal route the check never throws.
-        if (RouteChecker.isBlank("welcome_screen")) {
+        if (StringsKt.isBlank("welcome_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         navOptionsBuilder.popUpToRoute = "welcome_screen";

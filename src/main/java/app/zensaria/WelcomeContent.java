@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.session.ComposerDefaults;
-import runtime.Recomposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.SplashScreens;
 
 /**
@@ -47,7 +47,7 @@ public final class WelcomeContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is ignored; the call gets a freshly generated key instead.
-                int generateUniqueKey = Recomposer.generateUniqueKey(1);
+                int generateUniqueKey = RecomposeScopeImplKt.updateChangedFlags(1);
                 DelegatingPreferenceStore delegatingPreferenceStore = this.viewModel;
                 PaywallScreensKt.SplashScreen(delegatingPreferenceStore, composer2, generateUniqueKey);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.AppTheme;
 import layout.Arrangement;

@@ -3,7 +3,7 @@ package ui.drawer;
 import java.util.Iterator;
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapDraggableAnchors {
     public final Map anchors;

@@ -11,7 +11,6 @@ import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.AppTheme;
-import material.ContentColors;
 import material.Spacing;
 import modifier.Modifier;
 import text.TextStyle;
@@ -27,7 +26,7 @@ import textinput.TextHolder;
  */
 public final class ForwardedOutlinedField implements Function2 {
     public final Modifier modifier;
-    public final ContentColors contentColors;
+    public final androidx.compose.material.TextFieldColors contentColors;
     public final boolean enabled;
     public final StyleSpec styleSpec;
     public final boolean isError;
@@ -45,7 +44,7 @@ public final class ForwardedOutlinedField implements Function2 {
     public final Function2 trailing;
 
     public ForwardedOutlinedField(Modifier modifier,
-                                  ContentColors contentColors,
+                                  androidx.compose.material.TextFieldColors contentColors,
                                   boolean z,
                                   StyleSpec styleSpec,
                                   boolean z2,
@@ -89,7 +88,7 @@ public final class ForwardedOutlinedField implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.startReplaceableGroup(1942683140);
             composer.endGroup(false);
-            ContentColors contentColors = this.contentColors;
+            androidx.compose.material.TextFieldColors contentColors = this.contentColors;
             // The background colour is read from the colour state during composition, so a change
             // in that state recomposes this field.
             long j = ((Color2) contentColors.colorState(composer).getValue()).value;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.StyleSpec;
 import interaction.InteractionSource;
 import layout.AppTheme;
-import material.ContentColors;
 import modifier.Modifier;
 import text.TextStyle;
 import textfield.DecorationBox;
@@ -36,7 +35,7 @@ public final class ForwardedTextField implements Function2 {
     public final int maxLines;
     public final InteractionSource interactionSource;
     public final StyleSpec styleSpec;
-    public final ContentColors contentColors;
+    public final androidx.compose.material.TextFieldColors contentColors;
     public final AppTheme appTheme;
     public final int changed;
     public final int changedHigh;
@@ -57,7 +56,7 @@ public final class ForwardedTextField implements Function2 {
                               int i,
                               InteractionSource interactionSource,
                               StyleSpec styleSpec,
-                              ContentColors contentColors,
+                              androidx.compose.material.TextFieldColors contentColors,
                               AppTheme appTheme,
                               int i2,
                               int i3,

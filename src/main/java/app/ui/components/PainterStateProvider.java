@@ -4,7 +4,7 @@ import app.content.ui.TitledItem;
 import coil.compose.AsyncImagePainter;
 import kotlinx.coroutines.CancellableContinuation;
 import material.LoadResult;
-import material.SnackbarData;
+import androidx.compose.material.SnackbarData;
 
 /**
  * One Function0 shared by three call sites. The kind value chooses both how source is cast and

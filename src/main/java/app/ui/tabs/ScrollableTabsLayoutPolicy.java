@@ -13,7 +13,7 @@ import measure.PlacementScope;
 import measure.SubcomposeMeasureScope;
 import app.motion.PlaybackFlow;
 import scroll.ScrollState;
-import unit.ConstraintsErrors;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 import unit.ConstraintsKt;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class ScrollableTabsLayoutPolicy implements Function1 {
         final IndicatorContent indicatorContent = new IndicatorContent(indicator, tabPositions, 1);
         for (final LambdaHolder p : (List<LambdaHolder>) offsets.subcompose(TabSlot.Indicator, new ComposableLambda(1126363349, indicatorContent, true))) {
             if (!(layoutWidth >= 0 & layoutHeight >= 0)) {
-                ConstraintsErrors.throwIllegalArgument("width and height must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
             }
             layout.place(p.measure(ConstraintsKt.createConstraints(layoutWidth, layoutWidth, layoutHeight, layoutHeight)), 0, 0, 0.0F);
         }

@@ -1,7 +1,7 @@
 package app.ui.tabs;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +77,7 @@ public final class TabsContent implements Function2 {
                 // Every tab is measured with the incoming constraints unchanged.
                 final List tabMeasurables = this_SubcomposeLayout.subcompose(TabSlot.Tabs, content);
                 final int tabCount = tabMeasurables.size();
-                final ArrayList tabPlaceables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabMeasurables, 10));
+                final ArrayList tabPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabMeasurables, 10));
                 final Iterator measurableIterator = tabMeasurables.iterator();
                 while (measurableIterator.hasNext()) {
                     tabPlaceables.add(((LambdaHolder) measurableIterator.next()).measure(constraints.value));
@@ -136,7 +136,7 @@ public final class TabsContent implements Function2 {
                 // Argument order matters here. The policy takes the constraints in its width slot
                 // and the indicator in its height slot.
                 final TabsLayoutPolicy policy = new TabsLayoutPolicy(tabPlaceables, this_SubcomposeLayout, this.divider, tabPositions, constraints, height, this.indicator, width);
-                return this_SubcomposeLayout.layout(width, height, EmptyMap.INSTANCE, policy);
+                return this_SubcomposeLayout.layout(width, height, MapsKt.emptyMap(), policy);
             }
         }
     }

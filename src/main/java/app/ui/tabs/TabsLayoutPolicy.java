@@ -10,7 +10,7 @@ import measure.LambdaHolder;
 import measure.PlacementScope;
 import measure.SubcomposeMeasureScope;
 import unit.Constraints;
-import unit.ConstraintsErrors;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 import unit.ConstraintsKt;
 import app.util.MiscUtils;
 
@@ -75,7 +75,7 @@ public final class TabsLayoutPolicy implements Function1 {
             // Exact constraints require non-negative sizes. A negative width or height raises an
             // illegal-argument error instead of being clamped.
             if (!(layoutWidth >= 0 & layoutHeight >= 0)) {
-                ConstraintsErrors.throwIllegalArgument("width and height must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
             }
             layout.place(measured2.measure(ConstraintsKt.createConstraints(layoutWidth, layoutWidth, layoutHeight, layoutHeight)), 0, 0, 0.0F);
         }

@@ -1,7 +1,7 @@
 package app.ui.tabs;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
@@ -42,7 +42,7 @@ public final class TabsMeasurePolicy implements Function2 {
         // half of the padding added to the width.
         final int horizontalPadding = this_SubcomposeLayout.roundToPx(this.horizontalPadding);
         final Iterable iterable = this_SubcomposeLayout.subcompose(TabSlot.Tabs, tabs);
-        final ArrayList tabPlaceables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        final ArrayList tabPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final LambdaHolder measurable : (Iterable<LambdaHolder>) iterable) {
             tabPlaceables.add(measurable.measure(constraints.value));
         }
@@ -81,6 +81,6 @@ public final class TabsMeasurePolicy implements Function2 {
         // Argument order matters here. The padding goes in first as startOffset, and width and
         // height come last.
         final ScrollableTabsLayoutPolicy policy = new ScrollableTabsLayoutPolicy(horizontalPadding, tabPlaceables, this_SubcomposeLayout, this.state, selectedIndex, spacing, indicator, width, height);
-        return this_SubcomposeLayout.layout(width, height, EmptyMap.INSTANCE, policy);
+        return this_SubcomposeLayout.layout(width, height, MapsKt.emptyMap(), policy);
     }
 }

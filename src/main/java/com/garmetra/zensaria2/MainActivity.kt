@@ -47,7 +47,7 @@ import splash.SplashScreenApi31
 
 import state.AppSettings
 
-import viewmodel.ViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 import app.sync2.WidgetWorkScheduler
 
@@ -61,7 +61,7 @@ class MainActivity :
     override fun getComponent(): Any = getComponentManager().getComponent()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     val componentLock = Any()
     @Volatile

@@ -9,7 +9,7 @@ import app.di.ComposeActivity
 import app.di.ContextAvailableListener
 import component.Observer
 import managers.ActivityComponentHolder
-import viewmodel.ViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.AndroidEntryPoint
 import widgetconfig.WidgetConfigurationScreen
 
@@ -29,7 +29,7 @@ class AppWidgetConfigurationActivity : ComposeActivity(), Observer {
     override fun getComponent(): Any = componentManager.getComponent()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Lazy so the intent is read only after the activity has one; a missing extra gives
