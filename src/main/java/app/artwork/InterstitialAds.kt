@@ -5,7 +5,8 @@ import app.media.InterstitialAdManager
 /**
  * showAd of the interstitial ad manager, as ContentViewModel calls it (with named arguments, so it is declared here in
  * Kotlin): shows the loaded interstitial over the activity and runs onAdDismissed when it is closed. With no ad loaded
- * (none is served on this machine) nothing is shown and a load is started for the next time.
+ * (none is served on this machine) nothing is shown, onAdDismissed runs at once and a load is started for the next
+ * time.
  */
 fun InterstitialAdManager.showAd(activity: Any?, onAdDismissed: () -> Unit) {
     val ad = interstitialAd
