@@ -15,12 +15,12 @@ public class LibreTranslateApi(
 ) {
   public suspend fun translate(
     q: String,
-    source: String?,
-    target: String?,
+    source: String,
+    target: String,
   ): LibreTranslationDto = client.request {
     url("translate")
     method = HttpMethod.Post
-    // Source and target may be null and are passed through unchanged in the posted query.
+    // Source and target are required and are passed through unchanged in the posted query.
     setBody(LibreTranslateQuery(q, source, target))
   }.body()
 

@@ -16,11 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.JobDriver
+import testsupport.idleUntil
 
 /**
  * J8: the Discover tab shows the backend's active discovery (its collections, "Flowers" first) and a tap on a
- * collection opens that collection's page (its title and its masterpieces section). The screen's bottom strip takes the
- * page background.
+ * collection opens that collection's page (its title and its masterpieces section); the Discover tab tapped again takes
+ * the tab back to the discover screen. The screen's bottom strip takes the page background.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,12 @@ class DiscoverJobTest {
             d.show("collection"); d.shot("collection")
             // The collection page (the content screen) replaced the discover screen: its title and its masterpieces.
             assertTrue(d.texts().toString(), d.waitFor("MASTERPIECES") && d.has("Sunflowers"))
+            // The Discover tab tapped again on the collection page takes the tab back to the discover screen.
+            assertTrue(d.click("Discover", d.nodes().filter { d.label(it).contains("Discover", ignoreCase = true) }.indexOfLast { d.label(it) == "Discover" }))
+            assertTrue(d.texts().toString(), d.waitFor("The Great Wave off Kanagawa"))
+            d.idleUntil(5000) { !d.has("Sunflowers") }
+            assertFalse(d.texts().toString(), d.has("Sunflowers"))
+            d.show("discover again"); d.shot("discover-again")
             d.save()
             assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
         } finally {

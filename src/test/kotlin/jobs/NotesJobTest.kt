@@ -37,8 +37,8 @@ import testsupport.withBackend
  * lists it. A second note is written on the artwork's artist (its page's notes button, which then shows it); the
  * Notes screen's tabs list each type's notes (the artist's under Artists only) and its search bar lists the matching
  * notes of its tab (GET notes?search=) until cancelled. Reopened, the artwork's note is edited (PUT notes/{id}: the same
- * note, new text) and then deleted from the editor's menu after the confirmation (DELETE notes/{id}); the notes button
- * is the plain one again.
+ * note, new text, its "<" and "&" kept as text) and then deleted from the editor's menu after the confirmation (DELETE
+ * notes/{id}); the notes button is the plain one again. An edit of a note deleted meanwhile fails and says so.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -232,16 +232,18 @@ class NotesJobTest {
         openNoteEditor(d)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
         assertTrue(d.has("Pond at dusk"))
-        assertTrue(d.type(0, "Pond at dusk, still"))
+        assertTrue(d.type(0, "Pond at dusk, still <3 & calm"))
         d.show("edited"); d.shot("edited")
         assertTrue(d.click(save)); d.idleUntil(2000) { !d.has(save) }
         val edited = backendNote()
         assertEquals(saved!!.id, edited?.id)
-        assertEquals("<h1>Pond</h1><b> at dusk</b>, still", edited?.content)
+        // The typed brackets and ampersand are text, not markup.
+        assertEquals("<h1>Pond</h1><b> at dusk</b>, still &lt;3 &amp; calm", edited?.content)
 
         // Deleted from the editor's menu after the confirmation.
         openNoteEditor(d)
         assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
+        assertTrue(d.texts().toString(), d.has("Pond at dusk, still <3 & calm"))
         ShadowChoreographer.setPaused(true)
         editorButton(d, -2); d.idle(1000); d.show("menu"); d.shot("menu")
         assertTrue(d.click(jobApp.getString(R.string.note_editor__delete_note)))
@@ -256,6 +258,17 @@ class NotesJobTest {
         // The notes button is the plain one again.
         d.idleUntil(3000) { noteIcon(d) == plain }
         assertEquals(plain, noteIcon(d))
+
+        // The artist's note, deleted meanwhile on another device: the edit's save (PUT) fails and says so.
+        assertTrue(d.click("Claude Monet"))
+        assertTrue(d.waitFor(bio))
+        d.clickAt(artistNotes)
+        assertTrue(d.waitFor(jobApp.getString(R.string.note_editor__title_edit)))
+        offMain(d) { api.deleteNote(api.getNotesByNoteable(2, "author").note!!.id) }
+        assertTrue(d.type(0, "Light on water at noon"))
+        assertTrue(d.click(save))
+        assertTrue(d.texts().toString(), d.waitFor(jobApp.getString(R.string.note_save_failed)))
+        d.show("save failed"); d.shot("save-failed")
         d.save()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import com.garmetra.zensaria2.AppHostRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,7 @@ import testsupport.withBackend
  * search action, lists the backend's results ("Monet" finds the artist Claude Monet in the stand-in's data) in their
  * sections; tapping the result opens the artist's page and records it on the backend, and it then shows among the
  * recent searches, whose delete button removes it (the row goes, and the backend no longer holds it); a query that
- * finds nothing shows the "want to check" recommendations.
+ * finds nothing shows the "want to check" recommendations. The idle bar keeps its dp sizes on a denser screen.
  */
 @RunWith(AppHostRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -203,5 +204,22 @@ class SearchJobTest {
         waitShowing(d, "Sign in with e-mail", "banner sign in")
         d.save()
         assertFalse(d.log.toString(), d.log.contains("UNCAUGHT"))
+    }
+
+    /** On a denser screen (xhdpi) the idle bar keeps its sizes in dp: its field lies 56 dp under the title's top, as on an
+     *  mdpi screen. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun idleBarKeepsItsDpSizesOnADenseScreen() = withBackend {
+        presetOnboarded()
+        val d = JobDriver("search-xhdpi").start()
+        assertTrue(d.waitFor("Search"))
+        d.idle(1500)
+        assertTrue(d.click("Search"))
+        waitShowing(d, "Discover more", "search")
+        val title = d.nodes().first { d.label(it) == "Search" }.boundsInWindow
+        val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
+        assertEquals("title $title field $field", 56f, (field.top - title.top) / jobApp.resources.displayMetrics.density, 1f)
+        d.save()
     }
 }

@@ -38,7 +38,7 @@ class k0_2 private constructor(
     private suspend fun run(collector: FlowCollector<Any?>) {
         val translated: String? = when (kind) {
             3 -> (repository as TranslationRepository).api.getTranslation(text, source!!, target).text
-            5 -> ((repository as ProviderRepository).source as LibreTranslateApi).translate(text, source, target).text
+            5 -> ((repository as ProviderRepository).source as LibreTranslateApi).translate(text, source!!, target).text
             GOOGLE -> ((repository as ProviderRepository).source as GoogleTranslateApi)
                 .getTranslations(target, arrayListOf(text)).data.translations
                 .firstOrNull()?.let { (it as GoogleTranslationDto).text }

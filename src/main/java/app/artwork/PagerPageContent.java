@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collect.IdSet;
 import app.compose.ComposeHelpersKt;
 import app.contentsource.PatronState;
-import app.core2.Failure;
+import app.core2.Loading;
 import app.dispatch.ScreenLambda;
 import app.favourites2.ActionReference;
 import app.model.Artwork;
@@ -123,10 +123,10 @@ public final class PagerPageContent implements Function4 {
             composer.endReplaceableGroup(false);
         } else {
             BookState bookState = this.bookState;
-            // Page 2 shows a placeholder only while the refresh has not failed. Once refresh is a
-            // Failure, page 2 falls through to the artwork branch and reads bookState.get(0), so
+            // Page 2 shows a placeholder only while the refresh is Loading. Once it ends or fails,
+            // page 2 falls through to the artwork branch and reads bookState.get(0), so
             // the item content handles the error case.
-            if (intValue == 2 && !(bookState.loadState().refresh instanceof Failure)) {
+            if (intValue == 2 && bookState.loadState().refresh instanceof Loading) {
                 // Placeholder page while the paged items are not available yet.
                 composer.startReplaceableGroup(231243646);
 

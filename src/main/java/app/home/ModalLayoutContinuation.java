@@ -11,8 +11,8 @@ public final class ModalLayoutContinuation extends kotlin.coroutines.jvm.interna
     public final SharedCollector collector;
 
     public ModalLayoutContinuation(SharedCollector sharedCollector, kotlin.coroutines.Continuation continuation) {
-        collector = sharedCollector;
         super(continuation);
+        collector = sharedCollector;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ModalLayoutRetryContinuation extends kotlin.coroutines.jvm.in
     public final SharedCollector collector;
 
     public ModalLayoutRetryContinuation(SharedCollector sharedCollector, kotlin.coroutines.Continuation continuation) {
-        collector = sharedCollector;
         super(continuation);
+        collector = sharedCollector;
     }
 
     @Override

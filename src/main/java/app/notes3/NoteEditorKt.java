@@ -906,8 +906,8 @@ public abstract class NoteEditorKt {
                                 }
                                 continue;
                             }
-                            // Text between tags is added verbatim. Entities are not decoded here.
-                            builder.c(token);
+                            // Text between tags is added with the entities toHtml writes decoded.
+                            builder.c(token.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
                         }
                     }
                     annotated = builder.i();
@@ -1303,7 +1303,7 @@ public abstract class NoteEditorKt {
                     builder.append("<br>");
                 }
                 else {
-                    builder.append(text.charAt(position));
+                    builder.append(text.charAt(position) == '<' ? "&lt;" : text.charAt(position) == '>' ? "&gt;" : text.charAt(position) == '&' ? "&amp;" : String.valueOf(text.charAt(position)));
                 }
                 if(position == lastIndex) {
                     break;

@@ -2,7 +2,7 @@
 // which names it NoteSyncLambda with the editor's view model, the note's id, the item's type and id and the text):
 // signed in, the text is sent to the backend: an existing note (its id given) is updated (PUT notes/{id}, the API's
 // fetchNote with an UpdateNoteDto), a new one created (the createNote call the device notes' sync makes); signed out it
-// is kept on the device (as likes and board items are). Chosen: the tree shows no body; a failed send is dropped.
+// is kept on the device (as likes and board items are). Chosen: the tree shows no body; a failed save shows note_save_failed (as NoteSaveHandler).
 package app.notes3
 
 class NoteSaveLambda(
@@ -23,6 +23,6 @@ class NoteSaveLambda(
                 // The item joins the account's noted ids, so its note button shows the note at once.
                 linker.noteStore.addNote(type, noteableId)
             } else linker.refStore.insertNote(type, noteableId, text)
-        }
+        }.onFailure { viewModel.snackbarManager.showWithDefaults(com.garmetra.zensaria2.R.string.note_save_failed) }
     }
 }

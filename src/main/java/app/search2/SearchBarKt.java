@@ -436,9 +436,9 @@ public abstract class SearchBarKt {
             switch (paddingState.ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(-862878338);
-                    // In state 0 the start padding is the heading font size in pixels plus 20;
-                    // state 1 has no padding. For example, a 24 px font gives 44.
-                    paddingStart = density.toPx(((CustomTypography) composer.consume(AppTypography.shapes)).headingL.textStyle.fontSize) + 20;
+                    // In state 0 the start padding is the heading font size in dp plus 20;
+                    // state 1 has no padding. For example, a 24 sp font gives 44 at font scale 1.
+                    paddingStart = density.toDp(((CustomTypography) composer.consume(AppTypography.shapes)).headingL.textStyle.fontSize) + 20;
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -458,7 +458,7 @@ public abstract class SearchBarKt {
             switch (paddingState1.ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(-862878338);
-                    paddingEnd = density.toPx(((CustomTypography) composer.consume(AppTypography.shapes)).headingL.textStyle.fontSize) + 20;
+                    paddingEnd = density.toDp(((CustomTypography) composer.consume(AppTypography.shapes)).headingL.textStyle.fontSize) + 20;
                     composer.endGroup(false);
                     break;
                 case 1:

@@ -683,9 +683,9 @@ public abstract class AbstractPlayerBase implements ContextProvider, Parameters,
          }
 
          boolean hasPrevious = previousIndex != -1;
-         // For a live, non-placeholder window the previous window is used whenever there is one,
+         // For a live, non-seekable window the previous window is used whenever there is one,
          // with no 3-second rule.
-         if (this.getCurrentWindowLive() && !this.getCurrentWindowPlaceholder()) {
+         if (this.getCurrentWindowLive() && !timeline.getWindow(impl.getCurrentWindowIndex(), (Window)this.data, 0L).isSeekable) {
             if (hasPrevious) {
                AbstractTimeline currentTimeline = impl.getTimeline();
                int targetIndex;

@@ -66,7 +66,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 ArtworkResource artworkResource = (ArtworkResource) this.data;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m7.f_2.B(obj);
-                MutableStateFlow sharedFlowSource = homeViewModel.discoverResults;
+                MutableStateFlow sharedFlowSource = homeViewModel.discoverItemsFlow;
                 // A loading value is ignored, which leaves the discover results as they were until
                 // success or error arrives.
                 if (!qq.Intrinsics.areEqual(artworkResource, boardsResourceLoading)) {
@@ -106,7 +106,7 @@ public final class MarkReadCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 if (!qq.Intrinsics.areEqual(artworkResource2, boardsResourceLoading)) {
                     if (artworkResource2 instanceof BoardsResourceSuccess) {
                         kotlin.Unit unit2 = (kotlin.Unit) ((BoardsResourceSuccess) artworkResource2).value;
-                        MutableStateFlow sharedFlowSource2 = homeViewModel.discoverResults;
+                        MutableStateFlow sharedFlowSource2 = homeViewModel.discoverItemsFlow;
                         // A successful mark-as-read clears the discover list; the Unit payload
                         // carries nothing.
                         sharedFlowSource2.m(null, emptyList);

@@ -23,9 +23,9 @@ internal class PagedArtworkScreenLifecycleObserver(
             Lifecycle.Event.ON_CREATE -> loadingState.value = true
             Lifecycle.Event.ON_RESUME -> loadingState.value = false
             Lifecycle.Event.ON_PAUSE -> {
-                // firstVisibleItemIndex is zero-based while currentPage starts at 1, so the first
-                // pause after opening usually differs and triggers a rate request.
-                listState.firstVisibleItemIndex.apply {
+                // firstVisibleItemIndex is zero-based while currentPage starts at 1, so the index
+                // is shifted by one before it is compared and stored.
+                (listState.firstVisibleItemIndex + 1).apply {
                     if (this != model.currentPageFlow.value) {
                         model.rateAppManager.requestRateApp()
                         // Writing currentPage also drives observeSelection, which may request the

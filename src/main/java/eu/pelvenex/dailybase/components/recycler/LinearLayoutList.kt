@@ -44,8 +44,8 @@ class LinearLayoutList<T : AbstractModel, D> @JvmOverloads constructor(context: 
   }
 
   private fun addItemViews(items: List<T>) {
-    // Existing rows are never removed, so a second emission appends more rows while the tags index
-    // into the newer list only.
+    // Rows of an earlier emission are removed first, so the tags always index into this list.
+    removeAllViews()
     this.items = items
     val layoutInflater = LayoutInflater.from(context)
 
