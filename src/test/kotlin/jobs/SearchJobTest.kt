@@ -73,17 +73,22 @@ class SearchJobTest {
         assertTrue(d.texts().toString(), d.has(text))
     }
 
+    /** The Search tab, opened from the bottom bar, on its idle screen. */
+    private fun openSearch(d: JobDriver) {
+        assertTrue(d.waitFor("Search"))
+        d.idle(1500)
+        assertTrue(d.click("Search"))
+        waitShowing(d, "Discover more", "search")
+    }
+
     @Test
     fun typedQueryListsTheBackendsResults() = withBackend {
         presetOnboarded()
         val d = JobDriver("search").start()
         // Signed in: the recent searches are the account's, kept by the backend.
         signUp(d)
-        assertTrue(d.waitFor("Search"))
-        d.idle(1500)
-        assertTrue(d.click("Search"))
         // The idle screen: the discover section's category tiles.
-        waitShowing(d, "Discover more", "search")
+        openSearch(d)
         assertTrue(d.has("Artists") && d.has("Museums") && d.has("City guides"))
         // Drawn: the section's title (dark on the light page) and the idle search field (its filled background, its
         // hint).
@@ -179,10 +184,7 @@ class SearchJobTest {
     fun freeUsersResultsScrollClearOfTheBanner() = withBackend {
         presetOnboarded()
         val d = JobDriver("search-banner").start()
-        assertTrue(d.waitFor("Search"))
-        d.idle(1500)
-        assertTrue(d.click("Search"))
-        waitShowing(d, "Discover more", "search")
+        openSearch(d)
         val lead = jobApp.getString(com.garmetra.zensaria2.R.string.preferences_main_become_premium_banner_lead_text)
         fun below(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + below(it) }
         // Each query's results are waited for by a text that only they show (the lead stays from the first query's).
@@ -213,10 +215,7 @@ class SearchJobTest {
     fun idleBarKeepsItsDpSizesOnADenseScreen() = withBackend {
         presetOnboarded()
         val d = JobDriver("search-xhdpi").start()
-        assertTrue(d.waitFor("Search"))
-        d.idle(1500)
-        assertTrue(d.click("Search"))
-        waitShowing(d, "Discover more", "search")
+        openSearch(d)
         val title = d.nodes().first { d.label(it) == "Search" }.boundsInWindow
         val field = d.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
         assertEquals("title $title field $field", 56f, (field.top - title.top) / jobApp.resources.displayMetrics.density, 1f)

@@ -2,7 +2,8 @@
 // which names it NoteSyncLambda with the editor's view model, the note's id, the item's type and id and the text):
 // signed in, the text is sent to the backend: an existing note (its id given) is updated (PUT notes/{id}, the API's
 // fetchNote with an UpdateNoteDto), a new one created (the createNote call the device notes' sync makes); signed out it
-// is kept on the device (as likes and board items are). Chosen: the tree shows no body; a failed save shows note_save_failed (as NoteSaveHandler).
+// is kept on the device (as likes and board items are). Chosen: the tree shows no body; a failed save shows
+// note_save_failed (as NoteSaveHandler does).
 package app.notes3
 
 class NoteSaveLambda(

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState as collectFlowAsState
-import kotlinx.coroutines.flow.mapNotNull
 
 // Helpers that ContentScreens.kt calls and does not declare. Each hands on to the compiled body of the same helper,
 // which the tree has as a Java lambda class (the screens' Java callers use those classes directly).
@@ -40,6 +39,5 @@ fun androidx.compose.ui.unit.Density.toolbarOffsetOf(
  * the channel (its EventSource) as the flow of its events, each one-shot wrapper's event taken once.
  */
 @androidx.compose.runtime.Composable
-fun app.ui.EventChannel.collectAsState(initial: Any?): State<Any?> = androidx.compose.runtime.remember(events) {
-    events.mapNotNull { (it as? app.network2.OneShotValue<*>)?.take() }
-}.collectFlowAsState(initial)
+fun app.ui.EventChannel.collectAsState(initial: Any?): State<Any?> =
+    androidx.compose.runtime.remember(events) { eventFlow() }.collectFlowAsState(initial)

@@ -81,7 +81,7 @@ class ContentOverlayScope(val zoomState: ImageZoomState, val resource: Resource<
 
 /** The channel's events as a flow: its shared flow of one-shot wrappers, each single-use event taken once. */
 @Suppress("UNCHECKED_CAST")
-private fun EventChannel.eventFlow(): Flow<app.ui.Event> =
+internal fun EventChannel.eventFlow(): Flow<app.ui.Event> =
     (events as Flow<Any?>).mapNotNull { (it as? app.network2.OneShotValue<*>)?.take() as? app.ui.Event }
 
 /** A screen event that asks the lists to go back to the top: any event but the empty start event (chosen). */
